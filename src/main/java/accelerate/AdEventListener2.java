@@ -1,0 +1,151 @@
+package accelerate;
+
+import app.FeatureFlags;
+import ad.manager.AdInfo2;
+import com.pribeza.board.ad.loader.listener.AdListener;
+import com.pribeza.board.ad.loader.listener.AdShower;
+import com.pribeza.board.guide.MGS;
+
+/**
+ * Ad callbacks for the cooling detail screen. A loaded ad leads to the result fragment. A switch
+ * leads to the interstitial-or-result step, but only once scanning has finished. A failure reports
+ * the ad scene, starts the SDK controller and marks the ad as shown.
+ */
+class AdEventListener2 extends AdListener {
+
+    final CoolingDetailActivity activity;
+
+    AdEventListener2(CoolingDetailActivity activity) {
+        // Blocks guarded by FeatureFlags.DEBUG_ENABLED run only when that flag is set. No step in
+        // this class reads anything they produce.
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.misc.common.CommonProbe.probeFuse();
+            com.pribeza.board.misc.startup.SystemProbe.randomUuidAndAtan();
+        }
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.misc.base.BaseProbe.stackTracesBefore();
+            com.pribeza.board.misc.util.DateProbe.formatCurrentDate();
+            com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
+            com.pribeza.board.databinding.ProbeBindings.probeCalendarAndNullCheck();
+        }
+        this.activity = activity;
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.service.SystemProbe.probeDateParsing();
+            com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.fuseAndAcos();
+            com.pribeza.board.function.network.money.SystemProbes.probeTrig();
+            com.pribeza.board.constant.ProbeHelper.runCompilerCommand();
+            com.pribeza.board.gold.MathProbe.runMathChecks();
+        }
+    }
+
+    @Override
+    public void onAdLoaded(AdInfo2 adInfo2) {
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.misc.CoreProbe.probeYieldMath();
+            com.pribeza.board.BoardProbe.probeState();
+            com.pribeza.board.model.rubbish.RubbishProbe.runCompilerCommand();
+        }
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.appdelete.RuntimeProbe.readSystemProperties();
+            com.pribeza.board.model.clean.CleanProbe.nextDownFloorProbe();
+            com.pribeza.board.model.camera.CameraProbe.probeResourceStreamAndPackage();
+            com.pribeza.board.model.search.SearchProbe.formatDateAndBefore();
+            com.pribeza.board.model.weather.WeatherProbe.checkPackagesAndAdd();
+        }
+        // The loaded ad info is not read here. Any successful load goes straight to the result
+        // fragment.
+        activity.showResultFragment();
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.model.money.MoneyProbe.computeCubeRoots();
+            com.hopemobi.ak.AkProbes.printAndCheckNull();
+            com.pribeza.board.misc.thread.ThreadProbe.probeThreadLock();
+            com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
+        }
+    }
+
+    @Override
+    public void onAdSwitch(AdShower adShower, AdInfo2 adInfo2) {
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.model.weather.WeatherProbe.compileWithoutWarnings();
+        }
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.function.statistic.StatisticProbe.socketOptions();
+            com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
+            com.pribeza.board.misc.math.MathChecks.probeMathFloorDiv();
+            com.pribeza.board.ad.AdHelper.formatCbrt();
+            com.pribeza.board.misc.hash.HashProbe.maxCosh();
+        }
+        // The switch is applied before the scan check. The new shower is therefore recorded even
+        // while the scan is still running and nothing is shown yet.
+        CoolingDetailActivity.applyAdSwitch(activity, adShower);
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.model.calendar.CalendarProbe.probeResourceAndNullness();
+            com.pribeza.board.model.camera.CameraProbe.probeConsoleAndCalendarClone();
+        }
+        // This is read after the switch has been applied. If the scan has not finished, this
+        // callback shows nothing at all.
+        boolean isScanFinished = CoolingDetailActivity.isScanFinished(activity);
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.currentThreadProbe();
+            com.pribeza.board.function.network.result.SystemProbe.readLocale();
+            com.pribeza.board.function.network.NetworkUtils.readClassLoader();
+        }
+        if (isScanFinished) {
+            activity.showInterstitialOrResult();
+            if (FeatureFlags.DEBUG_ENABLED) {
+                com.pribeza.board.misc.base.BaseProbe.cosIsNull();
+                com.hopemobi.ak.AkProbes.loadResourcesAndTrig();
+            }
+        }
+    }
+
+    @Override
+    public void onAdFail(AdInfo2 adInfo2) {
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.model.clean.CleanProbe.commandProbe();
+            com.pribeza.board.function.free.ProbeSuite.runNextDownProbe();
+            com.pribeza.board.fontscale.NoiseProbes.probeAcos();
+            com.pribeza.board.ad.cpu.SystemInfoProbe.compileAndCompareCalendar();
+            com.pribeza.board.db.test.ProbeCalls.probeAsinAcosPackages();
+        }
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.misc.common.CommonProbe.probeConsoleNextDown();
+            com.hopemobi.ak.AkProbes.readSystemProperties();
+            com.pribeza.board.misc.appbrand.ProbeUtils.probeNonNull();
+        }
+        // The scene id is read from the activity at failure time. MGS therefore receives whichever
+        // scene is current when the ad fails.
+        int adSceneId = CoolingDetailActivity.getAdSceneId(activity);
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.misc.util.DateProbe.checkCalendarAndThreads();
+            com.pribeza.board.model.camera.CameraProbe.probeActiveCountAndCalendar();
+            com.pribeza.board.model.clean.CleanProbe.calendarClearProbe();
+            com.alive.v2.AliveHelper.verify();
+            com.pribeza.board.ad.AdHelper.yieldChecks();
+        }
+        MGS.onShowAd(adSceneId);
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.service.SystemProbe.probeCalendarMath();
+            com.pribeza.board.BoardProbe.probeNameUuid();
+        }
+        app.action.config.SdkController instance = app.action.config.SdkController.getInstance();
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.service.SystemProbe.probeCalendarAndUuid();
+        }
+        // The controller is started only after the scene has been reported to MGS.
+        instance.onStart();
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.function.network.NetworkUtils.probeMaxFloor();
+        }
+        // This is set to true on failure as well. The flag therefore does not mean an ad actually
+        // appeared.
+        CoolingDetailActivity.setAdShown(activity, true);
+        if (FeatureFlags.DEBUG_ENABLED) {
+            com.pribeza.board.gold.MathProbe.logUuidAndDisableCompiler();
+            com.pribeza.board.model.clean.CleanProbe.dateUuidProbe();
+            com.pribeza.board.gold.MathProbe.runMathChecks();
+            com.pribeza.board.misc.location.SystemProbe.checkAcosAndThreads();
+            clean.CleanHelper.cleanUp();
+        }
+    }
+}

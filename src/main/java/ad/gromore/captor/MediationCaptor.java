@@ -1,0 +1,507 @@
+package ad.gromore.captor;
+
+import android.text.TextUtils;
+
+import app.ad.config.AdConfig2;
+import ad.manager.AdInfo2;
+import app.network.adrequest.AdConfigManager;
+import app.network.adrequest.RequestDispatcher;
+
+import com.bytedance.msdk.adapter.TTAbsAdLoaderAdapter;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsNativeAd;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsSplashScreenAd;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.ads.rewardvideo.RewardVideoAD;
+import com.qq.e.ads.splash.SplashAD;
+import com.to.adsdk.express2.BaseAdDisplay;
+import com.to.adsdk.express2.FullScreenAdAdapter;
+import com.to.adsdk.mediation.interstitial.GdtInterstitialAdapter;
+import com.to.adsdk.express2.GmInterstitialAdapter;
+import com.to.adsdk.mediation.interstitial.KsInterstitialAdapter;
+import com.to.adsdk.mediation.nativead.AdPresenter;
+import com.to.adsdk.nativead.FeedAdView;
+import com.to.adsdk.mediation.nativead.GdtNativeAdapter;
+import com.to.adsdk.mediation.nativead.KsNativeAdapter;
+import com.to.adsdk.nativead.NativeAdWrapper;
+import com.to.adsdk.reward.BaseAd;
+import com.to.adsdk.reward.GMRewardVideoWrap;
+import com.to.adsdk.mediation.reward.GdtRewardAdapter;
+import com.to.adsdk.mediation.reward.KsRewardAdapter;
+import com.to.adsdk.reward.RewardVideoAdWrapper;
+import com.to.adsdk.mediation.splash.GdtSplashAdapter;
+import com.to.adsdk.mediation.splash.KsSplashAdapter;
+import com.to.adsdk.mediation.splash.SplashAdPresenter;
+import com.to.adsdk.splash.SplashAdWrapper;
+import com.to.adsdk.mediation.splash.TtSplashAdapter;
+import com.to.base.common.TraceLogger;
+import com.to.base.network2.AdParams;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class MediationCaptor implements RequestDispatcher {
+
+    private static final String TAG = "GMCaptorImpl";
+
+    public MediationCaptor() {
+    }
+
+
+    @Override
+
+    public AdParams send(String realSlotId, AdInfo2 adInfo2, BaseAdDisplay adWrapper) {
+        AdParams adParams = loadInterstitialAd(realSlotId, adInfo2, (GmInterstitialAdapter) adWrapper);
+
+        return adParams;
+    }
+
+    @Override
+
+    public AdParams send(String realSlotId, AdInfo2 adInfo2, AdPresenter adPresenter) {
+        AdParams adParams = loadNativeAd(realSlotId, adInfo2, (NativeAdWrapper) adPresenter);
+
+        return adParams;
+    }
+
+    @Override
+
+    public AdParams send(String realSlotId, AdInfo2 adInfo2, BaseAd adWrapper) {
+        AdParams adParams = loadRewardVideoAd(realSlotId, adInfo2, (GMRewardVideoWrap) adWrapper);
+
+        return adParams;
+    }
+
+    @Override
+
+    public AdParams send(String realSlotId, AdInfo2 adInfo2, SplashAdPresenter adPresenter) {
+        AdParams adParams = loadSplashAd(realSlotId, adInfo2, (SplashAdWrapper) adPresenter);
+
+        return adParams;
+    }
+
+    public AdParams loadSplashAd(String realSlotId, AdInfo2 adInfo2, SplashAdWrapper splashAdWrapper) {
+        AdParams eval;
+
+        AdConfigManager adConfigManager = AdConfigManager.getInstance();
+
+        AdConfig2 adConfig2 = adConfigManager.getConfig();
+
+        if (adConfig2 != null && adConfig2.gmConfig != null) {
+            String version = GMMediationAdSdk.getSdkVersion();
+            Object[] objArr = new Object[2];
+            objArr[0] = TAG;
+
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("GrowMore Sdk Version = ");
+            sb2.append(version);
+
+            String sb3 = sb2.toString();
+
+            objArr[1] = sb3;
+
+            TraceLogger.log("ToSdk", objArr);
+
+            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getSplashConfig(version);
+
+            if (reflectConfig != null) {
+                List<AdConfig2.ReflectTarget> list = reflectConfig.reflectList;
+                if (list != null) {
+                    boolean isEmpty = list.isEmpty();
+
+                    if (!isEmpty) {
+                        GMSplashAd splashAd = splashAdWrapper.getGMAd();
+
+                        if (splashAd == null) {
+                            return null;
+                        }
+                        Object adObject = findAdObject(splashAd, reflectConfig.reflectList);
+
+                        Object[] objArr2 = new Object[2];
+                        objArr2[0] = TAG;
+
+                        StringBuilder sb4 = new StringBuilder();
+                        sb4.append("o = ");
+
+                        sb4.append(adObject);
+
+                        String sb5 = sb4.toString();
+
+                        objArr2[1] = sb5;
+
+                        TraceLogger.log("ToSdk", objArr2);
+
+                        try {
+                            String sourceId = adInfo2.getSourceId();
+
+                            if ("15".equals(sourceId)) {
+                                TtCaptor ttCaptor = new TtCaptor();
+
+                                TtSplashAdapter ttSplashAdapter = new TtSplashAdapter(null, (TTSplashAd) adObject);
+
+                                eval = ttCaptor.loadAd(realSlotId, adInfo2, ttSplashAdapter);
+
+                            } else if ("8".equals(adInfo2.getSourceId())) {
+                                GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
+
+                                GdtSplashAdapter gdtSplashAdapter = new GdtSplashAdapter(null, (SplashAD) adObject);
+
+                                eval = gdtcaptor.fetchSplashAd(realSlotId, adInfo2, gdtSplashAdapter);
+
+                            } else if ("28".equals(adInfo2.getSourceId())) {
+                                KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
+
+                                KsSplashAdapter ksSplashAdapter = new KsSplashAdapter(null, (KsSplashScreenAd) adObject);
+
+                                eval = ksCaptorImpl.loadSplashAd(realSlotId, adInfo2, ksSplashAdapter);
+
+                            } else {
+                                eval = null;
+                            }
+
+                        } catch (Exception e) {
+                            eval = null;
+                        }
+
+                        return eval;
+                    }
+                }
+            }
+
+            eval = null;
+            return eval;
+        }
+
+        eval = null;
+
+        return eval;
+    }
+
+    public AdParams loadNativeAd(String realSlotId, AdInfo2 adInfo2, NativeAdWrapper nativeAdWrapper) {
+        AdConfigManager adConfigManager = AdConfigManager.getInstance();
+
+        AdConfig2 adConfig2 = adConfigManager.getConfig();
+
+        if (adConfig2 != null && adConfig2.gmConfig != null) {
+            String version = GMMediationAdSdk.getSdkVersion();
+            Object[] objArr = new Object[2];
+            objArr[0] = TAG;
+
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("GrowMore Sdk Version = ");
+            sb2.append(version);
+
+            String sb3 = sb2.toString();
+
+            objArr[1] = sb3;
+
+            TraceLogger.log("ToSdk", objArr);
+
+            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getNativeConfig(version);
+
+            if (reflectConfig != null) {
+                List<AdConfig2.ReflectTarget> list = reflectConfig.reflectList;
+                if (list != null) {
+                    boolean isEmpty = list.isEmpty();
+
+                    if (!isEmpty) {
+                        GMUnifiedNativeAd nativeAd = nativeAdWrapper.getGMAd();
+
+                        if (nativeAd == null) {
+                            return null;
+                        }
+                        Object obj = findAdObject(nativeAd, reflectConfig.reflectList);
+
+                        Object[] objArr2 = new Object[2];
+                        objArr2[0] = TAG;
+
+                        StringBuilder sb4 = new StringBuilder();
+
+                        sb4.append("o = ");
+
+                        sb4.append(obj);
+
+                        String sb5 = sb4.toString();
+
+                        objArr2[1] = sb5;
+
+                        TraceLogger.log("ToSdk", objArr2);
+
+                        try {
+                            String sourceId = adInfo2.getSourceId();
+
+                            if ("15".equals(sourceId)) {
+                                TtCaptor ttCaptor = new TtCaptor();
+
+                                FeedAdView feedAdView = new FeedAdView(null, (TTFeedAd) obj);
+
+                                return ttCaptor.loadFeed(realSlotId, adInfo2, feedAdView);
+                            } else if ("8".equals(adInfo2.getSourceId())) {
+                                GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
+
+                                GdtNativeAdapter gdtNativeAdapter = new GdtNativeAdapter(null, (NativeUnifiedADData) obj);
+
+                                return gdtcaptor.fetchNativeAd(realSlotId, adInfo2, gdtNativeAdapter);
+                            } else if ("28".equals(adInfo2.getSourceId())) {
+                                KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
+
+                                KsNativeAdapter ksNativeAdapter = new KsNativeAdapter(null, (KsNativeAd) obj);
+
+                                return ksCaptorImpl.loadNativeAd(realSlotId, adInfo2, ksNativeAdapter);
+                            } else {
+                                return null;
+                            }
+                        } catch (Exception e) {
+                            return null;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public AdParams loadRewardVideoAd(String realSlotId, AdInfo2 adInfo2, GMRewardVideoWrap gMRewardVideoWrap) {
+        AdParams adParams;
+
+        AdConfigManager adConfigManager = AdConfigManager.getInstance();
+
+        AdConfig2 adConfig2 = adConfigManager.getConfig();
+
+        if (adConfig2 != null && adConfig2.gmConfig != null) {
+            String version = GMMediationAdSdk.getSdkVersion();
+            Object[] objArr = new Object[2];
+            objArr[0] = TAG;
+
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("GrowMore Sdk Version = ");
+            sb2.append(version);
+
+            String sb3 = sb2.toString();
+
+            objArr[1] = sb3;
+
+            TraceLogger.log("ToSdk", objArr);
+
+            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getRewardConfig(version);
+
+            if (reflectConfig != null) {
+                List<AdConfig2.ReflectTarget> list = reflectConfig.reflectList;
+                if (list != null) {
+                    boolean isEmpty = list.isEmpty();
+
+                    if (!isEmpty) {
+                        GMRewardAd rewardAd = gMRewardVideoWrap.getGMAd();
+
+                        if (rewardAd == null) {
+                            return null;
+                        }
+                        Object adObject = findAdObject(rewardAd, reflectConfig.reflectList);
+
+                        Object[] objArr2 = new Object[2];
+                        objArr2[0] = TAG;
+
+                        StringBuilder sb4 = new StringBuilder();
+                        sb4.append("o = ");
+
+                        sb4.append(adObject);
+
+                        String sb5 = sb4.toString();
+
+                        objArr2[1] = sb5;
+
+                        TraceLogger.log("ToSdk", objArr2);
+
+                        try {
+                            String sourceId = adInfo2.getSourceId();
+
+                            if ("15".equals(sourceId)) {
+                                TtCaptor ttCaptor = new TtCaptor();
+
+                                RewardVideoAdWrapper rewardVideoAdWrapper = new RewardVideoAdWrapper((TTRewardVideoAd) adObject, null);
+
+                                AdParams loadRewardVideo = ttCaptor.loadRewardVideo(realSlotId, adInfo2, rewardVideoAdWrapper);
+
+                                return loadRewardVideo;
+                            } else if ("8".equals(adInfo2.getSourceId())) {
+                                GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
+
+                                GdtRewardAdapter gdtRewardAdapter = new GdtRewardAdapter((RewardVideoAD) adObject, null);
+
+                                AdParams rewardVideoAd = gdtcaptor.fetchRewardVideoAd(realSlotId, adInfo2, gdtRewardAdapter);
+
+                                return rewardVideoAd;
+                            } else if ("28".equals(adInfo2.getSourceId())) {
+                                KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
+
+                                KsRewardAdapter ksRewardAdapter = new KsRewardAdapter((KsRewardVideoAd) adObject, null);
+
+                                AdParams rewardVideoAd2 = ksCaptorImpl.loadRewardVideo(realSlotId, adInfo2, ksRewardAdapter);
+
+                                return rewardVideoAd2;
+                            } else {
+                                return null;
+                            }
+                        } catch (Exception e) {
+                            return null;
+                        }
+                    }
+                }
+            }
+            adParams = null;
+            return adParams;
+        }
+
+        adParams = null;
+
+        return adParams;
+    }
+
+    public AdParams loadInterstitialAd(String realSlotId, AdInfo2 adInfo2, GmInterstitialAdapter gmInterstitialAdapter) {
+        AdConfigManager adConfigManager = AdConfigManager.getInstance();
+
+        AdConfig2 adConfig2 = adConfigManager.getConfig();
+
+        if (adConfig2 != null && adConfig2.gmConfig != null) {
+            String version = GMMediationAdSdk.getSdkVersion();
+
+            Object[] objArr = new Object[2];
+            objArr[0] = TAG;
+
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("GrowMore Sdk Version = ");
+            sb2.append(version);
+
+            String sb3 = sb2.toString();
+
+            objArr[1] = sb3;
+
+            TraceLogger.log("ToSdk", objArr);
+
+            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getInterstitialConfig(version);
+
+            if (reflectConfig != null) {
+                List<AdConfig2.ReflectTarget> list = reflectConfig.reflectList;
+                if (list != null) {
+                    boolean isEmpty = list.isEmpty();
+
+                    if (!isEmpty) {
+                        GMInterstitialFullAd interstitialAd = gmInterstitialAdapter.getGMAd();
+
+                        if (interstitialAd == null) {
+                            return null;
+                        }
+                        Object adObject = findAdObject(interstitialAd, reflectConfig.reflectList);
+
+                        Object[] objArr2 = new Object[2];
+                        objArr2[0] = TAG;
+
+                        StringBuilder sb4 = new StringBuilder();
+
+                        sb4.append("o = ");
+
+                        sb4.append(adObject);
+
+                        String sb5 = sb4.toString();
+
+                        objArr2[1] = sb5;
+
+                        TraceLogger.log("ToSdk", objArr2);
+
+                        try {
+                            String sourceId = adInfo2.getSourceId();
+
+                            if ("15".equals(sourceId)) {
+                                TtCaptor ttCaptor = new TtCaptor();
+
+                                AdParams loadFullScreenVideo = ttCaptor.loadFullScreenVideo(realSlotId, adInfo2, new FullScreenAdAdapter(null, (TTFullScreenVideoAd) adObject));
+
+                                return loadFullScreenVideo;
+                            } else if ("8".equals(adInfo2.getSourceId())) {
+                                GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
+
+                                GdtInterstitialAdapter gdtInterstitialAdapter = new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) adObject);
+
+                                AdParams fetchInterstitialAd = gdtcaptor.fetchInterstitialAd(realSlotId, adInfo2, gdtInterstitialAdapter);
+
+                                return fetchInterstitialAd;
+                            } else if ("28".equals(adInfo2.getSourceId())) {
+                                KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
+
+                                KsInterstitialAdapter fullKsInterstitialAdapter = new KsInterstitialAdapter((KsFullScreenVideoAd) adObject, null);
+
+                                AdParams loadFullScreenVideoAd = ksCaptorImpl.loadFullScreenVideoAd(realSlotId, adInfo2, fullKsInterstitialAdapter);
+
+                                return loadFullScreenVideoAd;
+                            }
+                        } catch (Exception e) {
+                            return null;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // Follows the configured chain of fields and methods from the GroMore ad down to the
+    // wrapped network ad; on any failure the object reached so far is returned.
+    private static Object findAdObject(Object obj, List<AdConfig2.ReflectTarget> list) {
+        try {
+            for (AdConfig2.ReflectTarget reflectTarget : list) {
+                Class cls = TextUtils.isEmpty(reflectTarget.className) ? obj.getClass() : Class.forName(reflectTarget.className);
+
+                if (TextUtils.isEmpty(reflectTarget.methodName)) {
+                    Field declaredField = cls.getDeclaredField(reflectTarget.fieldName);
+
+                    declaredField.setAccessible(true);
+
+                    obj = declaredField.get(obj);
+
+                    if (obj instanceof Map) {
+                        Iterator it = ((Map) obj).values().iterator();
+
+                        if (it.hasNext()) {
+                            obj = (TTAbsAdLoaderAdapter) it.next();
+                        }
+                    }
+                } else {
+                    Method declaredMethod = cls.getDeclaredMethod(reflectTarget.methodName, new Class[0]);
+
+                    declaredMethod.setAccessible(true);
+
+                    obj = declaredMethod.invoke(obj, new Object[0]);
+
+                    if (obj instanceof List) {
+                        obj = ((List) obj).get(0);
+                    }
+                }
+            }
+
+        } catch (Exception e) {
+            Object[] objArr = new Object[2];
+            objArr[0] = TAG;
+
+            String message = e.getMessage();
+
+            objArr[1] = message;
+            TraceLogger.log("ToSdk", objArr);
+        }
+
+        return obj;
+    }
+}

@@ -1,0 +1,315 @@
+package com.pribeza.board.ad.cpu;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers that call JDK and runtime APIs and discard their results.
+ */
+public class SystemInfoProbe {
+    public static void probeLocaleAndCalendar() {
+        // floorDiv rounds toward negative infinity. -20762 / 8393 is about -2.47, so this yields
+        // -3, where plain integer division would give -2.
+        Math.floorDiv(-20762, 8393);
+        Locale.getDefault();
+        Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        StrictMath.floor(1.11111E4d);
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeConsoleAndEnv() {
+        // console returns null when the JVM has no interactive console, for example when streams
+        // are redirected. The result is discarded, so a null never reaches any other code.
+        System.console();
+        System.getenv("abc");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // A string literal is never null, so nonNull here is always true.
+        Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void probeStackTraces() {
+        Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        // 11724 / -9099 is about -1.29, so flooring gives -2.
+        Math.floorDiv(11724, -9099);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // Builds a map holding the stack of every live thread. Its cost grows with the number of
+        // threads and the depth of their stacks.
+        Thread.getAllStackTraces();
+    }
+
+    public static void printSocketOptions() {
+        Sockets.supportedOptions(null);
+        // Writes to standard output, so unlike most helpers here this call has a visible effect
+        // outside the process.
+        System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+        // Returns the float just below 11111.0f. At this magnitude float values are 2^-10 apart,
+        // so the result is about 11110.999.
+        Math.nextDown(11111.0f);
+    }
+
+    public static void runCompilerCommand() {
+        // Passing null as the whole varargs array makes Objects.hash return 0 instead of hashing a
+        // one-element array.
+        Objects.hash(null);
+        Compiler.command(new Object());
+        // cbrt(11111) is about 22.31.
+        StrictMath.cbrt(1.11111E4d);
+        // exp overflows a double above an argument of about 709.78, so exp(11111) is positive
+        // infinity.
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void hashNull() {
+        Objects.hash(null);
+    }
+
+    public static void parseDateString() {
+        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Thread.activeCount();
+        Objects.hash(null);
+    }
+
+    public static void inspectClassLoader() {
+        StrictMath.exp(11111.0d);
+        ClassLoader.getSystemClassLoader();
+        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void inspectProperties() {
+        // A freshly created object cannot be locked by this thread, so holdsLock is always false.
+        Thread.holdsLock(new Object());
+        // The argument array is null and the pattern has no format specifiers, so format returns
+        // the pattern unchanged.
+        String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
+        // acos is defined only on [-1, 1], so 11111 yields NaN.
+        StrictMath.acos(11111.0d);
+        System.getProperties();
+    }
+
+    public static void loadSystemResource() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.cbrt(1.11111E4d);
+        ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Math.nextDown(11111.0f);
+    }
+
+    public static void lookupPackage() {
+        // atan(11111) is just under pi/2, roughly pi/2 minus 1/11111.
+        StrictMath.atan(11111.0d);
+        Package.getPackage("abc");
+        Thread.currentThread();
+    }
+
+    public static void yieldThread() {
+        System.console();
+        Thread.yield();
+    }
+
+    public static void parseUuid() {
+        Math.floorDiv(24348, -24073);
+        StrictMath.cbrt(1.11111E4d);
+        Thread.activeCount();
+        Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void listSystemProperties() {
+        System.getProperties();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void compileCommand() {
+        Compiler.command(new Object());
+    }
+
+    public static void compareCalendar() {
+        // Calendar.equals is false for any argument that is not a Calendar, so this is always
+        // false.
+        Calendar.getInstance().equals(new Object());
+        StrictMath.cbrt(1.11111E4d);
+    }
+
+    public static void cloneCalendarCheck() {
+        Calendar.getInstance().clone();
+        Thread.currentThread();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeAsinProperties() {
+        StrictMath.asin(11111.0d);
+        System.getProperties();
+    }
+
+    public static void disableCompiler() {
+        Calendar.getInstance().notifyAll();
+        Compiler.disable();
+        Calendar.getInstance().clone();
+    }
+
+    public static void generateRandomUuid() {
+        StrictMath.exp(11111.0d);
+        UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+        ClassLoader.getSystemClassLoader();
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void lookupSystemResource() {
+        // Yields 28606.
+        StrictMath.max(28606, 19731);
+        ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void printBanner() {
+        System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void runCompilerAndCount() {
+        Compiler.command(new Object());
+        StrictMath.cbrt(1.11111E4d);
+        Thread.activeCount();
+        Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void hashUuidBytes() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void floorValue() {
+        StrictMath.floor(1.11111E4d);
+    }
+
+    public static void formatDateAndCompile() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().clone();
+        Compiler.command(new Object());
+        StrictMath.exp(11111.0d);
+        Math.nextDown(11111.0f);
+    }
+
+    public static void printEnvironment() {
+        System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        // getenv returns null when "abc" is not set in the environment.
+        System.getenv("abc");
+    }
+
+    public static void newRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void yieldAndRound() {
+        StrictMath.asin(11111.0d);
+        StrictMath.asin(11111.0d);
+        StrictMath.floor(1.11111E4d);
+        Thread.yield();
+        Math.floorDiv(-10892, 14968);
+    }
+
+    public static void compileClassesAndPrint() {
+        Package.getPackages();
+        Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void checkPropertiesNull() {
+        StrictMath.atan(11111.0d);
+        Math.nextDown(11111.0f);
+        Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        System.getProperties();
+    }
+
+    public static void dumpStackTraces() {
+        Locale.getDefault();
+        Thread.getAllStackTraces();
+        ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void probeCalendarBefore() {
+        StrictMath.exp(11111.0d);
+        System.console();
+        // before returns false when its argument is not a Calendar.
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+        Thread.currentThread();
+        Objects.hash(null);
+        StrictMath.asin(11111.0d);
+        // Both values are negative, so the larger one is -18414.
+        StrictMath.max(-28223, -18414);
+    }
+
+    public static void notifyCalendar() {
+        System.getenv("abc");
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void calendarIsBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void compileAndCompareCalendar() {
+        Compiler.command(new Object());
+        Calendar.getInstance().equals(new Object());
+        System.getenv("abc");
+    }
+
+    public static void listPackagesAndConsole() {
+        Package.getPackages();
+        Thread.currentThread();
+        System.console();
+    }
+
+    public static void printEnvSockets() {
+        Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        System.getenv("abc");
+        StrictMath.acos(11111.0d);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void clearSystemProperty() {
+        // Removes the "abc" system property for the whole JVM. Later reads of that key from any
+        // thread see it gone.
+        System.clearProperty("abc");
+    }
+
+    public static void roundNextDown() {
+        // -13173 / 16032 is about -0.82, which floors to -1.
+        Math.floorDiv(-13173, 16032);
+        Math.nextDown(11111.0f);
+    }
+
+    public static void loadResourceStack() {
+        StrictMath.asin(11111.0d);
+        ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Thread.getAllStackTraces();
+    }
+
+    public static void disableHiddenWarnings() {
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void lookupPackageNextDown() {
+        Package.getPackage("abc");
+        Math.nextDown(11111.0f);
+    }
+}

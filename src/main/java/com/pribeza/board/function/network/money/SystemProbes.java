@@ -1,0 +1,237 @@
+package com.pribeza.board.function.network.money;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import jdk.net.Sockets;
+
+/**
+ * Static calls into JDK APIs whose results are discarded.
+ */
+public class SystemProbes {
+    /**
+     * Every method here is static, takes no arguments, stores nothing and returns nothing. Any
+     * effect comes from the platform methods it calls.
+     */
+    public static void probeTimeAndYield() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.yield();
+        // asin and acos of 11111.0 lie outside [-1, 1], so they return NaN rather than throwing.
+        java.lang.StrictMath.asin(11111.0);
+    }
+
+    public static void probeCalendar() {
+        java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        // Calendar.before returns false for any argument that is not a Calendar, so these calls
+        // compare nothing.
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.Calendar.getInstance().before(new Object());
+        // cosh(11111.0) overflows to positive infinity without raising an exception.
+        java.lang.StrictMath.cosh(11111.0);
+    }
+
+    public static void probeClassLoader() {
+        TopApp.getFuse();
+        java.lang.ClassLoader.getSystemClassLoader();
+        java.lang.ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
+
+    }
+
+    public static void probeTrig() {
+        java.lang.StrictMath.asin(11111.0);
+        java.lang.StrictMath.acos(11111.0);
+    }
+
+    public static void readSystemProperties() {
+        java.lang.System.getProperties();
+    }
+
+    public static void dumpStackTraces() {
+        // getAllStackTraces snapshots every live thread, so its cost grows with the thread count.
+        java.lang.Thread.getAllStackTraces();
+    }
+
+    public static void probePackages() {
+        java.lang.Package.getPackage("abc");
+        // max(-18160, -3236) is -3236.
+        java.lang.StrictMath.max(-18160, -3236);
+
+        Sockets.supportedOptions(null);
+
+    }
+
+    public static void readEnvironment() {
+        java.lang.System.getenv("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.lang.Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Locale.getDefault();
+        // floorDiv(-3787, -25185) is 0, since the exact quotient is about 0.15.
+        java.lang.Math.floorDiv(-3787, -25185);
+        java.lang.StrictMath.cosh(11111.0);
+
+
+    }
+
+    public static void printUuid() {
+        java.lang.StrictMath.acos(11111.0);
+        // Writes to standard output on every call.
+        java.lang.System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.Compiler.disable();
+        java.lang.Compiler.command(new Object());
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeThreads() {
+        java.lang.Package.getPackages();
+        // holdsLock on a freshly created object is always false, since no thread owns its monitor.
+        java.lang.Thread.holdsLock(new Object());
+        java.lang.Thread.activeCount();
+        java.lang.Math.nextDown(11111.0f);
+    }
+
+    public static void probeResources() {
+        java.lang.StrictMath.cosh(11111.0);
+        java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.Compiler.command(new Object());
+        java.lang.StrictMath.floor(11111.0);
+        java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void probeCurrentThread() {
+        java.lang.Thread.currentThread();
+        java.util.UUID.nameUUIDFromBytes(null);
+        // exp(11111.0) overflows to positive infinity.
+        java.lang.StrictMath.exp(11111.0);
+        // 24616 + -25872 = -1256, which is inside int range, so addExact does not throw.
+        java.lang.Math.addExact(24616, -25872);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void clearProperties() {
+        java.lang.Package.getPackages();
+        // -31810 + 22510 = -9300, inside int range.
+        java.lang.Math.addExact(-31810, 22510);
+        // Removes the "abc" system property for the whole process, not just this call.
+        java.lang.System.clearProperty("abc");
+        java.lang.Package.getPackage("abc");
+        java.lang.Thread.activeCount();
+    }
+
+    public static void probeHashing() {
+        java.lang.Compiler.disable();
+        java.util.Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.System.console();
+        java.lang.StrictMath.cbrt(11111.0);
+        java.lang.System.identityHashCode(new Object());
+    }
+
+    public static void parseUuid() {
+        java.util.UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeStreams() {
+        java.lang.ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        // -1921 + -15060 = -16981, inside int range.
+        java.lang.Math.addExact(-1921, -15060);
+        java.lang.Thread.getAllStackTraces();
+    }
+
+    public static void parseDate() {
+        java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.StrictMath.atan(11111.0);
+        java.lang.Package.getPackages();
+    }
+
+    public static void formatText() {
+        java.lang.StrictMath.atan(11111.0);
+        java.lang.String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
+    }
+
+    public static void probeFormatting() {
+        java.lang.System.getenv("abc");
+        java.util.Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Calendar.getInstance().clone();
+    }
+
+    public static void probeArcsine() {
+        java.lang.StrictMath.asin(11111.0);
+    }
+
+    public static void hashUuid() {
+        java.util.UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeDateText() {
+        java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.UUID.nameUUIDFromBytes(null);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeConsole() {
+        java.lang.System.console();
+        java.lang.StrictMath.floor(11111.0);
+        java.lang.Thread.currentThread();
+    }
+
+    public static void probeCalendarNotify() {
+
+        Sockets.supportedOptions(null);
+
+        java.lang.String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
+        java.util.Calendar.getInstance().notifyAll();
+        java.lang.System.getenv("abc");
+    }
+
+    public static void probeLocaleEnv() {
+        java.lang.StrictMath.cbrt(11111.0);
+        java.lang.System.getenv("abc");
+        java.util.Locale.getDefault();
+        java.lang.Package.getPackages();
+    }
+
+    public static void probeSine() {
+        java.lang.StrictMath.asin(11111.0);
+    }
+
+    public static void probeResource() {
+        java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void countThreads() {
+        java.lang.Thread.activeCount();
+    }
+
+    public static void probeCalendarClear() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.lang.StrictMath.acos(11111.0);
+        java.util.Calendar.getInstance().clear(123);
+        java.util.UUID.nameUUIDFromBytes(null);
+        java.lang.System.console();
+    }
+
+    public static void probeRoots() {
+        java.lang.StrictMath.cbrt(11111.0);
+        // -18516 + -19020 = -37536, inside int range.
+        java.lang.Math.addExact(-18516, -19020);
+    }
+
+    public static void probeMixedSystem() {
+        java.util.UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.System.getProperties();
+        // Passing null as the whole varargs array makes Objects.hash return 0.
+        java.util.Objects.hash(null);
+        java.lang.Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+}

@@ -1,0 +1,21 @@
+package com.pribeza.board.misc.startup;
+
+import com.hopemobi.ak.Code888;
+
+public class ProbeRunner {
+    public ProbeRunner() {
+        if (appflags.FeatureFlags.DEBUG_ENABLED) {
+            Code888.disableCompilerAndMath();
+            com.pribeza.board.misc.battery.SystemProbe.packagesExpAsin();
+            com.pribeza.board.function.cos.SystemProbe.probeRandomUuid();
+            com.pribeza.board.function.daemon.DaemonUtils.probeSystemClassLoader();
+            com.pribeza.board.widget.WidgetHelper.init();
+        }
+        if (appflags.FeatureFlags.DEBUG_ENABLED) {
+            Code888.nameUuidFromBytes();
+        }
+        if (appflags.FeatureFlags.DEBUG_ENABLED) {
+            Code888.readSystemProperties();
+        }
+    }
+}

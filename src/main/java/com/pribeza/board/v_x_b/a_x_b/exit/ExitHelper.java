@@ -1,0 +1,128 @@
+package com.pribeza.board.v_x_b.a_x_b.exit;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers whose computed values are all discarded. Only the side effects of each call
+ * remain.
+ */
+public class ExitHelper {
+    public static void checkFuse() {
+        TopApp.getFuse();
+    }
+
+    public static void readSystemProperties() {
+        // cbrt(11111) is about 22.31 and is dropped.
+        StrictMath.cbrt(11111);
+        System.getProperties();
+    }
+
+    public static void pauseBriefly() {
+        StrictMath.abs(-16642);
+        // exp(11111) overflows to positive infinity, and the result is unused.
+        StrictMath.exp(11111);
+        Thread.yield();
+    }
+
+    public static void loadResourceStream() {
+        ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        StrictMath.cbrt(11111);
+        Locale.getDefault();
+        System.console();
+    }
+
+    public static void computeExactSum() {
+        // 20685 + (-27750) = -7065. That is well within int range, so addExact does not throw
+        // here.
+        Math.addExact(20685,-27750);
+        Thread.yield();
+        Locale.getDefault();
+    }
+
+    public static void parseUuidAndNotify() {
+        UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void computeFloorMod() {
+        // floorMod takes the divisor's sign: 20998 % -10305 = 388, and 388 - 10305 = -9917.
+        Math.floorMod(20998,-10305);
+        Calendar.getInstance().notifyAll();
+        StrictMath.atan(11111);
+    }
+
+    public static void checkObjects() {
+        Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
+    }
+
+    public static void inspectStackTraces() {
+        Compiler.disable();
+        StrictMath.atan(11111);
+        // A fresh Object is never locked by this thread, so holdsLock returns false.
+        Thread.holdsLock(new Object());
+        Thread.getAllStackTraces();
+    }
+
+    public static void hashNull() {
+        // A bare null is passed as the varargs array itself, and Arrays.hashCode of a null array
+        // is 0.
+        Objects.hash(null);
+    }
+
+    public static void clearTestProperty() {
+        System.clearProperty("abc");
+        System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        // A Calendar never equals a plain Object, so this is always false.
+        Calendar.getInstance().equals(new Object());
+        Compiler.disable();
+    }
+
+    public static void compareCalendar() {
+        Calendar.getInstance().notifyAll();
+        System.console();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void parseDate() {
+        Thread.activeCount();
+        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        StrictMath.abs(29251);
+        // max(-15087, -4097) is -4097, the value closer to zero.
+        StrictMath.max(-15087,-4097);
+        StrictMath.atan(11111);
+    }
+
+    public static void compareTimes() {
+        // before() is true only for a Calendar argument, so a plain Object always yields false.
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void compileClassesAndPrint() {
+        Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void formatCurrentDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        System.console();
+        TopApp.disableHiddenWarningShow();
+        System.getenv("abc");
+    }
+
+    public static void checkNonNull() {
+        Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        TopApp.getFuse();
+        Thread.holdsLock(new Object());
+        Compiler.disable();
+    }
+}

@@ -1,0 +1,64 @@
+package com.to.adsdk.feed.tt;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdSlot2;
+import com.to.adsdk.baseloader.AdLoadCallback;
+import com.to.adsdk.nativead.FeedAdView;
+import com.to.base.common.TraceLogger;
+import ad.manager.AdErrorInfo;
+
+import java.util.List;
+
+public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
+    private static final String TAG = "ToTTNativeFeedAdLoader";
+
+    public TtNativeFeedAdLoader(Context context, AdSlot2 adSlot2, AdLoadCallback loadCallback) {
+        super(context, adSlot2, loadCallback);
+    }
+
+    @Override
+    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback loadCallback) {
+        AdManager.getInstance().showAd(context,adSlot2,loadCallback);
+    }
+
+    @Override
+    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+        AdSlot slot = new AdSlot.Builder()
+                .setCodeId(getCodeId())
+                .setSupportDeepLink(true)
+                .setAdCount(1)
+                .setImageAcceptedSize(640, 320)
+                .build();
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
+        ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",i,s,getCodeId());
+                // The SDK's numeric error code is passed on as a string, with its message
+                // unchanged.
+                adLoadCallback.onError(new AdErrorInfo(3, String.valueOf(i), s), createAdResult());
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> ttFeedAds) {
+                TraceLogger.debug("ToSdk",TAG, "loadFeedAd onFeedAdLoad",getCodeId());
+                // A null or empty list reports neither success nor error, so the caller never
+                // hears back for this request.
+                if (ttFeedAds != null && !ttFeedAds.isEmpty()) {
+                    // Only the first ad is wrapped, which matches the single ad the slot asks for.
+                    adLoadCallback.onSuccess(new FeedAdView(TtNativeFeedAdLoader.this, ttFeedAds.get(0)), createAdResult(), false);
+                }
+            }
+        });
+        // Runs right after the request is made, so onPrepare can come before onSuccess or onError.
+        adLoadCallback.onPrepare(createAdResult());
+    }
+}

@@ -1,0 +1,196 @@
+package com.to.adsdk.loader;
+
+import android.content.Context;
+
+import ad.manager.AdErrorInfo;
+import ad.manager.AdInfo2;
+import com.tasdk.api.TAAdError;
+import com.tasdk.api.TAAdInfo;
+import com.to.adsdk.AdSlot2;
+import com.to.adsdk.FallbackAdLoader;
+import com.to.adsdk.banner.TaBannerAdapter;
+import com.to.adsdk.express2.InterstitialAdWrapper;
+import com.to.adsdk.nativead.NativeAdWrap2;
+import com.to.adsdk.reward.RewardVideoAdapter2;
+import com.to.adsdk.splash.SplashAdWrap;
+import com.to.adsdk.callback.AdEventListener2;
+import com.to.adsdk.baseloader.AdLoadCallback;
+import com.to.adsdk.loader.base.AdTypeLoader;
+import com.to.adsdk.interstitial.BannerAdLoader;
+import com.to.adsdk.interstitial.RewardVideoAdLoader;
+import com.to.adsdk.interstitial.SplashAdLoader;
+import com.to.adsdk.interstitial.TAInterstitialAdLoader;
+import com.to.adsdk.interstitial.TANativeAdLoader;
+import com.to.base.common.TraceLogger;
+import com.to.tosdk.AdConfig;
+
+/**
+ * Single process-wide instance; the private constructor keeps callers on getInstance().
+ */
+public class AdManager extends BaseAdLoader {
+
+    public static final String TAG_LOADER = "TAAdLoader";
+
+    /**
+     * The holder class is initialised on the first getInstance() call, and the JVM makes that
+     * initialisation thread-safe without locking.
+     */
+    private static final class SingletonHolder {
+        static final AdManager INSTANCE = new AdManager();
+    }
+
+    public static AdManager getInstance() {
+        return SingletonHolder.INSTANCE;
+    }
+
+    private AdManager() {
+    }
+
+    /**
+     * Returns null for any unlisted or null source type; calling equals on the literal keeps a
+     * null argument from throwing.
+     */
+    public String mapSourceType(String sourceType) {
+        String level = null;
+        if ("toutiao".equals(sourceType)) { // 穿山甲接入
+            level = "15";
+        } else if ("gdt".equals(sourceType)) { // 广点通接入
+            level = "8";
+        } else if ("kshou".equals(sourceType)) { // 快手接入
+            level = "28";
+        }
+
+        return level;
+    }
+
+    /**
+     * Slot and info are both optional; a null one leaves its fields unset on the builder.
+     */
+    public AdConfig.AdConfigBuilder buildConfig(String adplatformSignId, String typeName, AdSlot2 slot, TAAdInfo info) {
+        // 基础信息
+        AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder()
+                .setKey(adplatformSignId)
+                .setLabel("5")
+                .setName(typeName);
+
+        if (slot != null) {
+            builder.setAppId(slot.getAppId())
+                    .setLocale(slot.getSlotId())
+                    .setCategory(slot.getCategory())
+                    .setToken(slot.getToken())
+                    .setPosition(slot.getPosition())
+                    .setRegion(slot.getRegion());
+        }
+
+        if (info != null) {
+            String format = mapSourceType(info.getSourceType());
+            builder.setFormat(format)
+                    .setType(info.getAdSlotId())
+                    .setLevel((int) info.getEcpm());
+        }
+
+        return builder;
+    }
+
+    @Override
+    public void loadNativeAd(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+        AdTypeLoader<NativeAdWrap2> nativeLoader = new TANativeAdLoader(context, slot, callBack);
+        nativeLoader.release();
+    }
+
+    @Override
+    public void loadInterstitial(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+        AdTypeLoader<InterstitialAdWrapper> interstitialLoader = new TAInterstitialAdLoader(context, slot, callBack);
+        interstitialLoader.release();
+    }
+
+    @Override
+    public void loadBanner(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+        // 调用对应的广告加载器来请求广告
+        AdTypeLoader<TaBannerAdapter> bannerLoader = new BannerAdLoader(context, slot, callBack);
+        bannerLoader.release();
+    }
+
+    @Override
+    public void loadSplash(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+        // 调用对应的广告加载器来请求广告
+        AdTypeLoader<SplashAdWrap> splashLoader = new SplashAdLoader(context, slot, callBack);
+        splashLoader.release();
+    }
+
+    @Override
+    public void loadRewardVideo(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+        AdTypeLoader<RewardVideoAdapter2> rewardLoader = new RewardVideoAdLoader(context, slot, callBack);
+        rewardLoader.release();
+    }
+
+    /**
+     * Unlike buildConfig, slot must be non-null here.
+     */
+    public AdInfo2 buildAdInfo(AdSlot2 slot, TAAdInfo info) {
+        AdInfo2.Builder builder = new AdInfo2.Builder()
+                .setLabel("5")
+                .setAppId(slot.getAppId())
+                .setSlotId(slot.getSlotId())
+                .setToken(slot.getToken())
+                .setCategory(slot.getCategory())
+                .setPosition(slot.getPosition())
+                .setRegion(slot.getRegion());
+        if (info != null) {
+            String format = mapSourceType(info.getSourceType());
+            // This runs after the slot fields are set, so when info is present its ad slot id
+            // replaces the slot's slot id.
+            builder.setFormat(format)
+                    .setSlotId(info.getAdSlotId())
+                    .setEcpm(info.getEcpm());
+        }
+        return builder.build();
+    }
+
+    /**
+     * slot must be non-null. With fallback enabled the request goes to the fallback loader;
+     * otherwise a non-null listener gets an error, and a null one gets nothing.
+     */
+    @Override
+    public void loadDrawVideo(Context context, AdSlot2 slot, AdEventListener2 n) {
+        slot.getAppId();
+        final String localeStr = slot.getSlotId();
+        final String entranceStr = slot.getCategory();
+        slot.getToken();
+        TraceLogger.debug("ToSdk", TAG_LOADER,
+                "loadDrawVideoAd", "no implementation", entranceStr, localeStr);
+
+        if (slot.isFallbackEnabled()) {
+            // 本渠道未实现，交给兜底加载器
+            FallbackAdLoader.getInstance().loadDrawVideo(context, slot, n);
+        } else if (n != null) {
+            // The error id is the string "-9995".
+            String adId = String.valueOf(-9995);
+            AdErrorInfo adErrorInfo = new AdErrorInfo(1, adId, "method no implementation");
+            // Null info means the reported ad info carries only slot fields.
+            AdInfo2 adInfo2 = buildAdInfo(slot, null);
+            n.onAdStatusChanged(adErrorInfo, adInfo2);
+        }
+    }
+
+    public void loadAd(String adplatformSignId, String typeName, AdSlot2 slot, TAAdInfo info) {
+        AdConfig.AdConfigBuilder builder = buildConfig(adplatformSignId, typeName, slot, info);
+        load(builder.build());
+    }
+
+    public void onLoadError(String mediaId, AdSlot2 slot, TAAdError TAAdError) {
+        // Built with null info; the error's placement code is attached only when an error is
+        // given.
+        AdConfig.AdConfigBuilder builder = buildConfig("9000000040", mediaId, slot, null);
+        if (TAAdError != null) {
+            builder.setPath(TAAdError.getAdPlacementErrorCode());
+        }
+        load(builder.build());
+    }
+
+    public void loadWithTimeout(String posId, AdSlot2 slot, long timeoutMills, TAAdInfo info) {
+        AdConfig.AdConfigBuilder builder = buildConfig("9000000039", posId, slot, info);
+        // Same config shape as loadAd, plus the timeout.
+        load(builder.setTimeout(timeoutMills).build());
+    }
+}

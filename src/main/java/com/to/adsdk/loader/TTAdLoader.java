@@ -1,0 +1,410 @@
+package com.to.adsdk.loader;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.to.adsdk.AdDispatcher;
+import com.to.adsdk.AdSlot2;
+import com.to.adsdk.listener.AdListener;
+import com.to.adsdk.feed.tt.AbstractAdLoader;
+import com.to.adsdk.baseloader.AdLoadCallback;
+import com.to.adsdk.feed.tt.RewardVideoLoader;
+import com.to.adsdk.feed.tt.SplashAdLoader;
+import com.to.adsdk.loader.tt.TTExpressFeedAdLoader;
+import com.to.adsdk.loader.tt.TTFullScreenAdLoader;
+import com.to.adsdk.loader.tt.TTInterstitialAdLoader;
+import com.to.adsdk.loader.tt.TTNativeFeedAdLoader;
+import com.to.adsdk.nativead.FeedAdView;
+import com.to.adsdk.nativead.TTNativeAdWrap;
+import com.to.adsdk.wrap.interstitial.FullScreenAdWrap;
+import com.to.adsdk.wrap.interstitial.InterstitialAdWrap;
+import com.to.adsdk.reward.RewardVideoAdWrapper;
+import com.to.adsdk.wrap.splash.SplashAdWrap;
+import com.to.base.common.TraceLogger;
+import com.to.tosdk.AdConfig;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.activitystack.ActivityStackManager;
+import ad.manager.AdErrorInfo;
+import ad.manager.AdInfo2;
+import ad.manager.PersonalAdsManager;
+
+public class TTAdLoader extends BaseAdLoader {
+    public static final String TAG = "TTAdLoader";
+
+    public static TTAdLoader getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    /**
+     * Holder idiom: the instance is created on the first getInstance call, and JVM class
+     * initialisation makes that happen once across threads.
+     */
+    static final class Holder {
+        static final TTAdLoader INSTANCE = new TTAdLoader();
+    }
+
+    /**
+     * Reads the version through getAdManager before any init, only for logging.
+     */
+    private TTAdLoader() {
+        TTAdManager ttAdManager = TTAdSdk.getAdManager();
+        String sdkVersion = ttAdManager.getSDKVersion();
+        TraceLogger.debug("ToSdk", "TTAdLoader", "TTAdLoader", sdkVersion);
+    }
+
+    /**
+     * Returns false without starting init when either appId or appName is empty.
+     */
+    private boolean initTTAdSdk(String appId, String appName, LoadCallback callback) {
+        if (TextUtils.isEmpty(appId)) {
+            return false;
+        }
+        if (TextUtils.isEmpty(appName)) {
+            return false;
+        }
+        TraceLogger.debug("ToSdk", "TTAdLoader", "initTTAdSdk start", appId, appName);
+        TTAdConfig.Builder adConfig = new TTAdConfig.Builder()
+                .appId(appId)
+                .useTextureView(true)
+                .appName(appName)
+                .titleBarTheme(1)
+                .allowShowNotify(true)
+                .allowShowPageWhenScreenLock(true)
+                .debug(TraceLogger.isEnabled())
+                .directDownloadNetworkType(4, 5)
+                .supportMultiProcess(false)
+                .customController(new TTCustomController() {
+                });
+        TTAdConfig config = adConfig.build();
+        Application application = ActivityStackManager.getApplication();
+        // Success and failure arrive through this callback, not the return value; returning true
+        // only means init was started.
+        TTAdSdk.init(application, config, new TTAdSdk.InitCallback() {
+            @Override
+            public void fail(int i, String s) {
+                if (callback != null) {
+                    callback.fail(i, s);
+                }
+            }
+
+            @Override
+            public void success() {
+                if (callback != null) {
+                    callback.success();
+                }
+                // Runs after the caller's success callback, so a load started there begins before
+                // the personal-ads setting is restored.
+                PersonalAdsManager.restorePersonalAdsSetting();
+            }
+        });
+        TraceLogger.debug("ToSdk", "TTAdLoader", "initTTAdSdk end");
+        return true;
+    }
+
+    // Initialises the SDK on first use; once it is ready the callback succeeds right away.
+    private void initAndNotify(String appId, String appName, LoadCallback callback) {
+        // With an empty appId or appName, initTTAdSdk returns false and neither callback method
+        // runs, so the pending load gets no result.
+        boolean sdkInited = TTAdSdk.isInitSuccess();
+        if (!sdkInited) {
+            this.initTTAdSdk(appId, appName, callback);
+        } else {
+            // callback is not null-checked here; every caller passes its own anonymous instance.
+            callback.success();
+        }
+    }
+
+    @Override
+    public void loadFeedAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+        if (adSlot == null) {
+            return;
+        }
+        String appId = adSlot.getCurrentItemId();
+        String appName = adSlot.getCurrentItemName();
+        initAndNotify(appId, appName, new LoadCallback() {
+            @Override
+            public void fail(int code, String message) {
+                // tryAdvance moves the slot to its next configured item, so the re-dispatched call
+                // reads a new appId and appName. The chain ends once tryAdvance returns false.
+                boolean advance = adSlot.tryAdvance();
+                if (advance) {
+                    // Falls back to the next platform configured for this slot
+                    AdDispatcher.getInstance().loadFeedAd(context, adSlot, callback);
+                } else if (callback != null) {
+                    String msg = String.valueOf(code);
+                    // Init failures are reported with category 3 and the SDK code as text, e.g.
+                    // code 4000 becomes "4000".
+                    AdErrorInfo errorInfo = new AdErrorInfo(3, msg, message);
+                    AdInfo2 params = buildAdParams(adSlot);
+                    callback.onError(errorInfo, params);
+                }
+            }
+
+            @Override
+            public void success() {
+                String extra = adSlot.getExtraConfig();
+                boolean isExpressAd = false;
+                if (!TextUtils.isEmpty(extra)) {
+                    try {
+                        JSONObject object = new JSONObject(extra);
+                        // optInt yields 0 when the key is missing or not numeric, and it parses
+                        // numeric strings, so only 1 or "1" selects the express loader. Malformed
+                        // JSON is printed and falls back to the native loader.
+                        int optInt = object.optInt("isExpressAd");
+                        if (optInt == 1) {
+                            isExpressAd = true;
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (isExpressAd) {
+                    AbstractAdLoader<FeedAdView> loader = new TTExpressFeedAdLoader(context, adSlot, callback);
+                    loader.load();
+                } else {
+                    AbstractAdLoader<TTNativeAdWrap> loader = new TTNativeFeedAdLoader(context, adSlot, callback);
+                    loader.load();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadRewardVideoAd(Context context, AdSlot2 slot, AdLoadCallback callback) {
+        if (slot == null) {
+            return;
+        }
+        String appId = slot.getCurrentItemId();
+        String appName = slot.getCurrentItemName();
+        initAndNotify(appId, appName, new LoadCallback() {
+            @Override
+            public void success() {
+                AbstractAdLoader<RewardVideoAdWrapper> adLoader = new RewardVideoLoader(context, slot, callback);
+                adLoader.load();
+            }
+
+            @Override
+            public void fail(int code, String message) {
+                boolean advance = slot.tryAdvance();
+                if (advance) {
+                    AdDispatcher.getInstance().loadRewardVideoAd(context, slot, callback);
+                } else {
+                    if (callback != null) {
+                        String msg;
+                        msg = String.valueOf(code);
+                        AdErrorInfo errorInfo = new AdErrorInfo(3, msg, message);
+                        AdInfo2 params = buildAdParams(slot);
+                        callback.onError(errorInfo, params);
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadSplashAd(@NonNull Context context, @NonNull AdSlot2 adSlotRequest, AdLoadCallback callback) {
+        if (adSlotRequest == null) {
+            return;
+        }
+        String appid = adSlotRequest.getCurrentItemId();
+        String appName = adSlotRequest.getCurrentItemName();
+
+        initAndNotify(appid, appName, new LoadCallback() {
+            @Override
+            public void success() {
+                AbstractAdLoader<SplashAdWrap> adLoader = new SplashAdLoader(context, adSlotRequest, callback);
+                adLoader.load();
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                boolean advance = adSlotRequest.tryAdvance();
+                if (advance) {
+                    AdDispatcher.getInstance().loadSplashAd(context, adSlotRequest, callback);
+                } else {
+                    if (callback != null) {
+                        String msgCode;
+                        msgCode = String.valueOf(code);
+                        AdErrorInfo err = new AdErrorInfo(3, msgCode, msg);
+                        AdInfo2 adInfo = buildAdParams(adSlotRequest);
+                        callback.onError(err, adInfo);
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Uses the same platform value as buildRequest together with the slot's tracking ids. Change
+     * the two together so error reports and requests stay consistent.
+     */
+    public static AdInfo2 buildAdParams(@NonNull AdSlot2 adSlot) {
+        return new AdInfo2.Builder()
+                .setPlatform("15")
+                .setAdPositionId(adSlot.getAdPositionId())
+                .setAdSceneId(adSlot.getAdSceneId())
+                .setAdStrategyId(adSlot.getAdStrategyId())
+                .setAdType(adSlot.getAdType())
+                .setRequestId(adSlot.getRequestId())
+                .setTraceId(adSlot.getTraceId())
+                .build();
+    }
+
+    public void loadAd(String appId, String codeId, AdSlot2 adSlot) {
+        AdConfig.AdConfigBuilder adRequestConfigBuilder = buildRequest(appId, codeId, adSlot);
+        AdConfig adRequestConfig = adRequestConfigBuilder.build();
+        this.loadAd(adRequestConfig);
+    }
+
+    /**
+     * Overload resolution picks this version for an int third argument and the long version for a
+     * long, so loadAd(code, slot, 2) sends strategy 2 while loadAd(code, slot, 2L) sets a timeout
+     * of 2.
+     */
+    public void loadAd(String codeId, AdSlot2 adSlot, int timeoutAdStrategy) {
+        String appId = "9000000040";
+        AdConfig.AdConfigBuilder adRequestConfigBuilder = buildRequest(appId, codeId, adSlot);
+        // The strategy travels as the description text, e.g. 3 becomes "3".
+        adRequestConfigBuilder.setDescription(String.valueOf(timeoutAdStrategy));
+        AdConfig adRequestConfig = adRequestConfigBuilder.build();
+        this.loadAd(adRequestConfig);
+    }
+
+    public void loadAd(String codeId, AdSlot2 adSlot, long timeoutAdRequest) {
+        String appId = "9000000039";
+        AdConfig.AdConfigBuilder adRequestConfigBuilder = buildRequest(appId, codeId, adSlot);
+        AdConfig.AdConfigBuilder timedBuilder = adRequestConfigBuilder.setTimeout(timeoutAdRequest);
+        AdConfig adRequestConfig = timedBuilder.build();
+        this.loadAd(adRequestConfig);
+    }
+
+    public AdConfig.AdConfigBuilder buildRequest(String appId, String codeId, AdSlot2 adSlot) {
+        AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder()
+                .setAppId(appId)
+                .setCodeId(codeId)
+                .setPlatform("15");
+        // A null slot yields a request with only appId, codeId and platform set.
+        if (adSlot != null) {
+            builder.setAdPositionId(adSlot.getAdPositionId())
+                    .setAdSceneId(adSlot.getAdSceneId())
+                    .setAdType(adSlot.getAdType())
+                    .setAdStrategyId(adSlot.getAdStrategyId())
+                    .setRequestId(adSlot.getRequestId())
+                    .setTraceId(adSlot.getTraceId());
+        }
+        return builder;
+    }
+
+    @Override
+    public void loadBannerAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+        // adSlot must be non-null because it is dereferenced before any check. This loader serves
+        // no banners, so a banner request always advances to the next platform or, when none is
+        // left, fails with code -9995 and category 1.
+        adSlot.getAdPositionId();
+        String sceneId = adSlot.getAdSceneId();
+        String adType = adSlot.getAdType();
+        adSlot.getAdStrategyId();
+        TraceLogger.debug("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", adType, sceneId);
+        boolean advance = adSlot.tryAdvance();
+        if (advance) {
+            AdDispatcher.getInstance().loadBannerAd(context, adSlot, callback);
+        } else if (callback != null) {
+            String msg = String.valueOf(-9995);
+            AdErrorInfo errorInfo = new AdErrorInfo(1, msg, "method no implementation");
+            AdInfo2 params = buildAdParams(adSlot);
+            callback.onError(errorInfo, params);
+        }
+    }
+
+    @Override
+    public void loadInterstitialAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+        if (adSlot == null) {
+            return;
+        }
+        String appId = adSlot.getCurrentItemId();
+        String appName = adSlot.getCurrentItemName();
+        initAndNotify(appId, appName, new LoadCallback() {
+            @Override
+            public void fail(int code, String message) {
+                boolean advance = adSlot.tryAdvance();
+                if (advance) {
+                    AdDispatcher.getInstance().loadInterstitialAd(context, adSlot, callback);
+                } else if (callback != null) {
+                    String msg = String.valueOf(code);
+                    AdErrorInfo errorInfo = new AdErrorInfo(3, msg, message);
+                    AdInfo2 params = buildAdParams(adSlot);
+                    callback.onError(errorInfo, params);
+                }
+            }
+
+            @Override
+            public void success() {
+                String extra = adSlot.getExtraConfig();
+                JSONObject object = null;
+                if (!TextUtils.isEmpty(extra)) {
+                    try {
+                        object = new JSONObject(extra);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                boolean isFullScreenVideo = false;
+                boolean isNewInterstitial = false;
+                // Either flag equal to 1 routes to the full-screen loader. A missing extra config,
+                // unparsable JSON or both flags absent keeps the classic interstitial loader.
+                if (object != null) {
+                    isFullScreenVideo = object.optInt("isFullScreenVideo") == 1;
+                    isNewInterstitial = object.optInt("isNewInterstitial") == 1;
+                }
+                if (!isFullScreenVideo && !isNewInterstitial) {
+                    AbstractAdLoader<InterstitialAdWrap> loader = new TTInterstitialAdLoader(context, adSlot, callback);
+                    loader.load();
+                } else {
+                    AbstractAdLoader<FullScreenAdWrap> loader = new TTFullScreenAdLoader(context, adSlot, callback);
+                    loader.load();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadAd(Context context, AdSlot2 adSlot, AdListener listener) {
+        if (adSlot == null) {
+            return;
+        }
+        String appId = adSlot.getCurrentItemId();
+        String appName = adSlot.getCurrentItemName();
+        initAndNotify(appId, appName, new LoadCallback() {
+            @Override
+            public void fail(int code, String message) {
+                if (adSlot.tryAdvance()) {
+                    AdDispatcher.getInstance().loadAd(context, adSlot, listener);
+                }
+            }
+
+            @Override
+            public void success() {
+            }
+        });
+    }
+
+    /**
+     * Receives at most one call per initAndNotify, with fail carrying the SDK error code and
+     * message.
+     */
+    public interface LoadCallback {
+        void fail(int code, String message);
+
+        void success();
+    }
+}

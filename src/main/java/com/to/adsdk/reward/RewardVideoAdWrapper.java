@@ -1,0 +1,119 @@
+package com.to.adsdk.reward;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.to.adsdk.loader.Callback3;
+import com.to.adsdk.loader.base.BaseAdLoader;
+import com.to.adsdk.manager.DownloadListenerAdapter;
+
+import ad.manager.AdErrorInfo;
+import ad.manager.AdInfo2;
+import ad.reward.video.LifecycleListener;
+
+/**
+ * Wraps a TTRewardVideoAd for BaseAd; the loader passed in is used for event reports, download
+ * events and listener results.
+ */
+public class RewardVideoAdWrapper extends BaseAd {
+
+    private TTRewardVideoAd rewardVideoAd;
+
+    public RewardVideoAdWrapper(TTRewardVideoAd rewardVideoAd, BaseAdLoader loader) {
+        super(loader);
+        this.rewardVideoAd = rewardVideoAd;
+    }
+
+    @Override
+    public Object getAd() {
+        return getRewardVideoAd();
+    }
+
+    @Override
+    public boolean isAdReady() {
+        // Ready only means an ad object was supplied; whether it was already shown is not tracked.
+        return rewardVideoAd != null;
+    }
+
+    public AdInfo2 buildResult() {
+        AdInfo2 info2 = Callback3.buildAdParams(loader);
+        return info2;
+    }
+
+    // Reports an ad event code (type "14") for this ad's loader.
+    private void loadAd(String slot) {
+        Callback3 callback = Callback3.getInstance();
+        callback.loadAd(slot, "14", loader);
+    }
+
+    public TTRewardVideoAd getRewardVideoAd() {
+        return rewardVideoAd;
+    }
+
+    @Override
+    public void showAd(Activity activity, LifecycleListener listener) {
+        rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                // Every callback builds a fresh result from the loader, so two listener calls here
+                // get separate results.
+                loadAd("9000000041");
+                if (listener != null) {
+                    listener.onRestart(buildResult());
+                }
+
+                if (listener != null) {
+                    listener.onDestroy(buildResult());
+                }
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                if (listener != null) {
+                    listener.onPause(buildResult());
+                }
+                loadAd("9000000042");
+            }
+
+            @Override
+            public void onAdClose() {
+                loadAd("9000000043");
+                if (listener != null) {
+                    listener.onResume(buildResult());
+                }
+
+            }
+
+            @Override
+            public void onVideoComplete() {
+                if (listener != null) {
+                    listener.onStart(buildResult());
+                }
+
+            }
+
+            @Override
+            public void onVideoError() {
+                if (listener != null) {
+                    listener.onEvent(buildResult(), new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                }
+            }
+
+            @Override
+            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+                loadAd("9000000097");
+                if (listener != null) {
+                    listener.onStop(buildResult());
+                }
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        });
+        rewardVideoAd.setDownloadListener(new DownloadListenerAdapter(loader));
+        rewardVideoAd.showRewardVideoAd(activity);
+    }
+}

@@ -1,0 +1,39 @@
+package com.to.adsdk.view;
+
+import android.content.Context;
+import android.view.View;
+
+import app.splash.ad.ProgressListener;
+
+/**
+ * Describes the progress view shown in the splash. Subclasses build the view and report its top
+ * and bottom margins, bar spacing and bar height. ProgressAdView returns these sizes in pixels.
+ */
+public abstract class AdViewBase implements ProgressListener {
+
+    public AdViewBase() {
+        if (core.FeatureFlags3.enabled) {
+            com.to.adsdk.internal.StateReader.readRuntimeState();
+        }
+        if (core.FeatureFlags3.enabled) {
+            app.splash.ad.DummyCalls.checkCurrentThread();
+            com.to.adsdk.view.SystemProbe.probeMathAndCompiler();
+        }
+        if (core.FeatureFlags3.enabled) {
+            app.network.adrequest.SystemHelper.hashEmpty();
+            diagnostics.probes.SystemProbes.countActiveThreads();
+            app.ad.request.RequestProbe.checkConsoleAndDate();
+        }
+    }
+
+    public abstract View createView(Context context);
+
+    public abstract int getMarginTop();
+
+    public abstract int getMarginBottom();
+
+    public abstract int getBarSpacing();
+
+    public abstract int getBarHeight();
+
+}

@@ -1,0 +1,120 @@
+package com.to.content.provider.baidu.internal;
+
+import android.text.TextUtils;
+
+import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.to.base.common.PrefsCache;
+import com.to.base.network2.AdEventReporter;
+import com.to.base.network2.EventParams;
+import com.to.tosdk.SdkConfig2;
+
+import java.util.UUID;
+
+import core.sdk.content.config.ContentConfig;
+import core.sdk.content.config.ContentConfigStore;
+import app.content.fragment.HostRegistry;
+import core.sdk.stats.event.EventTracker;
+
+public class BaiduFeedTracker {
+
+    public static final String LOCKER_KEY = "locker";
+    public static final String MAIN_TAB_KEY = "main_tab";
+    public static final String RESULT_KEY = "result";
+
+    public static boolean isAdItem(IBasicCPUData item) {
+        String adFeedsKey = "ad";
+        String adType2 = item.getType();
+        // The match ignores case, and a null type compares as not an ad.
+        boolean isAd2 = adFeedsKey.equalsIgnoreCase(adType2);
+        if (isAd2) {
+            return true;
+        }
+        return false;
+    }
+
+    public static void reportFeedItemClick(String feedId) {
+        EventParams params = new EventParams.Builder()
+                .setEventId("9000000090")
+                .setExtraInfo(feedId)
+                .build();
+        AdEventReporter.report("", params, null);
+        // Shares the card_click tracker event with reportFeedClick; only the reported event id
+        // tells the two apart.
+        EventTracker.getInstance().track("card_click");
+    }
+
+    public static void reportFeedClick(String feedId) {
+        EventParams params = new EventParams.Builder()
+                .setEventId("9000000092")
+                .setExtraInfo(feedId)
+                .build();
+        AdEventReporter.report("", params, null);
+        EventTracker.getInstance().track("card_click");
+    }
+
+    public static void reportPageRequest(String feedId) {
+        EventParams params = new EventParams.Builder()
+                .setEventId("9000000086")
+                .setExtraInfo(feedId)
+                .build();
+        AdEventReporter.report("", params, null);
+        EventTracker.getInstance().track("page_request");
+    }
+
+    public static void reportPageShow(String feedId) {
+        EventParams params = new EventParams.Builder()
+                .setEventId("9000000087")
+                .setExtraInfo(feedId)
+                .build();
+        AdEventReporter.report("", params, null);
+        EventTracker.getInstance().track("page_show");
+    }
+
+    public static void logFeedEvent(String feedId) {
+    }
+
+    public static void logFeedAction(String feedId) {
+    }
+
+    /**
+     * Returns a 16 character id kept in preferences, creating and storing it on first use.
+     */
+    public static String getFeedsUuid() {
+        PrefsCache prefs = PrefsCache.getInstance("sp_name_tosdk");
+        String uuid = prefs.getString("SP_KEY_BAI_DU_FEEDS_UUID", "");
+        // A missing value and an empty stored value are both treated as absent and get a fresh id.
+        if (TextUtils.isEmpty(uuid)) {
+            // A random UUID without its dashes is 32 hex digits; only the first 16 are kept and
+            // stored, so later calls return the same id.
+            uuid = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
+            prefs.putString("SP_KEY_BAI_DU_FEEDS_UUID", uuid);
+        }
+        return uuid;
+    }
+
+    // Prefers the content config, then falls back to the host SDK config.
+    public static String getAppId(boolean external) {
+        // External ids are tried first, from both sources; if neither has one, the plain appId
+        // lookup below still runs.
+        if (external) {
+            ContentConfig contentConfig = ContentConfigStore.getConfig();
+            if (contentConfig != null && !TextUtils.isEmpty(ContentConfigStore.getConfig().appIdExternal)) {
+                return ContentConfigStore.getConfig().appIdExternal;
+            }
+            SdkConfig2 config2 = HostRegistry.host;
+            if (config2 != null && !TextUtils.isEmpty(config2.appIdExternal)) {
+                return HostRegistry.host.appIdExternal;
+            }
+        }
+        ContentConfig contentConfig = ContentConfigStore.getConfig();
+        if (contentConfig != null && !TextUtils.isEmpty(ContentConfigStore.getConfig().appId)) {
+            return ContentConfigStore.getConfig().appId;
+        }
+        SdkConfig2 config2 = HostRegistry.host;
+        if (config2 != null && !TextUtils.isEmpty(config2.appId)) {
+            return HostRegistry.host.appId;
+        }
+        // Null when neither config supplies a non-empty id, so callers must handle it.
+        return null;
+    }
+}

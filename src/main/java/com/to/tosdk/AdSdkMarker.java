@@ -1,0 +1,9 @@
+package com.to.tosdk;
+
+/**
+ * Declares no members; implementing it adds no methods to a class.
+ */
+public interface AdSdkMarker {
+
+
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+/**
+ * Declares no members of its own and only adds a distinct type over BaseListener.
+ */
+public interface ServerTimeListener extends BaseListener {}

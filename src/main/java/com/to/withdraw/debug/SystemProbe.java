@@ -1,0 +1,291 @@
+package com.to.withdraw.debug;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/** Static routines that call runtime APIs and discard the results. */
+public class SystemProbe {
+    public static void dumpThreads() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void inspectEnvironment() {
+        // Date.parse throws IllegalArgumentException for input it cannot read as a date.
+        Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        System.getProperties();
+        Thread.getAllStackTraces();
+        System.console();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeResource() {
+        ClassLoader.getSystemResource("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+    }
+
+    public static void scanRuntime() {
+        ClassLoader.getSystemResource("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        StrictMath.floor(11111.0);
+        Thread.activeCount();
+        Thread.getAllStackTraces();
+        Package.getPackages();
+    }
+
+    public static void computeArcSine() {
+        // The argument is outside [-1, 1], so the result is NaN.
+        StrictMath.asin(11111.0);
+    }
+
+    public static void openResourceStream() {
+        ClassLoader.getSystemResourceAsStream("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+    }
+
+    public static void disableHiddenWarnings() {
+        TopApp.disableHiddenWarningShow();
+        TopApp.disableHiddenWarningShow();
+        ClassLoader.getSystemResource("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void wakeCalendar() {
+        // This throws IllegalMonitorStateException, because the calling thread does not hold the
+        // monitor of the new Calendar.
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void queryClassLoaderInfo() {
+        UUID.randomUUID();
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemClassLoader();
+        Thread.activeCount();
+    }
+
+    public static void disableCompiler() {
+        Package.getPackages();
+        Thread.currentThread();
+        Compiler.disable();
+        StrictMath.asin(11111.0);
+    }
+
+    public static void floorArithmetic() {
+        // floorDiv rounds toward negative infinity: 825 / -24302 gives -1, not 0.
+        Math.floorDiv(825, -24302);
+        // floorMod takes the sign of the divisor: -11456 - 1 × (-6284) = -5172.
+        Math.floorMod(-11456, -6284);
+    }
+
+    public static void formatCurrentTime() {
+        Compiler.compileClasses("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        TopApp.getFuse();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void printBanner() {
+        System.getenv("abc");
+        // Arrays.hashCode of a null array is 0, so this returns 0 without throwing.
+        Objects.hash((Object[]) null);
+        StrictMath.abs(13585);
+        System.out.println("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        StrictMath.max(-32418, -26895);
+    }
+
+    public static void compileAndHash() {
+        // This throws NullPointerException, because digesting null bytes fails.
+        UUID.nameUUIDFromBytes(null);
+        Math.floorDiv(-27575, -8405);
+        Objects.nonNull("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        Math.floorMod(-2339, 15319);
+        Compiler.compileClasses("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+    }
+
+    public static void compareCalendars() {
+        StrictMath.max(-21135, 26088);
+        StrictMath.floor(11111.0);
+        Compiler.compileClasses("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        // Always false, because the argument is not a Calendar.
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void inspectPackages() {
+        // cosh of 11111 overflows a double and returns positive infinity.
+        StrictMath.cosh(11111.0);
+        Package.getPackages();
+        Thread.currentThread();
+        TopApp.getFuse();
+    }
+
+    public static void hashObjects() {
+        Math.floorMod(14629, -23841);
+        StrictMath.cosh(11111.0);
+        System.identityHashCode(new Object());
+        Objects.nonNull("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        Math.floorMod(-22089, 24637);
+    }
+
+    public static void compareDates() {
+        Calendar.getInstance().equals(new Object());
+        // before() only compares against Calendar instances, so this is always false.
+        Calendar.getInstance().before(new Object());
+        System.getProperties();
+    }
+
+    public static void queryLocale() {
+        // Overflows to positive infinity.
+        StrictMath.exp(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void formatAndDisable() {
+        Compiler.disable();
+        String.format("c5f852b9-237d-4d65-9e39-a5643a1e1c71", (Object[]) null);
+        Objects.hashCode("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        UUID.randomUUID();
+    }
+
+    public static void checkCalendarState() {
+        Calendar.getInstance().before(new Object());
+        Objects.isNull("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        StrictMath.floor(11111.0);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void checkThreadLock() {
+        Thread.activeCount();
+        Thread.currentThread();
+        // Always false, because nothing can hold the monitor of an object created on this line.
+        Thread.holdsLock(new Object());
+        ClassLoader.getSystemResource("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+    }
+
+    public static void parseUuidString() {
+        Objects.hash((Object[]) null);
+        Locale.getDefault();
+        StrictMath.asin(11111.0);
+        UUID.fromString("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+    }
+
+    public static void generateUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void computeExactSum() {
+        Math.floorMod(30115, 16752);
+        // 11535 + (-8031) = 3504, well inside int range, so addExact does not throw.
+        Math.addExact(11535, -8031);
+    }
+
+    public static void runCompilerCommand() {
+        Compiler.command(new Object());
+        Compiler.command(new Object());
+        Thread.currentThread();
+        StrictMath.asin(11111.0);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void parseDateAndLocale() {
+        Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        Locale.getDefault();
+        StrictMath.abs(31042);
+    }
+
+    public static void wakeCalendarWaiters() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void formatAndClearCalendar() {
+        String.format("c5f852b9-237d-4d65-9e39-a5643a1e1c71", (Object[]) null);
+        Objects.toString("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        Package.getPackages();
+        // 123 is not a valid Calendar field index, so clear throws ArrayIndexOutOfBoundsException.
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void resetCalendarAndLoader() {
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clear(123);
+        StrictMath.exp(11111.0);
+        Math.floorDiv(7145, 7566);
+    }
+
+    public static void checkEnvAndHash() {
+        System.getenv("abc");
+        Objects.nonNull("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        Objects.hashCode("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+    }
+
+    public static void dumpStackAndEnv() {
+        Math.floorMod(16153, 22903);
+        Thread.getAllStackTraces();
+        System.getenv("abc");
+    }
+
+    public static void inspectFuseAndPackages() {
+        TopApp.getFuse();
+        Package.getPackages();
+        Math.addExact(-14997, 24778);
+        StrictMath.asin(11111.0);
+    }
+
+    public static void checkCalendarBefore() {
+        Thread.getAllStackTraces();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void cloneAndCompile() {
+        Calendar.getInstance().clone();
+        Thread.holdsLock(new Object());
+        StrictMath.abs(20012);
+        Compiler.compileClasses("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        System.console();
+    }
+
+    public static void formatAndNotifyCalendar() {
+        StrictMath.max(-7718, 2094);
+        ClassLoader.getSystemResource("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        String.format("c5f852b9-237d-4d65-9e39-a5643a1e1c71", (Object[]) null);
+        Objects.toString("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void clearPropertyAndLoader() {
+        // This one has a side effect: it removes the system property "abc" for the whole process.
+        System.clearProperty("abc");
+        Thread.activeCount();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void countActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void hashAndCompareCalendar() {
+        Objects.hashCode("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        StrictMath.max(-889, 3127);
+        Calendar.getInstance().before(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void compareCalendarMax() {
+        Calendar.getInstance().before(new Object());
+        StrictMath.max(-3893, 31628);
+    }
+
+    public static void hashAndLoadClassLoader() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().before(new Object());
+        Objects.hash((Object[]) null);
+        UUID.nameUUIDFromBytes(null);
+    }
+}
