@@ -107,9 +107,9 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
             CacheStore.getInstance("board_cache").put("sp_key_has_auto_start_acc", true);
         }
         StatusBarUtils.fitStatusBar(this, headerView);
-        headerView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        headerView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onIconClick(View view) {
+            public void onLeftClick(View view) {
                 // an automatic run can only be left once the result is on screen
                 if (autoStart && !resultShown) {
                     return;

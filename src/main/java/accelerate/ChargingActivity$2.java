@@ -87,7 +87,7 @@ class ChargingActivity$2 extends AnimatorListenerAdapter {
         }
         // This call runs on the same view before its assets are replaced by the ball animation
         // below.
-        activity.speedupAnimationView.쒀();
+        activity.speedupAnimationView.cancelAnimation();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.result.SystemProbe.checkConsole();
             com.pribeza.board.home.adapter.SystemProbe.absCloneCompile();
@@ -111,7 +111,7 @@ class ChargingActivity$2 extends AnimatorListenerAdapter {
             com.pribeza.board.ad.runtime.SystemProbe.loadLocale();
             com.pribeza.board.ad.channel.SystemProbe.probeIdentifiers();
         }
-        activity.speedupAnimationView.쮀();
+        activity.speedupAnimationView.playAnimation();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.wallpager.SystemProbe.runResourceFuseProbe();
             NoiseProbes.probeEnvironment();

@@ -13,7 +13,7 @@ import com.pribeza.board.model.weather.WeatherCodes;
 import com.pribeza.board.appdelete.RuntimeProbe;
 import com.pribeza.board.ad.loader.BaseAdTask;
 import com.pribeza.board.EnvProbe;
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.StatusBarUtils;
 import app.probe3.ProbeUtil;
 import ad.manager.AdInfo2;
 import ad.manager.AdErrorInfo;
@@ -110,7 +110,7 @@ class ChargingActivity$3 extends BaseAdTask {
                 com.pribeza.board.model.calendar.CalendarCodes.probeHashAndCalendarClear();
                 com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
             }
-            ((ViewGroup.MarginLayoutParams) params).topMargin = DisplayUtils.getStatusBarHeight(activity);
+            ((ViewGroup.MarginLayoutParams) params).topMargin = StatusBarUtils.getStatusBarHeight(activity);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.ModelCodes.atanCheck();
                 ProbeUtils.classLoaderProbe();

@@ -52,7 +52,7 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.DpUtils;
-import com.lib.common.utils.LayoutHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.TemperatureHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -456,14 +456,14 @@ public class CoolingDetailActivity extends BaseActivity {
         // must stay ahead of the loadAd call. MGS.onShowPage and isValidSplashSource below also
         // read it.
         entrySource = source;
-        LayoutHelper.attach(this, headerView);
+        StatusBarUtils.fitStatusBar(this, headerView);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.SystemProbe.touch();
             DiagnosticUtils.pulse();
             com.pribeza.board.core.store.StoreNoise.reset();
         }
         // The header icon listener is given this activity.
-        HeaderIconClickListener iconClickListener = new HeaderIconClickListener(this);
+        HeaderClickListener iconClickListener = new HeaderClickListener(this);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.AdHelper.check();
             com.pribeza.board.model.camera.CameraStubs.scan();

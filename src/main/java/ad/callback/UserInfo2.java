@@ -4,9 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.to.base.common.BoardPrefs;
+import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.RequestSender;
 import com.to.base.network2.UserProfile;
 import com.to.base.network2.UserRedPacketInfo;
 import com.to.tosdk.helper.HelperHooks;
@@ -220,7 +219,7 @@ public class UserInfo2 {
             com.to.tosdk.activity.ActivityHooks.resume();
             app.ad.request.RequestProbe.commandResource();
         }
-        BoardPrefs.debug("bobo", "subUserId", substring);
+        TraceLogger.debug("bobo", "subUserId", substring);
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.interstitial.InterstitialProbe.disableWarnings();
             ad.core.data.DataProbe.runMaxProbe();
@@ -543,7 +542,7 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             app.ads.delegate.AdProbes.probeNetwork();
         }
-        ad.core.data.withdraw.WithdrawManager Instance = ad.core.data.withdraw.WithdrawManager.getInstance();
+        com.to.withdraw.WithdrawManager Instance = com.to.withdraw.WithdrawManager.getInstance();
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.error.ErrorProbe.probeFloorDiv();
             ad.core.probe.env.view.ViewProbe.probeIdentity();
@@ -573,8 +572,8 @@ public class UserInfo2 {
     }
 
     /**
-     * Reads the shared static RequestSender.logEnabled, not a field of this user, so every
-     * UserInfo2 instance returns the same value.
+     * Reads the shared InitState.isNewUser() (first 24 hours after the first init), not a field of
+     * this user, so every UserInfo2 instance returns the same value.
      */
     public boolean isNewUser() {
         if (ad.FeatureFlags3.enabled) {
@@ -585,7 +584,7 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.internal.render.type.AdTypeProbe.getAdType();
         }
-        return RequestSender.logEnabled;
+        return ad.config.InitState.isNewUser();
     }
 
     public String getUserName() {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import app.activitystack.ActivityStackManager;
 import app.config.WxConfigChecker;
+import app.sdk.activitystack.config.ChannelUtils;
 import app.userinfo.UserInfoManager;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.AppConfig2;
@@ -400,9 +401,9 @@ public class AppConfigManager {
                 }
                 // From here on, each step runs whether or not the body parsed.
                 AppConfigManager.configLoaded = true;
-                // init runs before registerLifecycle, and both run before verifyWxConfig and the
-                // caller's callback.
-                ChannelUtils.init();
+                // The notice is shown on the activity already on top before registerLifecycle
+                // covers later starts, and both run before verifyWxConfig and the caller's callback.
+                ChannelUtils.showOnTopActivity();
                 if (ad.FeatureFlags3.enabled) {
                     com.to.adsdk.ad.nativead.template.SystemProbe.inspectRuntime();
                     com.lib.to.reward.hk.Noise.knock();

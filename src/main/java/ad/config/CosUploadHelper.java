@@ -22,9 +22,10 @@ import com.tencent.qcloud.core.auth.QCloudLifecycleCredentials;
 import com.tencent.qcloud.core.auth.SessionQCloudCredentials;
 import com.tencent.qcloud.core.common.QCloudClientException;
 import com.to.base.common.MachineUtils;
+import com.to.base.common.DeviceInfoUtil;
 import com.to.base.common.TraceLogger;
 import com.to.base.common.RandomCodeGenerator;
-import com.to.base.network2.CosSignResponse;
+import com.to.base.network2.StsResponse;
 import com.to.base.network2.HttpResult;
 import com.to.tosdk.fragment.FragmentHooks;
 
@@ -272,7 +273,7 @@ public class CosUploadHelper {
 
         // Connectivity is checked only once, before the upload starts. A failure after this point
         // reaches the caller through onFail as ERROR_UPLOAD, not as ERROR_NETWORK.
-        boolean networkAvailable = MachineUtils.isNetworkAvailable(context);
+        boolean networkAvailable = MachineUtils.isNetworkConnected(context);
         if (AppFlags.enabled) {
             com.to.adsdk.render.track.ProbeUtil.checkConsole();
             app.splash.ad.DummyCalls.checkCalendarClear();
@@ -773,7 +774,7 @@ public class CosUploadHelper {
         }
         // If the device id is null, StringBuilder appends it as the text null, and the key still
         // has the same number of segments.
-        String deviceId = MachineUtils.getDeviceId(context);
+        String deviceId = DeviceInfoUtil.getAndroidId(context);
         if (AppFlags.enabled) {
             com.to.adsdk.core.util.SystemProbe.checkMathAndPrint();
             core.sdk.common.net.service.SystemProbe.probeCompiler();
@@ -875,8 +876,8 @@ public class CosUploadHelper {
                 }
                 // Both conditions must hold: isSuccess() alone is not enough, and the code must
                 // also be exactly 200.
-                if (success && httpResult.code == 200) {
-                    CosSignResponse cosSignResponse = CosSignResponse.parse(httpResult.body);
+                if (success && httpResult.status == 200) {
+                    StsResponse cosSignResponse = StsResponse.parse(httpResult.data);
                     if (AppFlags.enabled) {
                         FragmentHooks.sync();
                         risk.control.RiskProbe.probeCompiler();
@@ -885,7 +886,7 @@ public class CosUploadHelper {
                         core.sdk.common.net.data.SystemProbe.probeSystemState();
                     }
                     if (cosSignResponse != null) {
-                        CosSignResponse.Credentials credentials = cosSignResponse.getCredentials();
+                        StsResponse.TempCredentials credentials = cosSignResponse.getCredentials();
                         if (AppFlags.enabled) {
                             core.sdk.util.SystemProbe.checkCalendar();
                             com.to.adsdk.feed.info.NativeAdUtils.checkObjectsAsin();

@@ -363,7 +363,7 @@ class AutoCloseListener extends AppLauncher {
     }
 
     @Override // ad.interstitial.AppLauncher
-    public void onStop(AdInfo2 adInfo) {
+    public void onRequest(AdInfo2 adInfo) {
         if (FeatureFlags.enabled) {
             app.network.adrequest.SystemHelper.ping();
             sdk.ad.manager.delegate.dispatch.DispatchProbe.touch();
@@ -372,7 +372,7 @@ class AutoCloseListener extends AppLauncher {
             com.lib.sensors.Probes.inspect();
             com.lib.to.interstitial.hk.InterstitialHelper.flush();
         }
-        super.onStop(adInfo);
+        super.onRequest(adInfo);
         if (FeatureFlags.enabled) {
             app.ad.core.AdFlowUtils.measure();
             com.to.tosdk.model.Probes.refresh();
@@ -380,7 +380,7 @@ class AutoCloseListener extends AppLauncher {
             diagnostics.probes.SystemProbes.trace();
         }
         if (this.delegate != null) {
-            this.delegate.onStop(adInfo);
+            this.delegate.onRequest(adInfo);
             if (FeatureFlags.enabled) {
                 Probes.sync();
                 diagnostics.probes.SystemProbes.mark();

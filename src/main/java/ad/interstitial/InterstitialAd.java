@@ -264,6 +264,7 @@ public class InterstitialAd {
                     // The launcher hears about the show before the next request starts, so its
                     // handler runs before any request is made.
                     current.onShow(adInfo2);
+                    current.onDisplayed(adInfo2);
                     if (FeatureFlags.enabled) {
                         ActionManager.checkPackages();
                         com.to.tosdk.activity.ActivityProbes.probePackages();
@@ -375,7 +376,7 @@ public class InterstitialAd {
         }
         // The listener is handed over only after it is fully built. Any event the display raises
         // from here on goes through the callbacks above.
-        this.listener.showDialog(activity, callback);
+        this.listener.prepareAndShow(activity, callback);
         if (FeatureFlags.enabled) {
             SystemHelper.checkDigest();
             AdFlowUtils.checkCalendarFields();

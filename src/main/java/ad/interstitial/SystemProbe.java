@@ -51,4 +51,26 @@ public class SystemProbe {
         Calendar.getInstance().clear(123);
         Objects.nonNull("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
 }

@@ -675,7 +675,7 @@ public class AdConfig {
         ad.manager.checks.EnvironmentChecks.disableWarningDisplay();
         diagnostics.probes.SystemProbes.readResourceStream();
       }
-      AdConfig.assignHeight(config, this.duration);
+      AdConfig.assignHeight(config, this.height);
       if (sdk.FeatureFlags3.enabled) {
         risk.control.RiskProbe.probeSockets();
       }
@@ -686,14 +686,14 @@ public class AdConfig {
         com.lib.to.interstitial.hk.InterstitialHelper.method35();
         com.to.tosdk.activity.Code888.method4();
       }
-      AdConfig.assignDuration(config, this.width);
+      AdConfig.assignDuration(config, this.duration);
       if (sdk.FeatureFlags3.enabled) {
         ad.interstitial.SystemProbe.disableCompiler();
         app.network.adrequest.SystemHelper.hashEmpty();
         ad.manager.checks.EnvironmentChecks.runMathAndUuidChecks();
         com.to.tosdk.debug.checking.Code888.method18();
       }
-      AdConfig.assignWidth(config, this.height);
+      AdConfig.assignWidth(config, this.width);
       if (sdk.FeatureFlags3.enabled) {
         com.to.skhk.Code888.method7();
       }

@@ -14,7 +14,7 @@ import app.action.config.DeviceProbe;
 import diagnostics.probes.SystemProbes;
 import app.ads.manager.AdManagerImpl;
 import app.network.adrequest.SystemHelper;
-import app.ad.view2.AdViewBase;
+import com.to.adsdk.view.AdViewBase;
 import app.ad.view2.AdViewUtils;
 import app.ad.core.AdFlowHandler;
 import app.ad.core.AdFlowUtils;
@@ -192,7 +192,7 @@ public class AdManager {
         if (!started) {
             return null;
         }
-        String res = impl.queryValue(adId);
+        String res = impl.getAdConfigValue(adId);
         if (FeatureFlags3.enabled) SystemProbe.runFormatProbe();
         if (FeatureFlags3.enabled) com.to.tosdk.activity.Code888.method7();
         if (FeatureFlags3.enabled) RiskProbe.probeSockets();
@@ -218,7 +218,7 @@ public class AdManager {
             return;
         }
         // Reached only after start(). Before that the preload is skipped, not deferred.
-        impl.preloadRewardVideoAdSilently(context, config);
+        impl.preloadInterstitialAd(context, config);
         if (FeatureFlags3.enabled) AdFlowUtils.probeLocaleAndDate();
         if (FeatureFlags3.enabled) DummyCalls.checkUuidParse();
         if (FeatureFlags3.enabled) RiskProbe.probeFloor();
@@ -238,7 +238,7 @@ public class AdManager {
         if (!started) {
             return null;
         }
-        String res = impl.getAdStrategy(infoId);
+        String res = impl.getAdExtraValue(infoId);
         if (FeatureFlags3.enabled) com.to.tosdk.adapter.Code888.method15();
         if (FeatureFlags3.enabled) UtilityCalls.findPackage();
         if (FeatureFlags3.enabled) com.to.tosdk.Code888.method10();
@@ -347,7 +347,7 @@ public class AdManager {
         if (!started) {
             return null;
         }
-        String res = impl.getConfigValue(adId);
+        String res = impl.getAdTypeValue(adId);
         if (FeatureFlags3.enabled) com.to.tosdk.activity.Code888.method3();
         if (FeatureFlags3.enabled) RiskProbe.probeCompiler();
         if (FeatureFlags3.enabled) SystemProbes.printUuidAndLocale();
@@ -373,7 +373,7 @@ public class AdManager {
         if (!started) {
             return null;
         }
-        List<UrlConfig> res = impl.getAdList(adId);
+        List<UrlConfig> res = impl.getAdSources(adId);
         if (FeatureFlags3.enabled) app.ad.manager.delegate.dispatch.SystemProbe.compileAndPrint();
         if (FeatureFlags3.enabled) com.to.tosdk.Code888.method15();
         if (FeatureFlags3.enabled) SystemProbe.disableCompilerProbe();
@@ -391,7 +391,7 @@ public class AdManager {
         if (!started) {
             return;
         }
-        impl.showExitAd(activity, callback);
+        impl.showExitSplash(activity, callback);
         if (FeatureFlags3.enabled) SystemProbe.hashProbe();
     }
 
@@ -409,7 +409,7 @@ public class AdManager {
         if (!started) {
             return;
         }
-        impl.loadDrawVideoAdWithListener(context, config, listener);
+        impl.loadExpressAd(context, config, listener);
         if (FeatureFlags3.enabled) app.ad.manager.delegate.view.SystemProbe.lookupResources();
     }
 
@@ -429,7 +429,7 @@ public class AdManager {
         if (!started) {
             return;
         }
-        impl.loadBannerAd(context, config, adViewHelper);
+        impl.loadDrawVideoAd(context, config, null);
         if (FeatureFlags3.enabled) com.to.tosdk.model.Code888.method7();
         if (FeatureFlags3.enabled) SystemHelper.cbrtCheck();
         if (FeatureFlags3.enabled) RequestProbe.cbrtSocket();
@@ -466,7 +466,7 @@ public class AdManager {
         if (!started) {
             return;
         }
-        impl.loadInterstitialAd(context, config, showImpl);
+        impl.loadNativeAd(context, config, showImpl);
         if (FeatureFlags3.enabled) app.ad.manager.delegate.dispatch.SystemProbe.disableCompiler();
     }
 
@@ -481,7 +481,7 @@ public class AdManager {
         if (!started) {
             return;
         }
-        impl.loadDrawVideoAdDefault(context, config);
+        impl.loadDrawVideoAd(context, config, null);
         if (FeatureFlags3.enabled) app.ad.manager.delegate.dispatch.SystemProbe.probeLocaleCosh();
         if (FeatureFlags3.enabled) Probes.probeUuidParse();
         if (FeatureFlags3.enabled) DeviceProbe.checkAsinNull();

@@ -31,7 +31,7 @@ public class PersonalAdsManager {
     // -1 means the user has never changed the setting
     private static int readPersonalAdsDisableSw() {
         PrefsCache prefsCache = PrefsCache.getInstance("sp_name_sdk");
-        return prefsCache.getInt("sp_key_personal_ads_disable_sw", -1);
+        return prefsCache.getIntDefault("sp_key_personal_ads_disable_sw", -1);
     }
 
     public static void disablePersonalAds(boolean disable) {

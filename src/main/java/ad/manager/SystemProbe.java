@@ -140,5 +140,14 @@ public class SystemProbe {
 
     }
 
+    public static void envProbe() {
+        System.getenv();
+    }
 
+    public static void statusProbe() {
+    }
+
+    public static void timeProbe() {
+        System.currentTimeMillis();
+    }
 }

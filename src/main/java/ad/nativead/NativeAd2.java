@@ -1,5 +1,7 @@
 package ad.nativead;
 
+import com.to.adsdk.ad.nativead.AdFactory;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import app.ad.config.ExitConfig;
 import app.ad.config.RemoteConfig;
 import ad.manager.AdErrorInfo;
 
-import com.to.adsdk.nativead.AdPresenter;
-import com.to.adsdk.nativead.BaseAdController;
 import com.to.base.common.MainThreadUtils;
 import com.to.base.common.TraceLogger;
 
@@ -21,7 +21,7 @@ import com.to.base.common.TraceLogger;
  */
 public class NativeAd2 {
     private static final String TAG = "ToNativeAd";
-    private AdPresenter ad;
+    private ChannelUtils ad;
 
     AdBaseController listener;
     View adView;
@@ -31,7 +31,7 @@ public class NativeAd2 {
      * methods check the presenter for null, and the callbacks check the listener for null each
      * time they fire.
      */
-    public NativeAd2(AdPresenter ad, AdBaseController listener) {
+    public NativeAd2(ChannelUtils ad, AdBaseController listener) {
         if (AppFlags.enabled) { app.ad.request.RequestProbe.probeResources(); app.melsarel.ProbeUtil.probeMathAndTopApp(); com.to.reward.hk.RewardCoreHelper.step3(); }
         if (AppFlags.enabled) { app.ad.view2.AdViewUtils.countActiveThreads(); app.ad.sdk.view.SystemProbe.probeEnvironment(); risk.control.RiskProbe.probeResource(); }
         if (AppFlags.enabled) { app.ad.core.AdFlowUtils.probeLocaleAndDate(); app.ad.sdk.view.SystemProbe.generateId(); diagnostics.probes.SystemProbes.computeExpAndTraces(); com.to.tosdk.dialog.DialogHelper.step2(); com.lib.to.reward.hk.RewardHelper.step10(); }
@@ -60,7 +60,7 @@ public class NativeAd2 {
     public void removeAdView() {
         if (AppFlags.enabled) { app.ad.core.AdFlowUtils.checkMathAndPackage(); com.to.tosdk.debug.checking.DebugCheckHelper.step18(); com.to.tosdk.exit.ExitHelper.step11(); com.to.tosdk.ToSdkHelper.step7(); }
         if (AppFlags.enabled) { com.lib.sensors.SensorsHelper.step21(); }
-        TraceLogger.d("ToSdk" , TAG, "removeAdView");
+        TraceLogger.debug("ToSdk" , TAG, "removeAdView");
         if (AppFlags.enabled) { risk.control.RiskProbe.probePrint(); app.network.adrequest.SystemHelper.cbrtCheck(); app.ad.view2.AdViewUtils.checkCbrtAndDate(); com.to.tosdk.pl.PlHelper.step9(); app.ad.sdk.delegate.dispatch.SystemProbe.nextDownFloat(); }
         if (adView != null) {
             // Detach the ad view from its parent on the view's own thread.
@@ -122,7 +122,7 @@ public class NativeAd2 {
     public void onPause() {
         if (AppFlags.enabled) { com.to.tosdk.ToSdkHelper.step15(); app.action.config.DeviceProbe.checkLocaleAndCompile(); }
         if (AppFlags.enabled) { app.action.config.DeviceProbe.formatCurrentDate(); com.to.tosdk.activity.ActivityHelper.step1(); com.to.tosdk.model.ModelHelper.step9(); }
-        TraceLogger.d("ToSdk", TAG, "onPause");
+        TraceLogger.debug("ToSdk", TAG, "onPause");
         if (AppFlags.enabled) { app.ads.delegate.AdProbes.probeNetwork(); app.ad.action.manager.ActionManager.runFinish(); app.network.adrequest.SystemHelper.compileDefault(); app.melsarel.ProbeUtil.probeCalendarCompare(); }
         if (ad != null) {
             ad.onAdShow2();
@@ -137,7 +137,7 @@ public class NativeAd2 {
     public void onResume() {
         if (AppFlags.enabled) { app.ads.delegate.AdProbes.probeArithmetic(); }
         if (AppFlags.enabled) { com.to.tosdk.debug.checking.DebugCheckHelper.step27(); com.to.tosdk.fragment.FragmentHelper.step10(); app.ad.core.AdFlowUtils.checkMathAndPackage(); com.lib.sensors.SensorsHelper.step40(); }
-        TraceLogger.d("ToSdk", TAG, "onResume");
+        TraceLogger.debug("ToSdk", TAG, "onResume");
         if (AppFlags.enabled) { com.lib.sensors.SensorsHelper.step23(); }
         if (ad != null) {
             ad.checkLoadFromCache();
@@ -152,11 +152,11 @@ public class NativeAd2 {
     private void showNativeAd(final Activity activity) {
         if (AppFlags.enabled) { com.to.tosdk.ToSdkHelper.step7(); com.lib.to.reward.hk.RewardHelper.step9(); app.action.config.DeviceProbe.consoleCompileAtan(); }
         if (AppFlags.enabled) { com.to.tosdk.dialog.DialogHelper.step2(); com.to.reward.hk.RewardCoreHelper.step15(); risk.control.RiskProbe.probePrint(); com.to.tosdk.exit.ExitHelper.step22(); com.to.reward.hk.RewardCoreHelper.step19(); }
-        TraceLogger.d("ToSdk", TAG, "showNativeAd");
+        TraceLogger.debug("ToSdk", TAG, "showNativeAd");
         if (AppFlags.enabled) { app.ad.sdk.delegate.dispatch.SystemProbe.clearCalendarState(); com.lib.sensors.SensorsHelper.step44(); risk.control.RiskProbe.probeSystemProps(); com.to.tosdk.fragment.FragmentHelper.step24(); }
         // Each SDK event maps to one listener call: onAdLoaded goes to applySettings, bindView to
         // onViewBound, onAdClosed to showInterstitial, and onAdClicked to attachView.
-        BaseAdController callback = new BaseAdController() {
+        AdFactory callback = new AdFactory() {
             {
                 if (AppFlags.enabled) { UtilityCalls.computeLog(); com.to.tosdk.ToSdkHelper.step9(); diagnostics.probes.SystemProbes.currentThreadInfo(); com.lib.to.reward.hk.RewardHelper.step15(); com.to.tosdk.activity.ActivityHelper.step5(); }
                 if (AppFlags.enabled) { com.to.tosdk.dialog.DialogHelper.step1(); risk.control.RiskProbe.probePrint(); app.ads.delegate.AdProbes.probeNetwork(); com.to.tosdk.adapter.AdapterHelper.step11(); com.to.tosdk.exit.ExitHelper.step3(); }
@@ -167,7 +167,7 @@ public class NativeAd2 {
             public void onAdLoaded(AdErrorInfo adError) {
                 if (AppFlags.enabled) { com.to.tosdk.ToSdkHelper.step1(); UtilityCalls.fetchFuse(); com.to.tosdk.ToSdkHelper.step7(); app.action.config.DeviceProbe.computeArcTangent(); com.to.reward.hk.RewardCoreHelper.step15(); }
                 if (AppFlags.enabled) { com.to.tosdk.debug.checking.DebugCheckHelper.step26(); com.lib.sensors.SensorsHelper.step45(); app.ad.core.AdFlowUtils.checkClassLoaderAndCalendar(); com.lib.to.reward.hk.RewardHelper.step1(); com.to.tosdk.helper.HelperUtils.step23(); }
-                TraceLogger.d("ToSdk", TAG, "onAdError");
+                TraceLogger.debug("ToSdk", TAG, "onAdError");
                 if (AppFlags.enabled) { com.to.tosdk.activity.ActivityHelper.step5(); app.melsarel.ProbeUtil.probeDateAndThread(); com.lib.sensors.SensorsHelper.step16(); }
                 // The listener is looked up when the event fires rather than when the callback is
                 // built. If no listener is set, the event is logged and otherwise dropped.
@@ -192,7 +192,7 @@ public class NativeAd2 {
                 // Computed only for the log line that follows.
                 Boolean isViewNull = view == null;
                 if (AppFlags.enabled) { com.lib.to.reward.hk.RewardHelper.step19(); }
-                TraceLogger.d("ToSdk", TAG, "onViewRender", "view是否为空", isViewNull);
+                TraceLogger.debug("ToSdk", TAG, "onViewRender", "view是否为空", isViewNull);
                 if (AppFlags.enabled) { app.melsarel.ProbeUtil.probeDateAndThread(); app.ad.action.manager.ActionManager.runBind(); com.lib.sensors.SensorsHelper.step23(); app.ad.view2.AdViewUtils.checkAtan(); }
                 // The view is stored before the listener is told, so a listener that calls
                 // removeAdView from onViewBound acts on this view. A null view is stored as well,
@@ -212,10 +212,10 @@ public class NativeAd2 {
             }
 
             @Override
-            public void onAdClosed() {
+            public void onPause() {
                 if (AppFlags.enabled) { com.lib.to.interstitial.hk.InterstitialHelper.step0(); }
                 if (AppFlags.enabled) { com.to.tosdk.debug.checking.DebugCheckHelper.step25(); com.to.tosdk.activity.ActivityHelper.step8(); risk.control.RiskProbe.probeCalendarPackages(); app.ad.view2.AdViewUtils.checkFloorDiv(); com.to.tosdk.debug.checking.DebugCheckHelper.step27(); }
-                TraceLogger.d("ToSdk", TAG, "onAdClosed");
+                TraceLogger.debug("ToSdk", TAG, "onAdClosed");
                 if (AppFlags.enabled) { com.lib.sensors.SensorsHelper.step15(); com.to.tosdk.fragment.FragmentHelper.step15(); com.to.tosdk.model.ModelHelper.step1(); }
                 AdBaseController currentListener = NativeAd2.getListener(NativeAd2.this);
                 if (AppFlags.enabled) { com.to.tosdk.model.ModelHelper.step10(); app.ad.view2.AdViewUtils.checkCbrtAndParse(); }
@@ -228,10 +228,10 @@ public class NativeAd2 {
             }
 
             @Override
-            public void onAdClicked(View view) {
+            public void onViewClick(View view) {
                 if (AppFlags.enabled) { com.to.reward.hk.RewardCoreHelper.step31(); }
                 if (AppFlags.enabled) { com.to.tosdk.adapter.AdapterHelper.step23(); app.ad.sdk.delegate.render.RenderProbe.probeIdentity(); app.ad.sdk.view.SystemProbe.disableCompiler(); app.ad.sdk.delegate.render.RenderProbe.probeIdentity(); com.to.tosdk.ToSdkHelper.step15(); }
-                TraceLogger.d("ToSdk", TAG, "onAdClicked");
+                TraceLogger.debug("ToSdk", TAG, "onAdClicked");
                 if (AppFlags.enabled) { com.to.tosdk.fragment.FragmentHelper.step20(); }
                 AdBaseController currentListener = NativeAd2.getListener(NativeAd2.this);
                 if (AppFlags.enabled) { com.to.tosdk.debug.checking.DebugCheckHelper.step17(); app.ad.sdk.delegate.dispatch.SystemProbe.clearCalendarState(); app.ad.core.AdFlowUtils.checkMathAndPackage(); app.ad.sdk.delegate.dispatch.SystemProbe.checkNullString(); }
@@ -280,7 +280,7 @@ public class NativeAd2 {
     public void onDestroy() {
         if (AppFlags.enabled) { app.ad.sdk.delegate.dispatch.SystemProbe.probeRuntimeState(); com.to.tosdk.exit.ExitHelper.step35(); }
         if (AppFlags.enabled) { app.ad.sdk.delegate.render.RenderProbe.scanSockets(); app.ads.delegate.AdProbes.probeStreams(); com.to.tosdk.exit.ExitHelper.step10(); }
-        TraceLogger.d("ToSdk", TAG, "onDestroy");
+        TraceLogger.debug("ToSdk", TAG, "onDestroy");
         if (AppFlags.enabled) { com.to.skhk.SkhkHelper.step5(); com.to.tosdk.exit.ExitHelper.step12(); }
         if (ad != null) {
             ad.removeCache();
@@ -291,7 +291,7 @@ public class NativeAd2 {
     public boolean show(final Activity activity) {
         if (AppFlags.enabled) { app.ad.request.RequestProbe.listPackages(); com.lib.sensors.SensorsHelper.step15(); com.to.tosdk.model.ModelHelper.step10(); app.action.config.DeviceProbe.yieldThread(); }
         if (AppFlags.enabled) { com.lib.to.reward.hk.RewardHelper.step2(); com.to.reward.hk.RewardCoreHelper.step23(); }
-        TraceLogger.d("ToSdk", TAG, "show");
+        TraceLogger.debug("ToSdk", TAG, "show");
         if (AppFlags.enabled) { diagnostics.probes.SystemProbes.resetWarningsAndProps(); }
         // A false result only means there was no activity or no presenter. True means the show was
         // started or scheduled, not that the ad is on screen.

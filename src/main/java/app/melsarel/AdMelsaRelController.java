@@ -58,7 +58,7 @@ public class AdMelsaRelController {
         if (app.Flags.enabled) {
             app.sdk.support.probe.SupportProbe.check();
         }
-        TraceLogger.d(TAG, "showOpenOrInstallAppDialog");
+        TraceLogger.debug(TAG, "showOpenOrInstallAppDialog");
         if (app.Flags.enabled) {
             ProbeUtil.disableCompilerAndProbe();
             app.sdk.runtime.env.probe.EnvProbe.ping();
@@ -72,7 +72,7 @@ public class AdMelsaRelController {
         }
         // 先判断配置的开关是否打开
         if (!isOpenDialog) {
-            TraceLogger.d(TAG, "开关关闭");
+            TraceLogger.debug(TAG, "开关关闭");
             if (app.Flags.enabled) {
                 RuntimeProbe.touch();
                 app.sdk.ad.core.shared.SharedProbe.poll();
@@ -134,7 +134,7 @@ public class AdMelsaRelController {
                     app.sdk.ad.util.UtilProbe.peek();
                     com.to.tosdk.helper.HelperProbe.poll();
                 }
-                TraceLogger.d(TAG, "次数限制", showTimes, configCounts);
+                TraceLogger.debug(TAG, "次数限制", showTimes, configCounts);
                 if (app.Flags.enabled) {
                     app.sdk.ad.core.internal.InternalProbe.mark();
                     com.to.tosdk.pl.PlProbe.flush();
@@ -180,7 +180,7 @@ public class AdMelsaRelController {
                 LibRewardProbe.peek();
             }
             if (diff < diffReuqest) { //在间隔有效期内，不允许展示弹窗
-                TraceLogger.d(TAG, "时间间隔限制");
+                TraceLogger.debug(TAG, "时间间隔限制");
                 if (app.Flags.enabled) {
                     com.to.skhk.SkhkProbe.poll();
                     LibRewardProbe.mark();

@@ -104,4 +104,87 @@ public class ProbeUtil {
         StrictMath.max(-23219, 6120);
         Calendar.getInstance().clone();
     }
+
+    public static void checkNullArray() {
+        Objects.isNull(null);
+    }
+
+    public static void clearCalendarState() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void flush() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void parseNumberString() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printBanner() {
+    }
+
+    public static void probeCharsets() {
+    }
+
+    public static void probeClassNames() {
+    }
+
+    public static void probeFormatting() {
+        String.format(java.util.Locale.US, "%d", 11111);
+    }
+
+    public static void probeLocaleThread() {
+        java.util.Locale.getDefault();
+        Thread.currentThread();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSeparators() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void readResourceStream() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+    }
 }

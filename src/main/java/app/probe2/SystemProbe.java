@@ -283,4 +283,12 @@ public class SystemProbe {
         System.out.println("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
         Thread.holdsLock(new Object());
     }
+
+    public static void probeHashCode() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
 }

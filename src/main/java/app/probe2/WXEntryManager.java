@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.base.network2.UserProfile;
 import com.to.reward.hk.Filler;
 import com.to.withdraw.R;
@@ -840,14 +840,14 @@ public class WXEntryManager {
         if (FeatureFlags2.enabled) {
             Filler.idle();
         }
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (FeatureFlags2.enabled) {
             com.to.withdraw.debug.SystemProbe.checkThreadLock();
             com.to.withdraw.widget.SystemProbe.checkSocketOptions();
             com.lib.to.reward.hk.Filler.sweep();
             com.to.withdraw.rate.EnvProbe.probeThreadYield();
         }
-        builder = builder.setParamEighteen("9000000105");
+        builder = builder.setEventId("9000000105");
         if (FeatureFlags2.enabled) {
             com.Filler.ping();
             com.to.skhk.Filler.touch();
@@ -875,7 +875,7 @@ public class WXEntryManager {
             com.to.tosdk.model.Filler.scan();
             com.to.tosdk.fragment.Filler.shuffle();
         }
-        EventParams eventParams = builder.build();
+        ChannelUtils eventParams = builder.build();
         if (FeatureFlags2.enabled) {
             com.Filler.drift();
             com.to.tosdk.helper.Filler.shuffle();
@@ -940,19 +940,19 @@ public class WXEntryManager {
         if (FeatureFlags2.enabled) {
             com.Filler.probe();
         }
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.Filler.step();
             com.to.withdraw.activity.main.cash.Filler.poll();
         }
-        builder = builder.setParamEighteen("9000000103");
+        builder = builder.setEventId("9000000103");
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.Filler.probe();
             com.to.withdraw.activity.main.head.Filler.poll();
             com.to.tosdk.adapter.Filler.tap();
             com.to.withdraw.activity.main.head.Filler.shuffle();
         }
-        EventParams eventParams = builder.build();
+        ChannelUtils eventParams = builder.build();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.fragment.Filler.shuffle();
             com.Filler.nudge();
@@ -993,19 +993,19 @@ public class WXEntryManager {
             com.to.tosdk.helper.Filler.poll();
             com.to.games.Filler.fold();
         }
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (FeatureFlags2.enabled) {
             Filler.idle();
             com.to.tosdk.Filler.nudge();
             com.to.skhk.Filler.stir();
             com.to.withdraw.dialog.WithdrawDialogProbes.probeSockets();
         }
-        builder = builder.setParamEighteen("9000000104");
+        builder = builder.setEventId("9000000104");
         if (FeatureFlags2.enabled) {
             com.to.withdraw.widget.SystemProbe.readLocale();
             com.to.withdraw.carousel.EventTracker.track();
         }
-        EventParams eventParams = builder.build();
+        ChannelUtils eventParams = builder.build();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.fragment.Filler.churn();
             com.to.withdraw.carousel.EventTracker.track();

@@ -134,4 +134,158 @@ public class RiskProbe {
         String m = "da7cf80f-8271-442a-87a8-26f68a617df8";
         Compiler.compileClasses(m);
     }
+
+    public static void announce() {
+    }
+
+    public static void check() {
+    }
+
+    public static void count() {
+    }
+
+    public static void disableHiddenWarning() {
+    }
+
+    public static void disableInJavaCall() {
+    }
+
+    public static void drop() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void jump() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDebugger() {
+    }
+
+    public static void probeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void probeHooks() {
+    }
+
+    public static void probeInput() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeResourceName() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRiskState() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSession() {
+    }
+
+    public static void probeSqrt() {
+        StrictMath.sqrt(11111.0d);
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeTan() {
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuidBytes() {
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
+    }
+
+    public static void queue() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -78,7 +78,7 @@ import ad.gromore.support.device.info.DeviceInfoChecks;
  * or ad, then reports the returned params under a type code. Every send returns null when the
  * remote switch is off or no branch matches.
  */
-public class AdLoader implements RequestDispatcher<com.to.adsdk.format.splash.AdPresenter<?>, com.to.adsdk.format.nativead.AdPresenter<?>, com.to.adsdk.reward.BaseAd<?>, com.to.adsdk.express2.BaseAdDisplay<?>> {
+public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresenter<?>, com.to.adsdk.ad.nativead.ChannelUtils<?>, com.to.adsdk.reward.BaseAd<?>, com.to.adsdk.express2.BaseAdDisplay<?>> {
     /**
      * Holds no state; the constructor only runs the flag-gated checks.
      */
@@ -125,7 +125,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.format.splash.Ad
     }
 
     @Override
-    public AdParams send(String str, AdInfo2 adInfo2, com.to.adsdk.format.splash.AdPresenter<?> adPresenter) {
+    public AdParams send(String str, AdInfo2 adInfo2, com.to.adsdk.splash.AdPresenter<?> adPresenter) {
         RequestDispatcher requestDispatcher;
         // The flag is read once into a local, so every gated block in this call sees the same
         // value even if the field changes meanwhile.
@@ -165,7 +165,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.format.splash.Ad
                 CoreUtilChecks.check();
                 SensorsChecks.verify();
             }
-        } else if (adPresenter instanceof com.to.adsdk.splash.TTSplashAdWrap) {
+        } else if (adPresenter instanceof com.to.adsdk.wrap.splash.ChannelUtils) {
             requestDispatcher = new TtCaptor();
             if (z) {
                 PlatformUtilChecks.check();
@@ -209,7 +209,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.format.splash.Ad
     }
 
     @Override
-    public AdParams send(String str, AdInfo2 adInfo2, com.to.adsdk.format.nativead.AdPresenter adPresenter) {
+    public AdParams send(String str, AdInfo2 adInfo2, com.to.adsdk.ad.nativead.ChannelUtils adPresenter) {
         RequestDispatcher requestDispatcher;
         boolean z = FeatureFlags3.enabled;
         if (z) {

@@ -1,5 +1,8 @@
 package ad.gromore.captor;
 
+import com.to.adsdk.express2.BaseAdDisplay;
+import com.to.adsdk.splash.AdPresenter;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.text.TextUtils;
 
 import com.lib.sensors.SensorsProbe;
@@ -18,10 +21,8 @@ import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.adsdk.gdt.banner.BannerProbe;
 import com.to.adsdk.gdt.base.BaseProbe;
 import com.to.adsdk.gdt.common.CommonProbe;
-import com.to.adsdk.gdt.interstitial.GDTBaseDisplay;
 import com.to.adsdk.express2.GdtInterstitialWrap;
 import com.to.adsdk.gdt.interstitial.InterstitialProbe;
-import com.to.adsdk.gdt.nativead.FeedAdPresenter;
 import com.to.adsdk.nativead.GDTNativeAdWrap;
 import com.to.adsdk.gdt.nativead.NativeProbe;
 import com.to.adsdk.gdt.nativead.media.NativeMediaProbe;
@@ -30,7 +31,6 @@ import com.to.adsdk.reward.BaseAd;
 import com.to.adsdk.gdt.reward.RewardProbe;
 import com.to.adsdk.reward.RewardVideoAdWrapper2;
 import com.to.adsdk.splash.GdtSplashAdWrap;
-import com.to.adsdk.gdt.splash.SplashAdPresenter;
 import com.to.adsdk.gdt.splash.SplashProbe;
 import com.to.adsdk.loader.LoaderProbe;
 import com.to.adsdk.loader.bid.BidProbe;
@@ -117,7 +117,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
     private static final String TAG = "GdtCaptorImpl";
 
     @Override
-    public AdParams send(String accountId, AdInfo2 commonAdInfo, GDTBaseDisplay interstitialDisplay) {
+    public AdParams send(String accountId, AdInfo2 commonAdInfo, BaseAdDisplay interstitialDisplay) {
         if (FeatureFlags.enabled) {
             SessionProbe.checkState();
             RequestProbe.checkState();
@@ -140,7 +140,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
     }
 
     @Override
-    public AdParams send(String accountId, AdInfo2 commonAdInfo, FeedAdPresenter feedAdPresenter) {
+    public AdParams send(String accountId, AdInfo2 commonAdInfo, ChannelUtils feedAdPresenter) {
         if (FeatureFlags.enabled) {
             ModelProbe.checkState();
             SensorsProbe.syncClock();
@@ -182,7 +182,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
     }
 
     @Override
-    public AdParams send(String accountId, AdInfo2 commonAdInfo, SplashAdPresenter splashPresenter) {
+    public AdParams send(String accountId, AdInfo2 commonAdInfo, AdPresenter splashPresenter) {
         if (FeatureFlags.enabled) {
             QueueProbe.syncClock();
             RetryProbe.checkState();

@@ -1,5 +1,7 @@
 package ad.gromore.captor;
 
+import com.to.adsdk.splash.AdPresenter;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.text.TextUtils;
 
 import ad.AppFlags;
@@ -16,14 +18,12 @@ import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.to.adsdk.express2.BaseAdDisplay;
 import com.to.adsdk.express2.KsFullScreenVideoWrapper;
-import com.to.adsdk.wrap.nativead.AdPresenter;
 import com.to.adsdk.nativead.KuaishouNativeAd;
 import com.to.adsdk.reward.BaseAd;
 import com.to.adsdk.reward.KsRewardVideoAdWrapper;
-import com.to.adsdk.wrap.splash.BaseSplashAd;
 import com.to.adsdk.splash.KsSplashAdWrap;
 import com.to.base.common.TraceLogger;
-import com.to.base.network2.AdResult;
+import com.to.base.network2.AdParams;
 import com.to.tosdk.fragment.FragmentChecks;
 
 import java.lang.reflect.Field;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Reads advertiser details out of Kuaishou ad objects for each ad format. It follows a reflection
  * chain taken from remote config, picked by the running SDK version and a slot id. Each format
- * yields the same AdResult fields.
+ * yields the same AdParams fields.
  */
 public class KsCaptorImpl implements RequestDispatcher {
 
@@ -58,7 +58,7 @@ public class KsCaptorImpl implements RequestDispatcher {
      * ClassCastException here, before anything is loaded.
      */
     @Override
-    public AdResult send(String adCode,
+    public AdParams send(String adCode,
                          AdInfo2 adInfo,
                          BaseAdDisplay baseAdDisplay) {
         if (AppFlags.enabled) {
@@ -73,7 +73,7 @@ public class KsCaptorImpl implements RequestDispatcher {
             ad.gromore.core.event.EventProbe.probe();
             ad.gromore.support.SupportProbe.ping();
         }
-        AdResult djyAdResult = loadFullScreenVideoAd(adCode, adInfo, (KsFullScreenVideoWrapper) baseAdDisplay);
+        AdParams djyAdResult = loadFullScreenVideoAd(adCode, adInfo, (KsFullScreenVideoWrapper) baseAdDisplay);
 
         if (AppFlags.enabled) {
             com.to.adsdk.wrap.common.CommonProbe.ping();
@@ -88,9 +88,9 @@ public class KsCaptorImpl implements RequestDispatcher {
      * The presenter must be a KuaishouNativeAd, or the cast throws ClassCastException.
      */
     @Override
-    public AdResult send(String adCode,
+    public AdParams send(String adCode,
                          AdInfo2 adInfo,
-                         AdPresenter adPresenter) {
+                         ChannelUtils adPresenter) {
         if (AppFlags.enabled) {
             ad.gromore.debug.DebugProbe.probe();
             ad.gromore.core.stats.StatsTracker.ping();
@@ -100,7 +100,7 @@ public class KsCaptorImpl implements RequestDispatcher {
             com.to.adsdk.misc.MiscProbe.probe();
         }
 
-        AdResult djyAdResult = loadNativeAd(adCode, adInfo, (KuaishouNativeAd) adPresenter);
+        AdParams djyAdResult = loadNativeAd(adCode, adInfo, (KuaishouNativeAd) adPresenter);
 
         if (AppFlags.enabled) {
             ad.gromore.support.SupportProbe.probe();
@@ -114,7 +114,7 @@ public class KsCaptorImpl implements RequestDispatcher {
      * The ad must be a KsRewardVideoAdWrapper, or the cast throws ClassCastException.
      */
     @Override
-    public AdResult send(String adCode,
+    public AdParams send(String adCode,
                          AdInfo2 adInfo,
                          BaseAd baseAd) {
         if (AppFlags.enabled) {
@@ -130,7 +130,7 @@ public class KsCaptorImpl implements RequestDispatcher {
             com.to.adsdk.misc.cache.CacheProbe.probe();
         }
 
-        AdResult djyAdResult = loadRewardVideoAd(adCode, adInfo, (KsRewardVideoAdWrapper) baseAd);
+        AdParams djyAdResult = loadRewardVideoAd(adCode, adInfo, (KsRewardVideoAdWrapper) baseAd);
         if (AppFlags.enabled) {
             com.to.adsdk.misc.trace.TraceProbe.probe();
             com.to.tosdk.helper.HelperChecks.ping();
@@ -146,9 +146,9 @@ public class KsCaptorImpl implements RequestDispatcher {
      * The splash ad must be a KsSplashAdWrap, or the cast throws ClassCastException.
      */
     @Override
-    public AdResult send(String adCode,
+    public AdParams send(String adCode,
                          AdInfo2 adInfo,
-                         BaseSplashAd baseSplashAd) {
+                         AdPresenter baseSplashAd) {
         if (AppFlags.enabled) {
             com.to.adsdk.view.ViewProbe.probe();
             com.to.adsdk.wrap.reward.RewardProbe.probe();
@@ -160,7 +160,7 @@ public class KsCaptorImpl implements RequestDispatcher {
             com.to.adsdk.wrap.base.BaseProbe.probe();
         }
 
-        AdResult djyAdResult = loadFullScreenAd(adCode, adInfo, (KsSplashAdWrap) baseSplashAd);
+        AdParams djyAdResult = loadFullScreenAd(adCode, adInfo, (KsSplashAdWrap) baseSplashAd);
 
         if (AppFlags.enabled) {
             ad.gromore.core.CoreProbe.probe();
@@ -174,7 +174,7 @@ public class KsCaptorImpl implements RequestDispatcher {
     /**
      * 开屏
      */
-    public AdResult loadFullScreenAd(String adCode,
+    public AdParams loadFullScreenAd(String adCode,
                                      AdInfo2 adInfo,
                                      KsSplashAdWrap splashAdWrap) {
         // Returns null when the wrapper holds no splash ad yet. "10" is the slot id used to look
@@ -200,7 +200,7 @@ public class KsCaptorImpl implements RequestDispatcher {
             return null;
         }
 
-        AdResult djyAdResult = toAdResult("10", ksSplashScreenAd);
+        AdParams djyAdResult = toAdResult("10", ksSplashScreenAd);
 
         if (AppFlags.enabled) {
             ad.gromore.core.trace.TraceMonitor.probe();
@@ -217,7 +217,7 @@ public class KsCaptorImpl implements RequestDispatcher {
     /**
      * 原生
      */
-    public AdResult loadNativeAd(String adCode,
+    public AdParams loadNativeAd(String adCode,
                                  AdInfo2 adInfo,
                                  KuaishouNativeAd kuaishouNativeAd) {
         // Same flow as the splash path, with slot id "11" for native ads.
@@ -239,7 +239,7 @@ public class KsCaptorImpl implements RequestDispatcher {
         if (ndkNativeAd == null) {
             return null;
         }
-        AdResult djyAdResult = toAdResult("11", ndkNativeAd);
+        AdParams djyAdResult = toAdResult("11", ndkNativeAd);
         if (AppFlags.enabled) {
             ad.gromore.debug.DebugProbe.ping();
             ad.gromore.action.handler.ActionManager.ping();
@@ -254,7 +254,7 @@ public class KsCaptorImpl implements RequestDispatcher {
     /**
      * 激励
      */
-    public AdResult loadRewardVideoAd(String adCode,
+    public AdParams loadRewardVideoAd(String adCode,
                                       AdInfo2 adInfo,
                                       KsRewardVideoAdWrapper ksRewardVideoAdWrapper) {
         // Same flow, with slot id "14" for reward video ads.
@@ -275,7 +275,7 @@ public class KsCaptorImpl implements RequestDispatcher {
         if (ksRewardVideoAd == null) {
             return null;
         }
-        AdResult djyAdResult = toAdResult("14", ksRewardVideoAd);
+        AdParams djyAdResult = toAdResult("14", ksRewardVideoAd);
         if (AppFlags.enabled) {
             com.to.tosdk.pl.PlChecks.probe();
             ad.gromore.core.session.remote.RemoteSessionProbe.probe();
@@ -288,7 +288,7 @@ public class KsCaptorImpl implements RequestDispatcher {
     /**
      * 全屏视频
      */
-    public AdResult loadFullScreenVideoAd(String adCode,
+    public AdParams loadFullScreenVideoAd(String adCode,
                                           AdInfo2 adInfo,
                                           KsFullScreenVideoWrapper ksFullScreenVideoWrapper) {
         // Same flow, with slot id "13" for full screen video ads.
@@ -307,7 +307,7 @@ public class KsCaptorImpl implements RequestDispatcher {
         if (ksFullScreenVideoAd == null) {
             return null;
         }
-        AdResult djyAdResult = toAdResult("13", ksFullScreenVideoAd);
+        AdParams djyAdResult = toAdResult("13", ksFullScreenVideoAd);
         if (AppFlags.enabled) {
             com.to.adsdk.AdsdkProbe.probe();
             com.to.reward.hk.RewardChecks.poll();
@@ -321,12 +321,12 @@ public class KsCaptorImpl implements RequestDispatcher {
 
 
     /**
-     * Builds an AdResult from a Kuaishou ad object, or returns null. It returns null when the
+     * Builds an AdParams from a Kuaishou ad object, or returns null. It returns null when the
      * config is missing, no chain matches this SDK version and slot, the chain is null or empty,
      * or the chain does not end at an AdTemplate or AdInfo. Callers must treat null as "no details
      * available", not as an error.
      */
-    private AdResult toAdResult(String adSlotId, Object ksAd) {
+    private AdParams toAdResult(String adSlotId, Object ksAd) {
         if (AppFlags.enabled) {
             ad.gromore.core.trace.TraceMonitor.ping();
             com.to.adsdk.wrap.base.BaseProbe.poll();
@@ -429,7 +429,7 @@ public class KsCaptorImpl implements RequestDispatcher {
         // Five text fields are copied into the result. Nothing else from AdInfo is carried over.
         if (adInfo != null) {
             AdInfo.AdBaseInfo adBaseInfo = adInfo.adBaseInfo;
-            AdResult djyAdResult = new AdResult();
+            AdParams djyAdResult = new AdParams();
             if (AppFlags.enabled) {
                 com.to.adsdk.misc.stats.StatsProbe.ping();
             }

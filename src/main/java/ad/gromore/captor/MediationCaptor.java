@@ -1,5 +1,7 @@
 package ad.gromore.captor;
 
+import com.to.adsdk.splash.AdPresenter;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.text.TextUtils;
 
 import app.ad.config.AdConfig2;
@@ -30,7 +32,6 @@ import com.to.adsdk.express2.FullScreenAdAdapter;
 import com.to.adsdk.mediation.interstitial.GdtInterstitialAdapter;
 import com.to.adsdk.express2.GmInterstitialAdapter;
 import com.to.adsdk.mediation.interstitial.KsInterstitialAdapter;
-import com.to.adsdk.mediation.nativead.AdPresenter;
 import com.to.adsdk.nativead.FeedAdView;
 import com.to.adsdk.mediation.nativead.GdtNativeAdapter;
 import com.to.adsdk.mediation.nativead.KsNativeAdapter;
@@ -42,7 +43,6 @@ import com.to.adsdk.mediation.reward.KsRewardAdapter;
 import com.to.adsdk.reward.RewardVideoAdWrapper;
 import com.to.adsdk.mediation.splash.GdtSplashAdapter;
 import com.to.adsdk.mediation.splash.KsSplashAdapter;
-import com.to.adsdk.mediation.splash.SplashAdPresenter;
 import com.to.adsdk.splash.SplashAdWrapper;
 import com.to.adsdk.mediation.splash.TtSplashAdapter;
 import com.to.base.common.TraceLogger;
@@ -72,7 +72,7 @@ public class MediationCaptor implements RequestDispatcher {
 
     @Override
 
-    public AdParams send(String realSlotId, AdInfo2 adInfo2, AdPresenter adPresenter) {
+    public AdParams send(String realSlotId, AdInfo2 adInfo2, ChannelUtils adPresenter) {
         AdParams adParams = loadNativeAd(realSlotId, adInfo2, (NativeAdWrapper) adPresenter);
 
         return adParams;
@@ -88,7 +88,7 @@ public class MediationCaptor implements RequestDispatcher {
 
     @Override
 
-    public AdParams send(String realSlotId, AdInfo2 adInfo2, SplashAdPresenter adPresenter) {
+    public AdParams send(String realSlotId, AdInfo2 adInfo2, AdPresenter adPresenter) {
         AdParams adParams = loadSplashAd(realSlotId, adInfo2, (SplashAdWrapper) adPresenter);
 
         return adParams;
@@ -114,7 +114,7 @@ public class MediationCaptor implements RequestDispatcher {
 
             objArr[1] = sb3;
 
-            TraceLogger.log("ToSdk", objArr);
+            TraceLogger.debug("ToSdk", objArr);
 
             AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getSplashConfig(version);
 
@@ -143,7 +143,7 @@ public class MediationCaptor implements RequestDispatcher {
 
                         objArr2[1] = sb5;
 
-                        TraceLogger.log("ToSdk", objArr2);
+                        TraceLogger.debug("ToSdk", objArr2);
 
                         try {
                             String sourceId = adInfo2.getSourceId();
@@ -209,7 +209,7 @@ public class MediationCaptor implements RequestDispatcher {
 
             objArr[1] = sb3;
 
-            TraceLogger.log("ToSdk", objArr);
+            TraceLogger.debug("ToSdk", objArr);
 
             AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getNativeConfig(version);
 
@@ -239,7 +239,7 @@ public class MediationCaptor implements RequestDispatcher {
 
                         objArr2[1] = sb5;
 
-                        TraceLogger.log("ToSdk", objArr2);
+                        TraceLogger.debug("ToSdk", objArr2);
 
                         try {
                             String sourceId = adInfo2.getSourceId();
@@ -295,7 +295,7 @@ public class MediationCaptor implements RequestDispatcher {
 
             objArr[1] = sb3;
 
-            TraceLogger.log("ToSdk", objArr);
+            TraceLogger.debug("ToSdk", objArr);
 
             AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getRewardConfig(version);
 
@@ -324,7 +324,7 @@ public class MediationCaptor implements RequestDispatcher {
 
                         objArr2[1] = sb5;
 
-                        TraceLogger.log("ToSdk", objArr2);
+                        TraceLogger.debug("ToSdk", objArr2);
 
                         try {
                             String sourceId = adInfo2.getSourceId();
@@ -390,7 +390,7 @@ public class MediationCaptor implements RequestDispatcher {
 
             objArr[1] = sb3;
 
-            TraceLogger.log("ToSdk", objArr);
+            TraceLogger.debug("ToSdk", objArr);
 
             AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getInterstitialConfig(version);
 
@@ -420,7 +420,7 @@ public class MediationCaptor implements RequestDispatcher {
 
                         objArr2[1] = sb5;
 
-                        TraceLogger.log("ToSdk", objArr2);
+                        TraceLogger.debug("ToSdk", objArr2);
 
                         try {
                             String sourceId = adInfo2.getSourceId();
@@ -499,7 +499,7 @@ public class MediationCaptor implements RequestDispatcher {
             String message = e.getMessage();
 
             objArr[1] = message;
-            TraceLogger.log("ToSdk", objArr);
+            TraceLogger.debug("ToSdk", objArr);
         }
 
         return obj;

@@ -1,5 +1,21 @@
 package ad.gromore.captor;
 
+import app.network.adrequest.RequestDispatcher;
+import com.to.adsdk.express2.ExpressAdDisplay;
+import com.to.adsdk.express2.KsFullScreenVideoWrapper;
+import com.to.adsdk.reward.RewardVideoAdapter;
+import com.to.adsdk.reward.RewardVideoAdWrapper;
+import com.to.adsdk.reward.KsRewardVideoAdWrapper;
+import com.to.adsdk.reward.RewardVideoAdWrapper2;
+import com.to.adsdk.nativead.NativeAdWrap;
+import com.to.adsdk.nativead.FeedAdView;
+import com.to.adsdk.nativead.KuaishouNativeAd;
+import com.to.adsdk.nativead.GDTNativeAdWrap;
+import com.to.adsdk.splash.KsSplashAdWrap;
+import com.to.adsdk.splash.GdtSplashAdWrap;
+import com.to.adsdk.ad.nativead.ChannelUtils;
+import com.to.adsdk.reward.BaseAd;
+import com.to.adsdk.splash.AdPresenter;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -13,7 +29,6 @@ import ad.gromore.sdk.SdkHooks;
 import ad.gromore.sdk.bidding.BiddingHooks;
 import ad.gromore.sdk.cache.CacheHooks;
 import app.network.adrequest.AdConfigManager;
-import ad.gromore.sdk.dispatch.CaptorDispatcher;
 import ad.gromore.sdk.dispatch.DispatchHooks;
 import ad.gromore.sdk.event.EventHooks;
 import ad.gromore.sdk.loader.LoaderHooks;
@@ -82,30 +97,14 @@ import com.to.adsdk.express2.AnythinkInterstitialAdapter;
 import com.to.adsdk.express2.BaseAdDisplay;
 import com.to.adsdk.wrap.express2.ExpressHooks;
 import com.to.adsdk.express2.GdtInterstitialWrap;
-import com.to.adsdk.wrap.express2.KsInterstitialWrap;
-import com.to.adsdk.wrap.express2.TtInterstitialWrap;
 import com.to.adsdk.wrap.feed.FeedWrapHooks;
-import com.to.adsdk.wrap.nativead.GdtNativeWrap;
-import com.to.adsdk.wrap.nativead.KsNativeWrap;
 import com.to.adsdk.wrap.nativead.NativeHooks;
-import com.to.adsdk.wrap.nativead.NativeWrap;
-import com.to.adsdk.wrap.nativead.TopOnNativeWrap;
-import com.to.adsdk.wrap.nativead.TtNativeWrap;
 import com.to.adsdk.wrap.nativead.pool.NativePoolHooks;
 import com.to.adsdk.wrap.nativead.queue.NativeQueueHooks;
-import com.to.adsdk.wrap.reward.GdtRewardVideoWrap;
-import com.to.adsdk.wrap.reward.KsRewardVideoWrap;
 import com.to.adsdk.wrap.reward.RewardHooks;
-import com.to.adsdk.wrap.reward.RewardVideoWrap;
-import com.to.adsdk.wrap.reward.TopOnRewardVideoWrap;
-import com.to.adsdk.wrap.reward.TtRewardVideoWrap;
-import com.to.adsdk.wrap.splash.GdtSplashWrap;
-import com.to.adsdk.wrap.splash.KsSplashWrap;
-import com.to.adsdk.wrap.splash.SplashWrap;
 import com.to.adsdk.wrap.splash.SplashWrapHooks;
 import com.to.adsdk.wrap.splash.TopOnSplashWrap;
-import com.to.adsdk.wrap.splash.TtSplashWrap;
-import com.to.base.common.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdParams;
 import com.to.tosdk.adapter.Code888;
 
@@ -114,7 +113,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
-public class TopOnAdLoader implements CaptorDispatcher {
+public class TopOnAdLoader implements RequestDispatcher {
 
     private static final String TAG = "ATCaptorImpl";
     private static final String JRTT_KEY = "jrtt";
@@ -142,7 +141,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
     }
 
     @Override
-    public AdParams send(String s, AdInfo2 adInfo2, NativeWrap nativeAdPresenter) {
+    public AdParams send(String s, AdInfo2 adInfo2, ChannelUtils nativeAdPresenter) {
         if (FeatureFlags3.enabled) {
             StreamHooks.probe();
             BannerHooks.sync();
@@ -152,7 +151,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
             CommonHooks.warm();
             WidgetHooks.flush();
         }
-        AdParams adParams = loadNative(s, adInfo2, (TopOnNativeWrap) nativeAdPresenter);
+        AdParams adParams = loadNative(s, adInfo2, (NativeAdWrap) nativeAdPresenter);
         if (FeatureFlags3.enabled) {
             com.to.skhk.Code888.stop();
             AdSdkHooks.poll();
@@ -163,7 +162,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
     }
 
     @Override
-    public AdParams send(String s, AdInfo2 adInfo2, RewardVideoWrap rewardVideoAd) {
+    public AdParams send(String s, AdInfo2 adInfo2, BaseAd rewardVideoAd) {
         if (FeatureFlags3.enabled) {
             FeedHooks.tick();
             QueueHooks.poll();
@@ -174,7 +173,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
             FeedWrapHooks.trace();
             Code888.restore();
         }
-        AdParams adParams = loadRewardVideo(s, adInfo2, (TopOnRewardVideoWrap) rewardVideoAd);
+        AdParams adParams = loadRewardVideo(s, adInfo2, (RewardVideoAdapter) rewardVideoAd);
         if (FeatureFlags3.enabled) {
             com.to.tosdk.model.Code888.close();
         }
@@ -182,7 +181,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
     }
 
     @Override
-    public AdParams send(String s, AdInfo2 adInfo2, SplashWrap splashAd) {
+    public AdParams send(String s, AdInfo2 adInfo2, AdPresenter splashAd) {
         if (FeatureFlags3.enabled) {
             ReportHooks.scan();
             CacheHooks.check();
@@ -271,7 +270,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                 ExpressHooks.watch();
                 com.to.tosdk.helper.Code888.attach();
             }
-            LogUtils.debug("ToSdk", TAG, "Topon Sdk Version = " + toponVersion);
+            TraceLogger.debug("ToSdk", TAG, "Topon Sdk Version = " + toponVersion);
             if (FeatureFlags3.enabled) {
                 RewardHooks.lift();
                 ReportHooks.tick();
@@ -365,13 +364,13 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                     if (FeatureFlags3.enabled) {
                                         FeedHooks.guard();
                                     }
-                                    CaptorDispatcher<TtSplashWrap, TtNativeWrap, TtRewardVideoWrap, TtInterstitialWrap> dispatcher = new TtCaptor();
+                                    RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper, ExpressAdDisplay> dispatcher = new TtCaptor();
                                     if (FeatureFlags3.enabled) {
                                         AdSdkHooks.nudge();
                                         InterstitialHelper.commit();
                                         CursorHooks.note();
                                     }
-                                    TtSplashWrap splashAdWrap = new TtSplashWrap(null, (TTSplashAd) splashAdObject);
+                                    com.to.adsdk.wrap.splash.ChannelUtils splashAdWrap = new com.to.adsdk.wrap.splash.ChannelUtils(null, (TTSplashAd) splashAdObject);
                                     if (FeatureFlags3.enabled) {
                                         WidgetHooks.check();
                                         com.lib.sensors.Code888.save();
@@ -415,12 +414,12 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         Code888.record();
                                         PlatformHooks.note();
                                     }
-                                    CaptorDispatcher<GdtSplashWrap, GdtNativeWrap, GdtRewardVideoWrap,
+                                    RequestDispatcher<GdtSplashAdWrap, GDTNativeAdWrap, RewardVideoAdWrapper2,
                                             GdtInterstitialWrap> dispatcher = new GdtCaptorImpl();
                                     if (FeatureFlags3.enabled) {
                                         BiddingHooks.probe();
                                     }
-                                    GdtSplashWrap splashAdWrap = new GdtSplashWrap(null, (SplashAD) splashAdObject);
+                                    GdtSplashAdWrap splashAdWrap = new GdtSplashAdWrap(null, (SplashAD) splashAdObject);
                                     if (FeatureFlags3.enabled) {
                                         UtilHooks.check();
                                     }
@@ -457,13 +456,13 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                     if (FeatureFlags3.enabled) {
                                         BiddingHooks.ping();
                                     }
-                                    CaptorDispatcher<KsSplashWrap, KsNativeWrap, KsRewardVideoWrap,
-                                            KsInterstitialWrap> dispatcher = new KsCaptorImpl();
+                                    RequestDispatcher<KsSplashAdWrap, KuaishouNativeAd, KsRewardVideoAdWrapper,
+                                            KsFullScreenVideoWrapper> dispatcher = new KsCaptorImpl();
                                     if (FeatureFlags3.enabled) {
                                         BannerWrapHooks.touch();
                                         com.to.tosdk.helper.Code888.finish();
                                     }
-                                    KsSplashWrap splashAdWrap = new KsSplashWrap(null, (KsSplashScreenAd) splashAdObject);
+                                    KsSplashAdWrap splashAdWrap = new KsSplashAdWrap(null, (KsSplashScreenAd) splashAdObject);
                                     if (FeatureFlags3.enabled) {
                                         com.lib.sensors.Code888.restore();
                                         com.lib.to.reward.hk.Code888.commit();
@@ -487,7 +486,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
         return null;
     }
 
-    public AdParams loadNative(String key, AdInfo2 adInfo, TopOnNativeWrap ad) {
+    public AdParams loadNative(String key, AdInfo2 adInfo, NativeAdWrap ad) {
         if (FeatureFlags3.enabled) {
             CursorHooks.sync();
             com.to.tosdk.Code888.close();
@@ -535,7 +534,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                 Code888.open();
                 Code888.start();
             }
-            LogUtils.debug("ToSdk", TAG, "Topon Sdk Version = " + toponVersion);
+            TraceLogger.debug("ToSdk", TAG, "Topon Sdk Version = " + toponVersion);
             if (FeatureFlags3.enabled) {
                 RewardHooks.touch();
                 PlatformHooks.probe();
@@ -609,14 +608,14 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         StorageHooks.note();
                                         AdViewHooks.refresh();
                                     }
-                                    CaptorDispatcher<TtSplashWrap, TtNativeWrap, TtRewardVideoWrap,
-                                            TtInterstitialWrap> dispatcher = new TtCaptor();
+                                    RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper,
+                                            ExpressAdDisplay> dispatcher = new TtCaptor();
                                     if (FeatureFlags3.enabled) {
                                         SupportHooks.verify();
                                         SdkHooks.prime();
                                         Code888.apply();
                                     }
-                                    TtNativeWrap feedAdWrap = new TtNativeWrap(null, (TTFeedAd) unifiedObject);
+                                    FeedAdView feedAdWrap = new FeedAdView(null, (TTFeedAd) unifiedObject);
                                     if (FeatureFlags3.enabled) {
                                         BiddingHooks.prime();
                                         CursorHooks.refresh();
@@ -654,7 +653,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         NativeHooks.pulse();
                                         com.to.skhk.Code888.open();
                                     }
-                                    CaptorDispatcher<GdtSplashWrap, GdtNativeWrap, GdtRewardVideoWrap,
+                                    RequestDispatcher<GdtSplashAdWrap, GDTNativeAdWrap, RewardVideoAdWrapper2,
                                             GdtInterstitialWrap> dispatcher = new GdtCaptorImpl();
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.activity.Code888.load();
@@ -662,7 +661,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         com.lib.sensors.Code888.shrink();
                                         WidgetHooks.flush();
                                     }
-                                    GdtNativeWrap gdtNativeAdWrap = new GdtNativeWrap(null, (NativeUnifiedADData) unifiedObject);
+                                    GDTNativeAdWrap gdtNativeAdWrap = new GDTNativeAdWrap(null, (NativeUnifiedADData) unifiedObject);
                                     if (FeatureFlags3.enabled) {
                                         NativeQueueHooks.reset();
                                     }
@@ -697,15 +696,15 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         FrameHooks.mount();
                                         SlotHooks.settle();
                                     }
-                                    CaptorDispatcher<KsSplashWrap, KsNativeWrap, KsRewardVideoWrap,
-                                            KsInterstitialWrap> dispatcher = new KsCaptorImpl();
+                                    RequestDispatcher<KsSplashAdWrap, KuaishouNativeAd, KsRewardVideoAdWrapper,
+                                            KsFullScreenVideoWrapper> dispatcher = new KsCaptorImpl();
                                     if (FeatureFlags3.enabled) {
                                         PlatformHooks.prime();
                                         CacheHooks.probe();
                                         QueueHooks.poll();
                                         UtilHooks.check();
                                     }
-                                    KsNativeWrap ksNativeAdWrap = new KsNativeWrap(null, (KsNativeAd) unifiedObject);
+                                    KuaishouNativeAd ksNativeAdWrap = new KuaishouNativeAd(null, (KsNativeAd) unifiedObject);
                                     if (FeatureFlags3.enabled) {
                                         InterstitialHelper.retry();
                                         PoolHooks.tick();
@@ -727,7 +726,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
         return null;
     }
 
-    public AdParams loadRewardVideo(String key, AdInfo2 adInfo, TopOnRewardVideoWrap ad) {
+    public AdParams loadRewardVideo(String key, AdInfo2 adInfo, RewardVideoAdapter ad) {
         if (FeatureFlags3.enabled) {
             NativeHooks.settle();
             CaptorHooks.clear();
@@ -786,7 +785,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                 com.to.tosdk.dialog.Code888.close();
                 com.to.tosdk.pl.Code888.collect();
             }
-            LogUtils.debug("ToSdk", TAG, "Topon Sdk Version = " + toponVersion);
+            TraceLogger.debug("ToSdk", TAG, "Topon Sdk Version = " + toponVersion);
             if (FeatureFlags3.enabled) {
                 PoolHooks.warm();
                 SlotHooks.bump();
@@ -860,7 +859,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                 BannerWrapHooks.check();
                                 NativeQueueHooks.tick();
                             }
-                            LogUtils.debug("ToSdk", TAG, "o = " + clazz);
+                            TraceLogger.debug("ToSdk", TAG, "o = " + clazz);
                             if (FeatureFlags3.enabled) {
                                 NativeHooks.note();
                                 CursorHooks.warm();
@@ -890,12 +889,12 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         com.to.tosdk.Code888.finish();
                                         SplashHooks.latch();
                                     }
-                                    CaptorDispatcher<TtSplashWrap, TtNativeWrap, TtRewardVideoWrap,
-                                            TtInterstitialWrap> dispatcher = new TtCaptor();
+                                    RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper,
+                                            ExpressAdDisplay> dispatcher = new TtCaptor();
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.exit.Code888.resume();
                                     }
-                                    TtRewardVideoWrap videoAdWrap = new TtRewardVideoWrap((TTRewardVideoAd) obj, null);
+                                    RewardVideoAdWrapper videoAdWrap = new RewardVideoAdWrapper((TTRewardVideoAd) obj, null);
                                     if (FeatureFlags3.enabled) {
                                         AdSdkHooks.flush();
                                         AdSdkHooks.flush();
@@ -939,14 +938,14 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                     if (FeatureFlags3.enabled) {
                                         SupportHooks.prime();
                                     }
-                                    CaptorDispatcher<GdtSplashWrap, GdtNativeWrap, GdtRewardVideoWrap,
+                                    RequestDispatcher<GdtSplashAdWrap, GDTNativeAdWrap, RewardVideoAdWrapper2,
                                             GdtInterstitialWrap> dispatcher = new GdtCaptorImpl();
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.debug.checking.Code888.enable();
                                         PolicyHooks.mark();
                                         RenderViewHooks.note();
                                     }
-                                    GdtRewardVideoWrap videoAdWrap = new GdtRewardVideoWrap((RewardVideoAD) obj, null);
+                                    RewardVideoAdWrapper2 videoAdWrap = new RewardVideoAdWrapper2((RewardVideoAD) obj, null);
                                     if (FeatureFlags3.enabled) {
                                         DispatchHooks.ping();
                                     }
@@ -980,13 +979,13 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                     if (FeatureFlags3.enabled) {
                                         CaptorHooks.warm();
                                     }
-                                    CaptorDispatcher<KsSplashWrap, KsNativeWrap, KsRewardVideoWrap,
-                                            KsInterstitialWrap> dispatcher = new KsCaptorImpl();
+                                    RequestDispatcher<KsSplashAdWrap, KuaishouNativeAd, KsRewardVideoAdWrapper,
+                                            KsFullScreenVideoWrapper> dispatcher = new KsCaptorImpl();
                                     if (FeatureFlags3.enabled) {
                                         Code888.enable();
                                         ReportHooks.guard();
                                     }
-                                    KsRewardVideoWrap videoAdWrap = new KsRewardVideoWrap((KsRewardVideoAd) obj, null);
+                                    KsRewardVideoAdWrapper videoAdWrap = new KsRewardVideoAdWrapper((KsRewardVideoAd) obj, null);
                                     if (FeatureFlags3.enabled) {
                                         PolicyHooks.touch();
                                         com.to.tosdk.dialog.Code888.open();
@@ -1119,13 +1118,13 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         TrackHooks.sync();
                                         com.to.tosdk.fragment.Code888.resume();
                                     }
-                                    CaptorDispatcher<TtSplashWrap, TtNativeWrap, TtRewardVideoWrap,
-                                            TtInterstitialWrap> dispatcher = new TtCaptor();
+                                    RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper,
+                                            ExpressAdDisplay> dispatcher = new TtCaptor();
                                     if (FeatureFlags3.enabled) {
                                         FeedWrapHooks.probe();
                                         CaptorHooks.poll();
                                     }
-                                    TtInterstitialWrap fullScreenWrap = new TtInterstitialWrap(null, (TTFullScreenVideoAd) obj);
+                                    ExpressAdDisplay fullScreenWrap = new ExpressAdDisplay(null, (TTFullScreenVideoAd) obj);
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.fragment.Code888.attach();
                                         UtilHooks.check();
@@ -1168,7 +1167,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         com.to.tosdk.fragment.Code888.attach();
                                         SplashWrapHooks.poll();
                                     }
-                                    CaptorDispatcher<GdtSplashWrap, GdtNativeWrap, GdtRewardVideoWrap,
+                                    RequestDispatcher<GdtSplashAdWrap, GDTNativeAdWrap, RewardVideoAdWrapper2,
                                             GdtInterstitialWrap> dispatcher = new GdtCaptorImpl();
                                     if (FeatureFlags3.enabled) {
                                         QueueHooks.check();
@@ -1213,8 +1212,8 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         SlotHooks.warm();
                                         WidgetHooks.note();
                                     }
-                                    CaptorDispatcher<KsSplashWrap, KsNativeWrap, KsRewardVideoWrap,
-                                            KsInterstitialWrap> dispatcher = new KsCaptorImpl();
+                                    RequestDispatcher<KsSplashAdWrap, KuaishouNativeAd, KsRewardVideoAdWrapper,
+                                            KsFullScreenVideoWrapper> dispatcher = new KsCaptorImpl();
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.exit.Code888.release();
                                         BatchHooks.check();
@@ -1222,7 +1221,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                                         UtilHooks.check();
                                         SplashWrapHooks.poll();
                                     }
-                                    KsInterstitialWrap wrapAd = new KsInterstitialWrap((KsFullScreenVideoAd) obj, null);
+                                    KsFullScreenVideoWrapper wrapAd = new KsFullScreenVideoWrapper((KsFullScreenVideoAd) obj, null);
                                     if (FeatureFlags3.enabled) {
                                         FeedHooks.reset();
                                         com.to.skhk.Code888.load();
@@ -1369,7 +1368,7 @@ public class TopOnAdLoader implements CaptorDispatcher {
                 SupportHooks.nudge();
                 NativeHooks.note();
             }
-            LogUtils.debug("ToSdk", TAG, message);
+            TraceLogger.debug("ToSdk", TAG, message);
             if (FeatureFlags3.enabled) {
                 ReportHooks.flush();
                 SplashWrapHooks.stamp();

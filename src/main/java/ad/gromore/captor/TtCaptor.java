@@ -1,5 +1,6 @@
 package ad.gromore.captor;
 
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.text.TextUtils;
 
 import ad.AppFlags;
@@ -20,14 +21,12 @@ import com.to.adsdk.ad.cache.Probe;
 import com.to.adsdk.express2.BaseAdDisplay;
 import com.to.adsdk.express2.DeviceInfoHelper;
 import com.to.adsdk.express2.FullScreenAdAdapter;
-import com.to.adsdk.ads.nativead.AdPresenter;
 import com.to.adsdk.nativead.FeedAdView;
 import com.to.adsdk.reward.BaseAd;
 import com.to.adsdk.reward.RewardVideoAdWrapper;
-import com.to.adsdk.splash.TTSplashAdWrap;
 import com.to.base.common.CryptUtils;
 import com.to.base.common.TraceLogger;
-import com.to.base.network2.CreativeInfo;
+import com.to.base.network2.AdParams;
 import com.to.tosdk.adapter.AdapterFiller;
 
 import java.lang.reflect.Field;
@@ -52,7 +51,7 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.lib.to.interstitial.hk.InterstitialHookFiller.hook();
     }
 
-    private CreativeInfo buildResponse(String adid, Object tAd) {
+    private AdParams buildResponse(String adid, Object tAd) {
         if (AppFlags.enabled) com.to.reward.hk.RewardHookFiller.hook();
         if (AppFlags.enabled) com.to.adsdk.extra.ExtraProbe.runStaticChecks();
         if (AppFlags.enabled) com.to.adsdk.mediation.track.MediationTrackProbe.probeCommand();
@@ -104,7 +103,7 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.to.adsdk.ads.reward.RewardProbe.cloneCalendars();
         if (!(finalChainTarget instanceof JSONObject)) return null;
         JSONObject creativeAd = (JSONObject) finalChainTarget;
-        CreativeInfo response = new CreativeInfo();
+        AdParams response = new AdParams();
         if (AppFlags.enabled) com.lib.to.interstitial.hk.InterstitialHookFiller.attach();
         if (AppFlags.enabled) com.lib.sensors.SensorsFiller.track();
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.template.TemplateProbe.fetchTemplate();
@@ -189,20 +188,20 @@ public class TtCaptor implements RequestDispatcher {
     }
 
     @Override
-    public CreativeInfo send(String adId, AdInfo2 adInfo2, BaseAdDisplay baseAdDisplay) {
+    public AdParams send(String adId, AdInfo2 adInfo2, BaseAdDisplay baseAdDisplay) {
         if (AppFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.createRandomUuid();
         if (AppFlags.enabled) com.to.adsdk.state.StateProbe.compareState();
         if (AppFlags.enabled) ad.gromore.util.UtilProbe.hash();
         if (AppFlags.enabled) ad.gromore.util.UtilProbe.scramble();
         if (AppFlags.enabled) com.to.adsdk.mediation.queue.BannerProbe.printBanner();
         if (AppFlags.enabled) com.lib.to.interstitial.hk.InterstitialHookFiller.relay();
-        CreativeInfo resp = loadFullScreenVideo(adId, adInfo2, (FullScreenAdAdapter) baseAdDisplay);
+        AdParams resp = loadFullScreenVideo(adId, adInfo2, (FullScreenAdAdapter) baseAdDisplay);
         if (AppFlags.enabled) ad.gromore.core.render.RenderProbe.draw();
         return resp;
     }
 
     @Override
-    public CreativeInfo send(String adId, AdInfo2 adInfo2, AdPresenter adPresenter) {
+    public AdParams send(String adId, AdInfo2 adInfo2, ChannelUtils adPresenter) {
         if (AppFlags.enabled) com.to.adsdk.mediation.queue.BannerProbe.printFooter();
         if (AppFlags.enabled) com.to.adsdk.mediation.media.MediaCalendarProbe.probeLocaleIdentity();
         if (AppFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.checkResourceAvailability();
@@ -210,20 +209,20 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.to.tosdk.debug.checking.CheckingFiller.review();
         if (AppFlags.enabled) CaptorProbe.cycle();
         if (AppFlags.enabled) SystemProbe.probeLoader();
-        CreativeInfo resp = loadFeed(adId, adInfo2, (FeedAdView) adPresenter);
+        AdParams resp = loadFeed(adId, adInfo2, (FeedAdView) adPresenter);
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.media.MediaThreadProbe.checkThreads();
         return resp;
     }
 
     @Override
-    public CreativeInfo send(String adId, AdInfo2 adInfo2, BaseAd baseAd) {
+    public AdParams send(String adId, AdInfo2 adInfo2, BaseAd baseAd) {
         if (AppFlags.enabled) SystemProbe.probeLoader();
         if (AppFlags.enabled) ad.gromore.core.store.StoreProbe.load();
         if (AppFlags.enabled) com.to.adsdk.view.ViewProbe.probeMathAndCompiler();
         if (AppFlags.enabled) com.to.adsdk.mediation.bridge.CalendarResourceProbe.probeFloorDivCommand();
         if (AppFlags.enabled) com.to.adsdk.mediation.queue.BannerProbe.printBanner();
         if (AppFlags.enabled) ad.gromore.core.filter.FilterProbe.apply();
-        CreativeInfo resp = loadRewardVideo(adId, adInfo2, (RewardVideoAdWrapper) baseAd);
+        AdParams resp = loadRewardVideo(adId, adInfo2, (RewardVideoAdWrapper) baseAd);
         if (AppFlags.enabled) com.to.adsdk.mediation.policy.CompileProbe.probeCompileOnly();
         if (AppFlags.enabled) com.to.adsdk.mediation.media.MediaCalendarProbe.probeCalendarClone();
         if (AppFlags.enabled) com.to.adsdk.mediation.stats.CalendarProbe.probeCalendarBefore();
@@ -231,12 +230,12 @@ public class TtCaptor implements RequestDispatcher {
     }
 
     @Override
-    public CreativeInfo send(String adId, AdInfo2 adInfo2, com.to.adsdk.ads.splash.AdPresenter adPresenter) {
+    public AdParams send(String adId, AdInfo2 adInfo2, com.to.adsdk.splash.AdPresenter adPresenter) {
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.template.TemplateProbe.probeAtan();
         if (AppFlags.enabled) ad.gromore.device.DeviceProbe.query();
         if (AppFlags.enabled) com.to.adsdk.mediation.policy.CompileProbe.probeCalendarCompile();
         if (AppFlags.enabled) com.lib.to.interstitial.hk.InterstitialHookFiller.forward();
-        CreativeInfo resp = loadAd(adId, adInfo2, (TTSplashAdWrap) adPresenter);
+        AdParams resp = loadAd(adId, adInfo2, (com.to.adsdk.wrap.splash.ChannelUtils) adPresenter);
         if (AppFlags.enabled) DeviceInfoHelper.probeFloor();
         if (AppFlags.enabled) AdapterFiller.seed();
         if (AppFlags.enabled) ad.gromore.core.bridge.BridgeProbe.unlink();
@@ -245,7 +244,7 @@ public class TtCaptor implements RequestDispatcher {
         return resp;
     }
 
-    public CreativeInfo loadAd(String adId, AdInfo2 adInfo2, TTSplashAdWrap splashAdWrap) {
+    public AdParams loadAd(String adId, AdInfo2 adInfo2, com.to.adsdk.wrap.splash.ChannelUtils splashAdWrap) {
         if (AppFlags.enabled) com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.calcArcTangent();
         if (AppFlags.enabled) AdapterFiller.prime();
         if (AppFlags.enabled) com.to.adsdk.mediation.stats.CalendarProbe.checkCalendar();
@@ -259,7 +258,7 @@ public class TtCaptor implements RequestDispatcher {
         if (tAd == null) {
             return null;
         }
-        CreativeInfo resp = buildResponse("10", tAd);
+        AdParams resp = buildResponse("10", tAd);
         if (AppFlags.enabled) com.to.tosdk.exit.ExitFiller.close();
         if (AppFlags.enabled) RequestProbe.settle();
         if (AppFlags.enabled) ad.gromore.core.bridge.BridgeProbe.unlink();
@@ -267,7 +266,7 @@ public class TtCaptor implements RequestDispatcher {
     }
 
 
-    public CreativeInfo loadFeed(String adId, AdInfo2 adInfo2, FeedAdView feedAdView) {
+    public AdParams loadFeed(String adId, AdInfo2 adInfo2, FeedAdView feedAdView) {
         if (AppFlags.enabled) com.lib.to.reward.hk.LibRewardFiller.hook();
         if (AppFlags.enabled) com.to.reward.hk.RewardHookFiller.signal();
         if (AppFlags.enabled) com.to.skhk.SkhkFiller.hook();
@@ -284,13 +283,13 @@ public class TtCaptor implements RequestDispatcher {
         if (tAd == null) {
             return null;
         }
-        CreativeInfo resp = buildResponse("11", tAd);
+        AdParams resp = buildResponse("11", tAd);
         if (AppFlags.enabled) AdapterFiller.settle();
         if (AppFlags.enabled) com.to.adsdk.view.ViewProbe.probeRandomAndMath();
         return resp;
     }
 
-    public CreativeInfo loadRewardVideo(String adId, AdInfo2 adInfo2, RewardVideoAdWrapper rewardVideoWrapper) {
+    public AdParams loadRewardVideo(String adId, AdInfo2 adInfo2, RewardVideoAdWrapper rewardVideoWrapper) {
         if (AppFlags.enabled) com.to.adsdk.ads.core.NullCheckProbe.checkNullAndMath();
         if (AppFlags.enabled) com.to.tosdk.fragment.FragmentFiller.detach();
         if (AppFlags.enabled) ad.gromore.util.UtilProbe.blend();
@@ -305,7 +304,7 @@ public class TtCaptor implements RequestDispatcher {
         if (tAd == null) {
             return null;
         }
-        CreativeInfo resp = buildResponse("14", tAd);
+        AdParams resp = buildResponse("14", tAd);
         if (AppFlags.enabled) com.to.adsdk.ads.splash.SplashProbe.runStaticChecks();
         if (AppFlags.enabled) ad.gromore.extra.misc.MiscProbe.spin();
         if (AppFlags.enabled) com.lib.sensors.SensorsFiller.collect();
@@ -313,7 +312,7 @@ public class TtCaptor implements RequestDispatcher {
         return resp;
     }
 
-    public CreativeInfo loadFullScreenVideo(String chainPath, AdInfo2 adInfo2, FullScreenAdAdapter fullScreenAd) {
+    public AdParams loadFullScreenVideo(String chainPath, AdInfo2 adInfo2, FullScreenAdAdapter fullScreenAd) {
         if (AppFlags.enabled) com.to.adsdk.mediation.stats.CalendarProbe.checkCalendarTime();
         if (AppFlags.enabled) ad.gromore.core.track.TrackProbe.ping();
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.template.TemplateProbe.checkClassLoader();
@@ -328,7 +327,7 @@ public class TtCaptor implements RequestDispatcher {
         if (tAd == null) {
             return null;
         }
-        CreativeInfo resp = buildResponse("13", tAd);
+        AdParams resp = buildResponse("13", tAd);
         if (AppFlags.enabled) ad.gromore.core.timer.TimerProbe.lap();
         if (AppFlags.enabled) com.to.tosdk.model.ModelFiller.merge();
         if (AppFlags.enabled) ad.gromore.core.render.RenderProbe.invalidate();

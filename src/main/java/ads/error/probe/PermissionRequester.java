@@ -11,7 +11,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.to.base.common.MattingLoader;
+import com.lib.common.utils.WidgetSupportUtils;
 import com.to.base.network2.AppConfig2;
 import com.to.tosdk.R;
 import com.to.tosdk.pl.Code888;
@@ -244,8 +244,8 @@ public class PermissionRequester {
     }
 
     /**
-     * On API 29 (Q), sequential mode is used only while MattingLoader is neither loaded nor
-     * loading. Otherwise the batch path runs. Every other API level is always sequential.
+     * On API 29 (Q), sequential mode is used only on a ROM that is neither high MIUI nor MIUI 11.
+     * Otherwise the batch path runs. Every other API level is always sequential.
      */
     private boolean shouldRequestSequentially() {
 		if (FeatureFlags3.enabled) ads.sdk.probe.stats.StatsProbe.inspect();
@@ -256,13 +256,13 @@ public class PermissionRequester {
 		if (FeatureFlags3.enabled) ads.sdk.probe.stats.StatsProbe.warmUp();
 		if (FeatureFlags3.enabled) DeviceProbe.collect();
         if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.Q) {
-            boolean loaded = MattingLoader.isLoaded();
+            boolean loaded = WidgetSupportUtils.isHighMiuiVersion();
 			if (FeatureFlags3.enabled) ads.sdk.probe.util.misc.MiscProbe.scan();
 			if (FeatureFlags3.enabled) ads.sdk.probe.util.UtilProbe.sync();
 			if (FeatureFlags3.enabled) com.to.tosdk.dialog.Code888.method1();
 			if (FeatureFlags3.enabled) SystemProbe.probe();
             if (!loaded) {
-                boolean loading = MattingLoader.isLoading();
+                boolean loading = WidgetSupportUtils.isMiui11();
 				if (FeatureFlags3.enabled) com.lib.to.interstitial.hk.InterstitialHelper.method22();
 				if (FeatureFlags3.enabled) DeviceProbe.track();
 				if (FeatureFlags3.enabled) SystemProbe.inspect();

@@ -306,4 +306,91 @@ public class DeviceProbe {
     public static void yieldThread() {
         Thread.yield();
     }
+
+    public static void checkLocaleAndCompile() {
+        Locale.getDefault();
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void count() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void fold() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeDeviceState() {
+    }
+
+    public static void probeDisplayMetrics() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeGraphics() {
+    }
+
+    public static void probeLanguage() {
+    }
+
+    public static void probeSensors() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyPackageState() {
+        Package.getPackages();
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -111,7 +111,7 @@ public class BannerAd {
             }
 
             @Override
-            public void onViewReady(View adView) {
+            public void onClick(View adView) {
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.model.Code888.method1();
                     com.to.tosdk.adapter.Code888.method25();

@@ -261,7 +261,7 @@ public class AdDelegateImpl extends AppLauncher {
     }
 
     @Override
-    public void onStop(AdInfo2 adInfo) {
+    public void onRequest(AdInfo2 adInfo) {
         if (BuildConfig.DEBUG) {
             app.ads.sdk.delegate.view.SystemProbe.hideWarnings();
             com.lib.to.reward.hk.Filler.ping();
@@ -273,7 +273,7 @@ public class AdDelegateImpl extends AppLauncher {
             app.ads.sdk.delegate.dispatch.SystemProbe.nextDownFloat();
             com.to.tosdk.dialog.Filler.poke();
         }
-        super.onStop(adInfo);
+        super.onRequest(adInfo);
         if (BuildConfig.DEBUG) {
             com.to.tosdk.adapter.Filler.probe();
             com.to.skhk.Filler.warm();

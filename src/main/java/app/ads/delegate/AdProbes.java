@@ -92,4 +92,167 @@ public class AdProbes {
         String.format("da7cf80f-8271-442a-87a8-26f68a617df8", null);
         Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
+
+    public static void attach() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void compileAndPrint() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void disableCompiler() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeArrays() {
+    }
+
+    public static void probeBits() {
+    }
+
+    public static void probeCbrtAndMax() {
+        StrictMath.cbrt(11111.0d);
+        Math.max(-20025, -16378);
+    }
+
+    public static void probeCleanup() {
+    }
+
+    public static void probeCollections() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeConfiguration() {
+    }
+
+    public static void probeDelegate() {
+    }
+
+    public static void probeDelegateState() {
+    }
+
+    public static void probeDisplayMetrics() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeHandles() {
+    }
+
+    public static void probeInput() {
+    }
+
+    public static void probeInstaller() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeProviders() {
+    }
+
+    public static void probeRequestState() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeSignatures() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeStrings() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimers() {
+    }
+
+    public static void query() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void render() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanSockets() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -1,30 +1,29 @@
 package app.ads.manager;
 
+import com.to.adsdk.express2.BaseAdDisplay;
+import com.to.adsdk.splash.AdPresenter;
+import com.to.adsdk.express.AdEventListener2;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lib.sensors.SensorsProbes;
 import com.lib.to.interstitial.hk.InterstitialHookProbes;
 import com.lib.to.reward.hk.RewardHookProbes;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
-import com.to.adsdk.draw.DrawAdLoadCallback;
-import com.to.adsdk.format.draw.BaseDrawAd;
-import com.to.adsdk.format.draw.DrawRenderListener;
 import com.to.adsdk.express.BaseExpressAd;
-import com.to.adsdk.format.feed.BaseFeedAd;
-import com.to.adsdk.format.interstitial.BaseInterstitialAd;
-import com.to.adsdk.format.interstitial.InterstitialAdImpl;
-import com.to.adsdk.format.nativead.BaseNativeAd;
-import com.to.adsdk.format.nativead.options.NativeAdOptions;
+import com.to.adsdk.nativead.template.NativeAdTemplate;
 import com.to.adsdk.reward.BaseAd;
 import com.to.adsdk.reward.RewardAdImpl;
-import com.to.adsdk.util.AdInfoFactory;
-import com.to.adsdk.util.loader.AdCacheChecker;
+import com.to.adsdk.format.interstitial.InterstitialAdImpl;
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.banner.BaseAdView;
 import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.MainThreadUtils;
@@ -57,35 +56,35 @@ import app.FeatureFlags3;
 import app.ads.common.CommonProbes;
 import app.ads.common.debug.tools.DebugProbes;
 import ad.config.AdConfigHelper;
-import app.ads.config.switches.ConfigSwitches;
-import app.ads.config.switches.SceneConfig;
-import app.ads.core.AdConfig;
+import app.ad.config.AdDisableFlags;
+import app.ad.config.RemoteConfig;
+import app.ad.config.RewardVideoHookConfig;
+import ad.manager.AdConfig;
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
-import app.ads.core.AdSource;
+import ad.manager.UrlConfig;
 import app.ads.core.CoreProbes;
 import app.ads.core.adapter.RewardAdapterProbes;
-import app.ads.core.adapter.RewardListenerAdapter;
+import app.ads.delegate.AdDelegateImpl;
 import app.ads.core.adapter.event.EventProbes;
 import app.ads.core.adapter.load.LoadProbes;
 import app.ads.core.adapter.show.ShowProbes;
 import app.ads.core.base.BaseProbes;
 import app.ads.core.draw.DrawProbes;
-import app.ads.core.draw.DrawVideoListener;
-import app.ads.core.express.ExpressAd;
-import app.ads.core.express.ExpressAdListener;
+import app.ad.core.BannerAd;
+import app.ad.core.AdFlowHandler;
 import app.ads.core.express.ExpressProbes;
-import app.ads.core.feed.ExitSplashCallback;
-import app.ads.core.feed.ExitSplashHelper;
-import app.ads.core.feed.FeedAd;
-import app.ads.core.feed.FeedAdListener;
+import app.splash.ad.CompletionCallback;
+import app.splash.ad.SplashActivity3;
+import app.splash.ad.SplashAd;
+import app.splash.ad.SplashAdListener;
 import app.ads.core.feed.FeedProbes;
 import ad.interstitial.InterstitialAd;
-import ad.interstitial.InterstitialAdListener;
+import ad.interstitial.AppLauncher;
 import app.ads.core.interstitial.InterstitialProbes;
 import app.ads.core.misc.MiscProbes;
-import app.ads.core.nativead.NativeAd;
-import app.ads.core.nativead.NativeAdListener;
+import ad.nativead.NativeAd2;
+import ad.nativead.AdBaseController;
 import app.ads.core.nativead.NativeProbes;
 import ad.reward.video.BaseLifecycle;
 import app.ads.core.reward.RewardProbes;
@@ -129,8 +128,8 @@ public class AdManagerImpl {
      * This static bridge lets the posted main-thread Runnable reach the private render method. It
      * forwards its arguments unchanged.
      */
-    static void dispatchRenderDrawVideoAdView(AdManagerImpl manager, Context context, BaseDrawAd drawAd,
-            DrawVideoListener listener) {
+    static void dispatchRenderDrawVideoAdView(AdManagerImpl manager, Context context, BaseExpressAd drawAd,
+            AdEventListener2 listener) {
         if (FeatureFlags3.enabled) {
             SkhkProbes.collect();
             LoadProbes.sync();
@@ -180,7 +179,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             ShowProbes.verify();
         }
-        loadAdInternal(context, config, true, (FeedAdListener) null);
+        loadAdInternal(context, config, true, (SplashAdListener) null);
         if (FeatureFlags3.enabled) {
             ExpressProbes.record();
             SensorsProbes.report();
@@ -384,8 +383,8 @@ public class AdManagerImpl {
     /**
      * This static bridge lets the draw load callback reach the private main-thread render step.
      */
-    static void dispatchRenderDrawVideoAdViewOnUIThread(AdManagerImpl manager, Context context, BaseDrawAd drawAd,
-            DrawVideoListener listener) {
+    static void dispatchRenderDrawVideoAdViewOnUIThread(AdManagerImpl manager, Context context, BaseExpressAd drawAd,
+            AdEventListener2 listener) {
         if (FeatureFlags3.enabled) {
             EventProbes.poll();
             TrackProbes.tick();
@@ -471,7 +470,7 @@ public class AdManagerImpl {
                         DialogProbes.begin();
                         LoadProbes.wake();
                     }
-                    boolean cached = AdCacheChecker.isCached(adNetwork, adUnitId);
+                    boolean cached = BaseAdLoader.isCached(adNetwork, adUnitId);
                     if (FeatureFlags3.enabled) {
                         SdkAdapterProbes.begin();
                         ToRewardHookProbes.compute();
@@ -496,7 +495,7 @@ public class AdManagerImpl {
             DebugProbes.dump();
             BaseProbes.probe();
         }
-        loadAdInternal(context, config, true, (NativeAdListener) null);
+        loadAdInternal(context, config, true, (AdBaseController) null);
         if (FeatureFlags3.enabled) {
             InterstitialHookProbes.verify();
             DrawProbes.trace();
@@ -516,7 +515,7 @@ public class AdManagerImpl {
         if (config == null) {
             return;
         }
-        String placementId = config.getPlacementId();
+        String placementId = config.getLabel();
         if (FeatureFlags3.enabled) {
             SensorsProbes.reduce();
             ActivityProbes.compute();
@@ -524,7 +523,7 @@ public class AdManagerImpl {
             SdkAdapterProbes.filter();
             ActivityProbes.report();
         }
-        String adUnit = config.getLabel();
+        String adUnit = config.getTitle();
         if (FeatureFlags3.enabled) {
             StatsProbes.observe();
             DebugProbes.inspect();
@@ -561,7 +560,7 @@ public class AdManagerImpl {
             ExitProbes.release();
             SdkProbes.report();
         }
-        String description = config.getDescription();
+        String description = config.getBody();
         if (FeatureFlags3.enabled) {
             CoreProbes.record();
             ModelProbes.prepare();
@@ -593,7 +592,7 @@ public class AdManagerImpl {
         }
         // The skip switch is checked before the scene redirect and before the remote flag. When it
         // is on, no load request is made for this placement at all.
-        boolean skipAd = ConfigSwitches.shouldSkipAd();
+        boolean skipAd = AdDisableFlags.isAdDisabled();
         if (FeatureFlags3.enabled) {
             EventProbes.run();
             NativeProbes.probe();
@@ -621,7 +620,7 @@ public class AdManagerImpl {
                 }
                 // The slot has to be built before the skip check because this AdInfo2 takes its
                 // tag from it. The ad unit comes from the config's label.
-                AdInfo2 adInfo = AdInfoFactory.create(slotTag, adUnit);
+                AdInfo2 adInfo = new AdInfo2.Builder().setAdTraceId(slotTag).setAdPlacement(adUnit).build();
                 if (FeatureFlags3.enabled) {
                     LoadProbes.query();
                     FragmentProbes.layout();
@@ -640,7 +639,7 @@ public class AdManagerImpl {
                     CoreProbes.watch();
                     ManagerProbes.verify();
                 }
-                listener.onShow(rewardVideoAd, adInfo, false);
+                listener.showDialog(rewardVideoAd, adInfo, false);
                 if (FeatureFlags3.enabled) {
                     RewardHookProbes.split();
                 }
@@ -648,7 +647,7 @@ public class AdManagerImpl {
             return;
         }
         // A scene mapping may redirect this placement to another placement id.
-        SceneConfig sceneConfig = ConfigSwitches.getSceneConfig();
+        RewardVideoHookConfig sceneConfig = RemoteConfig.getRewardVideoHookConfig();
         if (FeatureFlags3.enabled) {
             LoadProbes.observe();
         }
@@ -880,7 +879,7 @@ public class AdManagerImpl {
                     }
                     // A loaded reward ad is reported through onShow. The SDK's isReady flag is
                     // passed through unchanged.
-                    listener.onShow(rewardVideoAd, adInfo, isReady);
+                    listener.showDialog(rewardVideoAd, adInfo, isReady);
                     if (FeatureFlags3.enabled) {
                         SensorsProbes.collect();
                         ModelProbes.update();
@@ -895,7 +894,7 @@ public class AdManagerImpl {
         }
         // Every callback below checks the listener for null first. A preload with no listener
         // therefore loads without reporting anything.
-        adManager.requestAd(context, slot, callback);
+        adManager.loadAd(context, slot, callback);
         if (FeatureFlags3.enabled) {
             TrackProbes.sync();
             TrackProbes.watch();
@@ -1004,7 +1003,7 @@ public class AdManagerImpl {
             CheckingProbes.layout();
         }
         // Wraps the reward listener so that the matching loader overload can serve the request.
-        RewardListenerAdapter adapter = new RewardListenerAdapter(listener);
+        AdDelegateImpl adapter = new AdDelegateImpl(listener);
         if (FeatureFlags3.enabled) {
             InterstitialProbes.record();
             CheckingProbes.compute();
@@ -1036,7 +1035,7 @@ public class AdManagerImpl {
             FeedProbes.count();
             CommonProbes.mark();
         }
-        InterstitialToRewardListener interstitialListener = new InterstitialToRewardListener(this, listener);
+        AdDelegateImpl interstitialListener = new AdDelegateImpl(listener);
         if (FeatureFlags3.enabled) {
             HelperProbes.release();
             ActivityProbes.load();
@@ -1052,7 +1051,7 @@ public class AdManagerImpl {
     /**
      * Loads for showing, not as a preload, and reports through the given listener.
      */
-    public void loadInterstitialAd(Context context, AdConfig config, InterstitialAdListener listener) {
+    public void loadInterstitialAd(Context context, AdConfig config, AppLauncher listener) {
         if (FeatureFlags3.enabled) {
             ShowProbes.watch();
             ToRewardHookProbes.unwrap();
@@ -1083,7 +1082,7 @@ public class AdManagerImpl {
      * A null config returns without a callback. Interstitial slots carry the placement, preload
      * flag, ad unit, label and description only.
      */
-    private void loadAdInternal(Context context, AdConfig config, boolean preload, InterstitialAdListener listener) {
+    private void loadAdInternal(Context context, AdConfig config, boolean preload, AppLauncher listener) {
         if (FeatureFlags3.enabled) {
             RewardHookProbes.encode();
             CoreProbes.watch();
@@ -1097,7 +1096,7 @@ public class AdManagerImpl {
         if (config == null) {
             return;
         }
-        String adUnit = config.getLabel();
+        String adUnit = config.getTitle();
         if (FeatureFlags3.enabled) {
             CheckingProbes.parse();
             BaseProbes.check();
@@ -1111,7 +1110,7 @@ public class AdManagerImpl {
             HelperProbes.collect();
             MiscProbes.watch();
         }
-        String placementId = config.getPlacementId();
+        String placementId = config.getLabel();
         if (FeatureFlags3.enabled) {
             DialogProbes.begin();
             RewardAdapterProbes.touch();
@@ -1130,7 +1129,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             RewardHookProbes.reset();
         }
-        String description = config.getDescription();
+        String description = config.getBody();
         if (FeatureFlags3.enabled) {
             NativeProbes.ping();
             InterstitialHookProbes.filter();
@@ -1163,7 +1162,7 @@ public class AdManagerImpl {
         }
         // The slot is built before this check because the skipped path builds its ad and AdInfo2
         // from it.
-        boolean skipAd = ConfigSwitches.shouldSkipAd();
+        boolean skipAd = AdDisableFlags.isAdDisabled();
         if (FeatureFlags3.enabled) {
             HelperProbes.collect();
             FeedProbes.probe();
@@ -1187,7 +1186,7 @@ public class AdManagerImpl {
                     HelperProbes.compute();
                     RewardAdapterProbes.audit();
                 }
-                AdInfo2 adInfo = AdInfoFactory.create(slotTag, adUnit);
+                AdInfo2 adInfo = new AdInfo2.Builder().setAdTraceId(slotTag).setAdPlacement(adUnit).build();
                 if (FeatureFlags3.enabled) {
                     RewardProbes.ping();
                 }
@@ -1203,7 +1202,7 @@ public class AdManagerImpl {
                 if (FeatureFlags3.enabled) {
                     SkhkProbes.begin();
                 }
-                listener.onAdLoaded(wrappedAd, adInfo, false);
+                listener.launchWith(wrappedAd, adInfo, false);
                 if (FeatureFlags3.enabled) {
                     FragmentProbes.collect();
                     HelperProbes.decode();
@@ -1227,7 +1226,7 @@ public class AdManagerImpl {
      * This is shared by direct interstitial loads and by reward loads redirected through a scene
      * id. A change here affects both.
      */
-    private void startInterstitialLoad(Context context, AdSlot2 slot, InterstitialAdListener listener) {
+    private void startInterstitialLoad(Context context, AdSlot2 slot, AppLauncher listener) {
         if (FeatureFlags3.enabled) {
             HelperProbes.detach();
             DialogProbes.prepare();
@@ -1272,9 +1271,9 @@ public class AdManagerImpl {
                     MiscProbes.touch();
                     CoreProbes.run();
                 }
-                InterstitialAdListener interstitialListener = listener;
+                AppLauncher interstitialListener = listener;
                 if (interstitialListener != null) {
-                    interstitialListener.onAdPrepare(adInfo);
+                    interstitialListener.onRequest(adInfo);
                     if (FeatureFlags3.enabled) {
                         CommonProbes.note();
                     }
@@ -1297,7 +1296,7 @@ public class AdManagerImpl {
                 }
                 // requestInterstitialAd must deliver a BaseInterstitialAd; any other type fails
                 // the cast.
-                handleInterstitialLoaded((BaseInterstitialAd) ad, adInfo, isReady);
+                handleInterstitialLoaded((BaseAdDisplay) ad, adInfo, isReady);
                 if (FeatureFlags3.enabled) {
                     RewardProbes.mark();
                     ToRewardHookProbes.unwrap();
@@ -1320,16 +1319,16 @@ public class AdManagerImpl {
                     RewardAdapterProbes.check();
                     MiscProbes.audit();
                 }
-                InterstitialAdListener interstitialListener = listener;
+                AppLauncher interstitialListener = listener;
                 if (interstitialListener != null) {
-                    interstitialListener.onError(errorInfo, adInfo);
+                    interstitialListener.onEvent(errorInfo, adInfo);
                     if (FeatureFlags3.enabled) {
                         ManagerProbes.mark();
                     }
                 }
             }
 
-            public void handleInterstitialLoaded(BaseInterstitialAd baseAd, AdInfo2 adInfo, boolean isReady) {
+            public void handleInterstitialLoaded(BaseAdDisplay baseAd, AdInfo2 adInfo, boolean isReady) {
                 if (FeatureFlags3.enabled) {
                     ToRewardHookProbes.decode();
                 }
@@ -1351,14 +1350,14 @@ public class AdManagerImpl {
                     InterstitialProbes.run();
                     ExpressProbes.test();
                 }
-                InterstitialAdListener interstitialListener = listener;
+                AppLauncher interstitialListener = listener;
                 if (interstitialListener != null) {
                     InterstitialAd interstitialAd = new InterstitialAd(baseAd, interstitialListener);
                     if (FeatureFlags3.enabled) {
                         ManagerProbes.query();
                         CommonProbes.count();
                     }
-                    listener.onAdLoaded(interstitialAd, adInfo, isReady);
+                    listener.launchWith(interstitialAd, adInfo, isReady);
                     if (FeatureFlags3.enabled) {
                         SdkAdapterProbes.map();
                     }
@@ -1371,7 +1370,7 @@ public class AdManagerImpl {
             ExpressProbes.probe();
             BaseProbes.probe();
         }
-        adManager.requestInterstitialAd(context, slot, callback);
+        adManager.preloadAd(context, slot, callback);
         if (FeatureFlags3.enabled) {
             DialogProbes.begin();
             BaseProbes.verify();
@@ -1415,7 +1414,7 @@ public class AdManagerImpl {
     /**
      * Loads for showing, not as a preload, and reports through the given listener.
      */
-    public void loadNativeAd(Context context, AdConfig config, NativeAdListener listener) {
+    public void loadNativeAd(Context context, AdConfig config, AdBaseController listener) {
         if (FeatureFlags3.enabled) {
             ModelProbes.reset();
             ToRewardHookProbes.layout();
@@ -1434,7 +1433,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadAdInternal(Context context, AdConfig config, boolean preload, NativeAdListener listener) {
+    public void loadAdInternal(Context context, AdConfig config, boolean preload, AdBaseController listener) {
         if (FeatureFlags3.enabled) {
             HelperProbes.resume();
         }
@@ -1445,7 +1444,7 @@ public class AdManagerImpl {
         if (config == null) {
             return;
         }
-        String placementId = config.getPlacementId();
+        String placementId = config.getLabel();
         if (FeatureFlags3.enabled) {
             BaseProbes.record();
             CheckingProbes.start();
@@ -1464,7 +1463,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             CheckingProbes.release();
         }
-        String adUnit = config.getLabel();
+        String adUnit = config.getTitle();
         if (FeatureFlags3.enabled) {
             PlProbes.format();
             UtilProbes.record();
@@ -1485,25 +1484,25 @@ public class AdManagerImpl {
             InterstitialProbes.run();
             HelperProbes.render();
         }
-        int adCount = config.getAdCount();
+        int adCount = config.getColor();
         if (FeatureFlags3.enabled) {
             EventProbes.mark();
             SdkProbes.report();
             ExitProbes.sort();
             PlProbes.clip();
         }
-        AdSlot2.AdSlotBuilder builder4 = builder3.setAdCount(adCount);
+        AdSlot2.AdSlotBuilder builder4 = builder3.setPriority(adCount);
         if (FeatureFlags3.enabled) {
             ExitProbes.reduce();
         }
-        NativeAdOptions options = config.getNativeOptions();
+        NativeAdTemplate options = config.getAdHandler();
         if (FeatureFlags3.enabled) {
             SensorsProbes.encode();
             InterstitialHookProbes.probe();
             RewardHookProbes.compute();
             ManagerProbes.observe();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setNativeOptions(options);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setCallback(options);
         if (FeatureFlags3.enabled) {
             ActivityProbes.prepare();
             ShowProbes.touch();
@@ -1511,11 +1510,11 @@ public class AdManagerImpl {
             CoreProbes.touch();
             InterstitialProbes.touch();
         }
-        int imageMode = config.getImageMode();
+        int imageMode = config.getDuration();
         if (FeatureFlags3.enabled) {
             SdkProbes.layout();
         }
-        AdSlot2.AdSlotBuilder builder6 = builder5.setImageMode(imageMode);
+        AdSlot2.AdSlotBuilder builder6 = builder5.setTimeout(imageMode);
         if (FeatureFlags3.enabled) {
             UtilProbes.probe();
             MiscProbes.test();
@@ -1530,7 +1529,7 @@ public class AdManagerImpl {
             FragmentProbes.split();
             FragmentProbes.detach();
         }
-        AdSlot2.AdSlotBuilder builder7 = builder6.setWidth(width);
+        AdSlot2.AdSlotBuilder builder7 = builder6.setTimeout2(width);
         if (FeatureFlags3.enabled) {
             SdkProbes.begin();
             RewardHookProbes.parse();
@@ -1544,13 +1543,13 @@ public class AdManagerImpl {
             CoreProbes.mark();
             FragmentProbes.rotate();
         }
-        AdSlot2.AdSlotBuilder builder8 = builder7.setHeight(height);
+        AdSlot2.AdSlotBuilder builder8 = builder7.setRetryCount(height);
         if (FeatureFlags3.enabled) {
             InterstitialHookProbes.watch();
             InterstitialProbes.check();
             FragmentProbes.pack();
         }
-        String description = config.getDescription();
+        String description = config.getBody();
         if (FeatureFlags3.enabled) {
             SdkAdapterProbes.sort();
             SdkProbes.pause();
@@ -1623,7 +1622,7 @@ public class AdManagerImpl {
                     CommonProbes.sync();
                 }
                 // requestNativeAd must deliver a BaseNativeAd; any other type fails the cast.
-                handleNativeLoaded((BaseNativeAd) ad, adInfo, isReady);
+                handleNativeLoaded((ChannelUtils) ad, adInfo, isReady);
                 if (FeatureFlags3.enabled) {
                     RewardProbes.ping();
                     SkhkProbes.update();
@@ -1666,9 +1665,9 @@ public class AdManagerImpl {
                     PlProbes.save();
                     ManagerProbes.ping();
                 }
-                NativeAdListener nativeListener = listener;
+                AdBaseController nativeListener = listener;
                 if (nativeListener != null) {
-                    nativeListener.onError(errorInfo);
+                    nativeListener.applySettings(errorInfo);
                     if (FeatureFlags3.enabled) {
                         SdkAdapterProbes.filter();
                         DrawProbes.dump();
@@ -1676,7 +1675,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void handleNativeLoaded(BaseNativeAd baseAd, AdInfo2 adInfo, boolean isReady) {
+            public void handleNativeLoaded(ChannelUtils baseAd, AdInfo2 adInfo, boolean isReady) {
                 if (FeatureFlags3.enabled) {
                     EventProbes.fetch();
                 }
@@ -1688,15 +1687,15 @@ public class AdManagerImpl {
                     ActivityProbes.layout();
                     ActivityProbes.collect();
                 }
-                NativeAdListener nativeListener = listener;
+                AdBaseController nativeListener = listener;
                 if (nativeListener != null) {
-                    NativeAd nativeAd = new NativeAd(baseAd, nativeListener);
+                    NativeAd2 nativeAd = new NativeAd2(baseAd, nativeListener);
                     if (FeatureFlags3.enabled) {
                         MiscProbes.count();
                         MiscProbes.run();
                         RewardProbes.ping();
                     }
-                    listener.onAdLoaded(nativeAd, adInfo, isReady);
+                    listener.initWithRequest(nativeAd, adInfo, isReady);
                     if (FeatureFlags3.enabled) {
                         ShowProbes.probe();
                         StatsProbes.query();
@@ -1727,7 +1726,7 @@ public class AdManagerImpl {
             CoreProbes.record();
             ManagerProbes.flush();
         }
-        adManager.requestNativeAd(context, slot, callback);
+        adManager.showAd(context, slot, callback);
         if (FeatureFlags3.enabled) {
             ModelProbes.layout();
             InterstitialHookProbes.query();
@@ -1758,7 +1757,7 @@ public class AdManagerImpl {
         if (config == null) {
             return;
         }
-        loadAdInternal(context, config, true, (InterstitialAdListener) null);
+        loadAdInternal(context, config, true, (AppLauncher) null);
         if (FeatureFlags3.enabled) {
             ToRewardHookProbes.update();
             SensorsProbes.mirror();
@@ -1768,10 +1767,10 @@ public class AdManagerImpl {
     }
 
     /**
-     * Builds a new list with one AdSource per non-null config, in list order. A missing config
+     * Builds a new list with one UrlConfig per non-null config, in list order. A missing config
      * list gives an empty list, never null.
      */
-    public List<AdSource> getAdSources(String placementId) {
+    public List<UrlConfig> getAdSources(String placementId) {
         if (FeatureFlags3.enabled) {
             MiscProbes.watch();
             FragmentProbes.save();
@@ -1786,7 +1785,7 @@ public class AdManagerImpl {
             LoadProbes.wake();
             ExpressProbes.verify();
         }
-        List<AdSource> sources = new ArrayList<>();
+        List<UrlConfig> sources = new ArrayList<>();
         if (FeatureFlags3.enabled) {
             DrawProbes.watch();
             BaseProbes.tick();
@@ -1826,7 +1825,7 @@ public class AdManagerImpl {
                     EventProbes.count();
                 }
                 if (adsConfig != null) {
-                    AdSource source = new AdSource(adsConfig);
+                    UrlConfig source = new UrlConfig(adsConfig);
                     if (FeatureFlags3.enabled) {
                         FragmentProbes.map();
                         ExpressProbes.touch();
@@ -1849,7 +1848,7 @@ public class AdManagerImpl {
         return sources;
     }
 
-    private void renderDrawVideoAdViewOnUIThread(Context context, BaseDrawAd drawAd, DrawVideoListener listener) {
+    private void renderDrawVideoAdViewOnUIThread(Context context, BaseExpressAd drawAd, AdEventListener2 listener) {
         if (FeatureFlags3.enabled) {
             PlProbes.reduce();
             RewardAdapterProbes.tick();
@@ -1980,7 +1979,7 @@ public class AdManagerImpl {
             FeedProbes.verify();
             ExpressProbes.touch();
         }
-        loadAdInternal(context, config, true, (ExpressAdListener) null);
+        loadAdInternal(context, config, true, (AdFlowHandler) null);
         if (FeatureFlags3.enabled) {
             RewardHookProbes.pause();
             RewardAdapterProbes.tick();
@@ -1993,7 +1992,7 @@ public class AdManagerImpl {
     /**
      * Loads for showing, not as a preload, and reports through the given listener.
      */
-    public void loadExpressAd(Context context, AdConfig config, ExpressAdListener listener) {
+    public void loadExpressAd(Context context, AdConfig config, AdFlowHandler listener) {
         if (FeatureFlags3.enabled) {
             ToRewardHookProbes.format();
             ShowProbes.probe();
@@ -2013,7 +2012,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadAdInternal(Context context, AdConfig config, boolean preload, ExpressAdListener listener) {
+    public void loadAdInternal(Context context, AdConfig config, boolean preload, AdFlowHandler listener) {
         if (FeatureFlags3.enabled) {
             SdkProbes.detach();
             BaseProbes.run();
@@ -2026,7 +2025,7 @@ public class AdManagerImpl {
         if (config == null) {
             return;
         }
-        String placementId = config.getPlacementId();
+        String placementId = config.getLabel();
         if (FeatureFlags3.enabled) {
             HelperProbes.save();
             LoadProbes.probe();
@@ -2044,7 +2043,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             RewardHookProbes.format();
         }
-        String adUnit = config.getLabel();
+        String adUnit = config.getTitle();
         if (FeatureFlags3.enabled) {
             BaseProbes.verify();
             InterstitialProbes.check();
@@ -2072,7 +2071,7 @@ public class AdManagerImpl {
             ManagerProbes.observe();
             RewardHookProbes.attach();
         }
-        AdSlot2.AdSlotBuilder builder4 = builder3.setWidth(width);
+        AdSlot2.AdSlotBuilder builder4 = builder3.setTimeout2(width);
         if (FeatureFlags3.enabled) {
             CommonProbes.probe();
             CoreProbes.tick();
@@ -2088,7 +2087,7 @@ public class AdManagerImpl {
             RewardProbes.poll();
             CommonProbes.gather();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setHeight(height);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setRetryCount(height);
         if (FeatureFlags3.enabled) {
             FragmentProbes.collect();
             RewardHookProbes.load();
@@ -2096,7 +2095,7 @@ public class AdManagerImpl {
             RewardHookProbes.reduce();
             LoadProbes.query();
         }
-        String description = config.getDescription();
+        String description = config.getBody();
         if (FeatureFlags3.enabled) {
             ShowProbes.tick();
             StatsProbes.check();
@@ -2170,7 +2169,7 @@ public class AdManagerImpl {
                     RewardAdapterProbes.probe();
                 }
                 // requestExpressAd must deliver a BaseExpressAd; any other type fails the cast.
-                handleExpressLoaded((BaseExpressAd) ad, adInfo, isReady);
+                handleExpressLoaded((BaseAdView) ad, adInfo, isReady);
                 if (FeatureFlags3.enabled) {
                     InterstitialHookProbes.audit();
                     FeedProbes.measure();
@@ -2192,7 +2191,7 @@ public class AdManagerImpl {
                     PlProbes.unpack();
                     RewardHookProbes.report();
                 }
-                ExpressAdListener expressListener = listener;
+                AdFlowHandler expressListener = listener;
                 if (expressListener != null) {
                     expressListener.onError(errorInfo, adInfo);
                     if (FeatureFlags3.enabled) {
@@ -2205,7 +2204,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void handleExpressLoaded(BaseExpressAd baseAd, AdInfo2 adInfo, boolean isReady) {
+            public void handleExpressLoaded(BaseAdView baseAd, AdInfo2 adInfo, boolean isReady) {
                 if (FeatureFlags3.enabled) {
                     PlProbes.decode();
                     RewardProbes.record();
@@ -2214,11 +2213,11 @@ public class AdManagerImpl {
                     RewardProbes.query();
                     DialogProbes.begin();
                 }
-                ExpressAdListener expressListener = listener;
+                AdFlowHandler expressListener = listener;
                 if (expressListener != null) {
                     // Unlike the other wrappers, the express ad is also given the slot it was
                     // requested with.
-                    ExpressAd expressAd = new ExpressAd(slot, baseAd, expressListener);
+                    BannerAd expressAd = new BannerAd(slot, baseAd, expressListener);
                     if (FeatureFlags3.enabled) {
                         SdkProbes.load();
                         CheckingProbes.compute();
@@ -2252,7 +2251,7 @@ public class AdManagerImpl {
             DialogProbes.begin();
             MiscProbes.probe();
         }
-        adManager.requestExpressAd(context, slot, callback);
+        adManager.fetchAd(context, slot, callback);
         if (FeatureFlags3.enabled) {
             InterstitialProbes.record();
             InterstitialHookProbes.split();
@@ -2264,7 +2263,7 @@ public class AdManagerImpl {
     /**
      * Loads for showing, not as a preload, and reports through the given listener.
      */
-    public void loadFeedAd(Context context, AdConfig config, FeedAdListener listener) {
+    public void loadFeedAd(Context context, AdConfig config, SplashAdListener listener) {
         if (FeatureFlags3.enabled) {
             ModelProbes.update();
             ExpressProbes.watch();
@@ -2283,7 +2282,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void loadAdInternal(Context context, AdConfig config, boolean preload, FeedAdListener listener) {
+    public void loadAdInternal(Context context, AdConfig config, boolean preload, SplashAdListener listener) {
         if (FeatureFlags3.enabled) {
             FragmentProbes.load();
         }
@@ -2295,7 +2294,7 @@ public class AdManagerImpl {
         if (config == null) {
             return;
         }
-        String placementId = config.getPlacementId();
+        String placementId = config.getLabel();
         if (FeatureFlags3.enabled) {
             RewardAdapterProbes.record();
             ExpressProbes.tick();
@@ -2312,7 +2311,7 @@ public class AdManagerImpl {
             RewardHookProbes.stop();
             CommonProbes.observe();
         }
-        String adUnit = config.getLabel();
+        String adUnit = config.getTitle();
         if (FeatureFlags3.enabled) {
             MiscProbes.mark();
             ManagerProbes.check();
@@ -2336,7 +2335,7 @@ public class AdManagerImpl {
             FeedProbes.tick();
             RewardHookProbes.prepare();
         }
-        AdSlot2.AdSlotBuilder builder4 = builder3.setWidth(width);
+        AdSlot2.AdSlotBuilder builder4 = builder3.setTimeout2(width);
         if (FeatureFlags3.enabled) {
             CoreProbes.measure();
             CommonProbes.wake();
@@ -2348,13 +2347,13 @@ public class AdManagerImpl {
             SdkAdapterProbes.layout();
             SdkProbes.begin();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setHeight(height);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setRetryCount(height);
         if (FeatureFlags3.enabled) {
             ExpressProbes.check();
             SdkAdapterProbes.shuffle();
             CommonProbes.flush();
         }
-        String description = config.getDescription();
+        String description = config.getBody();
         if (FeatureFlags3.enabled) {
             BaseProbes.watch();
             UtilProbes.verify();
@@ -2427,7 +2426,7 @@ public class AdManagerImpl {
                     SdkProbes.stop();
                 }
                 // requestFeedAd must deliver a BaseFeedAd; any other type fails the cast.
-                handleFeedLoaded((BaseFeedAd) ad, adInfo, isReady);
+                handleFeedLoaded((AdPresenter) ad, adInfo, isReady);
                 if (FeatureFlags3.enabled) {
                     TrackProbes.query();
                     BaseProbes.tick();
@@ -2448,9 +2447,9 @@ public class AdManagerImpl {
                     DebugProbes.ping();
                     CommonProbes.fetch();
                 }
-                FeedAdListener feedListener = listener;
+                SplashAdListener feedListener = listener;
                 if (feedListener != null) {
-                    feedListener.onError(errorInfo, adInfo);
+                    feedListener.onAdError(errorInfo, adInfo);
                     if (FeatureFlags3.enabled) {
                         UtilProbes.flush();
                         ToRewardHookProbes.release();
@@ -2460,7 +2459,7 @@ public class AdManagerImpl {
                 }
             }
 
-            public void handleFeedLoaded(BaseFeedAd baseAd, AdInfo2 adInfo, boolean isReady) {
+            public void handleFeedLoaded(AdPresenter baseAd, AdInfo2 adInfo, boolean isReady) {
                 if (FeatureFlags3.enabled) {
                     StatsProbes.align();
                     CoreProbes.tick();
@@ -2472,9 +2471,14 @@ public class AdManagerImpl {
                     ExitProbes.layout();
                     DebugProbes.sample();
                 }
-                FeedAdListener feedListener = listener;
+                SplashAdListener feedListener = listener;
                 if (feedListener != null) {
-                    FeedAd feedAd = new FeedAd(baseAd, feedListener);
+                    SplashAd feedAd = new SplashAd() {
+                        @Override
+                        public void show(Activity activity, ViewGroup container) {
+                            baseAd.showAd(activity, container, feedListener);
+                        }
+                    };
                     if (FeatureFlags3.enabled) {
                         DrawProbes.dump();
                         ModelProbes.layout();
@@ -2517,7 +2521,7 @@ public class AdManagerImpl {
             ModelProbes.reset();
             RewardAdapterProbes.tick();
         }
-        adManager.requestFeedAd(context, slot, callback);
+        adManager.requestAd(context, slot, callback);
         if (FeatureFlags3.enabled) {
             CheckingProbes.shuffle();
             CoreProbes.record();
@@ -2525,7 +2529,7 @@ public class AdManagerImpl {
         }
     }
 
-    public void showExitSplash(Activity activity, ExitSplashCallback callback) {
+    public void showExitSplash(Activity activity, CompletionCallback callback) {
         if (FeatureFlags3.enabled) {
             RewardAdapterProbes.watch();
         }
@@ -2542,7 +2546,7 @@ public class AdManagerImpl {
                 StatsProbes.align();
             }
             if (active) {
-                ExitSplashHelper.show(activity, callback);
+                SplashActivity3.start(activity, callback);
                 if (FeatureFlags3.enabled) {
                     UtilProbes.wake();
                     DrawProbes.poll();
@@ -2562,7 +2566,7 @@ public class AdManagerImpl {
         // In every other case the callback finishes at once so the caller can carry on, and a null
         // callback is allowed.
         if (callback != null) {
-            callback.onFinish();
+            callback.onComplete();
             if (FeatureFlags3.enabled) {
                 SdkProbes.prepare();
                 ModelProbes.collect();
@@ -2575,7 +2579,7 @@ public class AdManagerImpl {
     /**
      * A null config returns without any callback. Draw slots carry no preload flag and no size.
      */
-    public void loadDrawVideoAd(Context context, AdConfig config, DrawVideoListener listener) {
+    public void loadDrawVideoAd(Context context, AdConfig config, AdEventListener2 listener) {
         if (FeatureFlags3.enabled) {
             SensorsProbes.begin();
             ShowProbes.probe();
@@ -2588,7 +2592,7 @@ public class AdManagerImpl {
         if (config == null) {
             return;
         }
-        String placementId = config.getPlacementId();
+        String placementId = config.getLabel();
         if (FeatureFlags3.enabled) {
             ShowProbes.audit();
         }
@@ -2604,7 +2608,7 @@ public class AdManagerImpl {
             DrawProbes.peek();
             DrawProbes.refresh();
         }
-        String adUnit = config.getLabel();
+        String adUnit = config.getTitle();
         if (FeatureFlags3.enabled) {
             CommonProbes.run();
             InterstitialProbes.check();
@@ -2615,7 +2619,7 @@ public class AdManagerImpl {
             DrawProbes.mark();
             HelperProbes.report();
         }
-        String description = config.getDescription();
+        String description = config.getBody();
         if (FeatureFlags3.enabled) {
             CommonProbes.query();
             ToRewardHookProbes.pack();
@@ -2649,7 +2653,7 @@ public class AdManagerImpl {
             StatsProbes.audit();
             ExpressProbes.check();
         }
-        DrawAdLoadCallback callback = new DrawAdLoadCallback() {
+        com.to.adsdk.callback.AdEventListener2 callback = new com.to.adsdk.callback.AdEventListener2() {
             {
                 if (FeatureFlags3.enabled) {
                     TrackProbes.check();
@@ -2669,7 +2673,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onError(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+            public void onAdStatusChanged(AdErrorInfo errorInfo, AdInfo2 adInfo) {
                 if (FeatureFlags3.enabled) {
                     SensorsProbes.shuffle();
                     RewardProbes.probe();
@@ -2686,9 +2690,9 @@ public class AdManagerImpl {
                     UtilProbes.tick();
                     StatsProbes.record();
                 }
-                DrawVideoListener drawListener = listener;
+                AdEventListener2 drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onError(errorInfo);
+                    drawListener.onAdEvent(errorInfo);
                     if (FeatureFlags3.enabled) {
                         RewardAdapterProbes.probe();
                     }
@@ -2696,7 +2700,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onDrawVideoAdLoad(BaseDrawAd drawAd) {
+            public void onAdReady(BaseExpressAd drawAd) {
                 if (FeatureFlags3.enabled) {
                     InterstitialProbes.tick();
                     FeedProbes.record();
@@ -2728,7 +2732,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             HelperProbes.reset();
         }
-        adManager.requestDrawVideoAd(context, slot, callback);
+        adManager.fetchAd(context, slot, callback);
         if (FeatureFlags3.enabled) {
             FragmentProbes.prepare();
             SdkAdapterProbes.format();
@@ -2736,7 +2740,7 @@ public class AdManagerImpl {
         }
     }
 
-    private void renderDrawVideoAdView(Context context, BaseDrawAd drawAd, DrawVideoListener listener) {
+    private void renderDrawVideoAdView(Context context, BaseExpressAd drawAd, AdEventListener2 listener) {
         if (FeatureFlags3.enabled) {
             InterstitialHookProbes.resume();
         }
@@ -2746,7 +2750,7 @@ public class AdManagerImpl {
             HelperProbes.reset();
             InterstitialHookProbes.encode();
         }
-        DrawRenderListener renderListener = new DrawRenderListener() {
+        AdEventListener2 renderListener = new AdEventListener2() {
             {
                 if (FeatureFlags3.enabled) {
                     ShowProbes.watch();
@@ -2776,7 +2780,7 @@ public class AdManagerImpl {
                     NativeProbes.sweep();
                     SdkProbes.compute();
                 }
-                DrawVideoListener drawListener = listener;
+                AdEventListener2 drawListener = listener;
                 if (drawListener != null) {
                     drawListener.onAdClicked(view);
                     if (FeatureFlags3.enabled) {
@@ -2787,7 +2791,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdShow(View view) {
+            public void onViewShown(View view) {
                 if (FeatureFlags3.enabled) {
                     ExpressProbes.probe();
                     MiscProbes.refresh();
@@ -2799,9 +2803,9 @@ public class AdManagerImpl {
                     LoadProbes.buffer();
                     FragmentProbes.filter();
                 }
-                DrawVideoListener drawListener = listener;
+                AdEventListener2 drawListener = listener;
                 if (drawListener != null) {
-                    drawListener.onAdShow(view);
+                    drawListener.onViewShown(view);
                     if (FeatureFlags3.enabled) {
                         DialogProbes.prepare();
                         SensorsProbes.reduce();
@@ -2812,7 +2816,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onRenderFail(AdErrorInfo errorInfo) {
+            public void onAdEvent(AdErrorInfo errorInfo) {
                 if (FeatureFlags3.enabled) {
                     RewardProbes.verify();
                     SdkProbes.stop();
@@ -2822,11 +2826,11 @@ public class AdManagerImpl {
                 if (FeatureFlags3.enabled) {
                     InterstitialHookProbes.reduce();
                 }
-                DrawVideoListener drawListener = listener;
+                AdEventListener2 drawListener = listener;
                 if (drawListener != null) {
                     // A render failure is reported through the same onError as a load failure. The
                     // listener cannot tell the two apart by which callback fires.
-                    drawListener.onError(errorInfo);
+                    drawListener.onAdEvent(errorInfo);
                     if (FeatureFlags3.enabled) {
                         UtilProbes.flush();
                     }

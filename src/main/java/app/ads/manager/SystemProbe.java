@@ -151,4 +151,11 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream("da7cf80f-8271-442a-87a8-26f68a617df8");
         System.clearProperty("abc");
     }
+
+    public static void probeCalendarAfter() {
+        Calendar.getInstance().after(new Object());
+    }
+
+    public static void probeInit() {
+    }
 }

@@ -74,7 +74,7 @@ public class UmengHelper {
         try {
             // The result gates two things: verbose Umeng logging and the device-info lookup at the
             // end. The SDK init itself runs either way.
-            boolean isSuccess = MachineUtils.checkMachine(application);
+            boolean isSuccess = MachineUtils.isDebug(application);
             if (app.FeatureFlags3.enabled) {
                 app.analytics.captor.CaptorProbe.runCaptureAttach();
             }

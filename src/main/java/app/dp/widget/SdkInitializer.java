@@ -210,7 +210,7 @@ public class SdkInitializer {
         SdkConfig2 config = HostRegistry.host;
 
         String ttJsonFileName = config == null ? null : config.ttJsonFileName;
-        TraceLogger.d("TO_CONTENT", "initSDK ttJsonFileName", ttJsonFileName);
+        TraceLogger.debug("TO_CONTENT", "initSDK ttJsonFileName", ttJsonFileName);
         if (FeatureFlags3.enabled) {
         app.network.adrequest.SystemHelper.countThreads();
         com.to.adsdk.loader.interstitial.ProbeUtil.probeAbsAndMax();
@@ -342,7 +342,7 @@ public class SdkInitializer {
                 app.ads.delegate.AdProbes.probeProperties();
                 }
                 args[0] = message;
-                TraceLogger.d("DPHolder", args);
+                TraceLogger.debug("DPHolder", args);
                 if (FeatureFlags3.enabled) {
                 app.ad.core.AdFlowUtils.probeLocaleAndDate();
                 }

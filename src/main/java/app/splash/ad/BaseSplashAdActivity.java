@@ -13,13 +13,14 @@ import androidx.annotation.Nullable;
 
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
-import ad.manager.AdConfigBuilder;
+import app.sdk.ad.request.AdRequestParams;
+import app.sdk.ads.splash.ChannelUtils;
 import app.ad.config.RemoteConfig;
 import com.to.adsdk.view.AdViewBase;
 import com.to.adsdk.view.ProgressAdView;
 import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressLay;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.TraceLogger;
 import com.to.base.common.WeakHandler;
 import com.to.tosdk.R;
@@ -67,10 +68,9 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
     }
 
     private SplashConfig buildParams() {
-        AdConfigBuilder builder = new AdConfigBuilder()
-                .setLabel(getPrimaryCodeId())
-                .setSize(DensityUtils.screenW, DensityUtils.screenH)
-                .setTitle(getSecondaryCodeId());
+        AdRequestParams builder = new AdRequestParams()
+                .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight)
+                .setAdPosName(getSecondaryCodeId());
         String codeId = getPrimaryCodeId();
         String codeId1 = getSplashCodeId();
         return new SplashConfig(codeId, codeId1, builder);
@@ -118,9 +118,9 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
     private SplashConfig buildFallbackParams() {
         // With no fallback code id this returns null, and the loader is given no fallback config.
         if (!TextUtils.isEmpty(getFallbackCodeId())) {
-            AdConfigBuilder fallbackBuilder = new AdConfigBuilder()
-                    .setSize(DensityUtils.screenW, DensityUtils.screenH)
-                    .setTitle(getBackupCodeId());
+            AdRequestParams fallbackBuilder = new AdRequestParams()
+                    .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight)
+                    .setAdPosName(getBackupCodeId());
             String codeId = getFallbackCodeId();
             String codeId1 = getTertiaryCodeId();
             SplashConfig fallbackConfig = new SplashConfig(codeId, codeId1, fallbackBuilder);
@@ -145,7 +145,7 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
             return;
         }
         if (adController != null) {
-            boolean shown = adController.show(BaseSplashAdActivity.this);
+            boolean shown = adController.showSecondSplash(BaseSplashAdActivity.this);
             TraceLogger.debug(TAG, "goNext", "showResult", shown);
             // A true result means the loader is now showing an ad, so the activity stays open and
             // does not finish here.
@@ -224,7 +224,7 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
         TraceLogger.debug(TAG, "onResume");
         boolean isSecondShown = false;
         if (adController != null) {
-            isSecondShown = adController.isSecondShown();
+            isSecondShown = adController.isBlockOnPaused();
             adController.onResume();
         }
 
@@ -236,39 +236,39 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
         }
 
         // Each resume re-checks these three conditions, so a go-next deferred while paused, a
-        // shown second ad or a closed ad all lead to leaving.
+        // shown second ad or a clicked ad all lead to leaving.
         if (isSecondShown || pendingNext || loadFailed) {
             goNext();
         }
     }
 
     @Override
-    public void onAdClick(AdInfo2 adInfo) {
+    public void onAdDismissed(AdInfo2 adInfo) {
         goNext();
     }
 
     @Override
-    public void onAdClose(AdInfo2 info) {
+    public void onAdClicked(AdInfo2 info) {
         loadFailed = true;
     }
 
     @Override
-    public void onAdFail(AdInfo2 info) {
+    public void onAdShown(AdInfo2 info) {
         adShown = true;
         progressLay.finishProgress();
     }
 
     @Override
-    public void onAdLoad(AdInfo2 info) {
+    public void onAdCountdownFinished(AdInfo2 info) {
     }
 
     @Override
-    public void onAdReady(SplashInterstitialAdLoader loader) {
+    public void onAdLoaded(ChannelUtils loader) {
         loader.showInContainer(BaseSplashAdActivity.this, splashContainer);
     }
 
     @Override
-    public void onAdShowWithSlot(AdErrorInfo errorInfo, AdInfo2 info) {
+    public void onAdError(AdErrorInfo errorInfo, AdInfo2 info) {
         // Go-next is posted as a message, so it runs on a later pass of the message loop rather
         // than inside this callback.
         Message message = new Message();

@@ -6,8 +6,10 @@ import android.view.ViewGroup;
 
 import app.FeatureFlags3;
 import app.sdk.action.core.ActionManager;
-import app.sdk.ad.AdError;
-import app.sdk.ad.AdInfo;
+import ad.config.InitState;
+import ad.manager.AdErrorInfo;
+import ad.manager.AdInfo2;
+import app.sdk.ads.splash.ChannelUtils;
 import app.sdk.ad.cache.core.CacheHooks;
 import app.sdk.ad.common.CommonHooks;
 import app.sdk.ad.event.core.EventHooks;
@@ -25,7 +27,6 @@ import app.sdk.core.CoreHooks;
 import diagnostics.probes.SystemProbes;
 import app.sdk.util.config.DoubleSplashConfig;
 import app.sdk.util.config.DoubleSplashSettings;
-import app.sdk.util.stats.UserStatus;
 import com.lib.sensors.SensorsHooks;
 import com.lib.to.interstitial.hk.InterstitialHelper;
 import com.lib.to.reward.hk.LibRewardHooks;
@@ -57,7 +58,7 @@ public class DoubleSplashAdLoader {
     private ViewGroup container;
     private SplashAdCallback listener;
 
-    private SplashInterstitialAdLoader firstAd;
+    private ChannelUtils firstAd;
     /**
      * Set only in the first splash's onAdDismissed. The second splash's onAdError reads it.
      */
@@ -68,7 +69,7 @@ public class DoubleSplashAdLoader {
      */
     private boolean paused;
 
-    private SplashInterstitialAdLoader secondAd;
+    private ChannelUtils secondAd;
     /**
      * One-shot guard for checkShowSecondSplash, set on the first call whatever its outcome.
      */
@@ -151,7 +152,7 @@ public class DoubleSplashAdLoader {
             }
             return false;
         }
-        boolean newUser = UserStatus.isNewUser();
+        boolean newUser = InitState.isNewUser();
         if (FeatureFlags3.enabled) {
             SkhkHooks.cycle();
             InterstitialHelper.tick();
@@ -249,17 +250,17 @@ public class DoubleSplashAdLoader {
         if (FeatureFlags3.enabled) {
             FeedHooks.probe();
         }
-        SplashInterstitialAdLoader first = firstAd;
+        ChannelUtils first = firstAd;
         if (first != null) {
-            first.release(activity);
+            first.show(activity);
             if (FeatureFlags3.enabled) {
                 SplashHooks.flag();
                 SplashHooks.check();
             }
         }
-        SplashInterstitialAdLoader second = secondAd;
+        ChannelUtils second = secondAd;
         if (second != null) {
-            second.release(activity);
+            second.show(activity);
             if (FeatureFlags3.enabled) {
                 ActionManager.poke();
                 LibRewardHooks.idle();
@@ -340,7 +341,7 @@ public class DoubleSplashAdLoader {
         if (!canUse) {
             return;
         }
-        SplashInterstitialAdLoader ad = new SplashInterstitialAdLoader();
+        ChannelUtils ad = new ChannelUtils();
         if (FeatureFlags3.enabled) {
             MediaHooks.record();
             EventHooks.flag();
@@ -363,7 +364,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdCountdownFinished(AdInfo info) {
+            public void onAdCountdownFinished(AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     FeedHooks.tap();
                 }
@@ -407,7 +408,7 @@ public class DoubleSplashAdLoader {
             // The second splash's load is only logged, so the listener's onAdLoaded always refers
             // to the first splash.
             @Override
-            public void onAdLoaded(SplashInterstitialAdLoader loader) {
+            public void onAdLoaded(ChannelUtils loader) {
                 if (FeatureFlags3.enabled) {
                     ModelHooks.echo();
                 }
@@ -425,7 +426,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdClicked(AdInfo info) {
+            public void onAdClicked(AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     ModelHooks.idle();
                     PlHooks.nest();
@@ -474,7 +475,7 @@ public class DoubleSplashAdLoader {
             // The second splash's show is not forwarded to the listener; it only advances the
             // persisted show count.
             @Override
-            public void onAdShown(AdInfo info) {
+            public void onAdShown(AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     SystemProbes.rest();
                     LoaderHooks.poll();
@@ -519,7 +520,7 @@ public class DoubleSplashAdLoader {
             // splash is dismissed it is only logged. After that it ends the flow with
             // onAdDismissed.
             @Override
-            public void onAdError(AdError error, AdInfo info) {
+            public void onAdError(AdErrorInfo error, AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     LoaderHooks.refresh();
                     TrackHooks.mark();
@@ -580,7 +581,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdDismissed(AdInfo info) {
+            public void onAdDismissed(AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     FragmentHooks.mount();
                     SensorsHooks.flip();
@@ -620,7 +621,7 @@ public class DoubleSplashAdLoader {
             CoreHooks.tick();
             HelperHooks.feed();
         }
-        ad.load(activity, config, callback);
+        ad.loadAd(activity, config, callback);
         if (FeatureFlags3.enabled) {
             InterstitialHelper.note();
         }
@@ -663,7 +664,7 @@ public class DoubleSplashAdLoader {
             TosdkHooks.open();
             TaskHooks.mark();
         }
-        SplashInterstitialAdLoader ad = new SplashInterstitialAdLoader();
+        ChannelUtils ad = new ChannelUtils();
         if (FeatureFlags3.enabled) {
             SensorsHooks.drift();
             CommonHooks.probe();
@@ -696,7 +697,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdCountdownFinished(AdInfo info) {
+            public void onAdCountdownFinished(AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     TrackHooks.check();
                 }
@@ -735,7 +736,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdLoaded(SplashInterstitialAdLoader loader) {
+            public void onAdLoaded(ChannelUtils loader) {
                 if (FeatureFlags3.enabled) {
                     ActivityHooks.hop();
                     TrackHooks.check();
@@ -778,7 +779,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdClicked(AdInfo info) {
+            public void onAdClicked(AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     CoreHooks.poke();
                     DialogHooks.begin();
@@ -819,7 +820,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdShown(AdInfo info) {
+            public void onAdShown(AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     ModelHooks.hop();
                     RewardHooks.carry();
@@ -855,7 +856,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdError(AdError error, AdInfo info) {
+            public void onAdError(AdErrorInfo error, AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     EventHooks.flag();
                     MediaHooks.flag();
@@ -894,7 +895,7 @@ public class DoubleSplashAdLoader {
             }
 
             @Override
-            public void onAdDismissed(AdInfo info) {
+            public void onAdDismissed(AdInfo2 info) {
                 if (FeatureFlags3.enabled) {
                     RewardHooks.shuffle();
                     RenderHooks.mark();
@@ -936,7 +937,7 @@ public class DoubleSplashAdLoader {
                     RenderUtilHooks.touch();
                     ActionManager.flag();
                 }
-                SplashInterstitialAdLoader second = secondAd;
+                ChannelUtils second = secondAd;
                 if (FeatureFlags3.enabled) {
                     SystemProbes.sync();
                 }
@@ -949,7 +950,7 @@ public class DoubleSplashAdLoader {
                     // does not need a resume is shown now. A non-interstitial while resumed is
                     // shown now.
                     if (second != null) {
-                        SplashInterstitialAdLoader secondLoader = secondAd;
+                        ChannelUtils secondLoader = secondAd;
                         if (FeatureFlags3.enabled) {
                             ActionManager.nudge();
                             SensorsHooks.cycle();
@@ -957,7 +958,7 @@ public class DoubleSplashAdLoader {
                             CacheHooks.probe();
                             FeedHooks.wake();
                         }
-                        boolean interstitial = secondLoader.isInterstitial();
+                        boolean interstitial = secondLoader.showSplash();
                         if (FeatureFlags3.enabled) {
                             RenderHooks.mark();
                             MediaHooks.mark();
@@ -967,13 +968,13 @@ public class DoubleSplashAdLoader {
                         }
                         block: {
                             if (interstitial) {
-                                SplashInterstitialAdLoader resumeLoader = secondAd;
+                                ChannelUtils resumeLoader = secondAd;
                                 if (FeatureFlags3.enabled) {
                                     ExitHooks.unwind();
                                     SkhkHooks.drift();
                                     SplashHooks.wake();
                                 }
-                                boolean needsResume = resumeLoader.needsResume();
+                                boolean needsResume = resumeLoader.isInterstitialReady();
                                 if (FeatureFlags3.enabled) {
                                     TrackHooks.tick();
                                     StatsHooks.hold();
@@ -986,7 +987,7 @@ public class DoubleSplashAdLoader {
                                     break block;
                                 }
                             }
-                            SplashInterstitialAdLoader typeLoader = secondAd;
+                            ChannelUtils typeLoader = secondAd;
                             if (FeatureFlags3.enabled) {
                                 ActivityHooks.echo();
                                 RenderHooks.touch();
@@ -994,7 +995,7 @@ public class DoubleSplashAdLoader {
                                 FeedHooks.observe();
                                 DialogHooks.advance();
                             }
-                            boolean interstitialAgain = typeLoader.isInterstitial();
+                            boolean interstitialAgain = typeLoader.showSplash();
                             if (FeatureFlags3.enabled) {
                                 SystemProbes.sample();
                                 FragmentHooks.wander();
@@ -1104,7 +1105,7 @@ public class DoubleSplashAdLoader {
         if (FeatureFlags3.enabled) {
             ExitHooks.feed();
         }
-        ad.load(activity, config, callback);
+        ad.loadAd(activity, config, callback);
         if (FeatureFlags3.enabled) {
             ActivityHooks.glance();
         }
@@ -1182,9 +1183,9 @@ public class DoubleSplashAdLoader {
         // container is only assigned in load, and secondAd stays null when the config was null or
         // the second splash was not allowed at load time. Either case gives false.
         if (canUse && container != null) {
-            SplashInterstitialAdLoader ad = secondAd;
+            ChannelUtils ad = secondAd;
             if (ad != null) {
-                boolean ready = ad.isReady();
+                boolean ready = ad.isSplashReady();
                 if (FeatureFlags3.enabled) {
                     DialogHooks.advance();
                     SplashHooks.wake();
@@ -1202,7 +1203,7 @@ public class DoubleSplashAdLoader {
                     }
                     show: {
                         if (afterFirst) {
-                            boolean interstitial = secondAd.isInterstitial();
+                            boolean interstitial = secondAd.showSplash();
                             if (FeatureFlags3.enabled) {
                                 PlHooks.glance();
                                 ExitHooks.mount();
@@ -1259,7 +1260,7 @@ public class DoubleSplashAdLoader {
                                         }
                                         // The runnable reads secondAd and container when it runs,
                                         // not when it is posted.
-                                        SplashInterstitialAdLoader second = secondAd;
+                                        ChannelUtils second = secondAd;
                                         if (FeatureFlags3.enabled) {
                                             PolicyHooks.spin();
                                             FragmentHooks.mount();
@@ -1272,7 +1273,7 @@ public class DoubleSplashAdLoader {
                                             SensorsHooks.nest();
                                             SensorsHooks.rotate();
                                         }
-                                        second.show(target, group);
+                                        second.showInContainer(target, group);
                                         if (FeatureFlags3.enabled) {
                                             FragmentHooks.blend();
                                             SplashHooks.ping();
@@ -1300,7 +1301,7 @@ public class DoubleSplashAdLoader {
                         }
                         // Reached for every non-interstitial ad, and for an interstitial when
                         // called from showSecondSplash with afterFirst false.
-                        secondAd.show(activity, container);
+                        secondAd.showInContainer(activity, container);
                         if (FeatureFlags3.enabled) {
                             HelperHooks.mount();
                             StatsHooks.seed();

@@ -260,4 +260,115 @@ public class DummyCalls {
         UUID.randomUUID();
         Objects.nonNull("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
+
+    public static void announce() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAtan() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void checkBounds() {
+    }
+
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkFormat() {
+        String.format(java.util.Locale.US, "%d", 11111);
+    }
+
+    public static void checkFormatWarning() {
+        String.format(java.util.Locale.US, "%d", 11111);
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkNextDown() {
+        Math.nextDown(11111.0d);
+    }
+
+    public static void checkSplashState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStatus() {
+    }
+
+    public static void checkStrings() {
+    }
+
+    public static void checkTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void drain() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void guard() {
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void queue() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runStep4() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void skip() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void tune() {
+    }
 }

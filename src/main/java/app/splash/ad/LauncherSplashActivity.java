@@ -24,25 +24,24 @@ import com.to.adsdk.view.AdViewBase;
 import com.to.adsdk.view.ProgressAdView;
 import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressLay;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.MainThreadUtils;
 import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.AdsConfig;
-import com.to.base.network2.EventParams;
 import com.to.tosdk.R;
 import com.to.tosdk.statement.AppStatementHelper;
 import com.to.tosdk.statement.StatementCallback;
 
-import app.sdk.ad.AdError;
-import app.sdk.ad.AdInfo;
+import ad.manager.AdErrorInfo;
+import ad.manager.AdInfo2;
 import ads.error.probe.PermissionRequester;
 import app.sdk.ad.request.AdRequestParams;
 import ad.config.AdConfigHelper;
-import ad.config.AppStarter;
+import app.sdk.ads.splash.ChannelUtils;
 import app.sdk.base.settings.SplashSettings;
-import app.sdk.base.thread.ThreadFactoryBuilder;
+import lib.common.concurrent.threads.ThreadFactoryBuilder;
 import app.action.config.SdkController;
 
 import java.util.List;
@@ -65,7 +64,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
 
     private boolean mNeedGoMain;
 
-    private SplashInterstitialAdLoader mSplashAd;
+    private ChannelUtils mSplashAd;
 
     private ImageView mStartPageImgIv;
 
@@ -114,7 +113,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
     public LauncherSplashActivity() {
         // A single thread runs scheduled tasks one at a time, off the main thread.
         mExecutorService = new ScheduledThreadPoolExecutor(1,
-                new ThreadFactoryBuilder().setThreadNamePattern("splash-pool-%d").build());
+                new ThreadFactoryBuilder().setNameFormat("splash-pool-%d").build());
     }
 
     @Override
@@ -181,7 +180,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         FragmentManager fm = getSupportFragmentManager();
         StatementCallback callback = new StatementCallback() {
             @Override
-            public void onDisagree() {
+            public void onRefuse() {
             }
 
             @Override
@@ -189,7 +188,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
             }
 
             @Override
-            public void onDialogShow() {
+            public void onShow() {
                 ToSplashProgressLay pl = mProgressLay;
                 if (pl != null) {
                     mProgressLay.reset();
@@ -197,7 +196,11 @@ public abstract class LauncherSplashActivity extends SplashActivity2
             }
 
             @Override
-            public void onAgree(boolean restoreDelay) {
+            public void onAgree() {
+            }
+
+            @Override
+            public void onResult(boolean restoreDelay) {
                 ToSplashProgressLay pl = mProgressLay;
                 if (pl != null) {
                     mProgressLay.reset();
@@ -216,8 +219,8 @@ public abstract class LauncherSplashActivity extends SplashActivity2
                     scheduleLoadAdDelayed(0);
                 }
 
-                SplashResConfig.startPageImgBg = LauncherSplashActivity.this.getStartPageImgBg();
-                SplashResConfig.progressResId = LauncherSplashActivity.this.getProgressResId();
+                ViewFactoryHolder.maxCount = LauncherSplashActivity.this.getBackgroundResId();
+                ViewFactoryHolder.pendingCount = LauncherSplashActivity.this.getProgressResId();
                 // Must be set before the call below, which returns early while the statement is
                 // not agreed.
                 mIsAppStatementAgreed = true;
@@ -230,7 +233,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         };
         // All loading, permission and timeout work starts from onAgree; without agreement nothing
         // proceeds.
-        AppStatementHelper.checkAndShow(this, fm, callback);
+        AppStatementHelper.show(this, fm, callback);
     }
 
     public void onAppStatementAgreed(boolean restoreDelay) {
@@ -291,7 +294,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         mIsOnPaused = false;
         TraceLogger.debug("ToSdk", TAG, "onResume", mNeedGoMain, mAdClicked);
         if (mDoubleSplashLoader != null) {
-            isSecond = mDoubleSplashLoader.isSecondShown();
+            isSecond = mDoubleSplashLoader.isBlockOnPaused();
             mDoubleSplashLoader.onResume();
         }
         checkAndRequestAdPermissions();
@@ -325,14 +328,14 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         int location = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION);
         // The reported event id depends on whether coarse location was granted.
         String code = location == PackageManager.PERMISSION_GRANTED ? "9000000083" : "9000000084";
-        AdEventReporter.postStatistics("", new EventParams.Builder().setEventId(code).build(), null);
+        AdEventReporter.postStatistics("", new com.to.base.network2.ChannelUtils.Builder().setEventId(code).build(), null);
         onRequestAdPermissionsDone();
         // Set before checkToStartShowAd, which shows nothing until this is true.
         mPermissionsDone = true;
         int timeOutPeriod = getSplashTimeoutPeriod();
         // The wait applies only with a network. Offline, the delay stays 0 and the timeout task
         // leaves immediately.
-        boolean needDelay = MachineUtils.isNetworkAvailable(this);
+        boolean needDelay = MachineUtils.isNetworkConnected(this);
         long delay = 0;
         if (needDelay) {
             delay = isUseSplashAd ? timeOutPeriod : getNoAdTimeOutInterval();
@@ -485,7 +488,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         mAdPermissionChecker = new PermissionRequester();
         mAdPermissionChecker.requestPermissions(this, isFistEnter, new PermissionRequester.PermissionCallback() {
             @Override
-            public void onPermissionsDone() {
+            public void onResult() {
                 requestAdPermissionsDone();
             }
         });
@@ -579,14 +582,14 @@ public abstract class LauncherSplashActivity extends SplashActivity2
      * True when either enabled scene has at least one config entry.
      */
     private boolean isSceneIdNotEmpty() {
-        if (ToActivityUtils.isSplashSceneEnabled()) {
+        if (SplashSettings.isSplashEnabled()) {
             List<AdsConfig> list = AdConfigHelper.getInstance().getConfigList(mSplashSceneId);
             if (list != null && !list.isEmpty()) {
                 return true;
             }
         }
 
-        if (ToActivityUtils.isInterstitialSceneEnabled()) {
+        if (SplashSettings.isAdEnabled()) {
             List<AdsConfig> list = AdConfigHelper.getInstance().getConfigList(mInterstitialSceneId);
             if (list != null && !list.isEmpty()) {
                 return true;
@@ -611,35 +614,35 @@ public abstract class LauncherSplashActivity extends SplashActivity2
                     // Ads take 7/8 of the screen height, multiplied before dividing, e.g. 1920
                     // gives 1680.
                     AdRequestParams firstParams = new AdRequestParams()
-                            .setAdSize(DensityUtils.screenWidth, DensityUtils.screenHeight * 7 / 8)
+                            .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight * 7 / 8)
                             .setAdPosName("\u95ea\u5c4f-\u51b7\u542f\u52a8(\u4e00\u5c4f)")
                             .setScene("\u51b7\u542f\u52a8")
                             .setSubScene("\u5e94\u7528\u51b7\u542f\u52a8");
-                    SplashAdRequest firstRequest = new SplashAdRequest(splashSceneId, interstitialSceneId, firstParams);
-                    SplashAdRequest secondRequest;
+                    SplashConfig firstRequest = new SplashConfig(splashSceneId, interstitialSceneId, firstParams);
+                    SplashConfig secondRequest;
                     // A second splash request is built only when this is not the first entry.
                     if (!isFistEnter) {
                         AdRequestParams secondParams = new AdRequestParams()
-                                .setAdSize(DensityUtils.screenWidth, DensityUtils.screenHeight * 7 / 8)
+                                .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight * 7 / 8)
                                 .setAdPosName("\u95ea\u5c4f-\u51b7\u542f\u52a8(\u4e8c\u5c4f)")
                                 .setScene("\u51b7\u542f\u52a8")
                                 .setSubScene("\u5e94\u7528\u51b7\u542f\u52a8");
-                        secondRequest = new SplashAdRequest("b05a96c62ad4", "aac5cca15cc6", secondParams);
+                        secondRequest = new SplashConfig("b05a96c62ad4", "aac5cca15cc6", secondParams);
                     } else {
                         secondRequest = null;
                     }
                     mDoubleSplashLoader = new DoubleSplashAdLoader();
                     DoubleSplashAdLoader loader = mDoubleSplashLoader;
                     ToSplashContainerLayout container = mSplashContainer;
-                    loader.loadAd(LauncherSplashActivity.this, firstRequest, secondRequest, container,
-                            new SplashAdListener() {
+                    loader.load(LauncherSplashActivity.this, firstRequest, secondRequest, container,
+                            new SplashAdCallback() {
                                 @Override
-                                public void onAdCountdownFinished(AdInfo adInfo) {
+                                public void onAdCountdownFinished(AdInfo2 adInfo) {
                                     TraceLogger.debug("ToSdk", TAG, "onAdCountdownFinished");
                                 }
 
                                 @Override
-                                public void onAdLoaded(SplashInterstitialAdLoader splashAd) {
+                                public void onAdLoaded(ChannelUtils splashAd) {
                                     TraceLogger.debug("ToSdk", TAG, "onAdLoaded");
                                     mAdLoaded = true;
                                     mSplashAd = splashAd;
@@ -647,26 +650,26 @@ public abstract class LauncherSplashActivity extends SplashActivity2
                                 }
 
                                 @Override
-                                public void onAdClicked(AdInfo adInfo) {
+                                public void onAdClicked(AdInfo2 adInfo) {
                                     TraceLogger.debug("ToSdk", TAG, "onAdClicked");
                                     mAdClicked = true;
                                 }
 
                                 @Override
-                                public void onAdShown(AdInfo adInfo) {
+                                public void onAdShown(AdInfo2 adInfo) {
                                     TraceLogger.debug("ToSdk", TAG, "onAdShown");
                                     mAdShown = true;
                                 }
 
                                 @Override
-                                public void onAdError(AdError error, AdInfo adInfo) {
+                                public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
                                     mAdError = true;
                                     TraceLogger.debug("ToSdk", TAG, "onAdError");
                                     checkToStartShowAd();
                                 }
 
                                 @Override
-                                public void onAdDismissed(AdInfo adInfo) {
+                                public void onAdDismissed(AdInfo2 adInfo) {
                                     TraceLogger.debug("ToSdk", TAG, "onAdDismissed");
                                     goNext();
                                 }
@@ -684,7 +687,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
      * the two arrives last triggers the show or the exit.
      */
     private void checkToStartShowAd() {
-        if (AppStarter.showOnTopActivity()) {
+        if (app.sdk.activitystack.config.ChannelUtils.showOnTopActivity()) {
             return;
         }
         TraceLogger.debug("ToSdk", TAG, "checkToStartShowAd mRequestLoaded", mRequestLoaded);
@@ -725,9 +728,9 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         mLogoIv = findViewById(R.id.logo_iv);
         mLogoIv.setImageResource(getLogoResId());
         // 配置背景图
-        if (getStartPageImgBg() != 0) {
+        if (getBackgroundResId() != 0) {
             mStartPageImgIv.setVisibility(View.VISIBLE);
-            mStartPageImgIv.setBackgroundResource(getStartPageImgBg());
+            mStartPageImgIv.setBackgroundResource(getBackgroundResId());
         }
     }
 
@@ -775,7 +778,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
     protected void finalGoNext() {
         if (!mHasFinalGoNext) {
             mHasFinalGoNext = true;
-            if (AppStarter.showOnTopActivity()) {
+            if (app.sdk.activitystack.config.ChannelUtils.showOnTopActivity()) {
                 return;
             }
             onFinalGoNext();

@@ -57,7 +57,7 @@ import com.to.adsdk.sys.props.PropsProbe;
 import com.to.adsdk.sys.warn.WarningProbe;
 import com.to.adsdk.view.ViewProbe;
 import com.to.aid.AidProbe;
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.reward.hk.RewardHelper;
 import com.to.skhk.SkhkUtil;
 import com.to.tosdk.R;
@@ -286,11 +286,11 @@ public class WebActivity extends Activity {
         if (FeatureFlags3.enabled) {
             SystemProbes.formatCurrentDate();
         }
-        TitleBarHelper.initBar(this, 0, 0);
+        StatusBarUtils.setTransparent(this);
         if (FeatureFlags3.enabled) {
             DummyCalls.checkConsole();
         }
-        TitleBarHelper.applyBar(this);
+        StatusBarUtils.setLightMode(this);
         if (FeatureFlags3.enabled) {
             AdapterUtil.prepare();
         }

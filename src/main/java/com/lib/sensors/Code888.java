@@ -326,4 +326,139 @@ public class Code888 {
         Objects.hash(null);
         Package pkg = Package.getPackage("abc");
     }
+
+    public static void archive() {
+    }
+
+    public static void cancel() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void checkClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkMath() {
+        Math.abs(-27494);
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void checkUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void compose() {
+    }
+
+    public static void enable() {
+    }
+
+    public static void expand() {
+    }
+
+    public static void join() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pour() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void record() {
+    }
+
+    public static void report() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void resume() {
+    }
+
+    public static void runStep7() {
+    }
+
+    public static void save() {
+    }
+
+    public static void show() {
+    }
+
+    public static void shrink() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void split() {
+    }
+
+    public static void stack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stitch() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void weave() {
+    }
 }

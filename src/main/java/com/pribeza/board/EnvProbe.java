@@ -259,4 +259,1026 @@ public class EnvProbe {
     public static void convertIdToString() {
         Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
+
+    public static void apply() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void balance() {
+    }
+
+    public static void beat() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void blink() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void build() {
+    }
+
+    public static void bundle() {
+    }
+
+    public static void buzz() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void calendarClear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void calendarCompare() {
+        Calendar.getInstance();
+    }
+
+    public static void calendarFormat() {
+        Calendar.getInstance();
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void calendarHash() {
+        Objects.hashCode("abc");
+        Calendar.getInstance();
+    }
+
+    public static void calendarToString() {
+        Calendar.getInstance();
+    }
+
+    public static void cancel() {
+    }
+
+    public static void cbrtStub() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void chase() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkBattery() {
+    }
+
+    public static void checkBuild() {
+    }
+
+    public static void checkBuildInfo() {
+    }
+
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarAndMath() {
+        Math.abs(-27494);
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarNoop() {
+        Calendar.getInstance();
+    }
+
+    public static void checkDevice() {
+    }
+
+    public static void checkEnv() {
+        System.getenv();
+    }
+
+    public static void checkEnvFlags() {
+        System.getenv();
+    }
+
+    public static void checkEnvHash() {
+        Objects.hashCode("abc");
+        System.getenv();
+    }
+
+    public static void checkEnvState() {
+        System.getenv();
+    }
+
+    public static void checkEnvValue() {
+        System.getenv();
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkFileSeparator() {
+    }
+
+    public static void checkFuseStub() {
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleEnv() {
+        Locale.getDefault();
+        System.getenv();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void checkMode() {
+    }
+
+    public static void checkNonNullAndAcos() {
+        StrictMath.acos(11111.0d);
+        Objects.nonNull("abc");
+    }
+
+    public static void checkNonNullString() {
+        Objects.nonNull("abc");
+    }
+
+    public static void checkNullAndThreadInfo() {
+        Thread.currentThread();
+        Objects.isNull(null);
+    }
+
+    public static void checkNullStub() {
+        Objects.isNull(null);
+    }
+
+    public static void checkNumericRange() {
+    }
+
+    public static void checkRandomSeed() {
+        Math.random();
+    }
+
+    public static void checkResourceStub() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntimeEnv() {
+        System.getenv();
+        Runtime.getRuntime();
+    }
+
+    public static void checkScreen() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStorage() {
+    }
+
+    public static void checkSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkTimezone() {
+    }
+
+    public static void checkUuidFormat() {
+        UUID.randomUUID();
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void checkViewEnv() {
+        System.getenv();
+    }
+
+    public static void clear() {
+    }
+
+    public static void clearSystemCommand() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void collectRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void combine() {
+    }
+
+    public static void commit() {
+    }
+
+    public static void compact() {
+    }
+
+    public static void compare() {
+    }
+
+    public static void compareInterval() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void computeHypot() {
+        StrictMath.hypot(3.0d, 4.0d);
+    }
+
+    public static void computeMath() {
+        Math.abs(-27494);
+    }
+
+    public static void cosineProbe() {
+    }
+
+    public static void count() {
+    }
+
+    public static void create() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void defer() {
+    }
+
+    public static void dip() {
+    }
+
+    public static void disableCommand() {
+    }
+
+    public static void disableCommandCompiler() {
+    }
+
+    public static void disableCompilerAndGetPackage() {
+        Package.getPackages();
+    }
+
+    public static void disableCompilerAndStringify() {
+    }
+
+    public static void disableHiddenWarning() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void dispose() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void exploreAndPrintInfo() {
+    }
+
+    public static void flick() {
+    }
+
+    public static void flip() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatAndRead() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void formatText() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void gather() {
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hashStringObject() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hashStrings() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hold() {
+    }
+
+    public static void hop() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void init() {
+    }
+
+    public static void initCalendarProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectStrings() {
+    }
+
+    public static void join() {
+    }
+
+    public static void jolt() {
+    }
+
+    public static void knock() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadClassStub() {
+    }
+
+    public static void logAndComputeEntropy() {
+    }
+
+    public static void logEnv() {
+        System.getenv();
+    }
+
+    public static void mark() {
+    }
+
+    public static void markEnv() {
+        System.getenv();
+    }
+
+    public static void measure() {
+    }
+
+    public static void measureFormatDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void merge() {
+    }
+
+    public static void newRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void normalize() {
+    }
+
+    public static void notifyStub() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareAlias() {
+    }
+
+    public static void prepareCompilerState() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printEnvironment() {
+        System.getenv();
+    }
+
+    public static void printMaxAndHash() {
+        Math.max(-20025, -16378);
+        Objects.hashCode("abc");
+    }
+
+    public static void printProbe() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsCoshResource() {
+        StrictMath.cosh(11111.0d);
+        StrictMath.abs(-27494);
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeAsinAcosPackages() {
+        StrictMath.asin(11111.0d);
+        StrictMath.acos(11111.0d);
+        Package.getPackages();
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarAndNullCheck() {
+        Calendar.getInstance();
+        Objects.isNull(null);
+    }
+
+    public static void probeCalendarEquality() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarStub() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarThreads() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void probeClassName() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0d);
+    }
+
+    public static void probeDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeDisplayMetrics() {
+    }
+
+    public static void probeEnvFlags() {
+        System.getenv();
+    }
+
+    public static void probeEnvHash() {
+        Objects.hashCode("abc");
+        System.getenv();
+    }
+
+    public static void probeEnvKeys() {
+        System.getenv();
+    }
+
+    public static void probeEnvLocale() {
+        Locale.getDefault();
+        System.getenv();
+    }
+
+    public static void probeEnvPath() {
+        System.getenv();
+    }
+
+    public static void probeEnvSize() {
+        System.getenv();
+    }
+
+    public static void probeEnvState() {
+        System.getenv();
+    }
+
+    public static void probeEnvTime() {
+        System.getenv();
+        System.currentTimeMillis();
+    }
+
+    public static void probeEnvValues() {
+        System.getenv();
+    }
+
+    public static void probeEnvironmentState() {
+        System.getenv();
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(22964, 17760);
+    }
+
+    public static void probeFloorStackTraces() {
+        StrictMath.floor(11111.0d);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeLineSeparator() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleDefault() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleEnv() {
+        Locale.getDefault();
+        System.getenv();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeMissingView() {
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeObjectsEnv() {
+        System.getenv();
+    }
+
+    public static void probeOnRead() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeReadLine() {
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRootLayout() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeScreenState() {
+    }
+
+    public static void probeShutdownState() {
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeStrictMath() {
+        Math.abs(-27494);
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreadInfo() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUserDir() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void queryPackagesStub() {
+        Package.getPackages();
+    }
+
+    public static void quiet() {
+    }
+
+    public static void rattle() {
+    }
+
+    public static void readBuildInfo() {
+    }
+
+    public static void readBuildState() {
+    }
+
+    public static void readClassLoaderStub() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void readClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void readDateFields() {
+        new Date();
+    }
+
+    public static void readDeviceModel() {
+    }
+
+    public static void readEnvFlags() {
+        System.getenv();
+    }
+
+    public static void readEnvProbe() {
+        System.getenv();
+    }
+
+    public static void readEnvState() {
+        System.getenv();
+    }
+
+    public static void readEnvironment() {
+        System.getenv();
+    }
+
+    public static void readFileContent() {
+    }
+
+    public static void readFileEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void readFlags() {
+    }
+
+    public static void readFuseStub() {
+    }
+
+    public static void readJavaVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void readLayoutEnv() {
+        System.getenv();
+    }
+
+    public static void readLoaderStub() {
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void readOsName() {
+        System.getProperty("os.name");
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readRecord() {
+    }
+
+    public static void readRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void readSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void readSystemLoad() {
+    }
+
+    public static void readSystemLoader() {
+    }
+
+    public static void readSystemProperty() {
+        System.getProperties();
+    }
+
+    public static void readSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void readThreadInfo() {
+        Thread.currentThread();
+    }
+
+    public static void readThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void readTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void readUserHome() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshEnv() {
+        System.getenv();
+    }
+
+    public static void relax() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void removeCalendarEntries() {
+        Calendar.getInstance();
+    }
+
+    public static void reportEnv() {
+        System.getenv();
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetEnv() {
+        System.getenv();
+    }
+
+    public static void restore() {
+    }
+
+    public static void resume() {
+    }
+
+    public static void roll() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runEnvMathProbe() {
+        Math.abs(-27494);
+        System.getenv();
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleEnv() {
+        System.getenv();
+    }
+
+    public static void sampleEnvironment() {
+        System.getenv();
+    }
+
+    public static void sampleSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanPackagesStub() {
+        Package.getPackages();
+    }
+
+    public static void scanThreadGroups() {
+        Thread.currentThread();
+    }
+
+    public static void seal() {
+    }
+
+    public static void seed() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void shouldNotifyNothing() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void sift() {
+    }
+
+    public static void skim() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void start() {
+    }
+
+    public static void step() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void stopEngineProbe() {
+    }
+
+    public static void suspendStub() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void swing() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchEnv() {
+        System.getenv();
+    }
+
+    public static void trace() {
+    }
+
+    public static void traceAttach() {
+    }
+
+    public static void traceInflate() {
+    }
+
+    public static void traceLayout() {
+    }
+
+    public static void traceRoot() {
+    }
+
+    public static void track() {
+    }
+
+    public static void turn() {
+    }
+
+    public static void update() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyEnv() {
+        System.getenv();
+    }
+
+    public static void verifyEnvState() {
+        System.getenv();
+    }
+
+    public static void wake() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void whirl() {
+    }
+
+    public static void withMathAndUuid() {
+        Math.abs(-27494);
+        UUID.randomUUID();
+    }
+
+    public static void writeSocketOptions() {
+    }
 }

@@ -2,9 +2,9 @@ package com.to.adsdk;
 
 import android.text.TextUtils;
 
-import AppFlags.core.base.stat.AdDotFlags;
-import AppFlags.core.load.data.AdConfigHelper;
-import AppFlags.core.view.StatEvent;
+import risk.control.AbnormalManager;
+import ad.config.AdConfigHelper;
+import app.analytics.event.EventBuilder;
 import com.lib.sensors.SensorsTracker;
 import com.lib.to.reward.hk.Filler;
 import com.to.base.common.RandomCodeGenerator;
@@ -12,7 +12,7 @@ import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.AdsConfig;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.tosdk.AdConfig;
 
 import java.util.HashSet;
@@ -22,7 +22,7 @@ import java.util.Set;
 
 /**
  * Reports one ad lifecycle event per call. It counts a show or click once per trace id, posts the
- * fields as EventParams, and forwards them to SensorsTracker and to a StatEvent. When TraceLogger
+ * fields as ChannelUtils, and forwards them to SensorsTracker and to a StatEvent. When TraceLogger
  * is enabled it also logs a block that checks the fields locally. All state is static and shared
  * by every caller.
  */
@@ -30,7 +30,7 @@ public class AdDotReporter {
     private static final String AD_DOT_TAG = "AdDot";
     private static final String HELPER_NAME = "ToSdkDotHelper";
     /**
-     * Trace ids (config.getAdId()) that have already been counted as shown. Nothing in this class
+     * Trace ids (config.getAppId()) that have already been counted as shown. Nothing in this class
      * removes entries, so an id counts once for as long as the class is loaded. HashSet accepts
      * one null, so after the first show with a null id, later null-id shows are not counted.
      */
@@ -60,7 +60,7 @@ public class AdDotReporter {
     }
 
     /**
-     * Maps an ad source code (config.getSourceName()) to a display name. A null or unknown code
+     * Maps an ad source code (config.getFormat()) to a display name. A null or unknown code
      * returns "", which logAdDetails reports as an unknown source. The index numbers do not follow
      * the codes in order. For example "19" gives 17 ("JSY") and "21" gives 18, and the table has
      * no entry for "18" or "20".
@@ -618,7 +618,7 @@ public class AdDotReporter {
         if(config == null){
             return null;
         }
-        String sceneId = config.getSceneId();
+        String sceneId = config.getCategory();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.Filler.hazel();
             com.to.adsdk.misc.state.Util.sweep();
@@ -709,7 +709,7 @@ public class AdDotReporter {
                             AppFlags.core.base.view.page.Util.toss();
                         }
                         if(isPlatformConfig){
-                            String platform = config.getPlatform();
+                            String platform = config.getLabel();
                             if(AppFlags.FeatureFlags3.enabled){
                                 com.to.tosdk.activity.Filler.iris();
                                 com.to.adsdk.stat.data.Base.tick();
@@ -728,7 +728,7 @@ public class AdDotReporter {
                             if(!isPlatformTwo){
                                 continue;
                             }
-                            String platformAdId = config.getPlatformAdId();
+                            String platformAdId = config.getLocale();
                             if(AppFlags.FeatureFlags3.enabled){
                                 AppFlags.core.base.task.Base.toss();
                                 com.to.adsdk.stat.media.Base.peek();
@@ -767,7 +767,7 @@ public class AdDotReporter {
                                 }
                             }
                         }else{
-                            String platform = config.getPlatform();
+                            String platform = config.getLabel();
                             if(AppFlags.FeatureFlags3.enabled){
                                 AppFlags.core.base.Util.nudge();
                                 com.lib.sensors.Filler.hemlock();
@@ -784,7 +784,7 @@ public class AdDotReporter {
                             if(!emptyPlatform){
                                 continue;
                             }
-                            String sourceAdId = config.getSourceAdId();
+                            String sourceAdId = config.getType();
                             if(AppFlags.FeatureFlags3.enabled){
                                 com.to.tosdk.activity.Filler.daisy();
                                 com.to.adsdk.misc.load.text.Base.scan();
@@ -1145,7 +1145,7 @@ public class AdDotReporter {
         if (config == null) {
             return;
         }
-        String adTraceId = config.getAdId();
+        String adTraceId = config.getAppId();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.view.page.Util.sweep();
             com.to.adsdk.adwrap.nativead.render.view.Util.coil();
@@ -1187,11 +1187,11 @@ public class AdDotReporter {
                     com.to.tosdk.exit.Filler.dill();
                     com.to.adsdk.misc.load.text.Base.drift();
                 }
-                AdDotFlags dotFlags = AdDotFlags.getInstance();
+                AbnormalManager dotFlags = AbnormalManager.getInstance();
                 if(AppFlags.FeatureFlags3.enabled){
                     AppFlags.core.base.view.Util.churn();
                 }
-                dotFlags.record("show");
+                dotFlags.recordAbnormal("show");
                 if(AppFlags.FeatureFlags3.enabled){
                     AppFlags.core.base.text.Util.knit();
                     AppFlags.core.base.misc.Base.relay();
@@ -1230,13 +1230,13 @@ public class AdDotReporter {
                     com.lib.sensors.Filler.aster();
                     AppFlags.core.base.Util.note();
                 }
-                AdDotFlags dotFlags = AdDotFlags.getInstance();
+                AbnormalManager dotFlags = AbnormalManager.getInstance();
                 if(AppFlags.FeatureFlags3.enabled){
                     com.to.adsdk.misc.report.Base.mull();
                     com.to.adsdk.misc.report.Base.tap();
                     AppFlags.core.base.text.Util.knit();
                 }
-                dotFlags.record("click");
+                dotFlags.recordAbnormal("click");
                 if(AppFlags.FeatureFlags3.enabled){
                     com.to.adsdk.misc.load.State.flip();
                     com.to.tosdk.exit.Filler.rose();
@@ -1266,7 +1266,7 @@ public class AdDotReporter {
         // id, Eleven trace id, Twelve scene id, Thirteen config id, Fifteen and Sixteen error
         // codes, Seventeen loading time, Eighteen ecpm level, Nineteen ecpm, Twenty file name,
         // Twenty-one app name. Keep the two in step when moving a field.
-        EventParams.Builder eventBuilder = new EventParams.Builder();
+        ChannelUtils.Builder eventBuilder = new ChannelUtils.Builder();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.model.Filler.apple();
             AppFlags.core.base.task.Base.touch();
@@ -1287,7 +1287,7 @@ public class AdDotReporter {
             AppFlags.core.base.core.Util.flush();
             com.to.reward.hk.Filler.sage();
         }
-        String sourceName = config.getSourceName();
+        String sourceName = config.getFormat();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.adapter.Filler.lilac();
             com.to.adsdk.asset.Base.touch();
@@ -1298,7 +1298,7 @@ public class AdDotReporter {
             com.lib.to.interstitial.hk.Base.violet();
             com.to.adsdk.misc.util.State.roll();
         }
-        String adType = config.getType();
+        String adType = config.getName();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.helper.Filler.quince();
             AppFlags.core.base.store.State.blink();
@@ -1312,7 +1312,7 @@ public class AdDotReporter {
             com.to.adsdk.adwrap.nativead.render.view.Util.whirl();
             AppFlags.core.util.Load.echo();
         }
-        String contentType = config.getContentType();
+        String contentType = config.getSource();
         if(AppFlags.FeatureFlags3.enabled){
             Load.flush();
             AppFlags.core.state.Util.poll();
@@ -1323,7 +1323,7 @@ public class AdDotReporter {
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.Util.jump();
         }
-        String useScene = config.getUseScene();
+        String useScene = config.getToken();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.adapter.Filler.daisy();
             com.to.adsdk.asset.Base.touch();
@@ -1334,7 +1334,7 @@ public class AdDotReporter {
             com.to.adsdk.stat.net.Base.touch();
             AppFlags.core.asset.util.Util.bounce();
         }
-        String platform = config.getPlatform();
+        String platform = config.getLabel();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.dialog.Filler.birch();
             AppFlags.core.state.Util.knit();
@@ -1347,7 +1347,7 @@ public class AdDotReporter {
             com.to.adsdk.misc.asset.Base.dial();
             AppFlags.core.base.view.load.Util.tick();
         }
-        String platformAdId = config.getPlatformAdId();
+        String platformAdId = config.getLocale();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.util.net.util.Base.poll();
             AppFlags.core.base.text.Util.mix();
@@ -1360,7 +1360,7 @@ public class AdDotReporter {
             com.to.adsdk.misc.page.Base.ping();
             com.to.tosdk.dialog.Filler.apple();
         }
-        String sourceAdId = config.getSourceAdId();
+        String sourceAdId = config.getType();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.misc.page.Base.peek();
             AppFlags.core.base.task.Base.flush();
@@ -1369,7 +1369,7 @@ public class AdDotReporter {
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.media.Util.query();
         }
-        String traceId = config.getAdId();
+        String traceId = config.getAppId();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.cache.Util.scan();
             com.to.adsdk.misc.base.Base.flush();
@@ -1386,7 +1386,7 @@ public class AdDotReporter {
             com.to.tosdk.dialog.Filler.apple();
             com.to.adsdk.core.Base.ping();
         }
-        String sceneId = config.getSceneId();
+        String sceneId = config.getCategory();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.stat.cache.Base.poll();
             Load.poll();
@@ -1402,7 +1402,7 @@ public class AdDotReporter {
             AppFlags.core.base.view.Util.churn();
             com.to.adsdk.asset.Base.touch();
         }
-        String configId = config.getConfigId();
+        String configId = config.getUrl();
         if(AppFlags.FeatureFlags3.enabled){
             com.lib.sensors.Filler.rose();
             com.to.adsdk.stat.task.Base.mull();
@@ -1426,7 +1426,7 @@ public class AdDotReporter {
             com.to.tosdk.activity.Filler.fern();
             AppFlags.core.base.store.State.sweep();
         }
-        String errorCode = config.getErrorCode();
+        String errorCode = config.getPath();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.Filler.lilac();
         }
@@ -1437,7 +1437,7 @@ public class AdDotReporter {
             com.to.tosdk.pl.Filler.cedar();
             com.to.adsdk.adwrap.nativead.render.view.Util.jump();
         }
-        String sourceErrorCode = config.getSourceErrorCode();
+        String sourceErrorCode = config.getDescription();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.adwrap.nativead.render.view.Util.wake();
             com.to.adsdk.stat.net.Base.ping();
@@ -1450,7 +1450,7 @@ public class AdDotReporter {
             com.to.adsdk.misc.page.Base.note();
             com.to.tosdk.fragment.Filler.mint();
         }
-        long loadingTime = config.getLoadingTime();
+        long loadingTime = config.getTimeout();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.stat.text.Base.tick();
             com.to.tosdk.Filler.nettle();
@@ -1464,7 +1464,7 @@ public class AdDotReporter {
             AppFlags.core.base.view.load.Util.touch();
             com.to.tosdk.debug.checking.Filler.mint();
         }
-        int ecpm = config.getEcpm();
+        int ecpm = config.getLevel();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.misc.state.Util.roll();
             com.to.adsdk.misc.asset.Base.churn();
@@ -1478,7 +1478,7 @@ public class AdDotReporter {
             AppFlags.core.base.view.load.Util.relay();
             com.to.adsdk.stat.data.Base.wake();
         }
-        int ecpmLevel = config.getEcpmLevel();
+        int ecpmLevel = config.getCount();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.text.Util.knit();
             com.to.tosdk.adapter.Filler.fern();
@@ -1490,7 +1490,7 @@ public class AdDotReporter {
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.misc.load.text.Base.pulse();
         }
-        String fileName = config.getFileName();
+        String fileName = config.getMessage();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.data.Util.mark();
             com.to.adsdk.misc.load.State.whirl();
@@ -1505,7 +1505,7 @@ public class AdDotReporter {
             com.to.reward.hk.Filler.sorrel();
             com.to.tosdk.Filler.elm();
         }
-        String appName = config.getAppName();
+        String appName = config.getContent();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.stat.data.Base.jump();
             AppFlags.core.base.view.Util.churn();
@@ -1522,7 +1522,7 @@ public class AdDotReporter {
             com.to.reward.hk.Filler.violet();
         }
         // The params are fixed here. Later changes to config do not alter what is posted.
-        EventParams params = eventBuilder.build();
+        ChannelUtils params = eventBuilder.build();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.view.page.Util.bump();
             com.to.adsdk.misc.load.State.mark();
@@ -1820,7 +1820,7 @@ public class AdDotReporter {
             AppFlags.core.base.core.Util.tick();
         }
         if(!empty){
-            StatEvent event = StatEvent.create(eventName);
+            EventBuilder event = EventBuilder.create(eventName);
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.view.load.Util.ping();
                 com.to.tosdk.activity.Filler.juniper();
@@ -1828,7 +1828,7 @@ public class AdDotReporter {
                 AppFlags.core.base.cache.Util.chime();
                 com.to.reward.hk.Filler.oak();
             }
-            String adType = config.getType();
+            String adType = config.getName();
             if(AppFlags.FeatureFlags3.enabled){
                 Load.mark();
             }
@@ -1842,7 +1842,7 @@ public class AdDotReporter {
                 com.to.tosdk.adapter.Filler.cedar();
                 com.to.adsdk.stat.task.Base.fetch();
             }
-            String sceneId = config.getSceneId();
+            String sceneId = config.getCategory();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.Util.relay();
                 AppFlags.core.base.cache.Util.tick();
@@ -1854,7 +1854,7 @@ public class AdDotReporter {
                 com.to.tosdk.helper.Filler.elm();
                 AppFlags.core.base.view.page.Util.chime();
             }
-            String useScene = config.getUseScene();
+            String useScene = config.getToken();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.task.Base.wake();
             }
@@ -1866,7 +1866,7 @@ public class AdDotReporter {
                 com.to.tosdk.debug.checking.Filler.rose();
                 AppFlags.core.base.stat.Base.churn();
             }
-            String platform = config.getPlatform();
+            String platform = config.getLabel();
             if(AppFlags.FeatureFlags3.enabled){
                 com.lib.to.interstitial.hk.Base.note();
                 com.to.adsdk.stat.view.Util.bump();
@@ -1878,7 +1878,7 @@ public class AdDotReporter {
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.tosdk.adapter.Filler.lotus();
             }
-            String platformAdId = config.getPlatformAdId();
+            String platformAdId = config.getLocale();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.media.Util.mix();
                 com.to.tosdk.helper.Filler.violet();
@@ -1887,7 +1887,7 @@ public class AdDotReporter {
             if(AppFlags.FeatureFlags3.enabled){
                 com.lib.to.interstitial.hk.Base.clover();
             }
-            String sourceName = config.getSourceName();
+            String sourceName = config.getFormat();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.tosdk.model.Filler.juniper();
                 AppFlags.core.util.Load.sweep();
@@ -1899,7 +1899,7 @@ public class AdDotReporter {
                 AppFlags.core.base.view.page.Util.blink();
                 AppFlags.core.base.task.Base.mark();
             }
-            String sourceAdId = config.getSourceAdId();
+            String sourceAdId = config.getType();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.misc.load.State.cycle();
                 com.to.adsdk.stat.text.Base.ping();
@@ -1910,7 +1910,7 @@ public class AdDotReporter {
                 com.to.adsdk.misc.report.Base.tap();
                 com.to.adsdk.misc.util.State.jot();
             }
-            String errorCode = config.getErrorCode();
+            String errorCode = config.getPath();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.core.Base.ping();
             }
@@ -1920,7 +1920,7 @@ public class AdDotReporter {
                 AppFlags.core.base.stat.Base.knit();
                 com.lib.sensors.Filler.rose();
             }
-            String sourceErrorCode = config.getSourceErrorCode();
+            String sourceErrorCode = config.getDescription();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.tosdk.model.Filler.daisy();
             }
@@ -1928,7 +1928,7 @@ public class AdDotReporter {
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.reward.hk.Filler.peony();
             }
-            event.send();
+            event.report();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.misc.page.Base.bump();
                 com.to.adsdk.misc.util.State.poll();
@@ -1985,7 +1985,7 @@ public class AdDotReporter {
             com.to.adsdk.misc.state.Util.note();
             AppFlags.core.base.store.State.roll();
         }
-        String adType = config.getType();
+        String adType = config.getName();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.stat.Base.mark();
         }
@@ -1995,7 +1995,7 @@ public class AdDotReporter {
         if(AppFlags.FeatureFlags3.enabled){
             com.to.reward.hk.Filler.fern();
         }
-        String typeToCheck = config.getType();
+        String typeToCheck = config.getName();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.debug.checking.Filler.fern();
             com.to.adsdk.adwrap.nativead.render.view.Util.pulse();
@@ -2053,7 +2053,7 @@ public class AdDotReporter {
                 checkResult = 1;
             }
         }
-        String typeForDetail = config.getType();
+        String typeForDetail = config.getName();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.misc.load.State.flip();
             com.to.adsdk.misc.report.Base.peek();
@@ -2073,7 +2073,7 @@ public class AdDotReporter {
                 AppFlags.core.base.view.Util.tick();
                 AppFlags.core.base.view.load.Util.tick();
             }
-            String type = config.getType();
+            String type = config.getName();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.misc.state.Util.chime();
                 Load.poll();
@@ -2104,7 +2104,7 @@ public class AdDotReporter {
                 com.to.adsdk.misc.base.Base.nudge();
             }
         }
-        String traceId = config.getAdId();
+        String traceId = config.getAppId();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.task.Base.peek();
         }
@@ -2144,7 +2144,7 @@ public class AdDotReporter {
             com.to.adsdk.stat.State.mark();
             com.to.adsdk.misc.page.Base.fetch();
         }
-        String traceIdForDetail = config.getAdId();
+        String traceIdForDetail = config.getAppId();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.text.Util.mix();
             com.lib.to.interstitial.hk.Base.tulip();
@@ -2155,7 +2155,7 @@ public class AdDotReporter {
             AppFlags.core.base.view.page.Util.mark();
             com.to.adsdk.misc.state.Util.tick();
         }
-        String sceneId = config.getSceneId();
+        String sceneId = config.getCategory();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.misc.Base.mix();
             com.to.tosdk.Filler.daisy();
@@ -2181,7 +2181,7 @@ public class AdDotReporter {
                 com.to.adsdk.stat.view.Util.peek();
                 com.to.tosdk.pl.Filler.kale();
             }
-            String sceneIdForDetail = config.getSceneId();
+            String sceneIdForDetail = config.getCategory();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.misc.page.Base.shift();
                 com.to.adsdk.stat.task.Base.peek();
@@ -2192,7 +2192,7 @@ public class AdDotReporter {
                 com.to.adsdk.misc.page.Base.chase();
             }
         }
-        String useScene = config.getUseScene();
+        String useScene = config.getToken();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.Filler.kale();
             AppFlags.core.util.Load.peek();
@@ -2217,7 +2217,7 @@ public class AdDotReporter {
                 com.to.adsdk.misc.state.Util.drift();
                 com.to.adsdk.misc.load.text.Base.drift();
             }
-            String useSceneForDetail = config.getUseScene();
+            String useSceneForDetail = config.getToken();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.data.Util.bump();
             }
@@ -2337,7 +2337,7 @@ public class AdDotReporter {
             AppFlags.core.base.text.Util.tick();
             com.to.tosdk.pl.Filler.oak();
         }
-        String platform = config.getPlatform();
+        String platform = config.getLabel();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.core.Util.knit();
             com.to.adsdk.stat.text.Base.touch();
@@ -2357,7 +2357,7 @@ public class AdDotReporter {
         // request-event source checks, and the ecpm level line.
         boolean hasPlatform = !emptyPlatform;
         if(hasPlatform){
-            String platformCode = config.getPlatform();
+            String platformCode = config.getLabel();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.stat.media.Base.poll();
                 AppFlags.core.base.Util.chime();
@@ -2402,7 +2402,7 @@ public class AdDotReporter {
                 AppFlags.core.base.view.load.Util.chime();
                 com.to.tosdk.activity.Filler.birch();
             }
-            String platformForDetail = config.getPlatform();
+            String platformForDetail = config.getLabel();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.state.Util.peek();
                 com.to.skhk.Filler.birch();
@@ -2430,7 +2430,7 @@ public class AdDotReporter {
                 AppFlags.core.base.data.Util.relay();
                 com.to.adsdk.misc.load.text.Base.relay();
             }
-            String platformAdId = config.getPlatformAdId();
+            String platformAdId = config.getLocale();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.reward.hk.Filler.elm();
                 com.to.adsdk.stat.data.Base.step();
@@ -2468,7 +2468,7 @@ public class AdDotReporter {
                 com.to.adsdk.misc.base.Base.step();
                 AppFlags.core.base.data.Util.ping();
             }
-            String platformAdIdForDetail = config.getPlatformAdId();
+            String platformAdIdForDetail = config.getLocale();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.tosdk.activity.Filler.daisy();
                 com.to.adsdk.misc.asset.Base.coil();
@@ -2501,7 +2501,7 @@ public class AdDotReporter {
             // For request and request-failed events sent through a platform, both the source name
             // and the source ad id must be empty. A value in either one fails the check.
             if(isLoadEvent){
-                String sourceName = config.getSourceName();
+                String sourceName = config.getFormat();
                 if(AppFlags.FeatureFlags3.enabled){
                     com.to.adsdk.stat.task.Base.scan();
                 }
@@ -2526,7 +2526,7 @@ public class AdDotReporter {
                     }
                     checkResult = 1;
                 }
-                String sourceAdId = config.getSourceAdId();
+                String sourceAdId = config.getType();
                 if(AppFlags.FeatureFlags3.enabled){
                     AppFlags.core.base.view.state.Util.knit();
                     com.to.skhk.Filler.elm();
@@ -2566,7 +2566,7 @@ public class AdDotReporter {
         // Everything in this block (source, source name, source ad id) is printed only when
         // isReportable holds.
         if(isReportable) {
-            String sourceCode = config.getSourceName();
+            String sourceCode = config.getFormat();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.tosdk.helper.Filler.juniper();
                 com.to.adsdk.stat.task.Base.touch();
@@ -2578,7 +2578,7 @@ public class AdDotReporter {
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.asset.util.Util.scan();
             }
-            String sourceToCheck = config.getSourceName();
+            String sourceToCheck = config.getFormat();
             if(AppFlags.FeatureFlags3.enabled){
                 Load.ping();
                 com.to.adsdk.stat.data.Base.drift();
@@ -2641,7 +2641,7 @@ public class AdDotReporter {
                 AppFlags.core.util.Load.knit();
                 com.to.adsdk.core.Base.touch();
             }
-            String sourceForDetail = config.getSourceName();
+            String sourceForDetail = config.getFormat();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.view.load.Util.touch();
                 com.to.adsdk.core.Base.poll();
@@ -2663,7 +2663,7 @@ public class AdDotReporter {
                 com.to.adsdk.adwrap.nativead.render.view.Util.nudge();
                 com.to.adsdk.core.Base.touch();
             }
-            String sourceCodeForName = config.getSourceName();
+            String sourceCodeForName = config.getFormat();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.reward.hk.Filler.fern();
                 com.to.adsdk.misc.util.State.blink();
@@ -2722,7 +2722,7 @@ public class AdDotReporter {
                 com.to.tosdk.pl.Filler.fern();
                 com.to.adsdk.misc.load.text.Base.sweep();
             }
-            String sourceAdIdForDetail = config.getSourceAdId();
+            String sourceAdIdForDetail = config.getType();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.misc.state.Util.knit();
                 com.to.adsdk.misc.util.State.jot();
@@ -2737,7 +2737,7 @@ public class AdDotReporter {
             }
         }
 
-        long loadingTime = config.getLoadingTime();
+        long loadingTime = config.getTimeout();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.Filler.maple();
             com.to.tosdk.fragment.Filler.sorrel();
@@ -2756,7 +2756,7 @@ public class AdDotReporter {
                 com.to.tosdk.model.Filler.apple();
                 com.to.tosdk.helper.Filler.grape();
             }
-            long loadingTimeForDetail = config.getLoadingTime();
+            long loadingTimeForDetail = config.getTimeout();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.misc.state.Util.churn();
                 AppFlags.core.asset.util.Util.mix();
@@ -2805,7 +2805,7 @@ public class AdDotReporter {
                     com.to.adsdk.stat.task.Base.jump();
                     AppFlags.core.base.net.Util.knit();
                 }
-                int ecpmLevel = config.getEcpmLevel();
+                int ecpmLevel = config.getCount();
                 if(AppFlags.FeatureFlags3.enabled){
                     com.to.adsdk.misc.asset.Base.ping();
                     com.to.adsdk.stat.State.knit();
@@ -2822,7 +2822,7 @@ public class AdDotReporter {
             }
         }
 
-        int ecpm = config.getEcpm();
+        int ecpm = config.getLevel();
         if(AppFlags.FeatureFlags3.enabled){
             Load.chime();
             AppFlags.core.util.Load.bump();
@@ -2846,7 +2846,7 @@ public class AdDotReporter {
                 AppFlags.core.asset.util.Util.mix();
                 AppFlags.core.base.store.State.poll();
             }
-            int ecpmForDetail = config.getEcpm();
+            int ecpmForDetail = config.getLevel();
             if(AppFlags.FeatureFlags3.enabled){
                 Load.note();
                 AppFlags.core.base.stat.Base.jump();
@@ -2860,7 +2860,7 @@ public class AdDotReporter {
             }
         }
 
-        String fileName = config.getFileName();
+        String fileName = config.getMessage();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.tosdk.Filler.kale();
         }
@@ -2886,7 +2886,7 @@ public class AdDotReporter {
                 Load.chime();
                 com.to.adsdk.core.Base.poll();
             }
-            String fileNameForDetail = config.getFileName();
+            String fileNameForDetail = config.getMessage();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.tosdk.pl.Filler.peony();
                 AppFlags.core.util.net.util.Base.peek();
@@ -2898,7 +2898,7 @@ public class AdDotReporter {
             }
         }
 
-        String appName = config.getAppName();
+        String appName = config.getContent();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.misc.page.Base.wake();
             com.to.adsdk.stat.net.Base.touch();
@@ -2925,7 +2925,7 @@ public class AdDotReporter {
             if(AppFlags.FeatureFlags3.enabled){
                 Filler.nettle();
             }
-            String appNameForDetail = config.getAppName();
+            String appNameForDetail = config.getContent();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.tosdk.model.Filler.juniper();
                 AppFlags.core.base.cache.Util.tick();
@@ -2941,7 +2941,7 @@ public class AdDotReporter {
             }
         }
 
-        String contentType = config.getContentType();
+        String contentType = config.getSource();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.asset.Base.touch();
             AppFlags.core.base.view.Util.tick();
@@ -2966,7 +2966,7 @@ public class AdDotReporter {
                 com.to.adsdk.misc.util.State.chase();
                 AppFlags.core.base.misc.Base.poll();
             }
-            String contentTypeForDetail = config.getContentType();
+            String contentTypeForDetail = config.getSource();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.stat.Base.nudge();
             }
@@ -2978,7 +2978,7 @@ public class AdDotReporter {
             }
         }
 
-        String errorCode = config.getErrorCode();
+        String errorCode = config.getPath();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.stat.cache.Base.poll();
             com.to.tosdk.activity.Filler.fern();
@@ -3006,7 +3006,7 @@ public class AdDotReporter {
                 com.to.adsdk.stat.task.Base.chime();
                 AppFlags.core.base.misc.Base.tick();
             }
-            String errorCodeForDetail = config.getErrorCode();
+            String errorCodeForDetail = config.getPath();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.Util.churn();
                 com.to.adsdk.misc.load.State.note();
@@ -3018,7 +3018,7 @@ public class AdDotReporter {
             }
         }
 
-        String sourceErrorCode = config.getSourceErrorCode();
+        String sourceErrorCode = config.getDescription();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.Util.poll();
             AppFlags.core.base.Util.poll();
@@ -3042,7 +3042,7 @@ public class AdDotReporter {
                 com.to.tosdk.dialog.Filler.birch();
                 AppFlags.core.util.net.util.Base.chase();
             }
-            String sourceErrorCodeForDetail = config.getSourceErrorCode();
+            String sourceErrorCodeForDetail = config.getDescription();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.stat.text.Base.ping();
                 com.to.adsdk.misc.load.text.Base.bump();
@@ -3055,7 +3055,7 @@ public class AdDotReporter {
             }
         }
 
-        String configId = config.getConfigId();
+        String configId = config.getUrl();
         if(AppFlags.FeatureFlags3.enabled){
             AppFlags.core.base.net.Util.poll();
             com.to.adsdk.misc.load.media.Base.ping();
@@ -3081,7 +3081,7 @@ public class AdDotReporter {
                 com.lib.sensors.Filler.rose();
                 com.to.adsdk.misc.asset.Base.churn();
             }
-            String configIdForDetail = config.getConfigId();
+            String configIdForDetail = config.getUrl();
             if(AppFlags.FeatureFlags3.enabled){
                 com.to.adsdk.misc.base.Base.relay();
                 com.to.adsdk.stat.task.Base.nudge();
@@ -3282,7 +3282,7 @@ public class AdDotReporter {
         if(!hasPlatform){
             return true;
         }
-        String platform = config.getPlatform();
+        String platform = config.getLabel();
         if(AppFlags.FeatureFlags3.enabled){
             com.to.adsdk.misc.state.Util.mix();
             com.to.adsdk.stat.task.Base.fetch();
@@ -3299,7 +3299,7 @@ public class AdDotReporter {
         // Each nested test reads the platform again. An unknown platform falls through to return
         // false.
         if(!isPlatformTwo){
-            String platformAgain = config.getPlatform();
+            String platformAgain = config.getLabel();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.base.view.page.Util.blink();
                 AppFlags.core.base.core.Util.note();
@@ -3315,7 +3315,7 @@ public class AdDotReporter {
                 com.to.adsdk.misc.report.Base.dial();
             }
             if(!isPlatformFive){
-                String platformLast = config.getPlatform();
+                String platformLast = config.getLabel();
                 if(AppFlags.FeatureFlags3.enabled){
                     com.to.adsdk.stat.data.Base.peek();
                     com.to.adsdk.misc.load.State.jump();

@@ -53,7 +53,7 @@ public class AdSlot2 {
     private NativeAdTemplate callback;
 
     /**
-     * Starts as TagSource.currentTag() at construction. setTag and copyFrom overwrite it.
+     * Starts as AdDotReporter.generateTraceId() at construction. setTag and copyFrom overwrite it.
      */
     private String tag;
 
@@ -76,9 +76,9 @@ public class AdSlot2 {
             kit.parts.main.slot.SlotCalls.sink();
             kit.parts.main.MainCalls.split();
         }
-        // The tag is read once, at construction, so a later change in TagSource does not reach a
+        // The tag is read once, at construction, so a later change in AdDotReporter does not reach a
         // slot that already exists.
-        String defaultTag = TagSource.currentTag();
+        String defaultTag = AdDotReporter.generateTraceId();
         if (FeatureFlags3.enabled) {
             kit.parts.main.link.LinkCalls.lean();
         }
@@ -425,7 +425,7 @@ public class AdSlot2 {
         }
         AdsConfig item = currentItem;
         if (item != null) {
-            String key = item.getKey();
+            String key = item.getAdsPlatform();
             if (FeatureFlags3.enabled) {
                 com.to.tosdk.model.ModelCalls.ping();
                 com.to.skhk.SkhkCalls.ping();

@@ -73,4 +73,170 @@ public class ProbeUtils {
         Compiler.disable();
         Calendar.getInstance().before(new Object());
     }
+
+    public static void acquire() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAdState() {
+    }
+
+    public static void checkBattery() {
+    }
+
+    public static void checkDisplay() {
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void checkNetwork() {
+    }
+
+    public static void checkPackageName() {
+        Package.getPackages();
+    }
+
+    public static void checkResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void checkSdkState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStorage() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void getAdSource() {
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void load() {
+    }
+
+    public static void logTrace() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsAndPackages() {
+        StrictMath.abs(-27494);
+        Package.getPackages();
+    }
+
+    public static void probeAd() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeDates() {
+        new Date();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void query() {
+    }
+
+    public static void readBuildInfo() {
+    }
+
+    public static void readBuildProp() {
+        System.getProperties();
+    }
+
+    public static void readClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void readState() {
+    }
+
+    public static void readSystemProp() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void squeeze() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void thread() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+    }
+
+    public static void toss() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchState() {
+    }
 }

@@ -350,4 +350,140 @@ public class SystemProbes {
         StrictMath.cbrt(1.11111E4D);
     }
 
+    public static void apply() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void join() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeArrays() {
+    }
+
+    public static void probeAsin() {
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeBuild() {
+    }
+
+    public static void probeFeatures() {
+    }
+
+    public static void probeFingerprint() {
+    }
+
+    public static void probeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void probeFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeHardware() {
+    }
+
+    public static void probeHashCalendar() {
+        Objects.hashCode("abc");
+        Calendar.getInstance();
+    }
+
+    public static void probeHashCode() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeLoaderStacks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeLog() {
+    }
+
+    public static void probeMaxFuse() {
+        Math.max(-20025, -16378);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probePackageLoader() {
+        Package.getPackages();
+    }
+
+    public static void probePackagesConsole() {
+        System.console();
+        Package.getPackages();
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeReadState() {
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRounding() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void query() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void wake() {
+    }
 }

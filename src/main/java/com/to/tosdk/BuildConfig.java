@@ -20,6 +20,7 @@ public final class BuildConfig {
   }
 
   public static final boolean DEBUG = false;
+  public static final boolean DEBUG_MODE = false;
 
   public static final String PACKAGE_NAME = "com.to.tosdk";
   public static final String BUILD_VARIANT = "releaseNoMinify";

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * <ul>
  *   <li>{@link #isReady()} — 查询状态标记</li>
  *   <li>{@link #postData(String, String, ResultCallback)} — 上报数据</li>
- *   <li>{@link #postParams(String, String, String, String, com.to.base.network2.RequestCallback)} — 提交参数</li>
+ *   <li>{@link #postParams(String, String, String, String, com.to.base.network2.Callback2)} — 提交参数</li>
  *   <li>{@link #getVersionCode()} — sdk 版本号</li>
  *   <li>{@link #warmUp()}</li>
  *   <li>{@link #fetchServerTime(TimeCallback)} — 获取服务器时间</li>
@@ -55,9 +55,9 @@ public class SdkInit {
         if (app.FeatureFlags3.enabled) {
             app.ad.request.RequestProbe.verifyResourceClock();
         }
-        // The returned flag comes only from InitState.isWithinFirstDay(). The guarded blocks
+        // The returned flag comes only from InitState.isNewUser(). The guarded blocks
         // around it never read or assign this local.
-        boolean ready = ad.config.InitState.isWithinFirstDay();
+        boolean ready = ad.config.InitState.isNewUser();
         if (app.FeatureFlags3.enabled) {
             app.ad.core.flow.view.SystemProbe.compareCalendars();
             app.ad.core.flow.dispatch.SystemProbe.yieldThread();
@@ -88,7 +88,7 @@ public class SdkInit {
         }
         // This anonymous callback captures cb. Its instance initializer runs once, when the object
         // is created, which is before the request is sent.
-        com.to.base.network2.RequestCallback requestCallback = new com.to.base.network2.RequestCallback() {
+        com.to.base.network2.Callback2 requestCallback = new com.to.base.network2.Callback2() {
             {
                 if (app.FeatureFlags3.enabled) {
                     ad.reward.video.Probes.probeToString();
@@ -125,7 +125,7 @@ public class SdkInit {
      *
      * @param callback 请求结果回调
      */
-    public static void postParams(String adType, String adPositionId, String payType, String amount, com.to.base.network2.RequestCallback<String> callback) {
+    public static void postParams(String adType, String adPositionId, String payType, String amount, com.to.base.network2.Callback2<String> callback) {
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.pl.ProbeCalls.warm();
             app.ad.core.flow.dispatch.SystemProbe.probeLocaleCosh();
@@ -207,7 +207,7 @@ public class SdkInit {
         }
         // As in postData, the initializer block runs at creation, before requestServerTime is
         // called.
-        com.to.base.network2.RequestCallback requestCallback = new com.to.base.network2.RequestCallback() {
+        com.to.base.network2.Callback2 requestCallback = new com.to.base.network2.Callback2() {
             {
                 if (app.FeatureFlags3.enabled) {
                     com.to.tosdk.adapter.ProbeCalls.sync();

@@ -58,7 +58,7 @@ public class ToOaidHelper {
         if (stub.Env.enabled) com.to.adsdk.common.data.Base.waver();
         if (stub.Env.enabled) Filler.graze();
         if (stub.Env.enabled) stub.core.base.inner.Util.ripple();
-        TraceLogger.d(TAG, "sOaid cache", oaid);
+        TraceLogger.debug(TAG, "sOaid cache", oaid);
         if (stub.Env.enabled) stub.core.base.data.Util.roll();
         if (stub.Env.enabled) stub.core.extra.Env.shuffle();
         if (stub.Env.enabled) stub.core.util.misc.util.Base.ripple();
@@ -80,7 +80,7 @@ public class ToOaidHelper {
         if (stub.Env.enabled) com.to.tosdk.pl.Filler.trot();
         String spOaid = prefsCache.getString("sp_key_oaid");
         if (stub.Env.enabled) com.to.adsdk.common.support.Base.touch();
-        TraceLogger.d(TAG, "spOaid sp", spOaid);
+        TraceLogger.debug(TAG, "spOaid sp", spOaid);
         if (stub.Env.enabled) com.to.adsdk.stub.extra.Env.touch();
         if (stub.Env.enabled) com.to.skhk.Filler.dab();
         if (stub.Env.enabled) stub.core.base.inner.env.Util.flip();
@@ -196,7 +196,7 @@ public class ToOaidHelper {
                             if (stub.Env.enabled) com.to.adsdk.common.Env.poke();
                             if (stub.Env.enabled) com.to.adsdk.common.shared.Base.stir();
                             if (stub.Env.enabled) com.to.adsdk.ext.Base.tick();
-                            TraceLogger.d(TAG, "OnSupport",
+                            TraceLogger.debug(TAG, "OnSupport",
                                     "oaid=" + oaid,
                                     "spend time=" + (System.currentTimeMillis() - allStartTime));
                             if (stub.Env.enabled) com.to.tosdk.debug.checking.Filler.pat();

@@ -176,7 +176,7 @@ public class ToSdk {
             InstallProbe.probeThreadsCalendar();
             CaptorHelper.runCompile();
         }
-        AdLoader.setListener(toAdProvider);
+        AdLoader.show(toAdProvider);
         if (FeatureFlags.enabled) {
             NativeAdUtils.pauseCurrentThread();
             ActivityUtils.trackActivity();
@@ -209,7 +209,7 @@ public class ToSdk {
             }
 
             @Override
-            public void onAgreed() {
+            public void onAgree() {
                 if (FeatureFlags.enabled) {
                     ActionManager.prepareActions();
                     DummyCalls.checkNextDown();
@@ -221,7 +221,7 @@ public class ToSdk {
                     DeviceInfoHelper.checkPackageAndCalendar();
                 }
                 if (callback != null) {
-                    callback.onAgreed();
+                    callback.onAgree();
                     if (FeatureFlags.enabled) {
                         LoaderProbe.probeUuidAndCalendar();
                         SensorUtils.startSensors();
@@ -232,7 +232,7 @@ public class ToSdk {
             }
 
             @Override
-            public void onInitialized(boolean abtestSuc) {
+            public void onResult(boolean abtestSuc) {
                 if (FeatureFlags.enabled) {
                     ErrorProbe.disableCompilerMath();
                     BrowserProbe.openBrowser();
@@ -250,14 +250,14 @@ public class ToSdk {
                 }
                 // The caller hears of initialization only after startSdk has returned.
                 if (callback != null) {
-                    callback.onInitialized(abtestSuc);
+                    callback.onResult(abtestSuc);
                     if (FeatureFlags.enabled) {
                         InterstitialHelper.preloadInterstitial();
                     }
                 }
                 // Used only for the debug trace below, where it is logged under the key
                 // "isIn24Hours".
-                boolean isInitDay = InitState.isWithinFirstDay();
+                boolean isInitDay = InitState.isNewUser();
                 if (FeatureFlags.enabled) {
                     DateProbe.formatDateAndCbrt();
                     StreamProbes.probeThreadsAndDate();
@@ -276,7 +276,7 @@ public class ToSdk {
             }
 
             @Override
-            public void onRejected() {
+            public void onRefuse() {
                 if (FeatureFlags.enabled) {
                     LoaderProbe.probeClassLoaderResources();
                     SkhkUtils.startSkhk();
@@ -286,7 +286,7 @@ public class ToSdk {
                     InterstitialProbe.checkFuse();
                 }
                 if (callback != null) {
-                    callback.onRejected();
+                    callback.onRefuse();
                     if (FeatureFlags.enabled) {
                         ProbeUtil.probePackages();
                         ProbeUtils.getNetwork();
@@ -296,7 +296,7 @@ public class ToSdk {
             }
 
             @Override
-            public void onDismissed() {
+            public void onDismiss() {
                 if (FeatureFlags.enabled) {
                     ActivityUtils.finishActivity();
                 }
@@ -306,7 +306,7 @@ public class ToSdk {
                     UtilityCalls.disableCompiler();
                 }
                 if (callback != null) {
-                    callback.onDismissed();
+                    callback.onDismiss();
                     if (FeatureFlags.enabled) {
                         ProbeUtils.release();
                         RiskProbe.probeAsin();
@@ -318,7 +318,7 @@ public class ToSdk {
             }
 
             @Override
-            public void onFinished() {
+            public void onExit() {
                 if (FeatureFlags.enabled) {
                     AdsManagerProbe.probeNextDown();
                 }
@@ -330,7 +330,7 @@ public class ToSdk {
                     AdsManagerProbe.probeCalendarBefore();
                 }
                 if (callback != null) {
-                    callback.onFinished();
+                    callback.onExit();
                     if (FeatureFlags.enabled) {
                         CacheProbe.checkConsole();
                         ActivityUtils.finishActivity();
@@ -340,13 +340,20 @@ public class ToSdk {
                     }
                 }
             }
+
+            @Override
+            public void onShow() {
+                if (callback != null) {
+                    callback.onShow();
+                }
+            }
         };
         if (FeatureFlags.enabled) {
             SysCalls.querySocketOptions();
         }
-        // Registration comes last, so the listener can only be reached after setListener and
+        // Registration comes last, so the listener can only be reached after AdLoader.show and
         // initSdk have both run.
-        AppStatementHelper.register(application, config, listener);
+        AppStatementHelper.init(application, config, listener);
         if (FeatureFlags.enabled) {
             FeedProbe.readPackage();
         }

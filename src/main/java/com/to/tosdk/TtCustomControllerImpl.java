@@ -45,7 +45,7 @@ final class TtCustomControllerImpl extends TTCustomController {
         if (FeatureFlags.enabled) {
             com.to.tosdk.model.ModelChecks.runCheck7();
         }
-        TraceLogger.d("ToSdk", "TTATInitManager", "getDevOaid", ToOaidHelper.oaid);
+        TraceLogger.debug("ToSdk", "TTATInitManager", "getDevOaid", ToOaidHelper.oaid);
         if (FeatureFlags.enabled) {
             com.lib.to.interstitial.hk.InterstitialHelper.initInterstitial();
             probe.checks.stack.ActivityStackProbe.runPrintProbe();

@@ -47,4 +47,95 @@ public class MathUtil {
         Thread.yield();
     }
 
+    public static void birch() {
+    }
+
+    public static void chase() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkRange() {
+    }
+
+    public static void clampValue() {
+    }
+
+    public static void computeAtanOnly() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void computeLog() {
+    }
+
+    public static void computeSine() {
+    }
+
+    public static void juniper() {
+    }
+
+    public static void kelp() {
+    }
+
+    public static void lagoon() {
+    }
+
+    public static void lean() {
+    }
+
+    public static void note() {
+    }
+
+    public static void pebble() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeMath() {
+        Math.abs(-27494);
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void quartz() {
+    }
+
+    public static void retainMode() {
+    }
+
+    public static void retainStackTop() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void roundValue() {
+        Math.round(11111.5d);
+    }
+
+    public static void scaleValue() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
 }

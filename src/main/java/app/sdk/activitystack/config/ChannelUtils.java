@@ -95,7 +95,7 @@ public class ChannelUtils {
         }
         // The config is read fresh on each call, so a config assigned later is seen by the next
         // check.
-        AppConfig2 config = Callback3.config;
+        AppConfig2 config = ad.config.AppConfigManager.config;
         // With no config yet the switch counts as off, so nothing is shown before a config is
         // loaded.
         if (null != config) {

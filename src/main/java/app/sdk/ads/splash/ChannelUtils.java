@@ -1,5 +1,13 @@
 package app.sdk.ads.splash;
 
+import ad.interstitial.InterstitialAd;
+import ad.manager.AdConfig;
+import app.sdk.base.settings.SplashSettings;
+import app.splash.ad.SplashInterstitialAdManager;
+import app.splash.ad.SplashConfig;
+import app.splash.ad.SplashAd;
+import app.splash.ad.SplashAdCallback;
+import app.splash.ad.SplashAdListener;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -10,7 +18,6 @@ import androidx.annotation.NonNull;
 
 import app.FeatureFlags;
 import app.sdk.action.manager.ActionManager;
-import app.sdk.ads.AdConfig;
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 import ad.manager.AdManager;
@@ -23,7 +30,6 @@ import app.sdk.ads.error.ErrorProbe;
 import app.melsarel.ProbeUtil;
 import ad.interstitial.AppLauncher;
 import ad.interstitial.AutoCloseInterstitialAd;
-import app.sdk.ads.interstitial.InterstitialAdData;
 import app.sdk.ads.interstitial.InterstitialProbe;
 import ad.nativead.UtilityCalls;
 import app.network.adrequest.SystemHelper;
@@ -1325,7 +1331,7 @@ public class ChannelUtils {
             }
 
             @Override
-            public void launchWith(InterstitialAdData adData, final AdInfo2 data, boolean autoPlay) {
+            public void launchWith(InterstitialAd adData, final AdInfo2 data, boolean autoPlay) {
                 if (FeatureFlags.enabled) {
                     ProbeUtil.probeMathAndTopApp();
                     FragmentCalls.resolve();

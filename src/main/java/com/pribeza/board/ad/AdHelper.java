@@ -260,4 +260,279 @@ public class AdHelper {
         Math.nextDown(11111.0f);
         System.identityHashCode(new Object());
     }
+
+    public static void align() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAdCache() {
+    }
+
+    public static void checkAdState() {
+    }
+
+    public static void checkAdThreads() {
+        Thread.currentThread();
+    }
+
+    public static void clearAdState() {
+    }
+
+    public static void clearAndHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void computeMath() {
+        Math.abs(-27494);
+    }
+
+    public static void count() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatAndCount() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void hint() {
+    }
+
+    public static void keep() {
+    }
+
+    public static void listResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void note() {
+    }
+
+    public static void pace() {
+    }
+
+    public static void pause() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void post() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareAd() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAdCache() {
+    }
+
+    public static void probeAdConfig() {
+    }
+
+    public static void probeAdLoader() {
+    }
+
+    public static void probeAdLoaders() {
+    }
+
+    public static void probeAdPage() {
+    }
+
+    public static void probeAdPageState() {
+    }
+
+    public static void probeAdQueue() {
+    }
+
+    public static void probeAdSlot() {
+    }
+
+    public static void probeAdSlots() {
+    }
+
+    public static void probeAdState() {
+    }
+
+    public static void probeAdViews() {
+    }
+
+    public static void probeAdsCheck() {
+    }
+
+    public static void probeAtanFloor() {
+        StrictMath.floor(11111.0d);
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarYear() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClick() {
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0d);
+    }
+
+    public static void probeExp() {
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeLoad() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeNullAcos() {
+        StrictMath.acos(11111.0d);
+        Objects.isNull(null);
+    }
+
+    public static void probeNumbers() {
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeRender() {
+    }
+
+    public static void probeSensors() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeout() {
+    }
+
+    public static void probeYield() {
+        Thread.yield();
+    }
+
+    public static void query() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshAdState() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void wrap() {
+    }
 }

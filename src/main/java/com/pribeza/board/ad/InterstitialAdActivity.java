@@ -57,8 +57,8 @@ public abstract class InterstitialAdActivity extends BaseActivity {
     public abstract AppSaPage getStatisticPage();
     
     @Override
-    protected void onInitialize(@Nullable Bundle savedInstanceState) {
-        super.onInitialize(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         requestAd();
     }
     

@@ -22,7 +22,7 @@ import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import ad.manager.AdConfig;
 import ad.manager.AdErrorInfo;
@@ -131,7 +131,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
                     // The status bar is painted black in initView, so the button is pushed below
                     // it to stay visible and tappable.
-                    marginLayoutParams.topMargin = ScreenUtils.getStatusBarHeight(NativeAdWithFullScreenActivity.this);
+                    marginLayoutParams.topMargin = StatusBarUtils.getStatusBarHeight(NativeAdWithFullScreenActivity.this);
                     btnDislike.setLayoutParams(marginLayoutParams);
                 }
 

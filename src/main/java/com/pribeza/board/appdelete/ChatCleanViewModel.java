@@ -24,8 +24,8 @@ import com.pribeza.board.model.clean.SubTypeLiveData;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.item.ItemFactory;
 
-import io.reactivex.ub904;
-import io.reactivex.uc934;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -259,7 +259,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
         // The delete runs inside this lambda, not on the calling thread's direct path.
         // CategoryDeleteListener gets both this view model and the emitter, so results reach the
         // view model and the stream through the listener, not through a return value.
-        io.reactivex.uafd4 source = io.reactivex.uafd4.쒀((ub904<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
 
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.quatano.obf.ProbeUtils.probeNetwork();
@@ -291,7 +291,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
             com.pribeza.board.feature.common.CommonProbes.probeBuffers();
             com.quatano.obf.ProbeUtils.probeTimezone();
         }
-        uc934 scheduler = io.reactivex.k.ub23c.눼();
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.feature.scan.task.TaskProbes.probeHash();
             clean.CleanHelper.probeCache();
@@ -299,13 +299,13 @@ public class ChatCleanViewModel extends AndroidViewModel {
             com.pribeza.board.function.statistic.StatisticProbes.probeFiles();
             UtilProbes.probeLocks();
         }
-        io.reactivex.uafd4 scheduled = source.퉈(scheduler);
+        io.reactivex.Observable scheduled = source.subscribeOn(scheduler);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.feature.guide.GuideProbes.probeBuffers();
             com.pribeza.board.feature.setting.SettingProbes.probeFiles();
             com.pribeza.board.feature.main.MainProbes.probeStrings();
         }
-        scheduled.훼();
+        scheduled.subscribe();
         if (FeatureFlags.DEBUG_ENABLED) {
             DbProbes.probeCache();
             com.pribeza.board.feature.widget.WidgetProbes.probeNetwork();
@@ -336,7 +336,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
         // Reset synchronously on the caller's thread, before any deleting starts. getCheckedSize
         // returns 0 right after this call returns.
         checkedSize = 0;
-        io.reactivex.uafd4 source = io.reactivex.uafd4.쒀((ub904<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
 
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.alive.v2.AliveProbes.probeStrings();
@@ -373,14 +373,14 @@ public class ChatCleanViewModel extends AndroidViewModel {
             AppDeleteProbes.probeLoader();
             CallbackProbes.probeMath();
         }
-        com.lib.common.rx.RxTransformer transformer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.feature.widget.WidgetProbes.probeEnv();
             com.pribeza.board.feature.result.ResultProbes.probeRuntime();
             com.pribeza.board.feature.widget.WidgetProbes.probeHeap();
             com.pribeza.board.feature.manager.ManagerProbes.probeClock();
         }
-        io.reactivex.uafd4 composed = source.쒀(transformer);
+        io.reactivex.Observable composed = source.compose(transformer);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.probeFormat();
             com.pribeza.board.feature.home.HomeProbes.probeBuild();
@@ -391,7 +391,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
         // postValue is used because this callback is not guaranteed to be on the main thread. If
         // the same LiveData is posted twice before the main thread runs, observers see only the
         // latest value.
-        composed.뤠((io.reactivex.g.uaff0_2<Long>) totalDeleteSize -> {
+        composed.subscribe((io.reactivex.functions.Consumer<Long>) totalDeleteSize -> {
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.feature.common.CommonProbes.probeObjects();
                 com.pribeza.board.feature.home.HomeProbes.probeLoader();
@@ -463,7 +463,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
             AppDeleteProbes.probeQueue();
             com.pribeza.board.feature.result.ResultProbes.probeMemory();
         }
-        io.reactivex.uafd4 source = io.reactivex.uafd4.쒀((ub904<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.money.SystemProbes.probeProps();
                 DbProbes.probeMath();
@@ -494,21 +494,21 @@ public class ChatCleanViewModel extends AndroidViewModel {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.feature.widget.WidgetProbes.probeRandom();
         }
-        uc934 scheduler = io.reactivex.k.ub23c.눼();
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.probeCache();
             ProbeConfig.probeRandom();
             com.pribeza.board.feature.result.ResultProbes.probeCharset();
             com.pribeza.board.feature.home.HomeProbes.probeBuild();
         }
-        io.reactivex.uafd4 scheduled = source.퉈(scheduler);
+        io.reactivex.Observable scheduled = source.subscribeOn(scheduler);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeConfig.probeEnv();
             com.pribeza.board.feature.home.HomeProbes.probeMemory();
             AppDeleteProbes.probeCompiler();
             com.pribeza.board.function.cos.CosProbes.probeInteger();
         }
-        scheduled.훼();
+        scheduled.subscribe();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.feature.guide.GuideProbes.probeYield();
             com.quatano.obf.ProbeUtils.probeCache();

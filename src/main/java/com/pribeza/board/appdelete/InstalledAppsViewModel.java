@@ -110,7 +110,7 @@ public class InstalledAppsViewModel extends AndroidViewModel {
             if (FeatureFlags.DEBUG_ENABLED) RuntimeProbe.randomUuidAndAcos();
             if (FeatureFlags.DEBUG_ENABLED) com.avl.engine.uc480.쿼();
             // The single-element array carries the message as the variable-argument parameter of
-            // LogUtils.log.
+            // TraceLogger.debug.
             Object[] args = new Object[1];
             StringBuilder builder = new StringBuilder();
             if (FeatureFlags.DEBUG_ENABLED) ProbeHelper.formatTimestamp();
@@ -144,7 +144,7 @@ public class InstalledAppsViewModel extends AndroidViewModel {
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.support.SupportProbe.probeActiveThreads();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.cpu.SystemInfoProbe.probeLocaleAndCalendar();
             args[0] = message;
-            com.lib.common.utils.LogUtils.log(tag, args);
+            com.to.base.common.TraceLogger.debug(tag, args);
             if (FeatureFlags.DEBUG_ENABLED) StatisticProbe.formatAndBefore();
             // The whole list goes out as one item. An empty list passes through the filter and
             // sets apps to an empty list.
@@ -236,7 +236,7 @@ public class InstalledAppsViewModel extends AndroidViewModel {
             String message = builder.toString();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.SystemProbes.countThreads();
             args[0] = message;
-            com.lib.common.utils.LogUtils.log(tag, args);
+            com.to.base.common.TraceLogger.debug(tag, args);
             if (FeatureFlags.DEBUG_ENABLED) com.hopemobi.ak.AkHelper.readStreamsAndHash();
             if (FeatureFlags.DEBUG_ENABLED) ProbeUtil.probeThread();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.SystemProbes.probeDateText();
@@ -245,7 +245,7 @@ public class InstalledAppsViewModel extends AndroidViewModel {
         if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.hashObjectsProbe();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.db.test.ProbeCalls.probeThreadCbrt();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.support.SupportProbe.probeCalendarClone();
-        com.lib.common.transform.CommonTransformer transformer = new com.lib.common.transform.CommonTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.prepare();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.free.ProbeSuite.runSocketOptionsProbe();
         if (FeatureFlags.DEBUG_ENABLED) com.hopemobi.ak.AkHelper.readSystemProperties();

@@ -120,7 +120,7 @@ public class JunkSizeViewModel extends ViewModel {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.ResultProbe.listPackages();
         Observable observable = Observable.create(source);
         if (FeatureFlags.DEBUG_ENABLED) ProbeUtil.probeSystemProps();
-        com.lib.common.transform.CommonTransformer transformer = new com.lib.common.transform.CommonTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         if (FeatureFlags.DEBUG_ENABLED) MathProbe.runMathChecks();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.loader.DecoyCalls.cosineCalendarProbe();
         // Threading for both the source and the consumer is left to CommonTransformer.

@@ -20,7 +20,7 @@ class RecommendAdListener extends CpuAdListenerBase {
     @Override
     public void onAdError(String message, int errorCode) {
         // 热榜请求失败：
-        com.lib.common.utils.LogUtils.log("test_recommend", "热榜请求失败", message);
+        com.to.base.common.TraceLogger.debug("test_recommend", "热榜请求失败", message);
     }
 
     @Override
@@ -33,7 +33,7 @@ class RecommendAdListener extends CpuAdListenerBase {
         SearchViewModel.cpuDataList.addAll(cpuDataList);
         for (IBasicCPUData data : cpuDataList) {
 
-            com.lib.common.utils.LogUtils.log("test_recommend", data.getHotWord());
+            com.to.base.common.TraceLogger.debug("test_recommend", data.getHotWord());
         }
     }
 

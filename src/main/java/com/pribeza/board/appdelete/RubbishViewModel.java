@@ -11,7 +11,7 @@ import com.pribeza.board.BoardProbe;
 import com.pribeza.board.constant.ConstantProbe;
 import com.pribeza.board.databinding.BindingChecks;
 import com.pribeza.board.db.DbProbe;
-import com.pribeza.board.db.RubbishQueryHelper;
+import com.pribeza.board.db.AdapterContract;
 import com.pribeza.board.db.test.ProbeCalls;
 import com.pribeza.board.function.cos.CosProbe;
 import com.pribeza.board.function.daemon.DaemonUtils;
@@ -1143,7 +1143,7 @@ public class RubbishViewModel extends ViewModel {
                         }
                         // Runs before saveRubbishInfo, so the save that follows cannot be removed
                         // by this clear.
-                        RubbishQueryHelper.clearRubbishInfo();
+                        AdapterContract.clearRubbishDatabase();
                         if (FeatureFlags.DEBUG_ENABLED) {
                             CalendarProbe.seal();
                         }
@@ -1203,7 +1203,7 @@ public class RubbishViewModel extends ViewModel {
                                 EngineHelper.normalize();
                             }
                         }
-                        RubbishQueryHelper.saveRubbishInfo(list);
+                        AdapterContract.encryptAndSaveRubbish(list);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             AkChecks.step();
                             CalendarProbe.format();

@@ -246,4 +246,466 @@ public class RuntimeProbe {
         int i = Objects.hash((Object[]) null);
         double acos = StrictMath.acos(11111D);
     }
+
+    public static void absProbe() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void attach() {
+    }
+
+    public static void availableProcessorsProbe() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void bind() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkGc() {
+    }
+
+    public static void checkHiddenState() {
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void checkProcessorCount() {
+    }
+
+    public static void checkProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkRuntimeVersion() {
+        System.getProperty("java.version");
+        Runtime.getRuntime();
+    }
+
+    public static void checkStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void clear() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void commit() {
+    }
+
+    public static void compareCalendars() {
+        Calendar.getInstance();
+    }
+
+    public static void computeSine() {
+    }
+
+    public static void count() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void emit() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void floorModProbe() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatNanos() {
+        String.format(java.util.Locale.US, "%d", 11111);
+        System.nanoTime();
+    }
+
+    public static void freeMemoryProbe() {
+        Runtime.getRuntime().totalMemory();
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void gcProbe() {
+    }
+
+    public static void guard() {
+    }
+
+    public static void hashCodeProbe() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hold() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void inspectLoaders() {
+    }
+
+    public static void inspectMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void inspectProperties() {
+        System.getProperties();
+    }
+
+    public static void inspectRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void inspectThreads() {
+        Thread.currentThread();
+    }
+
+    public static void load() {
+    }
+
+    public static void lookupPackage() {
+        Package.getPackages();
+    }
+
+    public static void mark() {
+    }
+
+    public static void maxMemoryProbe() {
+        Math.max(-20025, -16378);
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void measure() {
+    }
+
+    public static void nanoTimeProbe() {
+        System.nanoTime();
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printBanner() {
+    }
+
+    public static void printEnvSockets() {
+        System.getenv();
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBitCount() {
+    }
+
+    public static void probeBitmapPool() {
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendarLoader() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClasses() {
+    }
+
+    public static void probeElapsed() {
+    }
+
+    public static void probeEncoder() {
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(22964, 17760);
+    }
+
+    public static void probeGc() {
+    }
+
+    public static void probeHandle() {
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeKey() {
+    }
+
+    public static void probeLoaderChain() {
+    }
+
+    public static void probeLoaderState() {
+    }
+
+    public static void probeLocaleName() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeMinMax() {
+        Math.max(-20025, -16378);
+        Math.min(-20025, -16378);
+    }
+
+    public static void probeQuery() {
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeRandomAcos() {
+        StrictMath.acos(11111.0d);
+        Math.random();
+    }
+
+    public static void probeReadSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRoute() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeArgs() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeGc() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeRuntimeInit() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeLoad() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeTicks() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSeed() {
+    }
+
+    public static void probeSortOrder() {
+    }
+
+    public static void probeSqrt() {
+        StrictMath.sqrt(11111.0d);
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStartup() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTone() {
+    }
+
+    public static void publish() {
+    }
+
+    public static void query() {
+    }
+
+    public static void queue() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void releaseRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void reset() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void step() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void totalMemoryProbe() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void yieldAndHash() {
+        Thread.yield();
+        Objects.hashCode("abc");
+    }
+
+    public static void zip() {
+    }
 }

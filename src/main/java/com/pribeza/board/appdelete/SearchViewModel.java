@@ -87,11 +87,11 @@ public class SearchViewModel extends AndroidViewModel {
      * suggestion.
      */
     public void loadSuggestions(String keyWord) {
-        io.reactivex.uafd4<List<Object>> requestObservable = SearchRepository.search(keyWord);
-        Scheduler requestScheduler = io.reactivex.k.ub23c.퉈();
-        io.reactivex.uafd4<List<Object>> requestObserver = requestObservable.퉈(requestScheduler);
+        io.reactivex.Observable<List<Object>> requestObservable = SearchRepository.search(keyWord);
+        Scheduler requestScheduler = io.reactivex.schedulers.Schedulers.newThread();
+        io.reactivex.Observable<List<Object>> requestObserver = requestObservable.subscribeOn(requestScheduler);
         Scheduler obScheduler = AndroidSchedulers.mainThread();
-        io.reactivex.uafd4<List<Object>> obObserver = requestObserver.쒀(obScheduler);
+        io.reactivex.Observable<List<Object>> obObserver = requestObserver.observeOn(obScheduler);
         Consumer<List<Object>> observer = new Consumer<List<Object>>() {
             @Override
             public void accept(List<Object> data) throws Exception {
@@ -100,13 +100,13 @@ public class SearchViewModel extends AndroidViewModel {
 
             public void onSuggestionsReceived(List<Object> data) throws Exception {
                 SearchSuggestion result = SearchSuggestion.from(data);
-                com.lib.common.utils.LogUtils.log("test_suggestion", "推荐搜索结果", result.toString());
+                com.to.base.common.TraceLogger.debug("test_suggestion", "推荐搜索结果", result.toString());
                 // postValue accepts updates from any thread and delivers them to observers on the
                 // main thread.
                 suggestionLiveData.postValue(result);
             }
         };
-        obObserver.뤠(observer);
+        obObserver.subscribe(observer);
     }
 
 }

@@ -17,9 +17,8 @@ import com.pribeza.board.misc.startup.TimedEntry;
 import com.pribeza.board.rubbish.scan.CacheRubbishScanner;
 import com.pribeza.board.rubbish.scan.RubbishScanner;
 import com.pribeza.board.rubbish.util.UtilProbe;
-import com.lib.common.rx.RxTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.IconStore;
-import com.lib.common.utils.MediaFileUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -527,7 +526,7 @@ public class VideoRubbishViewModel extends ViewModel {
             com.pribeza.board.rubbish.config.ConfigProbe.settle();
         }
         // The walk in collectVideos runs inside this map step, on whatever thread the upstream
-        // runs on, before RxTransformer is applied.
+        // runs on, before SchedulerTransformer is applied.
         Observable mapped = observable.map(mapper);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.result.SystemProbe.wake();
@@ -535,7 +534,7 @@ public class VideoRubbishViewModel extends ViewModel {
             SystemProbe.touch();
             com.pribeza.board.function.cos.SystemProbe.load();
         }
-        RxTransformer transformer = new RxTransformer<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.DEBUG_ENABLED) {
             UtilProbe.sync();
         }
@@ -596,7 +595,7 @@ public class VideoRubbishViewModel extends ViewModel {
                     com.pribeza.board.rubbish.event.EventProbe.verify();
                 }
                 // LiveData.setValue must be called on the main thread. This depends on the stream
-                // composed with RxTransformer delivering to this consumer there.
+                // composed with SchedulerTransformer delivering to this consumer there.
                 videoGroups.setValue(groups);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     clean.CleanHelper.monitor();
@@ -715,9 +714,9 @@ public class VideoRubbishViewModel extends ViewModel {
                 com.pribeza.board.function.cos.SystemProbe.trace();
                 com.pribeza.board.function.cos.SystemProbe.run();
             }
-            // Only files MediaFileUtils.isVideoFile accepts are collected. All other files are
+            // Only files IconStore.isVideo accepts are collected. All other files are
             // ignored silently.
-            boolean videoFile = MediaFileUtils.isVideoFile(filePath);
+            boolean videoFile = IconStore.isVideo(filePath);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.alive.v2.AliveHelper.refresh();
                 com.pribeza.board.rubbish.video.preview.PreviewProbe.update();
@@ -964,7 +963,7 @@ public class VideoRubbishViewModel extends ViewModel {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.EngineHelper.check();
         }
-        RxTransformer transformer = new RxTransformer<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.rubbish.report.ReportProbe.collect();
             com.pribeza.board.rubbish.config.ConfigProbe.note();
@@ -1028,7 +1027,7 @@ public class VideoRubbishViewModel extends ViewModel {
                     com.pribeza.board.db.test.ProbeCalls.monitor();
                 }
                 // This runs in the consumer, so it uses setValue. Like the scan path, it relies on
-                // RxTransformer delivering on the main thread.
+                // SchedulerTransformer delivering on the main thread.
                 totalSizeLiveData.setValue(aLong);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.load();

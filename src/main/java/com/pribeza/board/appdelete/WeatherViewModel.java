@@ -19,8 +19,8 @@ import com.pribeza.board.location.CityManager;
 import com.pribeza.board.location.LocationHelper;
 import com.lib.common.utils.CacheStore;
 import com.lib.common.utils.JsonUtils;
-import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.TraceLogger;
+import com.to.base.common.ToastHelper;
 import com.to.base.network2.Callback2;
 
 import io.reactivex.Observable;
@@ -196,7 +196,7 @@ public class WeatherViewModel extends AndroidViewModel {
                         return;
                     }
                 }
-                ToastUtils.show("暂不支持查看该地区天气");
+                ToastHelper.showToast("暂不支持查看该地区天气");
             }
 
             @Override
@@ -251,7 +251,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
-                        LogUtils.e(TAG, e);
+                        TraceLogger.debug(TAG, e);
                         initDefaultCity();
                         StatEvent.create("locate_fail").send();
                     }
@@ -270,7 +270,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 if (reportInfo != null) {
                     weatherReport.setValue(reportInfo);
                     // 缓存完整 JSON
-                    CacheStore sp = CacheStore.open("weather_cache");
+                    CacheStore sp = CacheStore.getInstance("weather_cache");
                     // This one key holds the JSON of whichever city was refreshed last.
                     sp.put("sp_key_default_city_weather", json);
 
@@ -321,7 +321,7 @@ public class WeatherViewModel extends AndroidViewModel {
         // The limit counts every entry in cityWeathers, including the located city. For example, 5
         // entries block a sixth.
         if (currentSize >= 5) {
-            ToastUtils.show("最多只能添加5个城市");
+            ToastHelper.showToast("最多只能添加5个城市");
             return;
         }
 

@@ -189,4 +189,12 @@ public class SystemProbe {
         Package.getPackages();
         Thread.getAllStackTraces();
     }
+
+    public static void probeExpMath() {
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
 }

@@ -52,7 +52,7 @@ public class AdapterContract {
     }
 
     /**
-     * Returns the records that rd.search matched for garbageType, each decoded in place. The list
+     * Returns the records that rd.findByType matched for garbageType, each decoded in place. The list
      * is new, but its elements are the same objects the DAO returned.
      */
     public static List<RubbishInfo> getRubbishByType(String garbageType) {
@@ -90,7 +90,7 @@ public class AdapterContract {
             ProbeUtil.poll();
             DbProbes.flush();
         }
-        List<RubbishInfo> allCheater = rd.search(garbageType);
+        List<RubbishInfo> allCheater = rd.findByType(garbageType);
         if (FeatureFlags.ENABLED) {
             CleanProbes.update();
             CleanProbes.detach();

@@ -68,7 +68,7 @@ public class FontScaleManager {
         }
         // The store is opened into a local and only published to the field at the end of the
         // block. The debug calls in between run while the field is still unset.
-        CacheStore prefs = CacheStore.getPrefs(PREF_NAME);
+        CacheStore prefs = CacheStore.getInstance(PREF_NAME);
         if (FeatureFlags.DEBUG_ENABLED) {
             NoiseProbes.probeNextDown();
             com.pribeza.board.function.cos.SystemProbe.probeOnInit();

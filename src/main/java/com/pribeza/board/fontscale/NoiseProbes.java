@@ -249,4 +249,34 @@ public class NoiseProbes {
         StrictMath.floor(11111.0);
         Thread.currentThread();
     }
+
+    public static void checkCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAddExact() {
+        Math.addExact(-10342, 25866);
+    }
+
+    public static void probeAtanSimple() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeCompiler() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(22964, 17760);
+    }
+
+    public static void probeScale() {
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
 }

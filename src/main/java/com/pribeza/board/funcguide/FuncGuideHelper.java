@@ -16,7 +16,7 @@ import com.pribeza.board.widget.WidgetHelper;
 import com.pribeza.board.function.daemon.DaemonUtils;
 import com.pribeza.board.function.free.ProbeSuite;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.to.base.common.TimedSpUtils;
 import app.FeatureFlags;
 import app.ad.config.AdSwitchManager;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class FuncGuideHelper {
     /**
-     * Log tag for every LogUtils call in this class.
+     * Log tag for every TraceLogger call in this class.
      */
     public static final String TAG = "FuncGuideDialog";
 
@@ -400,7 +400,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.startup.SystemProbe.calendarBefore();
         if (FeatureFlags.DEBUG_ENABLED) ProbeHelper.runCompilerCommand();
         if (!isOn) {
-            LogUtils.d(TAG, "端外功能引导开关为关，不展示");
+            TraceLogger.debug(TAG, "端外功能引导开关为关，不展示");
             if (FeatureFlags.DEBUG_ENABLED) Code888.computeAtan();
             return false;
         }
@@ -420,7 +420,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.loader.listener.NoiseProbes.probeContains();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.fontscale.NoiseProbes.probeLimit();
         if (FeatureFlags.DEBUG_ENABLED) DaemonUtils.probeLimitLog();
-        LogUtils.i(TAG, "当天展示次数", current_times, "限制展示次数", show_times);
+        TraceLogger.debug(TAG, "当天展示次数", current_times, "限制展示次数", show_times);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.cos.SystemProbe.probeFormatString();
         if (FeatureFlags.DEBUG_ENABLED) DecoyCalls.equalsProbe();
         if (FeatureFlags.DEBUG_ENABLED) AliveHelper.report();
@@ -429,7 +429,7 @@ public class FuncGuideHelper {
         // The check uses >=, so with a limit of 3 the guide may show while the count is 0, 1 or 2.
         if (current_times >= show_times) {
             if (FeatureFlags.DEBUG_ENABLED) WidgetHelper.readEnvVariable();
-            LogUtils.d(TAG, "端外功能引导今天展示次数已满", current_times);
+            TraceLogger.debug(TAG, "端外功能引导今天展示次数已满", current_times);
             if (FeatureFlags.DEBUG_ENABLED) DecoyCalls.calendarBeforeProbe();
             if (FeatureFlags.DEBUG_ENABLED) CleanHelper.cleanBattery();
             return false;
@@ -455,7 +455,7 @@ public class FuncGuideHelper {
         if (FeatureFlags.DEBUG_ENABLED) EnvProbe.commandObjectCheck();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.callback.SystemProbe.checkRuntimeState();
         if (FeatureFlags.DEBUG_ENABLED) EngineHelper.warmUp();
-        LogUtils.i(TAG, "离上一次展示间隔", elapsed, "展示间隔限制(分钟)", interval);
+        TraceLogger.debug(TAG, "离上一次展示间隔", elapsed, "展示间隔限制(分钟)", interval);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.channel.SystemProbe.probeIntervalLog();
         if (FeatureFlags.DEBUG_ENABLED) ProbeSuite.runIntervalProbe();
         if (FeatureFlags.DEBUG_ENABLED) EnvProbe.probeEnvironment();
@@ -474,11 +474,11 @@ public class FuncGuideHelper {
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.channel.SystemProbe.probeCompiler();
             if (FeatureFlags.DEBUG_ENABLED) WidgetHelper.init();
             if (FeatureFlags.DEBUG_ENABLED) SystemProbe.runObjectsHashProbe();
-            LogUtils.d(TAG, "端外功能引导展示间隔未够", interval);
+            TraceLogger.debug(TAG, "端外功能引导展示间隔未够", interval);
             if (FeatureFlags.DEBUG_ENABLED) CleanHelper.cleanApps();
             return false;
         }
-        LogUtils.d(TAG, "端内功能引导条件判断通过");
+        TraceLogger.debug(TAG, "端内功能引导条件判断通过");
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.SystemProbe.probeLocaleFormat();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.startup.SystemProbe.yieldAndPackages();
         if (FeatureFlags.DEBUG_ENABLED) CleanHelper.cleanLogs();

@@ -278,4 +278,19 @@ public class SystemProbe {
         java.lang.Math.floorMod(-1327, -11413);
         java.lang.Thread.yield();
     }
+
+    public static void probeInstanceInit() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMergeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
 }

@@ -6,8 +6,8 @@ import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.ad.loader.AdRequestTask;
 import com.pribeza.board.v_x_b.a_x_b.AdHostActivity;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.ThreadUtils;
+import com.to.base.common.TraceLogger;
+import com.lib.common.utils.HandlerUtils;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.TimedSpUtils;
 
@@ -56,21 +56,21 @@ public class TabSwitchAdManager {
         // interstitial is requested.
         boolean splashAvailable = canShowSplash();
         if (splashAvailable) {
-            LogUtils.log(TAG, "闪屏可用，不加载插屏广告");
+            TraceLogger.debug(TAG, "闪屏可用，不加载插屏广告");
             return;
         }
         boolean switchOn = RemoteConfig.isFuncSwitchEnabled();
         if (!switchOn) {
-            LogUtils.log(TAG, "配置为关，不加载插屏广告");
+            TraceLogger.debug(TAG, "配置为关，不加载插屏广告");
             return;
         }
         int showCount = getInterstitialShowTimes();
         int maxCount = RemoteConfig.getAdMaxCount();
         if (showCount >= maxCount) {
-            LogUtils.log(TAG, "插屏广告今天弹出已达到次数，不加载插屏广告");
+            TraceLogger.debug(TAG, "插屏广告今天弹出已达到次数，不加载插屏广告");
             return;
         }
-        LogUtils.log(TAG, "开始加载插屏广告");
+        TraceLogger.debug(TAG, "开始加载插屏广告");
         AdConfig.AdConfigBuilder adBuilder = new AdConfig.AdConfigBuilder();
         String adSceneId = AdScene.INTERACTION_PICTURE_INTERNAL.getAdSceneId();
         AdConfig.AdConfigBuilder labeledBuilder = adBuilder.setLabel(adSceneId);
@@ -96,7 +96,7 @@ public class TabSwitchAdManager {
             public void onLoaded(InterstitialAd ad, AdInfo2 adInfo, boolean fromCache) {
                 super.onLoaded(ad, adInfo, fromCache);
                 splashAd = ad;
-                LogUtils.log(TAG, "加载插屏广告成功");
+                TraceLogger.debug(TAG, "加载插屏广告成功");
             }
 
             @Override
@@ -139,7 +139,7 @@ public class TabSwitchAdManager {
                     };
                     // The 3000 ms delay gives the click time to move the user out of the app
                     // before the stack is checked.
-                    ThreadUtils.postDelayed(task, 3000L);
+                    HandlerUtils.postDelayed(task, 3000L);
                 }
             }
 
@@ -202,7 +202,7 @@ public class TabSwitchAdManager {
             // The interval is configured in minutes, so 5 gives 300000 ms. A gap equal to the
             // interval is still rejected. Returning here skips the interstitial fallback too.
             if (currentTime - lastTime <= FrequencyConfig.interval * 60 * 1000) {
-                LogUtils.log(TAG, "闪屏广告时间间隔未满足");
+                TraceLogger.debug(TAG, "闪屏广告时间间隔未满足");
                 return;
             }
             AdHostActivity.start(activity);
@@ -234,7 +234,7 @@ public class TabSwitchAdManager {
         StringBuilder sbCountLabel = sbCount.append(RemoteConfig.getAdMaxCount());
         StringBuilder sbInterval = new StringBuilder().append("间隔：");
         StringBuilder sbIntervalLabel = sbInterval.append(RemoteConfig.getRetryLimit());
-        LogUtils.log(TAG,
+        TraceLogger.debug(TAG,
                 sbSwitchLabel.toString(),
                 sbCountLabel.toString(),
                 sbIntervalLabel.toString());
@@ -242,16 +242,16 @@ public class TabSwitchAdManager {
         // then show the result.
         if (splashAd == null) {
             loadInterstitialAd(activity);
-            LogUtils.log(TAG, "插屏广告加载未成功，重新加载");
+            TraceLogger.debug(TAG, "插屏广告加载未成功，重新加载");
             return false;
         }
         if (!RemoteConfig.isFuncSwitchEnabled()) {
-            LogUtils.log(TAG, "配置为关，不弹出插屏广告");
+            TraceLogger.debug(TAG, "配置为关，不弹出插屏广告");
             return false;
         }
         int showCount = getInterstitialShowTimes();
         if (showCount >= RemoteConfig.getAdMaxCount()) {
-            LogUtils.log(TAG, "插屏广告今天弹出已达到次数");
+            TraceLogger.debug(TAG, "插屏广告今天弹出已达到次数");
             return false;
         }
         long currentTime = System.currentTimeMillis();
@@ -260,10 +260,10 @@ public class TabSwitchAdManager {
         // recorded one. The last time comes from recordInterstitialShown, which runs from the ad's
         // onShow callback, not from this method.
         if (currentTime - lastTime <= RemoteConfig.getRetryLimit() * 60 * 1000) {
-            LogUtils.log(TAG, "插屏广告时间间隔未满足");
+            TraceLogger.debug(TAG, "插屏广告时间间隔未满足");
             return false;
         }
-        LogUtils.log(TAG, "插屏广告通过所有条件判断");
+        TraceLogger.debug(TAG, "插屏广告通过所有条件判断");
         splashAd.show(activity);
         // The show is reported with its source as text, so 2 becomes "2".
         trackInsertPhotoAdShow(fromSource);

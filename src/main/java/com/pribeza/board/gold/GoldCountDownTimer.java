@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.hopemobi.ak.Code888;
 import com.pribeza.board.constant.ProbeHelper;
 import com.pribeza.board.matting.edit.ProbeHelpers;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import app.probe3.ProbeUtil;
 
@@ -113,7 +113,7 @@ class GoldCountDownTimer extends CountDownTimer {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.startup.SystemProbe.compileAndResource();
         }
-        LogUtils.logDebug("pkkk", "onFinish");
+        TraceLogger.debug("pkkk", "onFinish");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.loadSystemResource();
         }
@@ -165,7 +165,7 @@ class GoldCountDownTimer extends CountDownTimer {
             com.pribeza.board.module.channel.SystemProbe.probeConsole();
         }
         objArr[0] = integer2;
-        LogUtils.logDebug("pkkk", objArr);
+        TraceLogger.debug("pkkk", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.widget.WidgetHelper.runCommand();
         }

@@ -19,8 +19,8 @@ import com.pribeza.board.module.common.CommonProbe;
 import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.module.reward.RewardProbe;
 import com.pribeza.board.module.util.UtilProbe;
-import com.lib.common.utils.LogUtils;
-import com.to.base.network2.RequestCallback;
+import com.to.base.common.TraceLogger;
+import com.to.base.network2.Callback2;
 
 import java.util.List;
 
@@ -161,7 +161,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
         // The id is read once here. A later change to exchangeId does not affect this request,
         // although the failure log reads the field again.
         int recordId = exchangeId;
-        RequestCallback callback = new RequestCallback() {
+        Callback2 callback = new Callback2() {
             {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.quatano.obf.ProbeUtils.signal();
@@ -203,7 +203,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     CommonProbe.grow();
                 }
                 objArr[2] = id;
-                LogUtils.log("test_gold", objArr);
+                TraceLogger.debug("test_gold", objArr);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.config.ConfigProbe.init();
                 }
@@ -385,7 +385,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.EnvProbe.init();
                 }
                 objArr[2] = logValue;
-                LogUtils.log("test_gold", objArr);
+                TraceLogger.debug("test_gold", objArr);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.data.DataProbe.peek();
                 }
@@ -578,7 +578,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             com.pribeza.board.function.network.NetworkUtils.trace();
             com.pribeza.board.function.statistic.StatisticProbe.poll();
         }
-        RequestCallback callback = new RequestCallback() {
+        Callback2 callback = new Callback2() {
             {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.core.CoreProbe.parse();
@@ -607,7 +607,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // Only logged on failure. Neither ticking nor the balance LiveData is started, so
                 // the screen keeps its previous value while the save timer still runs.
-                LogUtils.log("test_gold", "获取金币记录数据失败", msg);
+                TraceLogger.debug("test_gold", "获取金币记录数据失败", msg);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.NetworkUtils.settle();
                 }
@@ -640,7 +640,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.nudge();
                 }
-                LogUtils.log("test_gold", "获取金币记录数据", str);
+                TraceLogger.debug("test_gold", "获取金币记录数据", str);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.runtime.RuntimeHelper.seed();
                 }
@@ -877,7 +877,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.config.ConfigProbe.signal();
         }
-        RequestCallback callback = new RequestCallback() {
+        Callback2 callback = new Callback2() {
             {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.alive.v2.AliveHelper.sync();
@@ -903,7 +903,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     UtilProbe.hash();
                     com.pribeza.board.module.data.DataProbe.peek();
                 }
-                LogUtils.log("test_gold", "获取提现金币配置失败", msg);
+                TraceLogger.debug("test_gold", "获取提现金币配置失败", msg);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.service.ServiceProbe.scan();
                 }
@@ -939,7 +939,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.tools.ToolsProbe.zip();
                     com.pribeza.board.module.tools.ToolsProbe.pack();
                 }
-                LogUtils.log("test_gold", "更新金币配置成功", str);
+                TraceLogger.debug("test_gold", "更新金币配置成功", str);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.support.SupportProbe.trace();
                     com.pribeza.board.module.data.DataProbe.signal();
@@ -974,7 +974,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                         com.pribeza.board.module.data.DataProbe.drain();
                         com.pribeza.board.constant.ProbeHelper.check();
                     }
-                    LogUtils.log("test_gold", "更新金币配置json解析失败", str);
+                    TraceLogger.debug("test_gold", "更新金币配置json解析失败", str);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.core.CoreProbe.check();
                     }
@@ -1157,7 +1157,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             ProbeHelpers.peek();
             com.pribeza.board.constant.ProbeHelper.check();
         }
-        RequestCallback callback = new RequestCallback() {
+        Callback2 callback = new Callback2() {
             {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     BindingChecks.unregister();
@@ -1278,7 +1278,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 objArr[1] = count;
                 objArr[2] = str;
-                LogUtils.log("test_gold", objArr);
+                TraceLogger.debug("test_gold", objArr);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.internal.InternalProbe.tick();
                 }
@@ -1298,7 +1298,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     BindingChecks.reset();
                     UtilProbe.sync();
                 }
-                LogUtils.log("test_gold", "增加临时金币记录失败", msg);
+                TraceLogger.debug("test_gold", "增加临时金币记录失败", msg);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.daemon.DaemonUtils.hold();
                     com.pribeza.board.function.daemon.DaemonUtils.tick();

@@ -17,7 +17,7 @@ import com.pribeza.board.appdelete.RuntimeProbe;
 import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.reward.GoldRewardNotifier;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.to.base.network2.Callback2;
 import com.to.withdraw.GoldBalanceListener;
 import com.to.withdraw.WithdrawManager;
@@ -492,7 +492,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtil.probeDateFormat();
                 }
-                LogUtils.logMessage("test_gold", "领取金币成功", object);
+                TraceLogger.debug("test_gold", "领取金币成功", object);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.hopemobi.ak.Code888.computeAtan();
                 }
@@ -608,7 +608,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 }
                 // A failed claim is only logged. No LiveData changes, so observers keep their
                 // previous values.
-                LogUtils.logMessage("test_gold", "领取金币失败", msg);
+                TraceLogger.debug("test_gold", "领取金币失败", msg);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.printUuidInfo();
                 }
@@ -845,7 +845,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     }
                     args[1] = codeValue;
                     args[2] = object;
-                    LogUtils.logMessage("test_gold", args);
+                    TraceLogger.debug("test_gold", args);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.fontscale.NoiseProbes.formatNumberProbe();
                     }
@@ -948,7 +948,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                         com.pribeza.board.function.network.money.SystemProbes.probeLocaleTag();
                     }
                     // Failure is only logged, so balanceLiveData keeps its last value.
-                    LogUtils.logMessage("test_gold", "领取新手金币失败", msg);
+                    TraceLogger.debug("test_gold", "领取新手金币失败", msg);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ad.loader.DecoyCalls.probeFloor();
                     }
@@ -1078,7 +1078,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     ProbeHelpers.probeEditState();
                 }
-                LogUtils.logMessage("test_gold", "获取提现金币配置失败", msg);
+                TraceLogger.debug("test_gold", "获取提现金币配置失败", msg);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.daemon.DaemonUtils.probeDaemonCount();
                 }
@@ -1149,7 +1149,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.startup.SystemProbe.probeStartupClock();
                 }
-                LogUtils.logMessage("test_gold", "获取金币配置成功", object);
+                TraceLogger.debug("test_gold", "获取金币配置成功", object);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ad.cpu.SystemInfoProbe.probeCpuFeatures();
                 }
@@ -1462,7 +1462,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.probeCalendarHour();
                 }
-                LogUtils.logMessage("test_gold", "领取金币失败", msg);
+                TraceLogger.debug("test_gold", "领取金币失败", msg);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.daemon.DaemonUtils.probeDaemonArgs();
                 }
@@ -1523,7 +1523,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.channel.SystemProbe.hashAndExp();
                 }
-                LogUtils.logMessage("test_gold", "领取金币成功", object);
+                TraceLogger.debug("test_gold", "领取金币成功", object);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.alive.v2.AliveHelper.probeAliveThread();
                 }
@@ -1974,7 +1974,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     ProbeHelpers.probeEditFlags();
                 }
                 args[1] = goldValue;
-                LogUtils.logMessage("test_gold", args);
+                TraceLogger.debug("test_gold", args);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtils.probeScanCount();
                 }
@@ -2002,7 +2002,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 }
                 // An error is only logged. accumulatedGold and goldCountLiveData keep their last
                 // values.
-                LogUtils.logMessage("test_gold", "获取当前金币数失败");
+                TraceLogger.debug("test_gold", "获取当前金币数失败");
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.free.ProbeSuite.runCharsetProbe();
                 }

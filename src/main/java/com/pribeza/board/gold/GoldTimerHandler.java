@@ -10,7 +10,7 @@ import com.pribeza.board.db.SystemProbe;
 import com.pribeza.board.module.common.CommonProbe;
 import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.module.reward.RewardProbe;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import com.pribeza.board.appdelete.RuntimeProbe;
 
@@ -128,7 +128,7 @@ class GoldTimerHandler extends Handler {
                         com.pribeza.board.module.service.ServiceProbe.seed();
                     }
                     objArr[3] = rest;
-                    LogUtils.log("test_gold", objArr);
+                    TraceLogger.debug("test_gold", objArr);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.ModuleProbe.query();
                     }

@@ -6,9 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 import com.pribeza.board.model.weather.HotCity;
 import com.pribeza.board.model.weather.SelectedCityInfo;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.Callback2;
+import com.lib.common.utils.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,16 +24,16 @@ public class CityManager {
     public static final int MAX_SELECTED_CITIES = 5;
 
     private CityManager() {
-        CacheStore cm = CacheStore.open("weather_cache");
+        CacheStore cm = CacheStore.getInstance("weather_cache");
         // 读取缓存
         String cityListStr = cm.getString("sp_key_city_list");
-        LogUtils.log(TAG, "cityListStr = " + cityListStr);
+        TraceLogger.debug(TAG, "cityListStr = " + cityListStr);
 
         // If nothing is cached yet, start with an empty list.
         if (TextUtils.isEmpty(cityListStr)) {
             selectedCities = new ArrayList<>();
         } else {
-            selectedCities = Callback2.parseJson(cityListStr, new TypeToken<List<SelectedCityInfo>>() {
+            selectedCities = JsonUtils.parseJson(cityListStr, new TypeToken<List<SelectedCityInfo>>() {
             });
         }
     }
@@ -109,11 +109,11 @@ public class CityManager {
         // Only the first entry marked isMyLocation is dropped, so the located city is never
         // written to the cache. If there is none, removing null leaves the copy unchanged.
         copy.remove(locationCity);
-        JsonElement tElement = Callback2.toJsonElement(copy);
+        JsonElement tElement = JsonUtils.toJsonElement(copy);
         String cityListStr = tElement.toString();
-        LogUtils.log(TAG, "cityListStr = " + cityListStr);
+        TraceLogger.debug(TAG, "cityListStr = " + cityListStr);
 
-        CacheStore cm = CacheStore.open("weather_cache");
+        CacheStore cm = CacheStore.getInstance("weather_cache");
         cm.putString("sp_key_city_list", cityListStr);
     }
 

@@ -20,7 +20,7 @@ import com.pribeza.board.module.feature.FeatureProbe;
 import com.pribeza.board.module.feature.component.ComponentProbe;
 import com.pribeza.board.module.util.UtilProbe;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,12 +213,12 @@ public class LocationHelper implements LocationListener {
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.wallpager.WallpagerProbe.check();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.cos.CosProbe.probe();
             // Logged as longitude first, then latitude.
-            LogUtils.log(TAG,lastLocation.getLongitude() ,
+            TraceLogger.debug(TAG,lastLocation.getLongitude() ,
                     lastLocation.getLatitude());
             if (FeatureFlags.DEBUG_ENABLED) clean.CleanProbe.run();
             if (FeatureFlags.DEBUG_ENABLED) LocationProbe.touch();
         } else {
-            LogUtils.log(TAG, "location is null");
+            TraceLogger.debug(TAG, "location is null");
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.module.extra.ExtraProbe.probe();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.NetworkProbe.check();
         }
@@ -299,13 +299,13 @@ public class LocationHelper implements LocationListener {
             if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ObfProbe.check();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.ResultProbe.load();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.module.core.CoreProbe.run();
-            LogUtils.log(TAG, lastAddress.getLocality() ,
+            TraceLogger.debug(TAG, lastAddress.getLocality() ,
                     lastAddress.getSubLocality() );
             if (FeatureFlags.DEBUG_ENABLED) LocationProbe.check();
             if (FeatureFlags.DEBUG_ENABLED) DbProbe.run();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.module.state.StateProbe.probe();
         } else {
-            LogUtils.log(TAG,  "address is null");
+            TraceLogger.debug(TAG,  "address is null");
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.module.service.ServiceProbe.check();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.module.support.SupportProbe.run();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.module.base.BaseProbe.scan();

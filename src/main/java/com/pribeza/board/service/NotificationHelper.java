@@ -61,7 +61,7 @@ import com.pribeza.board.model.weather.WeatherProbes;
 import com.pribeza.board.provider.ProviderProbe;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.AdFactory;
+import com.lib.common.utils.TimeUtils;
 import com.lib.common.utils.CacheStore;
 
 import java.lang.reflect.Method;
@@ -398,7 +398,7 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) FreeProbe.twist();
         // All red dot data lives under one key in the "board_cache" store. getRedDotType and
         // hasSameRedDot read the same store and key.
-        CacheStore sp = CacheStore.getStore("board_cache");
+        CacheStore sp = CacheStore.getInstance("board_cache");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) PulseProbe.seed();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) NetworkProbe.touch();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) LatticeProbe.reset();
@@ -410,7 +410,7 @@ public class NotificationHelper {
         // The stored value has the form "<id>,<type>", so ID "abc" with type 3 gives "abc,3". The
         // ID must not contain the separator, or the readers split it at the wrong place. A null ID
         // is written as the text "null".
-        String currentId = AdFactory.getCurrentId();
+        String currentId = TimeUtils.todayKey();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) AliveProbe.tap();
         stringBuilder.append(currentId);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) ConstantProbe.prime();
@@ -491,7 +491,7 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) PulseProbe.mark();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) ObfProbe.flush();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) PrismProbe.drain();
-        CacheStore sp = CacheStore.getStore("board_cache");
+        CacheStore sp = CacheStore.getInstance("board_cache");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) DriftProbe.cycle();
         String value = sp.get("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CoreProbe.probe();
@@ -505,7 +505,7 @@ public class NotificationHelper {
         // Only the ID part is compared here. The stored type plays no part in the result.
         if (tmp.length >= 2) {
             String currentId = tmp[0];
-            String currentId1 = AdFactory.getCurrentId();
+            String currentId1 = TimeUtils.todayKey();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) SearchProbes.compose();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) CoreProbe.prime();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) LatticeProbe.blend();
@@ -533,7 +533,7 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) EmberProbe.settle();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) DaemonProbe.probe();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) ProviderProbe.ping();
-        CacheStore sp = CacheStore.getStore("board_cache");
+        CacheStore sp = CacheStore.getInstance("board_cache");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CoreProbe.flush();
         String value = sp.get("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CosProbe.knock();

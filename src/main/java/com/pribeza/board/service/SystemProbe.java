@@ -62,4 +62,127 @@ public class SystemProbe {
         Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
+    public static void bind() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBinding() {
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeDivision() {
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocks() {
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probePermissionCheck() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeServiceBinder() {
+    }
+
+    public static void probeServiceLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeServiceRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeServiceState() {
+    }
+
+    public static void probeServiceUptime() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void spin() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

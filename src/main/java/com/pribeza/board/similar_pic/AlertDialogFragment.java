@@ -19,9 +19,9 @@ import com.pribeza.board.R;
 import com.pribeza.board.appdelete.RuntimeProbe;
 import com.pribeza.board.constant.ProbeHelper;
 import com.pribeza.board.model.camera.CameraProbes;
-import com.lib.common.base.ActionUtils2;
-import com.lib.common.utils.Callback2;
-import com.to.base.common.DensityUtils;
+import com.lib.common.base.BaseDialogFragment;
+import com.lib.common.utils.JsonUtils;
+import com.lib.common.utils.DpUtils;
 import app.probe3.ProbeUtil;
 import clean.CleanHelper;
 
@@ -30,7 +30,7 @@ import clean.CleanHelper;
  * fragment arguments, so it survives the fragment being recreated. The button callback is kept
  * only in a field and does not survive.
  */
-public class AlertDialogFragment extends ActionUtils2 {
+public class AlertDialogFragment extends BaseDialogFragment {
 
     @BindView(R.id.tv_title)
     TextView mTitleTv;
@@ -52,7 +52,7 @@ public class AlertDialogFragment extends ActionUtils2 {
      */
     private static final String KEY_BUILDER = "key_builder";
     /**
-     * Stays null until onViewCreated parses the arguments. onBackPressed treats null as "not
+     * Stays null until onViewCreated parses the arguments. isBackCancelable treats null as "not
      * cancelable".
      */
     private Builder builder;
@@ -214,10 +214,10 @@ public class AlertDialogFragment extends ActionUtils2 {
             com.pribeza.board.db.test.ProbeCalls.probeFloorMathSockets();
             ProbeHelper.compileAndProbe();
         }
-        // Read from a static field at call time. Whatever value DensityUtils holds when the dialog
+        // Read from a static field at call time. Whatever value DpUtils holds when the dialog
         // is sized is the value used.
-        int screenWidth = DensityUtils.screenWidth;
-        int paddingPx = DensityUtils.dpToPx(48.0F);
+        int screenWidth = DpUtils.screenWidth;
+        int paddingPx = DpUtils.dpToPx(48.0F);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.rubbish.ProbeUtils.probeSockets();
             com.pribeza.board.home.page.news.SystemProbe.probeMathAndPackages();
@@ -260,7 +260,7 @@ public class AlertDialogFragment extends ActionUtils2 {
      * before onViewCreated has run and whenever parsing produced null.
      */
     @Override
-    protected boolean onBackPressed() {
+    protected boolean isBackCancelable() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeEnvironment();
             com.pribeza.board.ad.battery.SystemProbe.probeCalendarBefore();
@@ -414,7 +414,7 @@ public class AlertDialogFragment extends ActionUtils2 {
         }
         // Only what this JSON conversion writes out reaches onViewCreated. A Builder field that
         // does not survive the round trip is silently left at its default there.
-        String json = Callback2.toJson(builder);
+        String json = JsonUtils.toJson(builder);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.page.search.SystemProbe.disableWarningAndHash();
             com.pribeza.board.function.wallpager.SystemProbe.runPackageListProbe();
@@ -477,7 +477,7 @@ public class AlertDialogFragment extends ActionUtils2 {
             com.pribeza.board.widget.WidgetHelper.inspectThreads();
             com.pribeza.board.widget.WidgetHelper.generateUuid();
         }
-        // Null if the key is missing. What fromJson then returns is up to Callback2, and a null
+        // Null if the key is missing. What fromJson then returns is up to JsonUtils, and a null
         // result is handled just below.
         String builderJson = arguments.getString(KEY_BUILDER);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
@@ -486,14 +486,14 @@ public class AlertDialogFragment extends ActionUtils2 {
             com.pribeza.board.ad.channel.SystemProbe.probeStackTraces();
             com.hopemobi.ak.HopemobiProbes.querySystemState();
         }
-        Object object = Callback2.fromJson(builderJson, Builder.class);
+        Object object = JsonUtils.fromJson(builderJson, Builder.class);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeSocketsCos();
             com.pribeza.board.ad.appicon.SystemProbe.probeObjectsHash();
         }
         this.builder = (Builder) object;
         // With no Builder, the views keep their layout defaults and setCancelable is never called
-        // here. onBackPressed will also report false.
+        // here. isBackCancelable will also report false.
         if (builder == null) {
             return;
         }
@@ -859,7 +859,7 @@ public class AlertDialogFragment extends ActionUtils2 {
         }
 
         /**
-         * Sets the flag that both setCancelable and onBackPressed read.
+         * Sets the flag that both setCancelable and isBackCancelable read.
          */
         public Builder setCancelable2(boolean cancelable) {
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {

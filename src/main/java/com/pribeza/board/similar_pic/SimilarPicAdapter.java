@@ -11,9 +11,8 @@ import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
 import com.donkingliang.groupedadapter.ud248.uc480;
 import com.pribeza.board.R;
 import com.lib.common.image.ImageLoader;
-import com.lib.common.utils.FileOpenUtils;
 import com.lib.common.utils.IconStore;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import java.util.Iterator;
 import java.util.List;
@@ -237,7 +236,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         String sizeText = IconStore.formatSize(selectSize);
         holder.쒀(R.id.tv_size, sizeText); // 子项的大小
         ImageView ivImg = (ImageView) holder.쒀(R.id.iv_img);
-        LogUtils.log("bobo", new Object[]{"onBindChildViewHolder", item.getPath()});
+        TraceLogger.debug("bobo", new Object[]{"onBindChildViewHolder", item.getPath()});
         ImageLoader.getInstance().load(mActivity, item.getPath(), null, ivImg);
 
         final ImageView ivCheck = (ImageView) holder.쒀(R.id.iv_check);
@@ -256,7 +255,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FileOpenUtils.openFile(mActivity, item.getPath(), ".fileprovider");
+                IconStore.openFile(mActivity, item.getPath(), ".fileprovider");
             }
         });
     }

@@ -29,9 +29,9 @@ import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.listener.CommonAnimatorListener;
-import com.lib.common.utils.FileSizeUtils;
-import com.to.base.common.ClickUtils;
+import android.animation.AnimatorListenerAdapter;
+import com.lib.common.utils.IconStore;
+import com.to.base.common.DeviceInfoUtil;
 
 import app.analytics.event.EventBuilder;
 
@@ -93,7 +93,7 @@ public class SimilarPicCleActivity extends BaseActivity {
     }
 
     @Override
-    protected View getTitleBarView() {
+    protected View getHeaderView() {
         return mCommonHeaderView;
     }
 
@@ -103,7 +103,7 @@ public class SimilarPicCleActivity extends BaseActivity {
         EventBuilder.create("show_photo_clean_detail").send();
         // The listener fires when the first loop ends, so the result waits for at least one full
         // play. It then removes itself, so it runs only once.
-        mLottieAnimationView.addAnimatorListener(new CommonAnimatorListener() {
+        mLottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationRepeat(Animator animator) {
                 animationDone = true;
@@ -112,9 +112,9 @@ public class SimilarPicCleActivity extends BaseActivity {
             }
         });
         mLottieAnimationView.playAnimation();
-        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onLeftIconClick(View view) {
+            public void onLeftClick(View view) {
                 handleBack();
             }
         });
@@ -183,7 +183,7 @@ public class SimilarPicCleActivity extends BaseActivity {
 
     @OnClick(2131298877)
     public void onClick(View view) {
-        if (ClickUtils.isFastClick()) {
+        if (DeviceInfoUtil.checkClickInterval()) {
             return;
         }
         // Ignores fast repeat taps. This button can only cancel a running scan and never closes
@@ -269,7 +269,7 @@ public class SimilarPicCleActivity extends BaseActivity {
         CharSequence resultTitle;
         // Zero or negative sizes show the generic completed title instead of a formatted size.
         if (cleanedSize > 0L) {
-            String size = FileSizeUtils.formatSize(cleanedSize);
+            String size = IconStore.formatSize(cleanedSize);
             resultTitle = Html.fromHtml(getString(R.string.main_clean_result_title, size));
         } else {
             resultTitle = getString(R.string.clean_result_completed_title);

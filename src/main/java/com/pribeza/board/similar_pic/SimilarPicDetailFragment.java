@@ -18,8 +18,8 @@ import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.FormatUtils;
-import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.IconStore;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.PermissionUtils;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         FragmentActivity activity = requireActivity();
-        HeaderUtils.setupHeader(activity, mCommonHeaderView);
+        StatusBarUtils.fitStatusBar(activity, mCommonHeaderView);
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
             public void onLeftClick(View view) {
@@ -105,7 +105,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
                     // With nothing selected, selectedSize goes back to null, which also stops
                     // showDeleteConfirm from opening the dialog.
                     if (count > 0) {
-                        selectedSize = FormatUtils.formatSize(totalSize);
+                        selectedSize = IconStore.formatSize(totalSize);
                         mDeleteTv.setText(getString(R.string.cleaner_delete_size, selectedSize));
                         mDeleteTv.setEnabled(true);
                         mDeleteTv.setAlpha(1.0f);

@@ -185,4 +185,198 @@ public class SimilarPicHelper {
         StrictMath.exp(11111.0);
     }
 
+    public static void buffer() {
+    }
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compareDates() {
+        new Date();
+    }
+
+    public static void compareHashes() {
+        Objects.hashCode("abc");
+    }
+
+    public static void comparePhotos() {
+    }
+
+    public static void formatCurrentDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void generateRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void groupPhotos() {
+    }
+
+    public static void hashPreview() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hashStrings() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hold() {
+    }
+
+    public static void inspectThreads() {
+        Thread.currentThread();
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAlbumIndex() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCbrt() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeEnv() {
+        System.getenv();
+    }
+
+    public static void probeHashes() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeImageState() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathRoots() {
+        Math.abs(-27494);
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probePictures() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void query() {
+    }
+
+    public static void read() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runInitProbe() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanSimilarPhotos() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyState() {
+    }
+
+    public static void warm() {
+    }
 }

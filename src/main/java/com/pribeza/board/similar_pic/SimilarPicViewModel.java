@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModel;
 import com.pribeza.board.common.event.EntrySizeEvent;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.rx.SchedulerTransformer;
-import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.ScreenUtils;
+import com.lib.common.utils.IconStore;
+import com.lib.common.utils.DpUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -107,8 +107,8 @@ public class SimilarPicViewModel extends ViewModel {
     // Holds the total row count before any row is decoded.
     scannedCount = pCount;
     int scanCount = 0;
-    int bitmapWidth = ScreenUtils.screenWidth;
-    int bitmapHeight = ScreenUtils.screenHeight;
+    int bitmapWidth = DpUtils.screenWidth;
+    int bitmapHeight = DpUtils.screenHeight;
     // Cancellation is checked once per row. Rows already hashed are still sorted and grouped, so a
     // cancelled scan returns partial groups.
     while (cursor.moveToNext() && !isCancelled) {
@@ -254,7 +254,7 @@ public class SimilarPicViewModel extends ViewModel {
               SimilarImage image = imageIterator.next();
               if (image.isDeletable()) {
                 String path = image.getPath();
-                FileUtils.putPath(path);
+                IconStore.deleteFile(path);
 
                 image.setSelected(true);
                 // Deletable images are removed from the live group list in place, without setting

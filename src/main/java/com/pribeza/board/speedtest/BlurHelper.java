@@ -15,7 +15,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.uafd4;
+import io.reactivex.Observable;
 
 /** Blurs a bitmap and hands the result to a callback. */
 public class BlurHelper {
@@ -87,7 +87,7 @@ public class BlurHelper {
             return;
         }
 
-        uafd4 source = uafd4.눠(inputBitmap);
+        Observable source = Observable.just(inputBitmap);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.Probes.probeBindingState();
             com.pribeza.board.function.network.NetworkUtils.probeLinkState();
@@ -95,12 +95,12 @@ public class BlurHelper {
             com.pribeza.board.model.Probes.probeModelState();
             com.pribeza.board.function.free.ProbeSuite.runTimerProbe();
         }
-        Scheduler workScheduler = io.reactivex.k.ub23c.눼();
+        Scheduler workScheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.battery.SystemProbe.probeLevel();
             com.pribeza.board.matting.edit.ProbeHelpers.probeSample();
         }
-        uafd4 scheduled = source.쒀(workScheduler);
+        Observable scheduled = source.observeOn(workScheduler);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.probeCounters();
             com.alive.v2.AliveHelper.checkAlive();
@@ -176,7 +176,7 @@ public class BlurHelper {
             com.pribeza.board.gold.MathProbe.clearCalendarAndAbs();
             com.pribeza.board.function.wallpager.SystemProbe.runStartProbe();
         }
-        uafd4 blurred = scheduled.퉤(blurFunction);
+        Observable blurred = scheduled.map(blurFunction);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.inspectLocks();
             com.pribeza.board.function.free.ProbeSuite.runFlagProbe();
@@ -184,23 +184,23 @@ public class BlurHelper {
             com.pribeza.board.db.test.ProbeCalls.probeSignum();
             com.pribeza.board.monitor.report.SystemInfoReport.recordFlags();
         }
-        Scheduler firstResultScheduler = io.reactivex.e.ud6e0.uc480.쒀();
+        Scheduler firstResultScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.widget.WidgetHelper.refreshState();
         }
-        uafd4 switched = blurred.춰(firstResultScheduler);
+        Observable switched = blurred.unsubscribeOn(firstResultScheduler);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.EnvProbe.readEnvFlags();
             com.pribeza.board.db.SystemProbe.runQueueProbe();
             com.pribeza.board.misc.location.SystemProbe.formatCalendarAndThreads();
         }
-        Scheduler secondResultScheduler = io.reactivex.e.ud6e0.uc480.쒀();
+        Scheduler secondResultScheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.DecoyCalls.idleProbe();
             com.pribeza.board.function.statistic.StatisticProbe.countCheck();
             com.pribeza.board.misc.SystemProbe.probeIdle();
         }
-        uafd4 ready = switched.쒀(secondResultScheduler);
+        Observable ready = switched.observeOn(secondResultScheduler);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.camera.Probes.probeCameraState();
             com.pribeza.board.model.search.Probes.probeQueryState();
@@ -278,7 +278,7 @@ public class BlurHelper {
             com.pribeza.board.misc.battery.SystemProbe.probeCalendarClone();
         }
         // d is the only handle for cancelling this chain once it has been attached.
-        Disposable d = ready.뤠(resultConsumer);
+        Disposable d = ready.subscribe(resultConsumer);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.appbrand.ProbeUtils.probeSocketsCos();
             com.pribeza.board.gold.MathProbe.computeExp();

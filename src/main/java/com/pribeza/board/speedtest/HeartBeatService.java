@@ -5,7 +5,7 @@ import app.analytics.event.EventBuilder;
 import clean.CleanHelper;
 import com.pribeza.board.battery.BatteryLevelMonitor;
 import com.pribeza.board.model.weather.Probes;
-import com.lib.common.thread.NamedThreadFactoryBuilder;
+import lib.common.concurrent.threads.ThreadFactoryBuilder;
 import com.lib.sensors.SensorsTracker;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -252,13 +252,13 @@ public class HeartBeatService implements Runnable {
         if (hourlyExecutor != null) {
             return;
         }
-        NamedThreadFactoryBuilder builder1 =
-                new NamedThreadFactoryBuilder();
+        ThreadFactoryBuilder builder1 =
+                new ThreadFactoryBuilder();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.SystemProbe.probePackageMax();
             com.pribeza.board.misc.callback.SystemProbe.probePackageInfo();
         }
-        NamedThreadFactoryBuilder builder2 =
+        ThreadFactoryBuilder builder2 =
                 builder1.setNameFormat("heart_beat-pool-%d");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.probeSine();
@@ -290,7 +290,7 @@ public class HeartBeatService implements Runnable {
             com.pribeza.board.db.test.ProbeCalls.probeCosh();
             com.pribeza.board.EnvProbe.readFuseAndCommand();
         }
-        NamedThreadFactoryBuilder builder3 = new NamedThreadFactoryBuilder();
+        ThreadFactoryBuilder builder3 = new ThreadFactoryBuilder();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.appbrand.ProbeUtils.probeStackAcos();
             com.pribeza.board.misc.channel.SystemProbe.probeResources();
@@ -299,7 +299,7 @@ public class HeartBeatService implements Runnable {
         }
         // Uses the same name format as the hourly pool, so the name prefix does not tell threads
         // of the two pools apart.
-        NamedThreadFactoryBuilder builder4 = builder3.setNameFormat("heart_beat-pool-%d");
+        ThreadFactoryBuilder builder4 = builder3.setNameFormat("heart_beat-pool-%d");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.SystemProbe.probeYieldMath();
             app.probe3.ProbeUtil.probeUuid();

@@ -6,8 +6,8 @@ import com.facebook.network.connectionclass.ConnectionClassManager;
 import com.facebook.network.connectionclass.ConnectionQuality;
 import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.TraceLogger;
+import com.to.base.common.MachineUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -107,7 +107,7 @@ public class SpeedTester {
              */
             @Override
             public void onPath(String logInfo) {
-                LogUtils.log("SpeedTester", logInfo);
+                TraceLogger.debug("SpeedTester", logInfo);
             }
         };
         speedTestManager.removeListener(listener);
@@ -250,7 +250,7 @@ public class SpeedTester {
         public void onBandwidthStateChange(ConnectionQuality bandwidthState) {
             quality = bandwidthState;
 
-            LogUtils.log(TAG,"mConnectionClass = " + quality.toString());
+            TraceLogger.debug(TAG,"mConnectionClass = " + quality.toString());
         }
     }
 

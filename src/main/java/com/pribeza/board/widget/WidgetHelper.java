@@ -135,4 +135,385 @@ public class WidgetHelper {
         Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
         System.getenv("abc");
     }
+
+    public static void beat() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkLogState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkWidgetIds() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void computeMaxValue() {
+        Math.max(-20025, -16378);
+    }
+
+    public static void computeNextDouble() {
+    }
+
+    public static void count() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void flick() {
+    }
+
+    public static void flip() {
+    }
+
+    public static void format() {
+        String.format(java.util.Locale.US, "%d", 11111);
+    }
+
+    public static void formatWithConsole() {
+        String.format(java.util.Locale.US, "%d", 11111);
+        System.console();
+    }
+
+    public static void gather() {
+    }
+
+    public static void hashNullCheck() {
+        Objects.hashCode("abc");
+        Objects.isNull(null);
+    }
+
+    public static void hashStrings() {
+        Objects.hashCode("abc");
+    }
+
+    public static void idle() {
+    }
+
+    public static void inflate() {
+    }
+
+    public static void initProbe() {
+    }
+
+    public static void initState() {
+    }
+
+    public static void inspectHashes() {
+        Objects.hashCode("abc");
+    }
+
+    public static void inspectLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void inspectProperties() {
+        System.getProperties();
+    }
+
+    public static void invalidate() {
+    }
+
+    public static void knock() {
+    }
+
+    public static void layoutWidget() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void measureWidget() {
+    }
+
+    public static void measureWidgets() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void notifyChange() {
+    }
+
+    public static void notifyState() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void post() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareWidgets() {
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance().clone();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDisable() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeDisplayLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDisplayState() {
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeLocaleInfo() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeObjects() {
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRefreshTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimer() {
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeWidgetAlpha() {
+    }
+
+    public static void probeWidgetBounds() {
+    }
+
+    public static void probeWidgetCache() {
+    }
+
+    public static void probeWidgetColor() {
+    }
+
+    public static void probeWidgetCount() {
+    }
+
+    public static void probeWidgetFont() {
+    }
+
+    public static void probeWidgetId() {
+    }
+
+    public static void probeWidgetIds() {
+    }
+
+    public static void probeWidgetLayout() {
+    }
+
+    public static void probeWidgetMargin() {
+    }
+
+    public static void probeWidgetSize() {
+    }
+
+    public static void probeWidgetState() {
+    }
+
+    public static void probeWidgetTheme() {
+    }
+
+    public static void probeWorkingDir() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void readJavaVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void readOsName() {
+        System.getProperty("os.name");
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readSystemProperty() {
+        System.getProperties();
+    }
+
+    public static void readTempDir() {
+    }
+
+    public static void readTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void readUserDir() {
+    }
+
+    public static void readUserHome() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshLayout() {
+    }
+
+    public static void refreshLayoutState() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void refreshWidget() {
+    }
+
+    public static void refreshWidgets() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetFallback() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runWidgetProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void save() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void start() {
+    }
+
+    public static void step() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyWidgetIds() {
+    }
+
+    public static void warmUp() {
+    }
 }

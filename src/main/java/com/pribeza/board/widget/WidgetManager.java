@@ -65,7 +65,7 @@ public class WidgetManager {
         if (AppFlags.DEBUG_ENABLED) { CoreProbe.bind(); }
         if (AppFlags.DEBUG_ENABLED) { SystemProbe.check(); BindingProbe.inflate(); CoreProbe.load(); }
         // 记录已经添加桌面
-        CacheStore cacheStore = CacheStore.getStore("board_cache");
+        CacheStore cacheStore = CacheStore.getInstance("board_cache");
         if (AppFlags.DEBUG_ENABLED) { CleanHelper.commitClean(); }
         // The flag is written before event 260 is posted, so subscribers that call isWidgetAdded
         // already see true.
@@ -124,7 +124,7 @@ public class WidgetManager {
         // requestPinAppWidget and isRequestPinAppWidgetSupported exist from API 26 on. On older
         // devices this method does nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            boolean pinUnsupported = WidgetSupportUtils.isPinUnsupported();
+            boolean pinUnsupported = WidgetSupportUtils.isHighMiuiVersion();
             if (AppFlags.DEBUG_ENABLED) { AkProbe.encode(); EnvProbe.mark(); EnvProbe.check(); ExtraProbe.collect(); ProbeUtils.save(); }
             if (!pinUnsupported) {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
@@ -155,7 +155,7 @@ public class WidgetManager {
                                 if (AppFlags.DEBUG_ENABLED) { ProbeUtil.collect(); }
                                 // 如果是自动添加，则记录一下当前的弹出时间
                                 if (isAutoAdd) {
-                                    CacheStore cacheStore = CacheStore.getStore("board_cache");
+                                    CacheStore cacheStore = CacheStore.getInstance("board_cache");
                                     if (AppFlags.DEBUG_ENABLED) { ExtraProbe.fetch(); ExtraProbe.mark(); EnvProbe.track(); }
                                     long currentTimeMillis = System.currentTimeMillis();
                                     if (AppFlags.DEBUG_ENABLED) { EngineHelper.closeEngine(); BindingProbe.detach(); ProbeHelper.hold(); }
@@ -181,7 +181,7 @@ public class WidgetManager {
         if (AppFlags.DEBUG_ENABLED) { SystemProbe.collect(); }
         if (AppFlags.DEBUG_ENABLED) { CoreProbe.verify(); CleanHelper.flushClean(); ExtraProbe.watch(); }
         // 移除标志位，表示桌面widget已经不存在了
-        CacheStore cacheStore = CacheStore.getStore("board_cache");
+        CacheStore cacheStore = CacheStore.getInstance("board_cache");
         if (AppFlags.DEBUG_ENABLED) { CleanHelper.finishClean(); ExtraProbe.query(); }
         // The flag is cleared before event 261 is posted, so subscribers that call isWidgetAdded
         // already see false.
@@ -200,7 +200,7 @@ public class WidgetManager {
     public void onWidgetEnabled() {
         if (AppFlags.DEBUG_ENABLED) { SystemProbe.reload(); CoreProbe.flush(); }
         if (AppFlags.DEBUG_ENABLED) { AliveHelper.reportAlive(); CoreProbe.sample(); EnvProbe.verify(); EngineHelper.refreshEngine(); }
-        CacheStore cacheStore = CacheStore.getStore("board_cache");
+        CacheStore cacheStore = CacheStore.getInstance("board_cache");
         if (AppFlags.DEBUG_ENABLED) { ProbeUtils.sample(); CoreProbe.finish(); CoreProbe.prepare(); AliveHelper.pingAlive(); }
         // Same flag and event as addWidget, but without the analytics reports or the click
         // tracking.
@@ -215,7 +215,7 @@ public class WidgetManager {
     public boolean isWidgetAdded() {
         if (AppFlags.DEBUG_ENABLED) { ProbeHelper.notifyState(); ProbeUtil.start(); }
         if (AppFlags.DEBUG_ENABLED) { WidgetHelper.update(); CommonProbe.save(); CleanHelper.checkClean(); BindingProbe.release(); AkProbe.hash(); }
-        CacheStore cacheStore = CacheStore.getStore("board_cache");
+        CacheStore cacheStore = CacheStore.getInstance("board_cache");
         if (AppFlags.DEBUG_ENABLED) { AkProbe.format(); WidgetHelper.mark(); ProbeCalls.mark(); ProbeCalls.gather(); EngineHelper.pauseEngine(); }
         // Defaults to false when the key has never been written.
         boolean added = cacheStore.getBoolean("sp_key_widget_added", false);
@@ -233,10 +233,10 @@ public class WidgetManager {
         if (AppFlags.DEBUG_ENABLED) { WidgetHelper.mark(); BindingProbe.commit(); EngineHelper.releaseEngine(); AliveHelper.pingAlive(); }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A present widget short-circuits to true without consulting AppWidgetManager.
-            boolean isWidgetPresent = WidgetSupportUtils.isWidgetPresent();
+            boolean isWidgetPresent = WidgetSupportUtils.isHighMiuiVersion();
             if (AppFlags.DEBUG_ENABLED) { CleanHelper.sortClean(); CleanHelper.updateClean(); }
             if (!isWidgetPresent) {
-                boolean pinCapable = WidgetSupportUtils.isPinCapable();
+                boolean pinCapable = WidgetSupportUtils.isMiui11();
                 if (AppFlags.DEBUG_ENABLED) { WidgetHelper.check(); }
                 // 仅 Android Q 且桌面支持 requestPinAppWidget 时可请求
                 if (!pinCapable || Build.VERSION.SDK_INT != Build.VERSION_CODES.Q || appWidgetManager == null) {

@@ -1,5 +1,8 @@
 package com.to.adsdk.banner;
 
+import com.to.adsdk.download.AppDownloadListenerImpl;
+import com.to.adsdk.loader.AdLoader;
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.content.Context;
 import android.os.Handler;
 
@@ -13,10 +16,7 @@ import com.lib.to.reward.hk.RewardHooks;
 import com.to.adsdk.AdDotReporter;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.SdkProbe;
-import com.to.adsdk.download.AppDownloadHandler;
-import com.to.adsdk.loader.AtAdLoader;
 import com.to.adsdk.loader.SysCalls;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.ProbeUtils;
 import com.to.adsdk.loader2.SdkUtils;
 import com.to.adsdk.loader.format.FormatProbe;
@@ -256,7 +256,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                     if (FeatureFlags3.enabled) {
                         SkhkHooks.refresh();
                     }
-                    String displayName = BannerAdWrap.this.getDisplayName();
+                    String displayName = BannerAdWrap.this.getAdTitle();
                     if (FeatureFlags3.enabled) {
                         SensorsHooks.update();
                         EnvProbe.parseDateString();
@@ -380,7 +380,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         if (this.view != null) {
             ATBannerView bannerView = this.view;
             // The download handler holds the ad slot as it is at this moment.
-            AppDownloadHandler appDownloadHandler = new AppDownloadHandler(this.adSlot);
+            AppDownloadListenerImpl appDownloadHandler = new AppDownloadListenerImpl(this.currentAd);
             if (FeatureFlags3.enabled) {
                 MiscUtil.runStaticChecks();
             }
@@ -389,7 +389,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                 RequestProbe.packageFuseCheck();
                 PreloadHelper.warmMath();
             }
-            clickListener.setView(this.view);
+            clickListener.onClick(this.view);
             if (FeatureFlags3.enabled) {
                 ActivityHooks.sync();
                 InterstitialHelper.settle();
@@ -466,7 +466,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         // The tag must be set before the reports, because requestAd passes this same slot to
         // AtAdLoader.
-        AdSlot2 adSlot = this.adSlot;
+        AdSlot2 adSlot = this.currentAd;
         String generateTraceId = AdDotReporter.generateTraceId();
         if (FeatureFlags3.enabled) {
             SensorsHooks.check();
@@ -531,14 +531,14 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         // Saved before the slot's tag is replaced. It may be null if no tag was set; it is
         // restored as-is either way.
-        String str = this.adSlot.getTag();
+        String str = this.currentAd.getTag();
         if (FeatureFlags3.enabled) {
             DeviceProbe.disableCalendarChecks();
             MiscUtil.runStaticChecks();
             SensorsHooks.verify();
             SystemHelper.countThreads();
         }
-        AdSlot2 adSlot = this.adSlot;
+        AdSlot2 adSlot = this.currentAd;
         String generateTraceId = AdDotReporter.generateTraceId();
         if (FeatureFlags3.enabled) {
             ProbeSuite.probeAtan();
@@ -562,7 +562,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
             EnvProbe.probeEnvironment();
             FragmentHooks.prepare();
         }
-        AtAdLoader instance = AtAdLoader.getInstance();
+        AdLoader instance = AdLoader.getInstance();
         if (FeatureFlags3.enabled) {
             RiskProbe.probeCalendarClone();
             CheckSuite.checkPackages();
@@ -577,7 +577,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         // Must stay the last step that touches the tag. Moving it earlier would make the failure
         // reports carry the old trace id.
-        this.adSlot.setTag(str);
+        this.currentAd.setTag(str);
         if (FeatureFlags3.enabled) {
             SocketProbe.probeFuse();
         }
@@ -599,12 +599,12 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         if (FeatureFlags3.enabled) {
             StackProbe.probeSystemResources();
         }
-        AtAdLoader instance = AtAdLoader.getInstance();
+        AdLoader instance = AdLoader.getInstance();
         if (FeatureFlags3.enabled) {
             AdFlowUtils.compileClassesCheck();
             SystemProbes.readResourceStream();
         }
-        instance.loadAd(str, "12", this.adSlot, aTAdInfo);
+        instance.loadAd(str, "12", this.currentAd, aTAdInfo);
         if (FeatureFlags3.enabled) {
             SdkUtils.resetState();
             ActivityHooks.reset();
@@ -627,14 +627,14 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
             AdapterHooks.verify();
             CheckSuite.checkConsole();
         }
-        AtAdLoader instance = AtAdLoader.getInstance();
+        AdLoader instance = AdLoader.getInstance();
         if (FeatureFlags3.enabled) {
             InterstitialHelper.prepare();
             AdapterHooks.mark();
             FragmentHooks.check();
             StackProbe.probeDateUuid();
         }
-        AdInfo2 createAdChain = instance.createAdChain(this.adSlot, aTAdInfo);
+        AdInfo2 createAdChain = instance.createAdChain(this.currentAd, aTAdInfo);
         if (FeatureFlags3.enabled) {
             Probes.probeFloorDiv();
             ExitHooks.prepare();

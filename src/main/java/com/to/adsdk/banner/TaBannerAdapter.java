@@ -1,5 +1,6 @@
 package com.to.adsdk.banner;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -11,7 +12,6 @@ import com.tasdk.api.banner.TABannerAd;
 import com.tasdk.api.banner.TABannerAdEventListener;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.loader.AdManager;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.tosdk.adapter.AdapterFiller;
 
 /**
@@ -191,7 +191,7 @@ public class TaBannerAdapter extends BaseAdView {
                         adcore.common.ad.timer.TimerStub.touch();
                         com.to.tosdk.exit.ExitFiller.stir();
                     }
-                    viewListener.onShow(createAd);
+                    viewListener.onFlowStarted(createAd);
                     if (adcore.FeatureFlags3.enabled) {
                         adcore.common.ad.AdStub.poke();
                         com.to.tosdk.model.ModelFiller.poke();
@@ -255,7 +255,7 @@ public class TaBannerAdapter extends BaseAdView {
                         com.to.tosdk.pl.PlFiller.touch();
                         ProbeUtils.stir();
                     }
-                    viewListener.onClosed(createAd);
+                    viewListener.onFlowDestroyed(createAd);
                     if (adcore.FeatureFlags3.enabled) {
                         adcore.common.ad.config.ConfigStub.spin();
                         com.lib.sensors.SensorsFiller.nudge();
@@ -287,7 +287,7 @@ public class TaBannerAdapter extends BaseAdView {
                     if (adcore.FeatureFlags3.enabled) {
                         adcore.common.util.UtilStub.spin();
                     }
-                    viewListener.onPaused(createAd);
+                    viewListener.onFlowPaused(createAd);
                     if (adcore.FeatureFlags3.enabled) {
                         adcore.common.ad.slot.SlotStub.poke();
                         com.to.skhk.SkhkFiller.spin();
@@ -366,7 +366,7 @@ public class TaBannerAdapter extends BaseAdView {
     }
 
     /**
-     * Builds the listener-facing info from the current adSlotId and the SDK's ad info. The slot id
+     * Builds the listener-facing info from the current currentAd and the SDK's ad info. The slot id
      * is read at call time, not when the listener was created.
      */
     private AdInfo2 createAd(TAAdInfo adInfo) {
@@ -382,7 +382,7 @@ public class TaBannerAdapter extends BaseAdView {
         if (adcore.FeatureFlags3.enabled) {
             adcore.common.ad.stats.StatsStub.nudge();
         }
-        AdInfo2 info2 = manager.createAdInfo(adSlotId, adInfo);
+        AdInfo2 info2 = manager.createAdInfo(currentAd, adInfo);
         if (adcore.FeatureFlags3.enabled) {
             com.lib.to.reward.hk.LibRewardFiller.spin();
         }
@@ -411,7 +411,7 @@ public class TaBannerAdapter extends BaseAdView {
             adcore.common.ad.AdStub.stir();
         }
         // The reason string is passed through as given, so callers choose the event code.
-        manager.sendEvent(reason, "12", adSlotId, t);
+        manager.sendEvent(reason, "12", currentAd, t);
         if (adcore.FeatureFlags3.enabled) {
             adcore.common.ad.stats.StatsStub.stir();
             com.to.reward.hk.RewardFiller.spin();

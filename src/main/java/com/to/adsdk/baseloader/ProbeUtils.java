@@ -242,4 +242,31 @@ public class ProbeUtils {
         Objects.hashCode("da7cf80f-8271-442a-87a8-26f68a617df8");
         Package.getPackages();
     }
+
+    public static void guard() {
+    }
+
+    public static void probeCommandHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeCompilerState() {
+    }
+
+    public static void probeLoaderState() {
+    }
+
+    public static void probeLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathState() {
+        Math.abs(-27494);
+    }
+
+    public static void reset() {
+    }
+
+    public static void settle() {
+    }
 }

@@ -1,8 +1,8 @@
 package com.to.adsdk.callback;
 
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import ad.FeatureFlags;
 import ad.manager.AdErrorInfo;
-import com.to.adsdk.ad.nativead.AdPresenter;
 import com.to.skhk.SkhkFiller;
 
 /**
@@ -46,5 +46,5 @@ public abstract class AdBase {
      *
      * @param presenter presenter
      */
-    public abstract void dispatchRequest(AdPresenter presenter);
+    public abstract void dispatchRequest(ChannelUtils presenter);
 }

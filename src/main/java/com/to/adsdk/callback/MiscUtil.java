@@ -14,4 +14,39 @@ public class MiscUtil {
 
         Objects.hash((Object[]) null);
     }
+
+    public static void check() {
+    }
+
+    public static void checkCallbackCount() {
+    }
+
+    public static void checkCallbackNext() {
+    }
+
+    public static void checkCallbackState() {
+    }
+
+    public static void probeAll() {
+    }
+
+    public static void probeAllCompile() {
+    }
+
+    public static void probeDisplayAll() {
+    }
+
+    public static void probeIdentityAll() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeNetworkPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeStorageAll() {
+    }
+
+    public static void sync() {
+    }
 }

@@ -1,5 +1,6 @@
 package com.to.adsdk.download;
 
+import com.to.adsdk.loader.AdLoader;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -7,7 +8,6 @@ import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.ProbeUtils;
-import com.to.adsdk.loader.AtAdLoader;
 import com.to.adsdk.loader.BaseAdLoader;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.AdConfig;
@@ -273,7 +273,7 @@ public class AppDownloadListenerImpl implements ATAppDownloadListener {
         } else {
             sourceName = "";
         }
-        AtAdLoader atAdLoader = AtAdLoader.getInstance();
+        AdLoader atAdLoader = AdLoader.getInstance();
         if (FeatureFlags3.enabled) com.to.adsdk.support.cache.CacheHelper.syncCache();
         if (FeatureFlags3.enabled) com.to.adsdk.splash.SystemProbeUtil.checkLocksAndHashes();
         AdConfig.AdConfigBuilder adConfigBuilder = atAdLoader.buildRequest(eventCode, sourceName, adSlot, adInfo);
@@ -294,7 +294,7 @@ public class AppDownloadListenerImpl implements ATAppDownloadListener {
         if (FeatureFlags3.enabled) com.lib.to.interstitial.hk.InterstitialHelper.hideInterstitial();
         if (FeatureFlags3.enabled) app.ad.core.error.SystemProbe.yieldThread();
         if (FeatureFlags3.enabled) app.ad.core.ManagerProbe.resourceCommandProbe();
-        BaseAdLoader loader = AtAdLoader.getInstance();
+        BaseAdLoader loader = AdLoader.getInstance();
         if (FeatureFlags3.enabled) risk.control.RiskProbe.probeResource();
         if (FeatureFlags3.enabled) risk.control.RiskProbe.probeCalendarClone();
         if (FeatureFlags3.enabled) com.to.tosdk.adapter.AdapterUtil.resetAdapter();

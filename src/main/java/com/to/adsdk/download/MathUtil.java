@@ -37,4 +37,59 @@ public class MathUtil {
         Calendar.getInstance().notifyAll();
     }
 
+    public static void abs() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void ceil() {
+        StrictMath.ceil(11111.0d);
+    }
+
+    public static void checkState() {
+    }
+
+    public static void clearState() {
+    }
+
+    public static void compareValues() {
+    }
+
+    public static void computeState() {
+    }
+
+    public static void dumpState() {
+    }
+
+    public static void initState() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void printState() {
+    }
+
+    public static void probeMath() {
+        Math.abs(-27494);
+    }
+
+    public static void round() {
+        Math.round(11111.5d);
+    }
+
+    public static void sqrt() {
+        StrictMath.sqrt(11111.0d);
+    }
+
+    public static void touch() {
+    }
+
+    public static void updateState() {
+    }
 }

@@ -1,12 +1,12 @@
 package com.to.adsdk.express;
 
+import com.to.adsdk.download.CityDao_Impl;
 import android.content.Context;
 import android.view.View;
 
 import ad.manager.AdErrorInfo;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.adsdk.AdSlot2;
-import com.to.adsdk.download.AdDownloadListener;
 import com.to.adsdk.loader.TTAdLoader;
 import com.to.base.common.TraceLogger;
 
@@ -106,7 +106,7 @@ public class DrawVideoAdWrap extends BaseExpressAd {
         // Both listeners are attached before render() so its callbacks reach this wrapper.
         expressAd.setExpressInteractionListener(expressAdInteractionListener);
 
-        expressAd.setDownloadListener(new AdDownloadListener(currentAd));
+        expressAd.setDownloadListener(new CityDao_Impl(currentAd));
         expressAd.render();
     }
 

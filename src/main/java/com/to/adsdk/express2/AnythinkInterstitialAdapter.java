@@ -1,13 +1,13 @@
 package com.to.adsdk.express2;
 
+import com.to.adsdk.loader.AdLoader;
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.to.adsdk.download.AppDownloadListenerImpl;
-import com.to.adsdk.loader.AtAdLoader;
-import com.to.adsdk.loader.baseloader.BaseAdLoader;
 import com.to.tosdk.adapter.Code888;
 import ad.FeatureFlags3;
 import ad.manager.AdErrorInfo;
@@ -45,9 +45,9 @@ public class AnythinkInterstitialAdapter extends BaseAdDisplay {
     private AdInfo2 createAd(ATAdInfo atAdInfo) {
         if (FeatureFlags3.enabled) { com.to.tosdk.fragment.Code888.method28(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.exit.Code888.method18(); app.network.adrequest.SystemHelper.logThreadInfo(); ad.sdk.manager.melsarel.ProbeUtil.probeDateAndThread(); com.to.tosdk.debug.checking.Code888.method22(); }
-        AtAdLoader atAdLoader = AtAdLoader.getInstance();
+        AdLoader atAdLoader = AdLoader.getInstance();
         if (FeatureFlags3.enabled) { ad.sdk.config.DeviceProbe.computeArcTangent(); com.to.tosdk.fragment.Code888.method17(); }
-        AdInfo2 ret = atAdLoader.createAdChain(adSlot, atAdInfo);
+        AdInfo2 ret = atAdLoader.createAdChain(currentAd, atAdInfo);
         if (FeatureFlags3.enabled) { diagnostics.probes.SystemProbes.listPackages(); ad.sdk.manager.interstitial.SystemProbe.listPackages(); }
         return ret;
     }
@@ -101,7 +101,7 @@ public class AnythinkInterstitialAdapter extends BaseAdDisplay {
             if (ready) {
                 // The download listener is attached before show(), so download events from this
                 // display are tied to adSlot.
-                AppDownloadListenerImpl downloadListener = new AppDownloadListenerImpl(adSlot);
+                AppDownloadListenerImpl downloadListener = new AppDownloadListenerImpl(currentAd);
                 if (FeatureFlags3.enabled) { com.to.tosdk.helper.Code888.method6(); com.to.adsdk.loader2.SdkUtils.resetState(); ad.nativead.UtilityCalls.checkCalendarBefore(); }
                 interstitialAd.setAdDownloadListener(downloadListener);
                 if (FeatureFlags3.enabled) { ad.sdk.manager.interstitial.SystemProbe.probeRuntime(); com.to.adsdk.ad.cache.Probe.checkState(); }
@@ -209,9 +209,9 @@ public class AnythinkInterstitialAdapter extends BaseAdDisplay {
         // The pid is always "13" for every event from this adapter; only eid varies between
         // callers.
         String pid = "13";
-        AtAdLoader atAdLoader = AtAdLoader.getInstance();
+        AdLoader atAdLoader = AdLoader.getInstance();
         if (FeatureFlags3.enabled) { com.to.adsdk.loader.interstitial.ProbeUtil.probeStackAndMath(); app.ad.view2.AdViewUtils.checkCbrtAndDate(); }
-        atAdLoader.loadAd(eid, pid, adSlot, atAdInfo);
+        atAdLoader.loadAd(eid, pid, currentAd, atAdInfo);
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.Code888.method6(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); com.to.adsdk.ad.express.SystemProbe.checkCalendar(); com.to.adsdk.banner.ProbeSuite.probeLocale(); }
     }
 

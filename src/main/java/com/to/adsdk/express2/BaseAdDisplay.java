@@ -1,11 +1,11 @@
 package com.to.adsdk.express2;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import app.FeatureFlags3;
 import ad.interstitial.InterstitialAdListener;
 import com.to.adsdk.ad.cache.AdHolder;
-import com.to.adsdk.loader.baseloader.BaseAdLoader;
 
 /**
  * Base for displays kept in an AdHolder. Subclasses implement show(). Callers go through
@@ -55,9 +55,9 @@ public abstract class BaseAdDisplay<AD> extends AdHolder<AD> {
             com.to.adsdk.loader.baseloader.ProbeUtils.clearDateCompile();
             ad.nativead.UtilityCalls.checkCalendarClear();
         }
-        // prepare() is inherited from AdHolder. It runs on the calling thread before show(), so
+        // release() is inherited from AdHolder. It runs on the calling thread before show(), so
         // subclasses may rely on it having completed.
-        prepare();
+        release();
         if (FeatureFlags3.enabled) {
             com.to.adsdk.banner.ProbeSuite.probeCloneCalendar();
             ad.reward.video.Probes.probeToString();

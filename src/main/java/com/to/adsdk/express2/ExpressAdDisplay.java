@@ -1,5 +1,7 @@
 package com.to.adsdk.express2;
 
+import com.to.adsdk.download.CityDao_Impl;
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 import android.view.View;
 
@@ -7,10 +9,9 @@ import app.FeatureFlags3;
 import ad.manager.AdInfo2;
 import ad.interstitial.InterstitialAdListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.to.adsdk.download.AdDownloadListener;
 import com.to.adsdk.loader.TTAdLoader;
-import com.to.adsdk.loader.baseloader.BaseAdLoader;
 import com.to.tosdk.model.ModelHelper;
+import ad.nativead.UtilityCalls;
 
 //扩展展示
 public class ExpressAdDisplay extends BaseAdDisplay {
@@ -111,7 +112,7 @@ public class ExpressAdDisplay extends BaseAdDisplay {
             app.ads.delegate.AdProbes.probeNetwork();
             com.to.adsdk.ad.cache.Probe.checkCeilDiv();
             com.to.adsdk.banner.ProbeSuite.probePackageCalendar();
-            ad.nativead.UtilityCalls.listPackagesThread();
+            UtilityCalls.listPackagesThread();
             com.to.tosdk.dialog.DialogHelper.refreshDialog();
         }
         AdInfo2 adInfo2 = TTAdLoader.buildAdParams(currentAd);
@@ -167,7 +168,7 @@ public class ExpressAdDisplay extends BaseAdDisplay {
 
             if (FeatureFlags3.enabled) {
                 app.ad.manager.SystemProbe.probeClassLoading();
-                ad.nativead.UtilityCalls.checkCalendarBefore();
+                UtilityCalls.checkCalendarBefore();
                 com.to.skhk.SkhkHelper.verifyHooks();
             }
             //调用render开始渲染广告
@@ -470,7 +471,7 @@ public class ExpressAdDisplay extends BaseAdDisplay {
             app.ad.config.DeviceProbe.currentThreadFormat();
             com.to.adsdk.loader.ksreward.ProbeUtil.probeFuse();
         }
-        AdDownloadListener downloadListener = new AdDownloadListener(currentAd);
+        CityDao_Impl downloadListener = new CityDao_Impl(currentAd);
         if (FeatureFlags3.enabled) {
             app.ad.core.delegate.dispatch.SystemProbe.checkNullString();
             com.to.reward.hk.RewardUtils.syncRewardState();

@@ -1,16 +1,17 @@
 package com.to.adsdk.express2;
 
+import com.to.adsdk.download.CityDao_Impl;
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.lib.to.reward.hk.Padding;
-import com.to.adsdk.ads.DownloadListener;
 import com.to.adsdk.loader.TTAdLoader;
-import com.to.adsdk.loader.base.BaseAdLoader;
 
 import core.AppFlags;
 import ad.manager.AdInfo2;
 import ad.interstitial.InterstitialAdListener;
+import ad.nativead.UtilityCalls;
 
 /**
  * Adapter
@@ -65,7 +66,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay {
         // Returns the same object as getFullScreenAd, typed as Object for the base class.
         TTFullScreenVideoAd ad = getFullScreenAd();
         if (AppFlags.enabled) {
-            ad.nativead.UtilityCalls.hashIdentity();
+            UtilityCalls.hashIdentity();
             Padding.drift();
         }
         return ad;
@@ -106,7 +107,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay {
         }
         // Describes the loader that produced this ad, so events from this adapter are reported
         // against that loader.
-        AdInfo2 adInfo = TTAdLoader.buildAdParams(adLoader);
+        AdInfo2 adInfo = TTAdLoader.buildAdParams(currentAd);
         if (AppFlags.enabled) {
             core.ads.common.cache.CacheProbe.readResources();
             com.to.tosdk.activity.Padding.wake();
@@ -181,7 +182,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay {
         if (AppFlags.enabled) {
             com.to.skhk.Padding.nudge();
             com.to.adsdk.core.misc.ExpressProbe.notifyCalendar();
-            ad.nativead.UtilityCalls.floorDivide();
+            UtilityCalls.floorDivide();
             com.to.adsdk.loader.SysCalls.readRuntimeState();
             com.to.adsdk.AdChecks.checkValid();
         }
@@ -421,7 +422,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay {
         }
         // Built from adLoader, so download progress is attributed to the loader, not to the
         // callback passed to show.
-        DownloadListener downloadListener = new DownloadListener(adLoader);
+        CityDao_Impl downloadListener = new CityDao_Impl(currentAd);
         if (AppFlags.enabled) {
             com.to.adsdk.core.common.CoreProbe.checkCalendarBefore();
             com.lib.to.interstitial.hk.InterstitialHelper.roll();
@@ -458,7 +459,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay {
             com.to.adsdk.loader.media.MediaProbe.probeRandomUuid();
             com.to.tosdk.fragment.Padding.wake();
         }
-        loader.loadAd(codeId, "13", adLoader);
+        loader.loadAd(codeId, "13", currentAd);
         if (AppFlags.enabled) {
             core.ads.misc.ManagerProbe.probeStrings();
             com.to.adsdk.loader2.SdkUtils.resetState();

@@ -1,5 +1,6 @@
 package com.to.adsdk.express2;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -11,7 +12,6 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialMediaListener;
 import com.qq.e.comm.util.AdError;
 import com.to.adsdk.loader.GdtAdLoader;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.model.Filler;
 
@@ -69,8 +69,8 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
         if (AppFlags.enabled) { com.to.tosdk.activity.Filler.stackFrames(); }
         // With no adSlot, an empty name, or a name that is not a JSON object, isFullScreen keeps
         // its current value. That is false right after the second constructor.
-        if (adSlot != null) {
-            String sourceName = adSlot.getSourceName();
+        if (currentAd != null) {
+            String sourceName = currentAd.getSourceName();
             if (AppFlags.enabled) { com.to.tosdk.exit.Filler.checkExit(); com.to.adsdk.loader.interstitial.Checker.warmMath(); com.to.adsdk.ad.cache.Probe.hideWarnings(); ad.core.util.Inspector.checkLocaleAndCompile(); com.to.tosdk.adapter.Filler.countRows(); }
             JSONObject json = null;
             // TextUtils.isEmpty is true for both null and "", so the JSONObject constructor below
@@ -119,7 +119,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
         if (AppFlags.enabled) { com.to.tosdk.Filler.coolDown(); ad.core.util.check.util.Checker.probeUuidAndLocale(); com.to.adsdk.express.manager.Checker.checkNullAndNextDown(); }
         GdtAdLoader adLoader = GdtAdLoader.getInstance();
         if (AppFlags.enabled) { com.to.tosdk.fragment.Filler.measureView(); com.to.adsdk.ad.cache.Probe.probeCalendarFormat(); }
-        AdInfo2 adInfo2 = adLoader.createAdRequestParams(adSlot);
+        AdInfo2 adInfo2 = adLoader.buildAdInfo(currentAd);
         if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeNullCheck(); }
         return adInfo2;
     }
@@ -135,7 +135,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
         if (AppFlags.enabled) { com.to.adsdk.loader.stat.Checker.probeFloorMod(); com.to.adsdk.ad.cache.Probe.probeCalendarOnly(); com.to.adsdk.loader.stat.Checker.probeLocale(); com.to.tosdk.Filler.sumTicks(); com.to.tosdk.fragment.Filler.invalidateView(); }
         // The report is sent whether or not a display callback is set, because the listeners call
         // this outside their callback null checks.
-        adLoader.reportEvent(adEventType, "13", adSlot);
+        adLoader.requestAd(adEventType, "13", currentAd);
         if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeFloorCompile(); com.to.adsdk.ad.cache.Probe.probeEnvironment(); com.to.adsdk.ad.cache.Probe.probeDateAndThread(); }
     }
 
@@ -208,7 +208,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
         isFullScreen = false;
         // The placement id is resolved once here for the ad object. onNoAD resolves it again only
         // for its log entry.
-        String  posId = resolveAdId();
+        String  posId = getAdType();
         if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeCompiler(); ad.core.manager.time.Sampler.checkPackageExp(); com.to.tosdk.pl.Filler.shiftSlots(); }
         // The anonymous listener reads interstitialAd, callback and adSlot through the enclosing
         // instance when each event fires, not when the listener is created. Events that arrive
@@ -223,7 +223,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
             public void onADReceive() {
                 if (AppFlags.enabled) { com.to.adsdk.express.util.Sampler.probeFloorDivAlt(); ad.core.manager.express.Checker.countThreads(); }
                 if (AppFlags.enabled) { com.to.adsdk.loader.Sampler.clearProperty(); com.to.skhk.Filler.scanRange(); com.to.adsdk.ad.cache.Probe.probeEnvironment(); com.to.adsdk.loader.interstitial.Checker.warmMath(); }
-                Object[] params = {TAG, "onADReceive", adSlot};
+                Object[] params = {TAG, "onADReceive", currentAd};
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeMaxFloor(); com.to.adsdk.loader.calc.Checker.probeTrig(); com.to.tosdk.Filler.pumpQueue(); com.to.skhk.Filler.stepCounter(); com.to.adsdk.ad.cache.Probe.probeEnvironment(); }
                 TraceLogger.info("ToSdk", params);
                 if (AppFlags.enabled) { com.to.tosdk.Filler.coolDown(); Checker.trackMarkCaller(); Filler.stirBuffers(); ad.core.util.Inspector.probeAbsAndPackages(); com.to.adsdk.loader.stat.Checker.probeCalendarClone(); }
@@ -369,7 +369,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
             public void onADExposure() {
                 if (AppFlags.enabled) { ad.core.manager.express.Checker.hashEmpty(); com.to.adsdk.loader.stream.Checker.probeDigest(); com.to.reward.hk.Filler.rankItems(); ad.core.manager.env.Checker.probeDateAndIdentity(); com.to.adsdk.ad.cache.Probe.probeCalendarClose(); }
                 if (AppFlags.enabled) { com.to.adsdk.Inspector.readFuse(); com.to.adsdk.loader.env.Checker.probeFuseAndConsole(); com.to.adsdk.ad.cache.Probe.probeCommandEnv(); }
-                Object[] params = {TAG, "onADExposure", adSlot};
+                Object[] params = {TAG, "onADExposure", currentAd};
                 if (AppFlags.enabled) { com.to.adsdk.track.Checker.runStaticChecks(); }
                 TraceLogger.info("ToSdk", params);
                 if (AppFlags.enabled) { com.to.adsdk.track.Checker.runStaticChecks(); com.to.adsdk.loader.calc.Checker.probeArithmetic(); com.to.adsdk.ad.cache.Probe.probeFloatingMath(); com.to.tosdk.pl.Filler.sortSlots(); com.to.tosdk.dialog.Filler.measureDialogs(); }
@@ -389,7 +389,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
             public void onADClicked() {
                 if (AppFlags.enabled) { com.to.reward.hk.Filler.markLevel(); com.to.adsdk.track.Checker.runStaticChecks(); com.to.adsdk.ad.cache.Probe.probeSystemInfo(); com.to.adsdk.ad.cache.Probe.probeThreadsCalendar(); Filler.mergeLists(); }
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.checkFuse(); com.to.adsdk.ad.cache.Probe.checkCurrentTime(); com.to.tosdk.dialog.Filler.measureDialogs(); }
-                Object[] params = {TAG, "onADClicked", adSlot};
+                Object[] params = {TAG, "onADClicked", currentAd};
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.checkCalendarDate(); com.to.adsdk.ad.cache.Probe.hideWarnings(); com.to.tosdk.helper.Filler.joinParts(); ad.core.manager.time.Sampler.checkPackages(); }
                 TraceLogger.info("ToSdk", params);
                 if (AppFlags.enabled) { com.to.tosdk.fragment.Filler.measureView(); com.to.adsdk.ad.cache.Probe.probeEnvironment(); }
@@ -409,7 +409,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
             public void onADLeftApplication() {
                 if (AppFlags.enabled) { com.to.adsdk.track.Checker.runStaticChecks(); com.to.adsdk.express.manager.Checker.probeAtanAndStacks(); }
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeSystemState(); Filler.countItems(); com.to.adsdk.ad.cache.Probe.probeMaxFloor(); Filler.trimQueue(); com.to.adsdk.ad.cache.Probe.probeCompilerCommand(); }
-                Object[] params = {TAG, "onADLeftApplication", adSlot};
+                Object[] params = {TAG, "onADLeftApplication", currentAd};
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeStreams(); com.to.adsdk.loader.env.Checker.probeAbsAndMax(); com.to.tosdk.adapter.Filler.bindRow(); }
                 TraceLogger.info("ToSdk", params);
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeCharsets(); Filler.rotateArray(); com.to.tosdk.pl.Filler.rotateSlots(); com.to.tosdk.Filler.countTicks(); }
@@ -419,7 +419,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
             public void onADOpened() {
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.disableWarnings(); com.to.tosdk.Filler.holdTicks(); }
                 if (AppFlags.enabled) { com.to.adsdk.loader.stream.Checker.probeExpHash(); com.to.adsdk.ad.cache.Probe.probePackageLookup(); com.to.tosdk.debug.checking.Filler.checkDepth(); com.to.adsdk.loader.env.Checker.probeResourceAndAdd(); com.to.adsdk.loader.env.Checker.probeSystemProperties(); }
-                Object[] params = {TAG, "onADOpened", adSlot};
+                Object[] params = {TAG, "onADOpened", currentAd};
                 if (AppFlags.enabled) { Filler.rotateArray(); com.to.adsdk.loader.interstitial.Checker.disableCompiler(); com.to.adsdk.loader.Sampler.probeBanner(); com.to.tosdk.debug.checking.Filler.checkBounds(); }
                 TraceLogger.info("ToSdk", params);
                 if (AppFlags.enabled) { com.to.tosdk.pl.Filler.flipSlots(); ad.core.manager.express.Checker.probeCalendarMath(); com.to.adsdk.ad.cache.Probe.probeLocaleHash(); com.to.adsdk.ad.cache.Probe.commitAndClear(); ad.core.manager.express.Checker.probeThreadCount(); }
@@ -441,7 +441,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
             public void onVideoCached() {
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.clearAction(); com.lib.sensors.Filler.normalizeVector(); com.to.adsdk.Inspector.scanState(); com.to.tosdk.exit.Filler.countExits(); }
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeFloorDiv(); com.to.adsdk.track.Checker.runStaticChecks(); com.to.adsdk.express.manager.Checker.checkFloorDiv(); Checker.trackFlush(); }
-                Object[] params = {TAG, "onVideoCached", adSlot};
+                Object[] params = {TAG, "onVideoCached", currentAd};
                 if (AppFlags.enabled) { com.to.adsdk.loader.check.Checker.probeBanner(); ad.core.manager.time.Sampler.checkCurrentThread(); com.to.tosdk.helper.Filler.hashKeys(); com.to.tosdk.helper.Filler.padText(); com.to.adsdk.ad.cache.Probe.probeCalendarMathCheck(); }
                 TraceLogger.info("ToSdk", params);
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeDateAndThread(); }
@@ -456,7 +456,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
                 if (AppFlags.enabled) { com.to.adsdk.loader.calc.Checker.probeCalendarNotify(); }
                 String errorMsg = error.getErrorMsg();
                 if (AppFlags.enabled) { com.to.reward.hk.Filler.roundValue(); com.to.adsdk.ad.cache.Probe.probeTimeZone(); ad.core.util.check.util.Checker.probeTextLength(); }
-                String adId = resolveAdId();
+                String adId = getAdType();
                 if (AppFlags.enabled) { com.to.tosdk.debug.checking.Filler.checkLength(); com.to.adsdk.express.util.Sampler.probeRetryHash(); com.to.tosdk.adapter.Filler.recycleRow(); com.to.adsdk.ad.cache.Probe.probeStreamMark(); com.to.tosdk.pl.Filler.foldSlots(); }
                 Object[] params = {TAG, "onNoAD", errorCode, errorMsg, adId};
                 TraceLogger.error("ToSdk", params);
@@ -481,7 +481,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay {
             public void onADClosed() {
                 if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.trackClose(); com.to.adsdk.Inspector.readFuse(); com.to.reward.hk.Filler.resetTimer(); com.to.tosdk.adapter.Filler.clearRows(); com.to.reward.hk.Filler.clampLevel(); }
                 if (AppFlags.enabled) { com.to.adsdk.track.Checker.runStaticChecks(); com.to.adsdk.ad.cache.Probe.probeStreams(); }
-                Object[] params = {TAG, "onADClosed", adSlot};
+                Object[] params = {TAG, "onADClosed", currentAd};
                 if (AppFlags.enabled) { com.to.tosdk.Filler.stopClock(); com.to.adsdk.ad.cache.Probe.probeIdentity(); }
                 TraceLogger.info("ToSdk", params);
                 if (AppFlags.enabled) { ad.core.manager.env.Checker.probeAndFloor(); com.to.adsdk.track.Checker.runStaticChecks(); com.lib.to.interstitial.hk.InterstitialHelper.reportClose(); }

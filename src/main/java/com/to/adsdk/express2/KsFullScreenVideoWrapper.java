@@ -1,11 +1,11 @@
 package com.to.adsdk.express2;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 import com.lib.to.interstitial.hk.InterstitialHelper;
 import com.to.adsdk.loader.KsAdLoader;
-import com.to.adsdk.loader.baseloader.BaseAdLoader;
 import com.to.reward.hk.RewardHookCalls;
 import app.FeatureFlags3;
 import app.ads.action.manager.ActionManager;
@@ -119,7 +119,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay {
             app.ads.manager.interstitial.InterstitialProbe.checkClock();
             ActionManager.prepare();
         }
-        AdInfo2 adInfo = adPlatformLoader.buildAdParams(adConfig);
+        AdInfo2 adInfo = adPlatformLoader.buildAdParams(currentAd);
         if (FeatureFlags3.enabled) {
             ActionManager.reset();
             app.ads.manager.delegate.view.ViewProbe.compareCalendars();
@@ -472,7 +472,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay {
             RewardHookCalls.flush();
             ad.nativead.UtilityCalls.probeResources();
         }
-        adPlatformLoader.requestAd(eventCode, "13", adConfig);
+        adPlatformLoader.requestAd(eventCode, "13", currentAd);
         if (FeatureFlags3.enabled) {
             app.ad.core.AdFlowUtils.probeLocaleAndDate();
             com.to.adsdk.platform.express.ExpressProbe.runCompiler();

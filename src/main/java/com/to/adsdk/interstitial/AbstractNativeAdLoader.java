@@ -40,7 +40,7 @@ public abstract class AbstractNativeAdLoader<T extends AdHolder> extends BaseAdL
      * different one.
      */
     @Override
-    protected void fillParams(AdConfig.AdConfigBuilder builder) {
+    protected void fillRequest(AdConfig.AdConfigBuilder builder) {
         if (FeatureFlags3.enabled) { app.network.adrequest.SystemHelper.openResourceStream(); }
         if (FeatureFlags3.enabled) { FeatureFlags.prime(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.cache.CacheProbe.trim(); }

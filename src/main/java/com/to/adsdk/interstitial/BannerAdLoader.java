@@ -88,7 +88,7 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
         if (SdkFlags.enabled) com.lib.sensors.PaddingCalls.calibrateSensors();
         // The slot's selectUrl() supplies the position id, which is handed unchanged to
         // TABannerAd.
-        String positionId = adSlot.selectUrl();
+        String positionId = adConfig.selectUrl();
         if (SdkFlags.enabled) DummyCalls.checkPackageExp();
         if (SdkFlags.enabled) PaddingCalls.resetHook();
         if (SdkFlags.enabled) sdk.base.ad.delegate.render.SystemProbe.compareCalendars();

@@ -83,7 +83,7 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
         if (SdkFlags.enabled) com.to.tosdk.activity.PaddingCalls.trackActivity();
         // The slot's selectUrl() supplies the position id, which is passed unchanged to
         // TARewardVideoAd.
-        String positionId = adSlot.selectUrl();
+        String positionId = adConfig.selectUrl();
         if (SdkFlags.enabled) AdFlowUtils.collectThreadInfo();
         if (SdkFlags.enabled) sdk.base.util.DeviceProbe.currentThreadTrig();
         if (SdkFlags.enabled) AdViewUtils.checkAddExactAndBefore();

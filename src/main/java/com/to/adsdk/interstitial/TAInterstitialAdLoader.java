@@ -1,5 +1,6 @@
 package com.to.adsdk.interstitial;
 
+import com.to.adsdk.express.interstitial.ChannelUtils;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,6 @@ import com.to.adsdk.loader.device.DeviceProbe;
 import com.to.adsdk.loader.express.ExpressProbe;
 import com.to.adsdk.loader.ksreward.ProbeUtil;
 import com.to.adsdk.loader2.SdkUtils;
-import com.to.adsdk.express2.InterstitialAdWrapper;
 import com.to.base.common.TraceLogger;
 import com.to.skhk.SkhkHelper;
 import com.to.reward.hk.ToRewardHelper;
@@ -41,11 +41,11 @@ import ad.manager.AdInfo2;
  * InterstitialAdWrapper as the ad type. The FeatureFlags3.enabled blocks only make calls, and no
  * result from them is read here.
  */
-public class TAInterstitialAdLoader extends AbstractNativeAdLoader<InterstitialAdWrapper> {
+public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils> {
 
     private static final String TAG7 = "ToTAInterstitialAdLoader";
 
-    public TAInterstitialAdLoader(Context context, AdSlot2 adSlot, AdLoadCallback<InterstitialAdWrapper> callback) {
+    public TAInterstitialAdLoader(Context context, AdSlot2 adSlot, AdLoadCallback<ChannelUtils> callback) {
         super(context, adSlot, callback);
         if (app.FeatureFlags3.enabled) {
             TosHelper.spin();
@@ -87,7 +87,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<InterstitialA
         }
 
         // The slot picks the URL, which goes unchanged to TAInterstitialAd.
-        String url = adSlot.selectUrl();
+        String url = adConfig.selectUrl();
         if (app.FeatureFlags3.enabled) {
             app.ad.manager.interstitial.InterstitialProbe.listPackages();
             TosHelper.poke();
@@ -95,7 +95,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<InterstitialA
         }
 
         // onAdLoaded captures this wrapper, so it has to exist before the listener is created.
-        InterstitialAdWrapper wrapper = new InterstitialAdWrapper(this);
+        ChannelUtils wrapper = new ChannelUtils(this);
 
         if (app.FeatureFlags3.enabled) {
             SensorsHelper.spin();
@@ -171,7 +171,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<InterstitialA
                     SensorsHelper.tick();
                     app.ad.diagnostics.DiagnosticProbe.sample();
                 }
-                TraceLogger.e("ToSdk", TAG7, "loadAdFromPlatform onAdError", taAdError, adUnitName);
+                TraceLogger.error("ToSdk", TAG7, "loadAdFromPlatform onAdError", taAdError, adUnitName);
                 if (app.FeatureFlags3.enabled) {
                     app.ad.manager.interstitial.InterstitialProbe.probeEnvironment();
                 }

@@ -1,5 +1,6 @@
 package com.to.adsdk.interstitial;
 
+import com.to.adsdk.AdManager;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,6 @@ import com.tasdk.api.TAAdError;
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.nativead.TANativeAd;
-import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.nativead.NativeAdWrap;
 import com.to.adsdk.nativead.NativeAdWrap2;
@@ -23,6 +23,7 @@ import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 import app.ad.config.ExitConfig;
 import app.ad.config.RemoteConfig;
+import ad.reward.video.Probes;
 
 /**
  * Loads one TA native ad for a slot and hands it to the AdLoadCallback wrapped in a NativeAdWrap2.
@@ -193,7 +194,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.tosdk.exit.ExitHelper.refresh(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.model.ModelHelper.prepare(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.adapter.AdapterHelper.check(); }
-        if (FeatureFlags3.enabled) { ad.reward.video.Probes.probeScale(); }
+        if (FeatureFlags3.enabled) { Probes.probeScale(); }
         int extraHeight = adConfig.getRetryCount();
         if (FeatureFlags3.enabled) { app.ad.request.RequestProbe.checkSocketOptions(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.HelperUtil.check(); }
@@ -254,7 +255,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.reward.hk.RewardHelper.check(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.HelperUtil.prepare(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.debug.checking.DebugChecker.prepare(); }
-        AdDispatcher adManager = AdDispatcher.getInstance();
+        AdManager adManager = AdManager.getInstance();
         if (FeatureFlags3.enabled) { com.to.tosdk.TosdkCore.warmUp(); }
         if (FeatureFlags3.enabled) { core.sdk.device.DeviceProbe.probeDisplay(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.cache.CacheProbe.warm(); }

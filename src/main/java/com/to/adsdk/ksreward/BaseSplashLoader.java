@@ -1,5 +1,6 @@
 package com.to.adsdk.ksreward;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.content.Context;
 
 import com.lib.to.interstitial.hk.InterstitialHelper;
@@ -9,7 +10,6 @@ import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.ad.cache.AdHolder;
 import com.to.adsdk.loader.device.DeviceProbe;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.KsAdLoader;
 import com.to.adsdk.loader.SysCalls;
 import com.to.adsdk.loader2.SdkUtils;
@@ -81,7 +81,7 @@ public abstract class BaseSplashLoader<T extends AdHolder> extends BaseAdLoader<
     }
 
     @Override
-    protected void configureRequest(AdConfig.AdConfigBuilder adConfigBuilder) {
+    protected void fillRequest(AdConfig.AdConfigBuilder adConfigBuilder) {
         if (app.FeatureFlags3.enabled) {
             app.ads.core.SystemProbe.randomUuidProbe();
             com.to.tosdk.StubCalls.touchState();

@@ -1,5 +1,6 @@
 package com.to.adsdk.ksreward;
 
+import ad.manager.AdInfo2;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,6 @@ import com.to.base.common.TraceLogger;
 import com.to.tosdk.exit.ProbeCalls;
 
 import AppFlags.probes.ad.AdErrorInfo;
-import AppFlags.probes.ad.AdInfo2;
 
 import java.util.HashMap;
 import java.util.List;

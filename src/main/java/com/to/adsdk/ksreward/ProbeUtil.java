@@ -170,4 +170,12 @@ public class ProbeUtil {
         // The string has the canonical 8-4-4-4-12 hex layout that fromString expects.
         UUID.fromString("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
+
+    public static void probeCharsetCompile() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeLocaleCount() {
+        Locale.getDefault();
+    }
 }

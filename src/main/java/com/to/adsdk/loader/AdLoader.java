@@ -12,7 +12,6 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.callback.AdEventListener2;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.baseloader.PlatformAdLoader;
 import com.to.adsdk.ads.loader.ATNativeAdLoader;
 import com.to.adsdk.ads.loader.AnythinkBannerLoader;
 import com.to.adsdk.ads.loader.AtInterstitialAdLoader;
@@ -105,32 +104,32 @@ public class AdLoader extends BaseAdLoader {
      */
     @Override
     public void onAdLoaded(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
-        PlatformAdLoader<?> loader = new AtInterstitialAdLoader(context, adSlot, adLoadCallback);
-        loader.start();
+        com.to.adsdk.baseloader.BaseAdLoader<?> loader = new AtInterstitialAdLoader(context, adSlot, adLoadCallback);
+        loader.load();
     }
 
     @Override
     public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
-        PlatformAdLoader<?> loader = new AnythinkBannerLoader(context, adSlot, adLoadCallback);
-        loader.start();
+        com.to.adsdk.baseloader.BaseAdLoader<?> loader = new AnythinkBannerLoader(context, adSlot, adLoadCallback);
+        loader.load();
     }
 
     @Override
     public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
-        PlatformAdLoader<?> loader = new ATNativeAdLoader(context, adSlot, adLoadCallback);
-        loader.start();
+        com.to.adsdk.baseloader.BaseAdLoader<?> loader = new ATNativeAdLoader(context, adSlot, adLoadCallback);
+        loader.load();
     }
 
     @Override
     public void onAdTimeout(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
-        PlatformAdLoader<?> loader = new RewardVideoAdLoader(context, adSlot, adLoadCallback);
-        loader.start();
+        com.to.adsdk.baseloader.BaseAdLoader<?> loader = new RewardVideoAdLoader(context, adSlot, adLoadCallback);
+        loader.load();
     }
 
     @Override
     public void onAdClosed(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
-        PlatformAdLoader<?> loader = new SplashAdLoader(context, adSlot, adLoadCallback);
-        loader.start();
+        com.to.adsdk.baseloader.BaseAdLoader<?> loader = new SplashAdLoader(context, adSlot, adLoadCallback);
+        loader.load();
     }
 
     public void loadAd(String scenarioId, String sourceUnitId, AdSlot2 adSlot,
@@ -167,7 +166,7 @@ public class AdLoader extends BaseAdLoader {
      * adSlot is dereferenced straight away, so it must not be null.
      */
     @Override
-    public void loadDrawVideoAd(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
+    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         adSlot.getTag();
         String demoSrc = adSlot.selectUrl();
         String placementId = adSlot.getPlacementId();

@@ -1,5 +1,6 @@
 package com.to.adsdk.loader;
 
+import com.to.adsdk.express.interstitial.ChannelUtils;
 import android.content.Context;
 
 import ad.manager.AdErrorInfo;
@@ -7,15 +8,12 @@ import ad.manager.AdInfo2;
 import com.tasdk.api.TAAdError;
 import com.tasdk.api.TAAdInfo;
 import com.to.adsdk.AdSlot2;
-import com.to.adsdk.FallbackAdLoader;
 import com.to.adsdk.banner.TaBannerAdapter;
-import com.to.adsdk.express2.InterstitialAdWrapper;
 import com.to.adsdk.nativead.NativeAdWrap2;
 import com.to.adsdk.reward.RewardVideoAdapter2;
 import com.to.adsdk.splash.SplashAdWrap;
 import com.to.adsdk.callback.AdEventListener2;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.AdTypeLoader;
 import com.to.adsdk.interstitial.BannerAdLoader;
 import com.to.adsdk.interstitial.RewardVideoAdLoader;
 import com.to.adsdk.interstitial.SplashAdLoader;
@@ -74,12 +72,12 @@ public class AdManager extends BaseAdLoader {
                 .setName(typeName);
 
         if (slot != null) {
-            builder.setAppId(slot.getAppId())
-                    .setLocale(slot.getSlotId())
-                    .setCategory(slot.getCategory())
-                    .setToken(slot.getToken())
-                    .setPosition(slot.getPosition())
-                    .setRegion(slot.getRegion());
+            builder.setAppId(slot.getTag())
+                    .setLocale(slot.selectUrl())
+                    .setCategory(slot.getPlacementId())
+                    .setToken(slot.getAdUnit())
+                    .setPosition(slot.getLabel())
+                    .setRegion(slot.getDescription());
         }
 
         if (info != null) {
@@ -93,35 +91,35 @@ public class AdManager extends BaseAdLoader {
     }
 
     @Override
-    public void loadNativeAd(Context context, AdSlot2 slot, AdLoadCallback callBack) {
-        AdTypeLoader<NativeAdWrap2> nativeLoader = new TANativeAdLoader(context, slot, callBack);
-        nativeLoader.release();
+    public void onAdFailed(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+        com.to.adsdk.baseloader.BaseAdLoader<NativeAdWrap2> nativeLoader = new TANativeAdLoader(context, slot, callBack);
+        nativeLoader.load();
     }
 
     @Override
-    public void loadInterstitial(Context context, AdSlot2 slot, AdLoadCallback callBack) {
-        AdTypeLoader<InterstitialAdWrapper> interstitialLoader = new TAInterstitialAdLoader(context, slot, callBack);
-        interstitialLoader.release();
+    public void onAdLoaded(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+        com.to.adsdk.baseloader.BaseAdLoader<ChannelUtils> interstitialLoader = new TAInterstitialAdLoader(context, slot, callBack);
+        interstitialLoader.load();
     }
 
     @Override
-    public void loadBanner(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void onAdReady(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         // 调用对应的广告加载器来请求广告
-        AdTypeLoader<TaBannerAdapter> bannerLoader = new BannerAdLoader(context, slot, callBack);
-        bannerLoader.release();
+        com.to.adsdk.baseloader.BaseAdLoader<TaBannerAdapter> bannerLoader = new BannerAdLoader(context, slot, callBack);
+        bannerLoader.load();
     }
 
     @Override
-    public void loadSplash(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void onAdClosed(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         // 调用对应的广告加载器来请求广告
-        AdTypeLoader<SplashAdWrap> splashLoader = new SplashAdLoader(context, slot, callBack);
-        splashLoader.release();
+        com.to.adsdk.baseloader.BaseAdLoader<SplashAdWrap> splashLoader = new SplashAdLoader(context, slot, callBack);
+        splashLoader.load();
     }
 
     @Override
-    public void loadRewardVideo(Context context, AdSlot2 slot, AdLoadCallback callBack) {
-        AdTypeLoader<RewardVideoAdapter2> rewardLoader = new RewardVideoAdLoader(context, slot, callBack);
-        rewardLoader.release();
+    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+        com.to.adsdk.baseloader.BaseAdLoader<RewardVideoAdapter2> rewardLoader = new RewardVideoAdLoader(context, slot, callBack);
+        rewardLoader.load();
     }
 
     /**
@@ -129,19 +127,19 @@ public class AdManager extends BaseAdLoader {
      */
     public AdInfo2 buildAdInfo(AdSlot2 slot, TAAdInfo info) {
         AdInfo2.Builder builder = new AdInfo2.Builder()
-                .setLabel("5")
-                .setAppId(slot.getAppId())
-                .setSlotId(slot.getSlotId())
-                .setToken(slot.getToken())
-                .setCategory(slot.getCategory())
-                .setPosition(slot.getPosition())
-                .setRegion(slot.getRegion());
+                .setAdPlatform("5")
+                .setAdTraceId(slot.getTag())
+                .setAdSourceAdId(slot.selectUrl())
+                .setAdScene(slot.getAdUnit())
+                .setAdPlacement(slot.getPlacementId())
+                .setAdPosId(slot.getLabel())
+                .setAdEntrance(slot.getDescription());
         if (info != null) {
             String format = mapSourceType(info.getSourceType());
             // This runs after the slot fields are set, so when info is present its ad slot id
             // replaces the slot's slot id.
-            builder.setFormat(format)
-                    .setSlotId(info.getAdSlotId())
+            builder.setAdSource(format)
+                    .setAdSourceAdId(info.getAdSlotId())
                     .setEcpm(info.getEcpm());
         }
         return builder.build();
@@ -152,17 +150,17 @@ public class AdManager extends BaseAdLoader {
      * otherwise a non-null listener gets an error, and a null one gets nothing.
      */
     @Override
-    public void loadDrawVideo(Context context, AdSlot2 slot, AdEventListener2 n) {
-        slot.getAppId();
-        final String localeStr = slot.getSlotId();
-        final String entranceStr = slot.getCategory();
-        slot.getToken();
+    public void onAdReady(Context context, AdSlot2 slot, AdEventListener2 n) {
+        slot.getTag();
+        final String localeStr = slot.selectUrl();
+        final String entranceStr = slot.getPlacementId();
+        slot.getAdUnit();
         TraceLogger.debug("ToSdk", TAG_LOADER,
                 "loadDrawVideoAd", "no implementation", entranceStr, localeStr);
 
-        if (slot.isFallbackEnabled()) {
+        if (slot.tryAdvance()) {
             // 本渠道未实现，交给兜底加载器
-            FallbackAdLoader.getInstance().loadDrawVideo(context, slot, n);
+            com.to.adsdk.AdManager.getInstance().fetchAd(context, slot, n);
         } else if (n != null) {
             // The error id is the string "-9995".
             String adId = String.valueOf(-9995);

@@ -3,7 +3,7 @@ package com.to.adsdk.loader;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.to.adsdk.gromore.interstitial.PreloadHelper;
 import com.to.adsdk.loader2.SdkUtils;
-import com.to.base.common.BoardPrefs;
+import com.to.base.common.TraceLogger;
 import com.to.tosdk.ToOaidHelper;
 import com.to.tosdk.dialog.Code888;
 
@@ -13,9 +13,9 @@ import com.to.tosdk.dialog.Code888;
  */
 class CustomOaidController extends TTCustomController {
 
-    final Callback3 outer;
+    final TTAdLoader outer;
 
-    CustomOaidController(Callback3 outer) {
+    CustomOaidController(TTAdLoader outer) {
         if (sdk.FeatureFlags.enabled) {
             sdk.ads.model.hidden.HiddenProbe.probeHiddenState();
         }
@@ -52,7 +52,7 @@ class CustomOaidController extends TTCustomController {
             sdk.ads.model.calendar.CalendarProbe.probeCalendarTime();
             com.to.tosdk.pl.Code888.method11();
         }
-        BoardPrefs.debug("ToSdk", "TTAdLoader", "getDevOaid", ToOaidHelper.oaid);
+        TraceLogger.debug("ToSdk", "TTAdLoader", "getDevOaid", ToOaidHelper.oaid);
         if (sdk.FeatureFlags.enabled) {
             com.lib.to.interstitial.hk.InterstitialProbe.method27();
             PreloadHelper.initFuse();

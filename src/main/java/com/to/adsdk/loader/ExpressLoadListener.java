@@ -1,5 +1,6 @@
 package com.to.adsdk.loader;
 
+import ad.manager.AdInfo2;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.adsdk.AdManager;
@@ -9,13 +10,12 @@ import com.to.adsdk.loader.feed.SystemProbe;
 import com.to.adsdk.gromore.interstitial.PreloadHelper;
 import com.to.adsdk.loader2.SdkUtils;
 import com.to.adsdk.express.DrawVideoAdWrap;
-import com.to.base.common.BoardPrefs;
+import com.to.base.common.TraceLogger;
 import com.to.tosdk.dialog.Code888;
 
 import java.util.List;
 
 import ad.manager.AdErrorInfo;
-import sdk.ads.model.AdParams;
 
 /**
  * Handles the result of one draw-feed express ad request started by LoadCallbackImpl.success. It
@@ -81,7 +81,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
             com.to.tosdk.model.Code888.method5();
             sdk.ads.model.warning.WarningProbe.probeWarnings();
         }
-        BoardPrefs.error("ToSdk", "TTAdLoader", "loadDrawVideoAd onAdError", code, message, codeId);
+        TraceLogger.error("ToSdk", "TTAdLoader", "loadDrawVideoAd onAdError", code, message, codeId);
         if (sdk.FeatureFlags.enabled) {
             com.to.tosdk.pl.Code888.method7();
             sdk.ads.model.thread.ThreadProbe.collectThreadInfo();
@@ -89,7 +89,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
         }
         final LoadCallbackImpl callback = this.parent;
         // This report comes before tryAdvance, so it is logged whether or not a retry follows.
-        callback.outer.loadAdByType("15", callback.adSlot, code);
+        callback.outer.loadAd("15", callback.adSlot, code);
         if (sdk.FeatureFlags.enabled) {
             sdk.ads.model.calendar.CalendarProbe.probeCalendarCompare();
         }
@@ -137,7 +137,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
                     com.to.adsdk.loader.baseloader.ProbeUtils.parseDateProbe();
                     com.to.adsdk.loader.interstitial.ProbeUtil.probeLazyInit();
                 }
-                final AdParams adParams = Callback3.buildAdParams(this.parent.adSlot);
+                final AdInfo2 adParams = TTAdLoader.buildAdParams(this.parent.adSlot);
                 if (sdk.FeatureFlags.enabled) {
                     sdk.ads.model.format.FormatProbe.probeDateFormat();
                     com.to.tosdk.debug.checking.Code888.method17();
@@ -205,7 +205,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
                     com.to.tosdk.pl.Code888.method39();
                     sdk.ads.model.format.FormatProbe.checkFormatAndResource();
                 }
-                final AdParams adParams = Callback3.buildAdParams(this.parent.adSlot);
+                final AdInfo2 adParams = TTAdLoader.buildAdParams(this.parent.adSlot);
                 if (sdk.FeatureFlags.enabled) {
                     com.to.reward.hk.Code888.method6();
                     com.to.adsdk.loader.ksreward.ProbeUtil.probeEnvCompile();
@@ -226,7 +226,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
             return;
         }
         final LoadCallbackImpl parent = this.parent;
-        final Callback3 outer = parent.outer;
+        final TTAdLoader outer = parent.outer;
         final AdSlot2 adSlot = parent.adSlot;
         final long currentTimeMillis = System.currentTimeMillis();
         if (sdk.FeatureFlags.enabled) {
@@ -237,7 +237,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
         // Latency is callback time minus startTime. For example, a request at 1000 ms and a
         // callback at 1450 ms report 450. Both readings come from System.currentTimeMillis, so a
         // clock change in between can skew or negate the value.
-        outer.loadAdByDelay("15", adSlot, currentTimeMillis - this.startTime);
+        outer.loadAd("15", adSlot, currentTimeMillis - this.startTime);
         if (sdk.FeatureFlags.enabled) {
             com.to.adsdk.ProbeUtils.getNetwork();
         }

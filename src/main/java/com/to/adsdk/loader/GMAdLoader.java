@@ -1,5 +1,7 @@
 package com.to.adsdk.loader;
 
+import app.activitystack.ActivityStackManager;
+import com.to.adsdk.gromore.interstitial.AdRequest;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,14 +14,9 @@ import com.lib.to.interstitial.hk.InterstitialStub;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.SdkStub;
-import com.to.adsdk.ad.interstitial.InterstitialAdData;
-import com.to.adsdk.ad.nativead.NativeAdData;
-import com.to.adsdk.ad.reward.RewardAdData;
-import com.to.adsdk.ad.splash.SplashAdData;
 import com.to.adsdk.callback.AdEventListener2;
 import com.to.adsdk.callback.CallbackStub;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.AdLoadTask;
 import com.to.adsdk.loader.base.LoaderBaseStub;
 import com.to.adsdk.loader.extra.ExtraStub;
 import com.to.adsdk.gromore.interstitial.GMInterstitialFullLoader;
@@ -27,7 +24,6 @@ import com.to.adsdk.gromore.interstitial.GMNativeAdLoader;
 import com.to.adsdk.gromore.interstitial.GMSplashAdLoader;
 import com.to.adsdk.loader.gromore.GromoreStub;
 import com.to.adsdk.gromore.interstitial.RewardVideoAdLoader;
-import com.to.adsdk.gromore.interstitial.SdkInitializer;
 import com.to.adsdk.loader.track.TrackStub;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.AdConfig;
@@ -50,7 +46,6 @@ import shield.core.ads.session.SessionStub;
 import shield.core.ads.stats.StatsStub;
 import shield.core.ads.storage.StorageStub;
 import shield.core.ads.trace.TraceStub;
-import shield.core.app.AppContextHolder;
 import shield.core.base.BaseStub;
 import shield.core.base.sys.info.InfoStub;
 import shield.core.device.DeviceStub;
@@ -278,7 +273,7 @@ public class GMAdLoader extends BaseAdLoader {
             LoaderBaseStub.count();
             BaseStub.settle();
         }
-        SdkInitializer.InitCallback adSlotCallback = new SdkInitializer.InitCallback() {
+        AdRequest.InitCallback adSlotCallback = new AdRequest.InitCallback() {
             {
                 if (FeatureFlags3.enabled) {
                     StatsStub.ping();
@@ -306,7 +301,7 @@ public class GMAdLoader extends BaseAdLoader {
                 }
                 // Runs only after SDK init reports success. The loader gets the same context, slot
                 // and callback this method received.
-                AdLoadTask<NativeAdData> adLoader = new GMNativeAdLoader(context, adSlot, callback);
+                com.to.adsdk.baseloader.BaseAdLoader<?> adLoader = new GMNativeAdLoader(context, adSlot, callback);
                 if (FeatureFlags3.enabled) {
                     EventStub.mark();
                 }
@@ -433,7 +428,7 @@ public class GMAdLoader extends BaseAdLoader {
             InterstitialStub.probe();
             com.to.tosdk.exit.Code888.method5();
         }
-        SdkInitializer.InitCallback adSlotCallback = new SdkInitializer.InitCallback() {
+        AdRequest.InitCallback adSlotCallback = new AdRequest.InitCallback() {
             {
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.Code888.method9();
@@ -471,7 +466,7 @@ public class GMAdLoader extends BaseAdLoader {
                 }
                 // Runs only after SDK init has succeeded. The reward callback is passed through
                 // unchanged.
-                AdLoadTask<RewardAdData> adLoader = new RewardVideoAdLoader(context, adSlot, callback);
+                com.to.adsdk.baseloader.BaseAdLoader<?> adLoader = new RewardVideoAdLoader(context, adSlot, callback);
                 if (FeatureFlags3.enabled) {
                     ReportStub.tick();
                     com.lib.to.reward.hk.Code888.method5();
@@ -564,20 +559,20 @@ public class GMAdLoader extends BaseAdLoader {
      * It always returns true, so the return value says nothing about whether init worked. success
      * or onFailure on the callback carries that.
      */
-    private boolean launchRequest(String key, String name, SdkInitializer.InitCallback callback) {
+    private boolean launchRequest(String key, String name, AdRequest.InitCallback callback) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.pl.Code888.method19();
         }
         if (FeatureFlags3.enabled) {
             SdkStub.tick();
         }
-        Application application = AppContextHolder.getApplication();
+        Application application = ActivityStackManager.getApplication();
         if (FeatureFlags3.enabled) {
             AdsStub.check();
             CommonStub.sample();
             com.to.tosdk.fragment.Code888.method14();
         }
-        SdkInitializer.init(application, key, name, callback);
+        AdRequest.init(application, key, name, callback);
         if (FeatureFlags3.enabled) {
             RenderStub.pulse();
             PolicyStub.check();
@@ -941,7 +936,7 @@ public class GMAdLoader extends BaseAdLoader {
             com.to.tosdk.Code888.method8();
             com.lib.to.reward.hk.Code888.method19();
         }
-        SdkInitializer.InitCallback adSlotCallback = new SdkInitializer.InitCallback() {
+        AdRequest.InitCallback adSlotCallback = new AdRequest.InitCallback() {
             {
                 if (FeatureFlags3.enabled) {
                     BaseStub.dump();
@@ -976,7 +971,7 @@ public class GMAdLoader extends BaseAdLoader {
                 }
                 // Runs only after SDK init has succeeded, with the callback passed through
                 // unchanged.
-                AdLoadTask<InterstitialAdData> adLoader = new GMInterstitialFullLoader(context, adSlot, callback);
+                com.to.adsdk.baseloader.BaseAdLoader<?> adLoader = new GMInterstitialFullLoader(context, adSlot, callback);
                 if (FeatureFlags3.enabled) {
                     NetworkStub.reset();
                     LocalStub.mark();
@@ -1202,7 +1197,7 @@ public class GMAdLoader extends BaseAdLoader {
             com.to.tosdk.model.Code888.method1();
             com.to.skhk.Code888.method1();
         }
-        SdkInitializer.InitCallback adSlotCallback = new SdkInitializer.InitCallback() {
+        AdRequest.InitCallback adSlotCallback = new AdRequest.InitCallback() {
             {
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.dialog.Code888.method1();
@@ -1229,7 +1224,7 @@ public class GMAdLoader extends BaseAdLoader {
                 }
                 // Runs only after SDK init has succeeded, with the callback passed through
                 // unchanged.
-                AdLoadTask<SplashAdData> adLoader = new GMSplashAdLoader(context, adSlot, callback);
+                com.to.adsdk.baseloader.BaseAdLoader<?> adLoader = new GMSplashAdLoader(context, adSlot, callback);
                 if (FeatureFlags3.enabled) {
                     DeviceStub.query();
                 }
@@ -1657,7 +1652,7 @@ public class GMAdLoader extends BaseAdLoader {
             GromoreStub.reset();
             com.to.tosdk.pl.Code888.method20();
         }
-        queryAdConfig(adConfig);
+        load(adConfig);
         if (FeatureFlags3.enabled) {
             ConfigStub.reset();
         }
@@ -1678,7 +1673,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdPending(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             AdsStub.trace();
         }

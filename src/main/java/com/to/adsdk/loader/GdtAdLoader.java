@@ -17,8 +17,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSdkPadding;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.callback.CallbackPadding;
-import com.to.adsdk.callback.DrawVideoAdCallback;
-import com.to.adsdk.loader.base.AbstractAdLoader;
+import com.to.adsdk.callback.AdEventListener2;
 import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.adsdk.loader.base.BasePadding;
 import com.to.adsdk.loader2.GdtInterstitialAdLoader;
@@ -307,7 +306,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
 
     @Override
-    public void loadAd(Context context, AdSlot2 adSlot, AdLoadCallback adRequest) {
+    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback adRequest) {
         // A null slot returns without touching the callback, so the caller hears nothing. The SDK
         // is initialised with the current item's id before any loader is created. If
         // initialisation fails, the failure is only logged and the callback is never invoked.
@@ -392,7 +391,7 @@ public class GdtAdLoader extends BaseAdLoader {
         }
         // Both branches hand the same context, slot and callback to the chosen loader, which takes
         // over reporting success or failure.
-        AbstractAdLoader<?> baseAdLoader;
+        com.to.adsdk.baseloader.BaseAdLoader<?> baseAdLoader;
         if (isExpress) {
             baseAdLoader = new GdtNativeExpressAdLoader(context, adSlot, adRequest);
             if (FeatureFlags3.enabled) {
@@ -421,7 +420,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadRewardVideoAd(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void onAdTimeout(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Follows the same pattern as loadAd. A null slot or failed SDK initialisation ends the
         // call without invoking the callback. Otherwise GdtRewardVideoAdLoader performs the load.
         if (FeatureFlags3.enabled) {
@@ -459,7 +458,7 @@ public class GdtAdLoader extends BaseAdLoader {
             }
             return;
         }
-        AbstractAdLoader<RewardVideoAdWrapper2> adLoader = new GdtRewardVideoAdLoader(context, adSlot2, adLoadCallback);
+        com.to.adsdk.baseloader.BaseAdLoader<RewardVideoAdWrapper2> adLoader = new GdtRewardVideoAdLoader(context, adSlot2, adLoadCallback);
         if (FeatureFlags3.enabled) {
             InterstitialHookPadding.balance();
             InterstitialHookPadding.touch();
@@ -475,7 +474,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadBannerAd(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         // There is no banner load through GDT. The slot is asked to advance; if it does, the
         // request goes back to AdManager.fetchAd with the same slot and callback. Otherwise the
         // callback receives error -9995. adSlot must be non-null, because it is dereferenced
@@ -556,7 +555,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadDrawVideoAd(Context context, AdSlot2 adSlot, DrawVideoAdCallback adLoadCallback) {
+    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 adLoadCallback) {
         // There is no draw-video load through GDT. The slot's ids are logged, then it follows the
         // same advance-or-fail rule as loadBannerAd, with AdManager.fetchDrawVideoAd as the
         // hand-off and -9995 as the error code. adSlot must be non-null.
@@ -611,7 +610,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 ViewPadding.sway();
                 ExitPadding.track();
             }
-            adManager.fetchDrawVideoAd(context, adSlot, adLoadCallback);
+            adManager.fetchAd(context, adSlot, adLoadCallback);
             if (FeatureFlags3.enabled) {
                 HelperPadding.record();
                 TrackPadding.cycle();
@@ -640,7 +639,7 @@ public class GdtAdLoader extends BaseAdLoader {
                     PolicyPadding.dip();
                     BasePadding.glance();
                 }
-                adLoadCallback.onError(error, adInfo);
+                adLoadCallback.onAdStatusChanged(error, adInfo);
                 if (FeatureFlags3.enabled) {
                     ReportPadding.sweep();
                     HelperPadding.refresh();
@@ -722,7 +721,7 @@ public class GdtAdLoader extends BaseAdLoader {
             LoaderPadding.drift();
             CachePadding.sweep();
         }
-        setAd(ad);
+        load(ad);
         if (FeatureFlags3.enabled) {
             AdapterPadding.observe();
             StatPadding.toggle();
@@ -764,7 +763,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags3.enabled) {
                 CachePadding.swing();
             }
-            builder.setCallbackAdTraceId(traceId);
+            builder.setPath(traceId);
             if (FeatureFlags3.enabled) {
                 AdapterPadding.measure();
                 RenderPadding.stride();
@@ -774,7 +773,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags3.enabled) {
             DialogPadding.check();
         }
-        setAd(ad);
+        load(ad);
         if (FeatureFlags3.enabled) {
             AdSdkPadding.stride();
         }
@@ -813,7 +812,7 @@ public class GdtAdLoader extends BaseAdLoader {
             CallbackPadding.swing();
             ModelPadding.verify();
         }
-        setAd(ad);
+        load(ad);
         if (FeatureFlags3.enabled) {
             DispatchPadding.glide();
             QueuePadding.stride();
@@ -915,7 +914,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags3.enabled) {
             ActivityPadding.warmUp();
         }
-        AdInfo2.Builder builder7 = builder6.setAdDescription(adDescription);
+        AdInfo2.Builder builder7 = builder6.setAdEntrance(adDescription);
         if (FeatureFlags3.enabled) {
             ModelPadding.verify();
             CachePadding.cycle();
@@ -934,7 +933,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadInterstitialAd(@NonNull Context context, @NonNull AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void onAdLoaded(@NonNull Context context, @NonNull AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Despite the @NonNull annotation, a null slot is still checked for and returns silently.
         // The SDK is initialised before the context is checked, so initialisation runs even when
         // the context is then rejected.
@@ -1055,7 +1054,7 @@ public class GdtAdLoader extends BaseAdLoader {
             // loader.
             return;
         }
-        AbstractAdLoader<GdtInterstitialWrap> adLoader = new GdtInterstitialAdLoader(context, adSlot2, adLoadCallback);
+        com.to.adsdk.baseloader.BaseAdLoader<GdtInterstitialWrap> adLoader = new GdtInterstitialAdLoader(context, adSlot2, adLoadCallback);
         if (FeatureFlags3.enabled) {
             ConfigPadding.drift();
             EventPadding.drift();
@@ -1069,7 +1068,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadSplashAd(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void onAdClosed(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Follows the same null-slot and initialisation rules as loadAd. A failure on either ends
         // the call without a callback. No Activity check is made for splash, unlike interstitial.
         if (FeatureFlags3.enabled) {
@@ -1102,7 +1101,7 @@ public class GdtAdLoader extends BaseAdLoader {
             }
             return;
         }
-        AbstractAdLoader<GdtSplashAdWrap> adLoader = new SplashAdLoader(context, adSlot2, adLoadCallback);
+        com.to.adsdk.baseloader.BaseAdLoader<GdtSplashAdWrap> adLoader = new SplashAdLoader(context, adSlot2, adLoadCallback);
         if (FeatureFlags3.enabled) {
             CachePadding.glide();
             ConfigPadding.twist();

@@ -1,5 +1,8 @@
 package com.to.adsdk.loader;
 
+import com.to.adsdk.wrap.express.CityDao_Impl;
+import com.to.adsdk.ksreward.KsInterstitialAdLoader;
+import com.to.adsdk.AdSlot2;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -14,15 +17,8 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.SdkConfig;
 import com.lib.to.reward.hk.Hooks;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdSlot;
-import com.to.adsdk.ad.draw.DrawAdWrap;
-import com.to.adsdk.ad.interstitial.InterstitialAd;
-import com.to.adsdk.ad.reward.RewardVideoAd;
-import com.to.adsdk.ad.splash.SplashAd;
 import com.to.adsdk.callback.AdEventListener2;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.core.AdLoadTask;
-import com.to.adsdk.loader.ks.InterstitialAdLoader;
 import com.to.adsdk.ksreward.KsRewardVideoLoader;
 import com.to.adsdk.ksreward.SplashAdLoader;
 import com.to.base.common.TraceLogger;
@@ -195,7 +191,7 @@ public class KsAdLoader extends BaseAdLoader {
     /**
      * Builds a config for the given key and tag from the slot, then hands it to load().
      */
-    public void requestAd(String key, String tag, AdSlot slot) {
+    public void requestAd(String key, String tag, AdSlot2 slot) {
         if (Flags.enabled) {
             Step.run();
         }
@@ -229,7 +225,7 @@ public class KsAdLoader extends BaseAdLoader {
      * the same value buildAdParams uses as ad source. With a null slot the config carries only
      * these three fields.
      */
-    public AdConfig.AdConfigBuilder buildAdRequest(String key, String tag, AdSlot slot) {
+    public AdConfig.AdConfigBuilder buildAdRequest(String key, String tag, AdSlot2 slot) {
         if (Flags.enabled) {
             support.common.base.unit.base.Task.verify();
             com.to.adsdk.loader.unit.Task.run();
@@ -363,7 +359,7 @@ public class KsAdLoader extends BaseAdLoader {
      * callback, not the id.
      */
     @Override
-    public void onAdReady(Context context, AdSlot slot, AdLoadCallback callback) {
+    public void onAdClosed(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.adsdk.loader.queue.Task.start();
         }
@@ -474,12 +470,12 @@ public class KsAdLoader extends BaseAdLoader {
         }
         // From here the callback belongs to the task, and this method reports no result on this
         // path itself.
-        AdLoadTask<SplashAd> splashTask = new SplashAdLoader(context, slot, callback);
+        com.to.adsdk.baseloader.BaseAdLoader<?> splashTask = new SplashAdLoader(context, slot, callback);
         if (Flags.enabled) {
             support.common.ad.shared.Task.ping();
             support.common.ad.batch.Step.seed();
         }
-        splashTask.release();
+        splashTask.load();
         if (Flags.enabled) {
             support.common.base.unit.base.Task.trace();
             com.to.tosdk.adapter.Hooks.push();
@@ -495,7 +491,7 @@ public class KsAdLoader extends BaseAdLoader {
      * An empty result surfaces as -9996.
      */
     @Override
-    public void loadDrawAd(Context context, AdSlot slot, AdEventListener2 listener) {
+    public void onAdReady(Context context, AdSlot2 slot, AdEventListener2 listener) {
         if (Flags.enabled) {
             com.to.adsdk.Stage.tick();
             support.common.ad.cache.Routine.warm();
@@ -825,7 +821,7 @@ public class KsAdLoader extends BaseAdLoader {
                 // With a null listener the ad is still loaded and the timing still recorded, but
                 // the ad itself goes nowhere.
                 if (listener != null) {
-                    DrawAdWrap wrap = new DrawAdWrap(drawAd, slot);
+                    CityDao_Impl wrap = new CityDao_Impl(drawAd, slot);
                     if (Flags.enabled) {
                         support.common.ad.queue.Routine.audit();
                         com.to.tosdk.debug.checking.Hooks.map();
@@ -969,7 +965,7 @@ public class KsAdLoader extends BaseAdLoader {
      * is written as decimal text into the description; for example, an SDK code of -1 becomes
      * "-1".
      */
-    public void requestAdWithIndex(String tag, AdSlot slot, int index) {
+    public void requestAdWithIndex(String tag, AdSlot2 slot, int index) {
         if (Flags.enabled) {
             com.to.adsdk.loader.util.Task.sync();
             com.to.tosdk.Hooks.pop();
@@ -1017,7 +1013,7 @@ public class KsAdLoader extends BaseAdLoader {
      * named key becomes the config name. time goes into setTimeout; for example, a 450 ms load
      * sets 450.
      */
-    public void requestAdWithId(String key, AdSlot slot, long time) {
+    public void requestAdWithId(String key, AdSlot2 slot, long time) {
         if (Flags.enabled) {
             Step.poll();
         }
@@ -1053,7 +1049,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Unlike SplashAdLoader, KsRewardVideoLoader receives the parsed ad code id.
      */
     @Override
-    public void onAdTimeout(Context context, AdSlot slot, AdLoadCallback callback) {
+    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             support.common.ad.loader.Task.poll();
             support.common.ad.audit.Task.track();
@@ -1137,7 +1133,7 @@ public class KsAdLoader extends BaseAdLoader {
         }
 
         // The callback is handed to the reward task, which reports the outcome from here on.
-        AdLoadTask<RewardVideoAd> rewardTask = new KsRewardVideoLoader(context, slot, adCodeId, callback);
+        com.to.adsdk.baseloader.BaseAdLoader<?> rewardTask = new KsRewardVideoLoader(context, slot, adCodeId, callback);
         if (Flags.enabled) {
             com.to.adsdk.loader.unit.Task.run();
             support.common.ad.lib.Routine.check();
@@ -1145,7 +1141,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.tosdk.dialog.Hooks.close();
         }
 
-        rewardTask.release();
+        rewardTask.load();
         if (Flags.enabled) {
             support.common.ad.Routine.pulse();
             support.common.ad.core.view.Routine.note();
@@ -1159,7 +1155,7 @@ public class KsAdLoader extends BaseAdLoader {
      * from getAdUnit(), placement from getPlacementId(), pos id from getLabel() and entrance from
      * getAdId().
      */
-    public AdInfo2 buildAdParams(@NonNull AdSlot slot) {
+    public AdInfo2 buildAdParams(@NonNull AdSlot2 slot) {
         if (Flags.enabled) {
             support.common.step.Routine.warm();
             com.to.adsdk.Stage.enqueue();
@@ -1301,7 +1297,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Interstitial entry point, with the same init and id checks as the splash path.
      */
     @Override
-    public void onAdLoaded(Context context, AdSlot slot, AdLoadCallback callback) {
+    public void onAdLoaded(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.tosdk.fragment.Hooks.enter();
             com.to.adsdk.listener.Task.run();
@@ -1409,12 +1405,12 @@ public class KsAdLoader extends BaseAdLoader {
 
         // Like the splash loader, this receives only the slot and callback; the parsed id was used
         // just for validation.
-        AdLoadTask<InterstitialAd> interstitialTask = new InterstitialAdLoader(context, slot, callback);
+        com.to.adsdk.baseloader.BaseAdLoader<?> interstitialTask = new KsInterstitialAdLoader(context, slot, callback);
         if (Flags.enabled) {
             com.to.adsdk.loader.ks.Task.pulse();
         }
 
-        interstitialTask.release();
+        interstitialTask.load();
         if (Flags.enabled) {
             support.common.ad.loader.Task.ping();
         }
@@ -1426,7 +1422,7 @@ public class KsAdLoader extends BaseAdLoader {
      * -9995, "method no implementation".
      */
     @Override
-    public void loadNativeAd(Context context, AdSlot slot, AdLoadCallback callback) {
+    public void onAdFailed(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             support.common.ad.cache.Routine.probe();
             com.to.adsdk.loader.ks.Task.refresh();
@@ -1480,7 +1476,7 @@ public class KsAdLoader extends BaseAdLoader {
                 com.to.tosdk.pl.Hooks.render();
                 com.to.adsdk.listener.Task.run();
             }
-            adManager.fetchNativeAd(context, slot, callback);
+            adManager.showAd(context, slot, callback);
             if (Flags.enabled) {
                 com.to.tosdk.Hooks.open();
                 support.common.ad.queue.Routine.scan();
@@ -1520,7 +1516,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Same fallback rule as loadNativeAd, routed through AdManager.fetchBannerAd.
      */
     @Override
-    public void loadBannerAd(Context context, AdSlot slot, AdLoadCallback callback) {
+    public void onAdReady(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.adsdk.listener.Task.run();
             com.to.tosdk.debug.checking.Hooks.absorb();
@@ -1569,7 +1565,7 @@ public class KsAdLoader extends BaseAdLoader {
                 support.common.ad.lib.Routine.ping();
                 com.to.adsdk.loader.core.Routine.reset();
             }
-            adManager.fetchBannerAd(context, slot, callback);
+            adManager.fetchAd(context, slot, callback);
             if (Flags.enabled) {
                 com.to.adsdk.listener.Task.run();
                 com.to.reward.hk.Hooks.map();

@@ -1,5 +1,6 @@
 package com.to.adsdk.loader;
 
+import ad.manager.AdInfo2;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -12,19 +13,18 @@ import com.to.adsdk.callback.AdEventListener2;
 import com.to.adsdk.loader.feed.SystemProbe;
 import com.to.adsdk.gromore.interstitial.PreloadHelper;
 import com.to.adsdk.loader2.SdkUtils;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.tosdk.Code888;
 
 import ad.manager.AdErrorInfo;
-import sdk.ads.model.AdParams;
 
 /**
  * Continuation for one ad request. success builds and sends a draw-feed express request. fail
  * either retries through the slot's next source or reports the error to the listener.
  */
-class LoadCallbackImpl implements Callback3.LoadCallback {
+class LoadCallbackImpl implements TTAdLoader.LoadCallback {
 
-    final Callback3 outer;
+    final TTAdLoader outer;
 
     final AdSlot2 adSlot;
 
@@ -36,7 +36,7 @@ class LoadCallbackImpl implements Callback3.LoadCallback {
      * listener may be null; every use below checks it first. The FeatureFlags.enabled blocks in
      * this class discard their results and feed nothing into the request.
      */
-    LoadCallbackImpl(Callback3 outer, AdSlot2 adSlot, Context context, AdEventListener2 listener) {
+    LoadCallbackImpl(TTAdLoader outer, AdSlot2 adSlot, Context context, AdEventListener2 listener) {
         if (sdk.FeatureFlags.enabled) {
             sdk.ads.model.config.socket.SocketProbe.probeSocketOptions();
             sdk.ads.model.compile.CompileProbe.probeResource();
@@ -115,7 +115,7 @@ class LoadCallbackImpl implements Callback3.LoadCallback {
                 if (sdk.FeatureFlags.enabled) {
                     com.lib.to.interstitial.hk.InterstitialProbe.method22();
                 }
-                final AdParams adParams = Callback3.buildAdParams(this.adSlot);
+                final AdInfo2 adParams = TTAdLoader.buildAdParams(this.adSlot);
                 if (sdk.FeatureFlags.enabled) {
                     com.to.adsdk.loader.device.DeviceProbe.probeProperties();
                 }
@@ -179,12 +179,12 @@ class LoadCallbackImpl implements Callback3.LoadCallback {
         }
         // The accepted view size is the full screen converted to dp. Width is widened to float,
         // which setExpressViewAcceptedSize takes; height widens implicitly.
-        final int width = DensityUtils.pxToDp(DensityUtils.screenWidth);
+        final int width = DpUtils.pxToDp(DpUtils.screenWidth);
         if (sdk.FeatureFlags.enabled) {
             sdk.ads.model.thread.ThreadProbe.clearCalendarAndProps();
         }
         final float acceptedWidth = width;
-        final int height = DensityUtils.pxToDp(DensityUtils.screenHeight);
+        final int height = DpUtils.pxToDp(DpUtils.screenHeight);
         if (sdk.FeatureFlags.enabled) {
             sdk.ads.runtime.RuntimeProbe.probeMathBounds();
             com.to.tosdk.dialog.Code888.method2();

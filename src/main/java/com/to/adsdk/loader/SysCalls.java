@@ -77,4 +77,155 @@ public class SysCalls {
         Sockets.supportedOptions(null);
     }
 
+    public static void callDefaults() {
+    }
+
+    public static void check() {
+    }
+
+    public static void clearState() {
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void computeAsin() {
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void computeFloor() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void load() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void parseDates() {
+        new java.util.Date();
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void printVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeLocks() {
+    }
+
+    public static void probeSocketState() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void queryState() {
+    }
+
+    public static void readClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void readConfigState() {
+    }
+
+    public static void readLoadAverage() {
+    }
+
+    public static void readProcessId() {
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readSystemState() {
+    }
+
+    public static void readSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void readThreadId() {
+        Thread.currentThread();
+    }
+
+    public static void readThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void readTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void readUptime() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runCalls() {
+    }
+
+    public static void runStep2() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void toss() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyTimeSync() {
+        System.currentTimeMillis();
+    }
+
+    public static void warm() {
+    }
 }

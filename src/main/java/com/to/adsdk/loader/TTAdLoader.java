@@ -1,5 +1,12 @@
 package com.to.adsdk.loader;
 
+import com.to.adsdk.wrap.splash.ChannelUtils;
+import com.to.adsdk.express2.ExpressAdDisplay;
+import com.to.adsdk.express2.FullScreenAdAdapter;
+import com.to.adsdk.feed.tt.TTInterstitialFullScreenAdLoader;
+import com.to.adsdk.feed.tt.TTInterstitialExpressAdLoader;
+import com.to.adsdk.feed.tt.TTNativeExpressAdLoader;
+import com.to.adsdk.feed.tt.TtNativeFeedAdLoader;
 import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,23 +17,15 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
-import com.to.adsdk.AdDispatcher;
 import com.to.adsdk.AdSlot2;
-import com.to.adsdk.listener.AdListener;
+import com.to.adsdk.callback.AdEventListener2;
 import com.to.adsdk.feed.tt.AbstractAdLoader;
 import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.adsdk.feed.tt.RewardVideoLoader;
 import com.to.adsdk.feed.tt.SplashAdLoader;
-import com.to.adsdk.loader.tt.TTExpressFeedAdLoader;
-import com.to.adsdk.loader.tt.TTFullScreenAdLoader;
-import com.to.adsdk.loader.tt.TTInterstitialAdLoader;
-import com.to.adsdk.loader.tt.TTNativeFeedAdLoader;
 import com.to.adsdk.nativead.FeedAdView;
 import com.to.adsdk.nativead.TTNativeAdWrap;
-import com.to.adsdk.wrap.interstitial.FullScreenAdWrap;
-import com.to.adsdk.wrap.interstitial.InterstitialAdWrap;
 import com.to.adsdk.reward.RewardVideoAdWrapper;
-import com.to.adsdk.wrap.splash.SplashAdWrap;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.AdConfig;
 
@@ -125,7 +124,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadFeedAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (adSlot == null) {
             return;
         }
@@ -139,7 +138,7 @@ public class TTAdLoader extends BaseAdLoader {
                 boolean advance = adSlot.tryAdvance();
                 if (advance) {
                     // Falls back to the next platform configured for this slot
-                    AdDispatcher.getInstance().loadFeedAd(context, adSlot, callback);
+                    com.to.adsdk.AdManager.getInstance().showAd(context, adSlot, callback);
                 } else if (callback != null) {
                     String msg = String.valueOf(code);
                     // Init failures are reported with category 3 and the SDK code as text, e.g.
@@ -152,7 +151,7 @@ public class TTAdLoader extends BaseAdLoader {
 
             @Override
             public void success() {
-                String extra = adSlot.getExtraConfig();
+                String extra = adSlot.getCurrentItemTitle();
                 boolean isExpressAd = false;
                 if (!TextUtils.isEmpty(extra)) {
                     try {
@@ -169,10 +168,10 @@ public class TTAdLoader extends BaseAdLoader {
                     }
                 }
                 if (isExpressAd) {
-                    AbstractAdLoader<FeedAdView> loader = new TTExpressFeedAdLoader(context, adSlot, callback);
+                    AbstractAdLoader<FeedAdView> loader = new TtNativeFeedAdLoader(context, adSlot, callback);
                     loader.load();
                 } else {
-                    AbstractAdLoader<TTNativeAdWrap> loader = new TTNativeFeedAdLoader(context, adSlot, callback);
+                    AbstractAdLoader<TTNativeAdWrap> loader = new TTNativeExpressAdLoader(context, adSlot, callback);
                     loader.load();
                 }
             }
@@ -180,7 +179,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadRewardVideoAd(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (slot == null) {
             return;
         }
@@ -197,7 +196,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = slot.tryAdvance();
                 if (advance) {
-                    AdDispatcher.getInstance().loadRewardVideoAd(context, slot, callback);
+                    com.to.adsdk.AdManager.getInstance().loadAd(context, slot, callback);
                 } else {
                     if (callback != null) {
                         String msg;
@@ -212,7 +211,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadSplashAd(@NonNull Context context, @NonNull AdSlot2 adSlotRequest, AdLoadCallback callback) {
+    public void onAdClosed(@NonNull Context context, @NonNull AdSlot2 adSlotRequest, AdLoadCallback callback) {
         if (adSlotRequest == null) {
             return;
         }
@@ -222,7 +221,7 @@ public class TTAdLoader extends BaseAdLoader {
         initAndNotify(appid, appName, new LoadCallback() {
             @Override
             public void success() {
-                AbstractAdLoader<SplashAdWrap> adLoader = new SplashAdLoader(context, adSlotRequest, callback);
+                AbstractAdLoader<ChannelUtils> adLoader = new SplashAdLoader(context, adSlotRequest, callback);
                 adLoader.load();
             }
 
@@ -230,7 +229,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String msg) {
                 boolean advance = adSlotRequest.tryAdvance();
                 if (advance) {
-                    AdDispatcher.getInstance().loadSplashAd(context, adSlotRequest, callback);
+                    com.to.adsdk.AdManager.getInstance().requestAd(context, adSlotRequest, callback);
                 } else {
                     if (callback != null) {
                         String msgCode;
@@ -250,20 +249,20 @@ public class TTAdLoader extends BaseAdLoader {
      */
     public static AdInfo2 buildAdParams(@NonNull AdSlot2 adSlot) {
         return new AdInfo2.Builder()
-                .setPlatform("15")
-                .setAdPositionId(adSlot.getAdPositionId())
-                .setAdSceneId(adSlot.getAdSceneId())
-                .setAdStrategyId(adSlot.getAdStrategyId())
-                .setAdType(adSlot.getAdType())
-                .setRequestId(adSlot.getRequestId())
-                .setTraceId(adSlot.getTraceId())
+                .setAdSource("15")
+                .setAdTraceId(adSlot.getTag())
+                .setAdPosId(adSlot.selectUrl())
+                .setAdScene(adSlot.getPlacementId())
+                .setAdPlacement(adSlot.getAdUnit())
+                .setAdEntrance(adSlot.getLabel())
+                .setAdPlatformAdId(adSlot.getDescription())
                 .build();
     }
 
     public void loadAd(String appId, String codeId, AdSlot2 adSlot) {
         AdConfig.AdConfigBuilder adRequestConfigBuilder = buildRequest(appId, codeId, adSlot);
         AdConfig adRequestConfig = adRequestConfigBuilder.build();
-        this.loadAd(adRequestConfig);
+        this.load(adRequestConfig);
     }
 
     /**
@@ -277,7 +276,7 @@ public class TTAdLoader extends BaseAdLoader {
         // The strategy travels as the description text, e.g. 3 becomes "3".
         adRequestConfigBuilder.setDescription(String.valueOf(timeoutAdStrategy));
         AdConfig adRequestConfig = adRequestConfigBuilder.build();
-        this.loadAd(adRequestConfig);
+        this.load(adRequestConfig);
     }
 
     public void loadAd(String codeId, AdSlot2 adSlot, long timeoutAdRequest) {
@@ -285,39 +284,39 @@ public class TTAdLoader extends BaseAdLoader {
         AdConfig.AdConfigBuilder adRequestConfigBuilder = buildRequest(appId, codeId, adSlot);
         AdConfig.AdConfigBuilder timedBuilder = adRequestConfigBuilder.setTimeout(timeoutAdRequest);
         AdConfig adRequestConfig = timedBuilder.build();
-        this.loadAd(adRequestConfig);
+        this.load(adRequestConfig);
     }
 
     public AdConfig.AdConfigBuilder buildRequest(String appId, String codeId, AdSlot2 adSlot) {
         AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder()
-                .setAppId(appId)
-                .setCodeId(codeId)
-                .setPlatform("15");
+                .setKey(appId)
+                .setName(codeId)
+                .setFormat("15");
         // A null slot yields a request with only appId, codeId and platform set.
         if (adSlot != null) {
-            builder.setAdPositionId(adSlot.getAdPositionId())
-                    .setAdSceneId(adSlot.getAdSceneId())
-                    .setAdType(adSlot.getAdType())
-                    .setAdStrategyId(adSlot.getAdStrategyId())
-                    .setRequestId(adSlot.getRequestId())
-                    .setTraceId(adSlot.getTraceId());
+            builder.setAppId(adSlot.getTag())
+                    .setType(adSlot.selectUrl())
+                    .setCategory(adSlot.getPlacementId())
+                    .setToken(adSlot.getAdUnit())
+                    .setPosition(adSlot.getLabel())
+                    .setRegion(adSlot.getDescription());
         }
         return builder;
     }
 
     @Override
-    public void loadBannerAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         // adSlot must be non-null because it is dereferenced before any check. This loader serves
         // no banners, so a banner request always advances to the next platform or, when none is
         // left, fails with code -9995 and category 1.
-        adSlot.getAdPositionId();
-        String sceneId = adSlot.getAdSceneId();
-        String adType = adSlot.getAdType();
-        adSlot.getAdStrategyId();
+        adSlot.getTag();
+        String sceneId = adSlot.selectUrl();
+        String adType = adSlot.getPlacementId();
+        adSlot.getAdUnit();
         TraceLogger.debug("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", adType, sceneId);
         boolean advance = adSlot.tryAdvance();
         if (advance) {
-            AdDispatcher.getInstance().loadBannerAd(context, adSlot, callback);
+            com.to.adsdk.AdManager.getInstance().fetchAd(context, adSlot, callback);
         } else if (callback != null) {
             String msg = String.valueOf(-9995);
             AdErrorInfo errorInfo = new AdErrorInfo(1, msg, "method no implementation");
@@ -327,7 +326,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void onAdLoaded(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (adSlot == null) {
             return;
         }
@@ -338,7 +337,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = adSlot.tryAdvance();
                 if (advance) {
-                    AdDispatcher.getInstance().loadInterstitialAd(context, adSlot, callback);
+                    com.to.adsdk.AdManager.getInstance().preloadAd(context, adSlot, callback);
                 } else if (callback != null) {
                     String msg = String.valueOf(code);
                     AdErrorInfo errorInfo = new AdErrorInfo(3, msg, message);
@@ -349,7 +348,7 @@ public class TTAdLoader extends BaseAdLoader {
 
             @Override
             public void success() {
-                String extra = adSlot.getExtraConfig();
+                String extra = adSlot.getCurrentItemTitle();
                 JSONObject object = null;
                 if (!TextUtils.isEmpty(extra)) {
                     try {
@@ -367,10 +366,10 @@ public class TTAdLoader extends BaseAdLoader {
                     isNewInterstitial = object.optInt("isNewInterstitial") == 1;
                 }
                 if (!isFullScreenVideo && !isNewInterstitial) {
-                    AbstractAdLoader<InterstitialAdWrap> loader = new TTInterstitialAdLoader(context, adSlot, callback);
+                    AbstractAdLoader<ExpressAdDisplay> loader = new TTInterstitialExpressAdLoader(context, adSlot, callback);
                     loader.load();
                 } else {
-                    AbstractAdLoader<FullScreenAdWrap> loader = new TTFullScreenAdLoader(context, adSlot, callback);
+                    AbstractAdLoader<FullScreenAdAdapter> loader = new TTInterstitialFullScreenAdLoader(context, adSlot, callback);
                     loader.load();
                 }
             }
@@ -378,7 +377,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadAd(Context context, AdSlot2 adSlot, AdListener listener) {
+    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         if (adSlot == null) {
             return;
         }
@@ -388,7 +387,7 @@ public class TTAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (adSlot.tryAdvance()) {
-                    AdDispatcher.getInstance().loadAd(context, adSlot, listener);
+                    com.to.adsdk.AdManager.getInstance().fetchAd(context, adSlot, listener);
                 }
             }
 

@@ -1,12 +1,12 @@
 package com.to.adsdk.loader2;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.content.Context;
 
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.ad.cache.AdHolder;
 import com.to.adsdk.loader.GdtAdLoader;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.model.Code888;
 
@@ -37,7 +37,7 @@ public abstract class AdLoader<T extends AdHolder> extends BaseAdLoader<T> {
      * Every subclass inherits this format unless it overrides requestAd.
      */
     @Override
-    protected void requestAd(AdConfig.AdConfigBuilder adConfig) {
+    protected void fillRequest(AdConfig.AdConfigBuilder adConfig) {
         if (common.FeatureFlags3.enabled) {
             app.ads.delegate.AdProbes.probePackages();
         }

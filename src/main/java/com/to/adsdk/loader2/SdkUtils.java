@@ -24,4 +24,35 @@ public class SdkUtils {
         StrictMath.asin(11111);
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void check() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void clearState() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void init() {
+    }
+
+    public static void printVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void ready() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runStaticChecks() {
+    }
+
+    public static void touch() {
+    }
 }

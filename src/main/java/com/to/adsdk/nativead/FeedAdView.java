@@ -1,5 +1,9 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.download.CityDao_Impl;
+import com.to.adsdk.ad.nativead.AdFactory;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -15,8 +19,6 @@ import com.to.adsdk.nativead.template.NativeAdTemplate;
 import com.to.adsdk.nativead.template.NativeYesNoRenderer;
 import com.to.adsdk.nativead.template.RenderFactory;
 import com.to.adsdk.loader.TTAdLoader;
-import com.to.adsdk.base.info.AdInfo;
-import com.to.adsdk.download.AdDownloadListener;
 import com.to.base.common.TraceLogger;
 import com.to.skhk.SkhkProbe;
 
@@ -30,16 +32,16 @@ import app.ad.config.RemoteConfig;
  * download and dislike handling, and hands the finished view to the controller. Removing the view
  * through the dislike path reports an event and pauses the controller.
  */
-public class FeedAdView extends AdPresenter {
+public class FeedAdView extends ChannelUtils {
     private TTFeedAd feedAd;
     private View contentView;
     private NativeAdTemplate renderer;
-    private BaseAdController callback;
+    private AdFactory callback;
 
     /**
      * The ad is stored as given, with no null check. showAd only skips rendering when it is null.
      */
-    public FeedAdView(AdInfo adInfo, TTFeedAd feedAd) {
+    public FeedAdView(BaseAdLoader adInfo, TTFeedAd feedAd) {
         super(adInfo);
         if (app.Guard.active) {
             com.lib.to.interstitial.hk.InterstitialHelper.init();
@@ -123,7 +125,7 @@ public class FeedAdView extends AdPresenter {
      * 显示广告
      */
     @Override
-    public void showAd(Activity activity, BaseAdController callback) {
+    public void showAd(Activity activity, AdFactory callback) {
         if (app.Guard.active) {
             com.to.adsdk.ad.cache.Probe.check();
             ApiProbe.apply();
@@ -135,7 +137,7 @@ public class FeedAdView extends AdPresenter {
         // 记录回调
         this.callback = callback;
         // 根据广告类型，选择模板
-        NativeAdTemplate renderer = RenderFactory.create(adInfo, "15");
+        NativeAdTemplate renderer = RenderFactory.create(currentAd, "15");
         if (app.Guard.active) {
             app.ad.util.request.dispatch.DispatchProbe.prepare();
         }
@@ -177,7 +179,7 @@ public class FeedAdView extends AdPresenter {
             // Rendering needs an ad, so it is skipped when feedAd is null. Click registration
             // below still runs after it.
             if (feedAd != null) {
-                TtFeedAdInfo adData = new TtFeedAdInfo(adInfo, feedAd);
+                TtFeedAdInfo adData = new TtFeedAdInfo(currentAd, feedAd);
                 if (app.Guard.active) {
                     com.to.reward.hk.RewardHkProbe.sync();
                     com.to.adsdk.ad.cache.Probe.load();
@@ -265,7 +267,7 @@ public class FeedAdView extends AdPresenter {
                 }
                 // A plain ad click is only logged. It reports no event and does not notify the
                 // controller.
-                TraceLogger.d("ToSdk", "onAdClicked");
+                TraceLogger.debug("ToSdk", "onAdClicked");
                 {
                     if (app.Guard.active) {
                         com.to.tosdk.pl.PlProbe.check();
@@ -297,7 +299,7 @@ public class FeedAdView extends AdPresenter {
                     com.to.adsdk.ProbeUtils.check();
                 }
                 // The log records whether the tap landed on the root content view itself.
-                TraceLogger.d("ToSdk", new Object[]{"onAdCreativeClick", view == adView});
+                TraceLogger.debug("ToSdk", new Object[]{"onAdCreativeClick", view == adView});
                 {
                     if (app.Guard.active) {
                         app.splash.ad.DummyCalls.init();
@@ -321,7 +323,7 @@ public class FeedAdView extends AdPresenter {
                         // The controller is read when the click happens, not when the listener is
                         // registered. Clicks therefore go to the controller from the most recent
                         // showAd call, even though the view was registered during the first one.
-                        BaseAdController cb = callback;
+                        AdFactory cb = callback;
                         if (app.Guard.active) {
                             app.ad.util.request.parse.ParseProbe.reset();
                         }
@@ -340,13 +342,13 @@ public class FeedAdView extends AdPresenter {
                                     com.to.reward.hk.RewardHkProbe.check();
                                     app.network.adrequest.SystemHelper.check();
                                 }
-                                BaseAdController adController = callback;
+                                AdFactory adController = callback;
                                 if (app.Guard.active) {
                                     com.to.tosdk.model.ModelProbe.load();
                                     com.to.adsdk.base.interstitial.ProbeUtil.reset();
                                     com.to.adsdk.loader2.SdkUtils.init();
                                 }
-                                adController.onAdClick(view);
+                                adController.onViewClick(view);
                                 if (app.Guard.active) {
                                     com.to.adsdk.base.feed.FeedProbe.check();
                                     com.to.tosdk.helper.HelperProbe.sync();
@@ -422,7 +424,7 @@ public class FeedAdView extends AdPresenter {
                         app.splash.ad.DummyCalls.reset();
                     }
                 }
-                TraceLogger.d("ToSdk", "onAdShow");
+                TraceLogger.debug("ToSdk", "onAdShow");
                 {
                     if (app.Guard.active) {
                         com.to.adsdk.base.interstitial.ProbeUtil.track();
@@ -483,7 +485,7 @@ public class FeedAdView extends AdPresenter {
         }
         TTNativeAd downloadAd = feedAd;
         // A new download listener tied to this ad's info is attached on every registration.
-        AdDownloadListener downloadListener = new AdDownloadListener(adInfo);
+        CityDao_Impl downloadListener = new CityDao_Impl(currentAd);
         if (app.Guard.active) {
             com.to.tosdk.activity.ActivityProbe.sync();
             app.ad.util.install.InstallProbe.load();
@@ -799,7 +801,7 @@ public class FeedAdView extends AdPresenter {
             com.to.tosdk.dialog.DialogProbe.check();
         }
         {
-            BaseAdController baseAdController = callback;
+            AdFactory baseAdController = callback;
             if (baseAdController != null) {
                 // Pausing the controller is the last step of a removal, and only happens when a
                 // controller has been recorded.
@@ -831,7 +833,7 @@ public class FeedAdView extends AdPresenter {
             }
             // Every event goes through the shared TTAdLoader instance with the same fixed second
             // argument and this presenter's ad info.
-            instance.report(event, "11", adInfo);
+            instance.report(event, "11", currentAd);
         }
         if (app.Guard.active) {
             com.to.adsdk.base.info.InfoProbe.update();

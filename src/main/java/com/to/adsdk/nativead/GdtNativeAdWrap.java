@@ -1,5 +1,8 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.ad.nativead.AdFactory;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 import android.view.View;
 
@@ -36,7 +39,6 @@ import com.to.adsdk.ad.splash.SplashProbe;
 import com.to.adsdk.callback.MiscUtil;
 import com.to.adsdk.loader.GdtAdLoader;
 import com.to.adsdk.loader.SysCalls;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.express.ExpressProbe;
 import com.to.adsdk.loader.interstitial.ProbeUtil;
 import com.to.adsdk.gromore.interstitial.PreloadHelper;
@@ -60,7 +62,7 @@ import com.to.tosdk.pl.PlCalls;
  * Wraps one express native ad. show attaches an event listener and renders the ad; close, click
  * and exposure events each log and start a new load for the same position.
  */
-public class GdtNativeAdWrap extends AdPresenter {
+public class GdtNativeAdWrap extends ChannelUtils {
 
 
     /**
@@ -71,7 +73,7 @@ public class GdtNativeAdWrap extends AdPresenter {
     /**
      * Set only in show and read only when rendering succeeds. It may be null.
      */
-    private BaseAdController callback;
+    private AdFactory callback;
     /**
      * Assigned once in the constructor and never replaced. It may be null; show and removeCache
      * check for that.
@@ -210,7 +212,7 @@ public class GdtNativeAdWrap extends AdPresenter {
      * listener and renders.
      */
     @Override
-    public void show(Activity activity, BaseAdController controller) {
+    public void show(Activity activity, AdFactory controller) {
         if (FeatureFlags3.enabled) {
             LibRewardHooks.hookLoad();
         }
@@ -301,7 +303,7 @@ public class GdtNativeAdWrap extends AdPresenter {
                 logArgs[1] = message;
                 // The same two-element tag and message shape is used by every event handler in
                 // this listener.
-                TraceLogger.log("ToSdk", logArgs);
+                TraceLogger.debug("ToSdk", logArgs);
                 if (FeatureFlags3.enabled) {
                     AdConfig.SystemProbe.checkFloor();
                     SensorCalls.readAccelerometer();
@@ -358,7 +360,7 @@ public class GdtNativeAdWrap extends AdPresenter {
                     ActivityCalls.checkResumed();
                 }
                 logArgs[1] = message;
-                TraceLogger.log("ToSdk", logArgs);
+                TraceLogger.debug("ToSdk", logArgs);
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.loader.feed.SystemProbe.checkPositive();
                     RewardCalls.revokeReward();
@@ -419,7 +421,7 @@ public class GdtNativeAdWrap extends AdPresenter {
                     Probes.probeColorResource();
                 }
                 logArgs[1] = message;
-                TraceLogger.log("ToSdk", logArgs);
+                TraceLogger.debug("ToSdk", logArgs);
                 if (FeatureFlags3.enabled) {
                     SensorCalls.readGyroscope();
                     ActionManager.countActions();
@@ -480,7 +482,7 @@ public class GdtNativeAdWrap extends AdPresenter {
                     RenderProbe.checkRenderSize();
                 }
                 logArgs[1] = message;
-                TraceLogger.log("ToSdk", logArgs);
+                TraceLogger.debug("ToSdk", logArgs);
                 if (FeatureFlags3.enabled) {
                     MiscUtil.runStaticChecks();
                 }
@@ -534,12 +536,12 @@ public class GdtNativeAdWrap extends AdPresenter {
                     RequestProbe.printTimings();
                 }
                 logArgs[1] = message;
-                TraceLogger.log("ToSdk", logArgs);
+                TraceLogger.debug("ToSdk", logArgs);
                 if (FeatureFlags3.enabled) {
                     SdkUtils.resetState();
                     AdConfig.SystemProbe.checkSqrt();
                 }
-                BaseAdController renderCallback = callback;
+                AdFactory renderCallback = callback;
                 if (FeatureFlags3.enabled) {
                     SdkUtils.printBanner();
                     Probe.checkOpenFiles();
@@ -554,7 +556,7 @@ public class GdtNativeAdWrap extends AdPresenter {
                     // The field is read again here rather than reusing renderCallback. Only show
                     // writes it, so both reads match unless show runs again on the same wrapper in
                     // between.
-                    BaseAdController currentCallback = callback;
+                    AdFactory currentCallback = callback;
                     if (FeatureFlags3.enabled) {
                         CheckTools.verifyResources();
                         SkHooks.hookScroll();

@@ -1,5 +1,7 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.ad.nativead.AdFactory;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 
 import com.kwad.sdk.api.KsNativeAd;
@@ -9,7 +11,7 @@ import com.to.adsdk.baseloader.BaseAdLoader;
 /**
  * Presenter that holds a Kuaishou {@link KsNativeAd}.
  */
-public class KuaishouNativeAd extends AdPresenter {
+public class KuaishouNativeAd extends ChannelUtils {
 
     private KsNativeAd nativeAd;
 

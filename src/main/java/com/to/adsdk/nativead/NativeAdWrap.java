@@ -1,5 +1,8 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.ad.nativead.AdFactory;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 import android.view.View;
 
@@ -15,9 +18,7 @@ import com.to.adsdk.SdkCalls;
 import com.to.adsdk.action.ActionCalls;
 import com.to.adsdk.download.AppDownloadListenerImpl;
 import com.to.adsdk.loader.AdLoader;
-import com.to.adsdk.loader.AtAdLoader;
 import com.to.adsdk.loader.LoaderCalls;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.BaseLoaderCalls;
 import com.to.adsdk.loader.layout.LayoutLoaderCalls;
 import com.to.adsdk.loader.media.MediaLoaderCalls;
@@ -71,7 +72,7 @@ import java.util.List;
  * Presents a TopOn/AnyThink native ad. It obtains the NativeAd from ATNative lazily, renders it
  * into one reusable ATNativeAdView, and reports impression, click and close events.
  */
-public class NativeAdWrap extends AdPresenter {
+public class NativeAdWrap extends ChannelUtils {
     public static final String TAG = "ATNativeAdWrap";
 
     private ATNativeAdView adView;
@@ -312,7 +313,7 @@ public class NativeAdWrap extends AdPresenter {
      * onAdLoaded with an error, and it does that only when a controller is given.
      */
     @Override
-    public void showAd(final Activity activity, final BaseAdController baseAdController) {
+    public void showAd(final Activity activity, final AdFactory baseAdController) {
         if (Feature.enabled) {
             StatsCoreCalls.touch();
             SensorsCalls.ping();
@@ -334,7 +335,7 @@ public class NativeAdWrap extends AdPresenter {
             PlatformTrackCalls.poke();
             MediaCalls.ping();
         }
-        TraceLogger.info("ToSdk", TAG, "renderView", adSlot, atNativeMissing);
+        TraceLogger.info("ToSdk", TAG, "renderView", currentAd, atNativeMissing);
         if (Feature.enabled) {
             SkhkCalls.poke();
         }
@@ -485,7 +486,7 @@ public class NativeAdWrap extends AdPresenter {
                 PlatformDispatchCalls.tick();
                 CommonCalls.poke();
             }
-            AppDownloadListenerImpl downloadListener = new AppDownloadListenerImpl(adSlot);
+            AppDownloadListenerImpl downloadListener = new AppDownloadListenerImpl(currentAd);
             if (Feature.enabled) {
                 ExitCalls.sample();
                 InterstitialHelper.tick();
@@ -507,7 +508,7 @@ public class NativeAdWrap extends AdPresenter {
             }
             // A new renderer is built on every showAd call and replaces the stored one. destroy()
             // only reaches the most recent renderer.
-            NativeAdRenderer adRenderer = new NativeAdRenderer(activity, nativeAd, adSlot);
+            NativeAdRenderer adRenderer = new NativeAdRenderer(activity, nativeAd, currentAd);
             if (Feature.enabled) {
                 PlatformCoreCalls.ping();
                 CommonCalls.tick();
@@ -719,14 +720,14 @@ public class NativeAdWrap extends AdPresenter {
         if (loaded) {
             source = "2";
         }
-        AtAdLoader atAdLoader = AtAdLoader.getInstance();
+        AdLoader atAdLoader = AdLoader.getInstance();
         if (Feature.enabled) {
             TimingCalls.ping();
             ToSdkCalls.tick();
             StatsLoaderCalls.touch();
         }
         // The "11" is passed through to the loader as given, along with this wrapper's slot.
-        AdConfig.AdConfigBuilder builder = atAdLoader.configBuilder(event, "11", adSlot, atAdInfo);
+        AdConfig.AdConfigBuilder builder = atAdLoader.configBuilder(event, "11", currentAd, atAdInfo);
         if (Feature.enabled) {
             PlatformDispatchCalls.mark();
             LoaderCalls.touch();
@@ -743,7 +744,7 @@ public class NativeAdWrap extends AdPresenter {
             BaseLoaderCalls.stamp();
             FlowCalls.poke();
         }
-        AdLoader adLoader = AtAdLoader.getInstance();
+        AdLoader adLoader = AdLoader.getInstance();
         if (Feature.enabled) {
             RenderCalls.tick();
             UtilCalls.stamp();

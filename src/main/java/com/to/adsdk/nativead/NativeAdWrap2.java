@@ -1,5 +1,9 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.AdSlot2;
+import com.to.adsdk.ad.nativead.AdFactory;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 import android.view.View;
 
@@ -11,14 +15,12 @@ import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.nativead.TANativeAd;
 import com.tasdk.api.nativead.TANativeAdEventListener;
 import com.tasdk.api.nativead.TANativeAdRender;
-import com.to.adsdk.AdSlot;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.ViewProbe;
 import com.to.adsdk.manager.AdEventLoader;
 import com.to.adsdk.loader.AdManager;
 import com.to.adsdk.loader.SysCalls;
 import com.to.adsdk.manager.check.CalendarProbe;
-import com.to.adsdk.manager.loader.BaseAdLoader;
 import com.to.adsdk.manager.loader.CompileProbe;
 import com.to.adsdk.gromore.interstitial.PreloadHelper;
 import com.to.adsdk.loader2.SdkUtils;
@@ -75,7 +77,7 @@ import diagnostics.probes.SystemProbes;
  * guarded by FeatureFlags3.enabled is skipped when the flag is off; the ad calls around those
  * blocks run either way.
  */
-public class NativeAdWrap2 extends AdPresenter {
+public class NativeAdWrap2 extends ChannelUtils {
 
     public static final String TAG = "TANativeAdWrap";
     private TANativeAd nativeAd;
@@ -240,7 +242,7 @@ public class NativeAdWrap2 extends AdPresenter {
     }
 
     @Override
-    public void showAd(final Activity activity, final BaseAdController controller) {
+    public void showAd(final Activity activity, final AdFactory controller) {
         if (FeatureFlags3.enabled) {
             DeviceProbe.floorDivAndDisable();
             ActivityChecks.validate();
@@ -251,7 +253,7 @@ public class NativeAdWrap2 extends AdPresenter {
         if (FeatureFlags3.enabled) {
             SdkUtils.resetState();
         }
-        TraceLogger.info("ToSdk", TAG, "renderView", adSlot);
+        TraceLogger.info("ToSdk", TAG, "renderView", currentAd);
         if (FeatureFlags3.enabled) {
             ProbeUtils.getAdId();
             RequestProbe.printDebugLine();
@@ -532,7 +534,7 @@ public class NativeAdWrap2 extends AdPresenter {
                         SensorChecks.collect();
                         ProbeUtils.probeAd();
                     }
-                    AdSlot slot = adSlot;
+                    AdSlot2 slot = currentAd;
                     if (FeatureFlags3.enabled) {
                         FuseProbe.probeBasic();
                     }
@@ -681,7 +683,7 @@ public class NativeAdWrap2 extends AdPresenter {
             HelperChecks.warmUp();
         }
         // The second argument is always the fixed value "11" for every event from this class.
-        AdConfig.AdConfigBuilder builder = am.buildConfig(eventId, "11", adSlot, adInfo);
+        AdConfig.AdConfigBuilder builder = am.buildConfig(eventId, "11", currentAd, adInfo);
         if (FeatureFlags3.enabled) {
             SdkUtils.printBanner();
             SystemProbes.lookupPackage();

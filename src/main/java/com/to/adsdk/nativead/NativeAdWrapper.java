@@ -1,5 +1,8 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.ad.nativead.AdFactory;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -41,7 +44,6 @@ import com.lib.to.interstitial.hk.InterstitialHelper;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.loader.AdLoader;
 import com.to.adsdk.loader.GMAdLoader;
-import com.to.adsdk.loader.task.BaseAdLoader;
 import com.to.adsdk.nativead.template.NativeAdTemplate;
 import com.to.adsdk.nativead.template.NativeAdRenderer;
 import com.to.adsdk.nativead.template.NativeYesNoRenderer;
@@ -55,11 +57,12 @@ import app.ad.config.RemoteConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import ad.nativead.UtilityCalls;
 
 /**
  * 原生广告包装类
  */
-public class NativeAdWrapper extends AdPresenter {
+public class NativeAdWrapper extends ChannelUtils {
     public static final String TAG = "GMNativeAdWrap";
 
     /**
@@ -83,7 +86,7 @@ public class NativeAdWrapper extends AdPresenter {
      * Kept from the last showAd call, so the click, render and close callbacks report to the
      * controller of the most recent show.
      */
-    private BaseAdController renderCallback;
+    private AdFactory renderCallback;
 
     /**
      * Either ad may be null. isValid returns false when nativeAd is null, and removeCache skips
@@ -100,7 +103,7 @@ public class NativeAdWrapper extends AdPresenter {
 
     @Override
     public Object getAd() {
-        if (FeatureFlags.enabled) { com.to.adsdk.loader.ksreward.ProbeUtil.probeCalendarBefore(); ad.nativead.UtilityCalls.parseDateString(); }
+        if (FeatureFlags.enabled) { com.to.adsdk.loader.ksreward.ProbeUtil.probeCalendarBefore(); UtilityCalls.parseDateString(); }
         if (FeatureFlags.enabled) { com.to.adsdk.loader.SysCalls.disableCompiler(); RewardHelper.step36(); }
         Object object = getUnifiedNativeAd();
         if (FeatureFlags.enabled) { app.splash.ad.DummyCalls.checkDateClear(); risk.control.RiskProbe.probeExp(); app.ad.action.DeviceProbe.consoleCompileAtan(); }
@@ -182,10 +185,10 @@ public class NativeAdWrapper extends AdPresenter {
     }
 
     @Override
-    public void showAd(Activity activity, BaseAdController renderCallback) {
-        if (FeatureFlags.enabled) { ad.nativead.UtilityCalls.split(); app.ad.core.melsarel.ProbeUtil.announce(); com.to.adsdk.loader.task.TaskProbe.announce(); app.ad.util.check.CheckProbe.announce(); SkhkHelper.step2(); }
+    public void showAd(Activity activity, AdFactory renderCallback) {
+        if (FeatureFlags.enabled) { UtilityCalls.split(); app.ad.core.melsarel.ProbeUtil.announce(); com.to.adsdk.loader.task.TaskProbe.announce(); app.ad.util.check.CheckProbe.announce(); SkhkHelper.step2(); }
         if (FeatureFlags.enabled) { ActivityHelper.step10(); }
-        TraceLogger.trace("ToSdk", "GMNativeAdWrap", "renderView", adSlot);
+        TraceLogger.debug("ToSdk", "GMNativeAdWrap", "renderView", currentAd);
         if (FeatureFlags.enabled) { InterstitialHelper.step29(); }
         // Stored before the validity check, so the inner listeners and closeView see this
         // controller even if an older show used another one.
@@ -201,7 +204,7 @@ public class NativeAdWrapper extends AdPresenter {
             // path.
             if (expressAd) {
                 LayoutInflater inflater = LayoutInflater.from(activity);
-                if (FeatureFlags.enabled) { com.to.adsdk.express2.DeviceInfoHelper.guard(); ad.nativead.UtilityCalls.guard(); app.ad.core.view.dispatch.SystemProbe.touch(); }
+                if (FeatureFlags.enabled) { com.to.adsdk.express2.DeviceInfoHelper.guard(); UtilityCalls.guard(); app.ad.core.view.dispatch.SystemProbe.touch(); }
                 // Inflated without a parent, so the root's own layout params are ignored. The root
                 // is handed to the controller, which attaches it.
                 View expressRoot = inflater.inflate(R.layout.to_gm_ad_native_express, null);
@@ -276,7 +279,7 @@ public class NativeAdWrapper extends AdPresenter {
                     @Override
                     public void onAdClick() {
                         if (FeatureFlags.enabled) { com.to.adsdk.express2.DeviceInfoHelper.gather(); com.to.adsdk.loader.splash.SplashProbe.hold(); }
-                        if (FeatureFlags.enabled) { ad.nativead.UtilityCalls.load(); com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); app.ad.view2.AdViewUtils.guard(); }
+                        if (FeatureFlags.enabled) { UtilityCalls.load(); com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); app.ad.view2.AdViewUtils.guard(); }
                         Log.d("GMNativeAdWrap", "onAdClick");
                         if (FeatureFlags.enabled) { app.ad.action.DeviceProbe.query(); ExitHelper.step16(); com.to.adsdk.gromore.cache.CacheUtil.guard(); com.to.adsdk.express2.DeviceInfoHelper.join(); com.to.adsdk.gromore.express.SystemProbe.link(); }
                         GMNativeAd clickedAd = nativeAd;
@@ -296,7 +299,7 @@ public class NativeAdWrapper extends AdPresenter {
                     @Override
                     public void onAdShow() {
                         if (FeatureFlags.enabled) { app.network.adrequest.SystemHelper.poll(); }
-                        if (FeatureFlags.enabled) { ad.nativead.UtilityCalls.gather(); diagnostics.probes.SystemProbes.split(); }
+                        if (FeatureFlags.enabled) { UtilityCalls.gather(); diagnostics.probes.SystemProbes.split(); }
                         TraceLogger.debug("GMNativeAdWrap", "onAdShow");
                         if (FeatureFlags.enabled) { app.ad.core.view.layout.SystemProbe.flush(); com.to.adsdk.gromore.interstitial.PreloadHelper.trace(); }
                         GMNativeAd shownAd = nativeAd;
@@ -312,9 +315,9 @@ public class NativeAdWrapper extends AdPresenter {
                         if (FeatureFlags.enabled) { com.to.adsdk.loader.ksreward.ProbeUtil.measure(); app.ad.core.interstitial.SystemProbe.chain(); }
                         Object[] args = new Object[1];
                         StringBuilder builder = new StringBuilder();
-                        if (FeatureFlags.enabled) { app.network.adrequest.SystemHelper.poll(); AdapterHelper.step1(); ad.nativead.UtilityCalls.hash(); SensorsHelper.step24(); }
+                        if (FeatureFlags.enabled) { app.network.adrequest.SystemHelper.poll(); AdapterHelper.step1(); UtilityCalls.hash(); SensorsHelper.step24(); }
                         builder.append("onRenderFail   code=");
-                        if (FeatureFlags.enabled) { com.to.adsdk.callback.MiscUtil.runStaticChecks(); ad.nativead.UtilityCalls.shift(); SkhkHelper.step2(); }
+                        if (FeatureFlags.enabled) { com.to.adsdk.callback.MiscUtil.runStaticChecks(); UtilityCalls.shift(); SkhkHelper.step2(); }
                         builder.append(code);
                         if (FeatureFlags.enabled) { com.to.adsdk.loader.feed.SystemProbe.sync(); AdapterHelper.step23(); app.ad.core.view.layout.SystemProbe.scan(); app.ad.action.DeviceProbe.check(); app.ad.action.DeviceProbe.join(); }
                         builder.append(",msg=");
@@ -325,7 +328,7 @@ public class NativeAdWrapper extends AdPresenter {
                         if (FeatureFlags.enabled) { ActivityHelper.step8(); FragmentHelper.step23(); app.ad.core.SystemProbe.wake(); DebugHelper.step25(); app.ad.core.SystemProbe.probeHashNull(); }
                         args[0] = message;
                         TraceLogger.debug("GMNativeAdWrap", args);
-                        if (FeatureFlags.enabled) { ad.nativead.UtilityCalls.gather(); com.to.adsdk.loader2.SdkUtils.resetState(); app.ad.core.feed.FeedProbe.wake(); app.ad.core.view.layout.SystemProbe.trace(); AdapterHelper.step2(); }
+                        if (FeatureFlags.enabled) { UtilityCalls.gather(); com.to.adsdk.loader2.SdkUtils.resetState(); app.ad.core.feed.FeedProbe.wake(); app.ad.core.view.layout.SystemProbe.trace(); AdapterHelper.step2(); }
                     }
 
                     @Override
@@ -337,7 +340,7 @@ public class NativeAdWrapper extends AdPresenter {
                         GMNativeAd renderedAd = nativeAd;
                         if (FeatureFlags.enabled) { com.to.adsdk.loader.interstitial.ProbeUtil.checkConsole(); com.to.adsdk.banner.ProbeSuite.announce(); }
                         View expressView = renderedAd.getExpressView();
-                        if (FeatureFlags.enabled) { app.ad.core.view.dispatch.SystemProbe.mark(); ad.nativead.UtilityCalls.bump(); PlHelper.step14(); app.ad.util.check.CheckProbe.sync(); com.to.adsdk.loader.ksreward.ProbeUtil.touch(); }
+                        if (FeatureFlags.enabled) { app.ad.core.view.dispatch.SystemProbe.mark(); UtilityCalls.bump(); PlHelper.step14(); app.ad.util.check.CheckProbe.sync(); com.to.adsdk.loader.ksreward.ProbeUtil.touch(); }
                         int viewWidth;
                         int viewHeight;
                         // -1 and -2 are Android's MATCH_PARENT and WRAP_CONTENT. When the network
@@ -405,7 +408,7 @@ public class NativeAdWrapper extends AdPresenter {
             GMNativeAdListener feedListener = new GMNativeAdListener() {
                 {
                     if (FeatureFlags.enabled) { RewardHelper.step29(); app.ad.manager.SystemProbe.mark(); LibRewardHelper.step1(); app.ad.core.interstitial.SystemProbe.measure(); }
-                    if (FeatureFlags.enabled) { ad.nativead.UtilityCalls.settle(); app.ad.view2.AdViewUtils.chain(); LibRewardHelper.step7(); RewardHelper.step6(); app.ad.action.DeviceProbe.guard(); }
+                    if (FeatureFlags.enabled) { UtilityCalls.settle(); app.ad.view2.AdViewUtils.chain(); LibRewardHelper.step7(); RewardHelper.step6(); app.ad.action.DeviceProbe.guard(); }
                     if (FeatureFlags.enabled) { app.ad.core.view.layout.SystemProbe.link(); app.splash.ad.DummyCalls.scan(); }
                 }
 
@@ -435,7 +438,7 @@ public class NativeAdWrapper extends AdPresenter {
                     if (FeatureFlags.enabled) { DialogHelper.step2(); com.to.adsdk.gromore.cache.CacheUtil.settle(); }
                 }
             };
-            if (FeatureFlags.enabled) { SensorsHelper.step14(); ad.nativead.UtilityCalls.pack(); com.to.adsdk.banner.ProbeSuite.sample(); com.to.adsdk.loader.interstitial.ProbeUtil.drain(); PlHelper.step41(); }
+            if (FeatureFlags.enabled) { SensorsHelper.step14(); UtilityCalls.pack(); com.to.adsdk.banner.ProbeSuite.sample(); com.to.adsdk.loader.interstitial.ProbeUtil.drain(); PlHelper.step41(); }
             ad.setNativeAdListener(feedListener);
             if (FeatureFlags.enabled) { DialogHelper.step2(); app.ad.core.view.layout.SystemProbe.trace(); HelperUtil.step11(); ExitHelper.step20(); HelperUtil.step16(); }
             GMAdLoader gmAdLoader = GMAdLoader.getInstance();
@@ -446,7 +449,7 @@ public class NativeAdWrapper extends AdPresenter {
             if (FeatureFlags.enabled) { com.to.adsdk.loader.splash.SplashProbe.tick(); }
             // The template depends on the ad slot and the network name, so ads from different
             // networks in one slot may use different layouts.
-            NativeAdTemplate template = RenderFactory.create(adSlot, network);
+            NativeAdTemplate template = RenderFactory.create(currentAd, network);
             if (FeatureFlags.enabled) { SensorsHelper.step30(); }
             this.adView = template;
             // Only a NativeYesNoRenderer turns yes/no mode on. Nothing here turns it off for other
@@ -477,9 +480,9 @@ public class NativeAdWrapper extends AdPresenter {
                 // binder setup below run either way.
                 if (boundAd != null) {
                     NativeAdTemplate boundTemplate = this.adView;
-                    AdSlot2 slot = adSlot;
+                    AdSlot2 slot = currentAd;
                     NativeAdAdapter adapter = new NativeAdAdapter(slot, boundAd, builder);
-                    if (FeatureFlags.enabled) { DebugHelper.step10(); ad.nativead.UtilityCalls.gather(); }
+                    if (FeatureFlags.enabled) { DebugHelper.step10(); UtilityCalls.gather(); }
                     boundTemplate.bindData(activity, contentView, adapter);
                     if (FeatureFlags.enabled) { RewardHelper.step22(); }
                 }
@@ -530,7 +533,7 @@ public class NativeAdWrapper extends AdPresenter {
                                     if (FeatureFlags.enabled) { HelperUtil.step4(); TosHelper.step16(); app.splash.ad.DummyCalls.guard(); com.to.adsdk.loader.task.TaskProbe.link(); com.to.adsdk.gromore.express.SystemProbe.chain(); }
                                     GMDislikeCallback dislikeCallback = new GMDislikeCallback() {
                                         {
-                                            if (FeatureFlags.enabled) { app.ad.core.interstitial.SystemProbe.dumpState(); risk.control.RiskProbe.drop(); ad.nativead.UtilityCalls.check(); com.to.adsdk.gromore.express.SystemProbe.measure(); app.ad.core.event.EventProbe.queue(); }
+                                            if (FeatureFlags.enabled) { app.ad.core.interstitial.SystemProbe.dumpState(); risk.control.RiskProbe.drop(); UtilityCalls.check(); com.to.adsdk.gromore.express.SystemProbe.measure(); app.ad.core.event.EventProbe.queue(); }
                                             if (FeatureFlags.enabled) { risk.control.RiskProbe.queue(); HelperUtil.step19(); app.ad.core.view.ViewProbe.trace(); com.to.adsdk.loader.SysCalls.disableCompiler(); com.to.adsdk.AdProbe.queue(); }
                                             if (FeatureFlags.enabled) { app.ad.action.DeviceProbe.warm(); }
                                         }
@@ -615,7 +618,7 @@ public class NativeAdWrapper extends AdPresenter {
                 if (logoView != null) {
                     // a holder layout is placed next to the logo view for the network logo
                     ViewGroup.LayoutParams layoutParams = logoView.getLayoutParams();
-                    if (FeatureFlags.enabled) { ad.nativead.UtilityCalls.decay(); }
+                    if (FeatureFlags.enabled) { UtilityCalls.decay(); }
                     Context context = logoView.getContext();
                     if (FeatureFlags.enabled) { app.ad.core.view.dispatch.SystemProbe.bind(); DebugHelper.step22(); com.to.adsdk.loader.task.TaskProbe.zip(); }
                     // Gets its own id so the binder can find it through logoLayoutId. It is
@@ -652,7 +655,7 @@ public class NativeAdWrapper extends AdPresenter {
                 // The whole content view is always clickable. Template click views are added on
                 // top of it, so a view may appear twice if the template also returns the root.
                 List<View> clickViews = new ArrayList<>();
-                if (FeatureFlags.enabled) { ad.nativead.UtilityCalls.trace(); app.ad.core.view.layout.SystemProbe.sync(); DialogHelper.step2(); com.to.adsdk.banner.ProbeSuite.apply(); }
+                if (FeatureFlags.enabled) { UtilityCalls.trace(); app.ad.core.view.layout.SystemProbe.sync(); DialogHelper.step2(); com.to.adsdk.banner.ProbeSuite.apply(); }
                 clickViews.add(contentView);
                 if (FeatureFlags.enabled) { app.ad.manager.SystemProbe.guard(); com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); com.to.adsdk.gromore.cache.CacheUtil.trace(); app.ad.util.check.CheckProbe.gather(); app.ad.core.event.EventProbe.flush(); }
                 List<View> templateClickViews = this.adView.getClickViews();
@@ -711,7 +714,7 @@ public class NativeAdWrapper extends AdPresenter {
                 // The controller receives error code "-9991" with the message "ad render error".
                 // Without a controller, the failure is only logged.
                 String code = String.valueOf(-9991);
-                if (FeatureFlags.enabled) { SensorsHelper.step7(); app.ad.manager.SystemProbe.chain(); ModelHelper.step2(); ad.nativead.UtilityCalls.shift(); AdapterHelper.step11(); }
+                if (FeatureFlags.enabled) { SensorsHelper.step7(); app.ad.manager.SystemProbe.chain(); ModelHelper.step2(); UtilityCalls.shift(); AdapterHelper.step11(); }
                 AdError error = new AdError(1, code, "ad render error");
                 if (FeatureFlags.enabled) { com.to.adsdk.loader.feed.SystemProbe.link(); }
                 renderCallback.onRenderError(error);
@@ -734,7 +737,7 @@ public class NativeAdWrapper extends AdPresenter {
         // Reported after the view is removed, so a reporting failure cannot leave the ad on
         // screen.
         reportAdEvent("9000000043", nativeAd);
-        if (FeatureFlags.enabled) { ad.nativead.UtilityCalls.defer(); app.ad.request.RequestProbe.touch(); ad.nativead.UtilityCalls.pack(); SkhkHelper.step5(); PlHelper.step2(); }
+        if (FeatureFlags.enabled) { UtilityCalls.defer(); app.ad.request.RequestProbe.touch(); UtilityCalls.pack(); SkhkHelper.step5(); PlHelper.step2(); }
         if (renderCallback != null) {
             renderCallback.onPause();
             if (FeatureFlags.enabled) { app.ad.core.interstitial.SystemProbe.generateId(); com.to.adsdk.loader.SysCalls.sync(); LibRewardHelper.step27(); app.splash.ad.DummyCalls.tune(); }
@@ -756,12 +759,12 @@ public class NativeAdWrapper extends AdPresenter {
         if (FeatureFlags.enabled) { app.ad.core.melsarel.ProbeUtil.chain(); }
         // The request carries the ad slot and the ad itself, so the loader can attach slot and
         // network details.
-        AdConfig.AdConfigBuilder adConfigBuilder = gmAdLoader.buildRequest(event, "11", adSlot, gmNativeAd);
+        AdConfig.AdConfigBuilder adConfigBuilder = gmAdLoader.buildRequest(event, "11", currentAd, gmNativeAd);
         if (FeatureFlags.enabled) { com.to.adsdk.loader.interstitial.ProbeUtil.drain(); TosHelper.step8(); AdapterHelper.step10(); AdapterHelper.step7(); }
         AdConfig.AdConfigBuilder sourceBuilder = adConfigBuilder.setSource(source);
         if (FeatureFlags.enabled) { RewardHelper.step27(); com.to.adsdk.loader.splash.SplashProbe.flush(); }
         AdConfig adConfig = sourceBuilder.build();
-        if (FeatureFlags.enabled) { app.ad.action.DeviceProbe.stopAction(); RewardHelper.step8(); ad.nativead.UtilityCalls.readSystemProps(); }
+        if (FeatureFlags.enabled) { app.ad.action.DeviceProbe.stopAction(); RewardHelper.step8(); UtilityCalls.readSystemProps(); }
         AdLoader adLoader = GMAdLoader.getInstance();
         if (FeatureFlags.enabled) { app.ad.request.RequestProbe.probeCalendarBefore(); app.ad.core.SystemProbe.probeHashNull(); HelperUtil.step10(); }
         // The event is sent through the same loader singleton that built the request.

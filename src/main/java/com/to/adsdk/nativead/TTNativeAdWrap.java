@@ -1,5 +1,9 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.download.CityDao_Impl;
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.ad.nativead.AdFactory;
+import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.app.Activity;
 import android.app.Application;
 import android.content.res.Resources;
@@ -38,11 +42,9 @@ import com.to.adsdk.banner.ProbeSuite;
 import com.to.adsdk.feed.info.NativeAdUtils;
 import com.to.adsdk.ad.wrap.view.ViewProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
-import com.to.adsdk.download.AdDownloadListener;
 import com.to.adsdk.extra.ExtraProbe;
 import com.to.adsdk.loader.SysCalls;
 import com.to.adsdk.loader.TTAdLoader;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.LoaderProbe;
 import com.to.adsdk.loader.check.CheckProbe;
 import com.to.adsdk.loader.dispatch.DispatchProbe;
@@ -69,13 +71,13 @@ import com.to.tosdk.pl.PluginChecks;
  * render. The rendered view is cached in adView, and later showAd calls reuse it instead of
  * rendering again.
  */
-public class TTNativeAdWrap extends AdPresenter {
+public class TTNativeAdWrap extends ChannelUtils {
 
     private TTNativeExpressAd expressAd;
     private View adView;
     public static final String TAG2 = "TTNativeAdWrap";
 
-    private BaseAdController callback;
+    private AdFactory callback;
 
     /**
      * The ad is stored as given. checkToLoadNext is the only method here that checks it for null.
@@ -197,7 +199,7 @@ public class TTNativeAdWrap extends AdPresenter {
      * render has succeeded, calls bind the cached view straight away.
      */
     @Override
-    public void showAd(Activity act, BaseAdController callback) {
+    public void showAd(Activity act, AdFactory callback) {
         if (FeatureFlags3.enabled) {
             LoaderProbe.probeFloorDivCommand();
             DeviceProbe.probeMathBounds();
@@ -305,7 +307,7 @@ public class TTNativeAdWrap extends AdPresenter {
                 // The controller is read into a local and null-checked, so a click that arrives
                 // before any showAd, or after a null controller was passed, only logs and triggers
                 // the reload.
-                BaseAdController baseAdController = callback;
+                AdFactory baseAdController = callback;
                 if (FeatureFlags3.enabled) {
                     IdProbe.generateId();
                     IdProbe.generateId();
@@ -323,7 +325,7 @@ public class TTNativeAdWrap extends AdPresenter {
                     if (FeatureFlags3.enabled) {
                         DeviceProbe.probeRuntime();
                     }
-                    BaseAdController c = callback;
+                    AdFactory c = callback;
                     if (FeatureFlags3.enabled) {
                         FragmentChecks.checkDetached();
                         ExitChecks.checkExitQueue();
@@ -541,7 +543,7 @@ public class TTNativeAdWrap extends AdPresenter {
                     DeviceProbe.probeRuntime();
                 }
                 // Read once for the null check. The bind itself uses a second read of the field.
-                BaseAdController c = callback;
+                AdFactory c = callback;
                 if (FeatureFlags3.enabled) {
                     LibRewardChecks.checkCompletion();
                 }
@@ -555,7 +557,7 @@ public class TTNativeAdWrap extends AdPresenter {
                     if (FeatureFlags3.enabled) {
                         DeviceProbe.probeRuntime();
                     }
-                    BaseAdController c2 = callback;
+                    AdFactory c2 = callback;
                     if (FeatureFlags3.enabled) {
                         ViewProbe.inspectRuntime();
                         ProbeUtil.probeTimers();
@@ -600,7 +602,7 @@ public class TTNativeAdWrap extends AdPresenter {
         if (interactionType == 4) {
             // The listener is built with this wrapper's adSource, so download events are
             // attributed to the same source that loaded the ad.
-            AdDownloadListener regDownLoad = new AdDownloadListener(adSource);
+            CityDao_Impl regDownLoad = new CityDao_Impl(currentAd);
             if (FeatureFlags3.enabled) {
                 ActionManager.verifyState();
                 MathProbe.computeAsin();
@@ -638,7 +640,7 @@ public class TTNativeAdWrap extends AdPresenter {
             DebugChecks.checkSignals();
             SdkProbe.checkClassLoader();
         }
-        adLoader.loadAd(originId, "11", adSource);
+        adLoader.loadAd(originId, "11", currentAd);
         
         if (FeatureFlags3.enabled) {
             ActivityChecks.checkLaunchMode();

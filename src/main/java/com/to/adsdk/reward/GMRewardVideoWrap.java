@@ -1,5 +1,6 @@
 package com.to.adsdk.reward;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -11,8 +12,7 @@ import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.to.adsdk.loader.GMAdLoader;
-import com.to.adsdk.loader.base.BaseAdLoader;
-import com.to.base.common.BoardPrefs;
+import com.to.base.common.TraceLogger;
 import com.to.skhk.SkhkCalls;
 
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public class GMRewardVideoWrap extends BaseAd {
      * null.
      */
     @Override
-    public Object getAdObject() {
+    public Object getAd() {
         if (app.FeatureFlags3.enabled) {
             app.ad.core.interstitial.SystemProbe.checkFuse();
             app.ad.view2.AdViewUtils.checkLockAndExp();
@@ -142,7 +142,7 @@ public class GMRewardVideoWrap extends BaseAd {
             com.to.adsdk.loader.stream.StreamProbe.touch();
             com.to.adsdk.loader.feed.SystemProbe.trace();
         }
-        AdInfo2 adInfo = loader.buildCreator(this.adLoader, ad);
+        AdInfo2 adInfo = loader.buildCreator(this.currentAd, ad);
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.AdSdkProbe.trace();
         }
@@ -192,7 +192,7 @@ public class GMRewardVideoWrap extends BaseAd {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.cacheState();
             app.ad.core.delegate.banner.BannerProbe.merge();
         }
-        loader.sendRequest(rewardId, "14", adLoader, ad);
+        loader.sendRequest(rewardId, "14", currentAd, ad);
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.loader.feed.SystemProbe.touch();
             app.ad.core.report.ReportProbe.merge();
@@ -239,7 +239,7 @@ public class GMRewardVideoWrap extends BaseAd {
                 }
 
                 // On show, the LifecycleListener gets two calls in a fixed order, onRestart and
-                // then onShow. After that the show is reported with id "9000000041", and the price
+                // then onDestroy. After that the show is reported with id "9000000041", and the price
                 // details of the shown ad are logged. The report and the logs run even when
                 // listener is null.
                 @Override
@@ -256,7 +256,7 @@ public class GMRewardVideoWrap extends BaseAd {
                         com.to.tosdk.adapter.AdapterCalls.step1();
                         com.to.adsdk.express2.DeviceInfoHelper.guard();
                     }
-                    BoardPrefs.debug(TAG, "onRewardedAdShow");
+                    TraceLogger.debug(TAG, "onRewardedAdShow");
                     if (app.FeatureFlags3.enabled) {
                         com.to.adsdk.mediation.base.BaseProbe.trace();
                     }
@@ -303,7 +303,7 @@ public class GMRewardVideoWrap extends BaseAd {
                             com.to.tosdk.exit.ExitCalls.step31();
                             com.to.adsdk.loader.SysCalls.trace();
                         }
-                        listener.onShow(nextAdInfo);
+                        listener.onDestroy(nextAdInfo);
                         if (app.FeatureFlags3.enabled) {
                             app.ad.core.util.UtilProbe.tick();
                         }
@@ -353,7 +353,7 @@ public class GMRewardVideoWrap extends BaseAd {
                     }
                     // Logged under the tag "GroMore" with the callback name, the expression label
                     // and the value.
-                    BoardPrefs.debug("GroMore", "onRewardedAdShow", "mRewardVideoAd.getPreEcpm()", preEcpm);
+                    TraceLogger.debug("GroMore", "onRewardedAdShow", "mRewardVideoAd.getPreEcpm()", preEcpm);
                     if (app.FeatureFlags3.enabled) {
                         com.to.adsdk.loader.track.TrackProbe.trace();
                     }
@@ -526,7 +526,7 @@ public class GMRewardVideoWrap extends BaseAd {
                                 com.to.adsdk.loader.track.TrackProbe.flush();
                                 NoiseHelper.trace();
                             }
-                            BoardPrefs.debug(TAG, message);
+                            TraceLogger.debug(TAG, message);
                             if (app.FeatureFlags3.enabled) {
                                 com.to.tosdk.fragment.FragmentCalls.step30();
                             }
@@ -668,7 +668,7 @@ public class GMRewardVideoWrap extends BaseAd {
                             app.ad.support.media.player.PlayerProbe.hash();
                             com.to.tosdk.model.ModelCalls.step10();
                         }
-                        BoardPrefs.debug(TAG, message);
+                        TraceLogger.debug(TAG, message);
                         if (app.FeatureFlags3.enabled) {
                             com.to.tosdk.dialog.DialogCalls.step1();
                             app.ad.view2.AdViewUtils.tick();
@@ -854,7 +854,7 @@ public class GMRewardVideoWrap extends BaseAd {
                                 com.to.adsdk.mediation.nativead.banner.BannerProbe.run();
                                 com.to.adsdk.loader.stream.StreamProbe.check();
                             }
-                            BoardPrefs.debug(TAG, message);
+                            TraceLogger.debug(TAG, message);
                             if (app.FeatureFlags3.enabled) {
                                 app.ad.core.delegate.banner.BannerProbe.load();
                                 app.ad.core.delegate.dispatch.SystemProbe.note();
@@ -937,7 +937,7 @@ public class GMRewardVideoWrap extends BaseAd {
                             com.to.adsdk.loader.SysCalls.merge();
                             app.ad.support.DeviceProbe.grab();
                         }
-                        listener.onStop(adInfo);
+                        listener.onPause(adInfo);
                         if (app.FeatureFlags3.enabled) {
                             com.to.adsdk.mediation.draw.DrawProbe.flush();
                             app.ad.core.CoreProbe.check();
@@ -1135,7 +1135,7 @@ public class GMRewardVideoWrap extends BaseAd {
                             NoiseHelper.signal();
                             app.ad.core.delegate.banner.BannerProbe.touch();
                         }
-                        listener.onReward(adInfo);
+                        listener.onStop(adInfo);
                         if (app.FeatureFlags3.enabled) {
                             app.ad.support.media.player.PlayerProbe.reset();
                             com.to.adsdk.loader.feed.SystemProbe.hashObjects();

@@ -1,11 +1,11 @@
 package com.to.adsdk.reward;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
 import com.lib.sensors.Padding;
 import com.to.adsdk.loader.KsAdLoader;
-import com.to.adsdk.loader.source.BaseAdLoader;
 
 import core.FeatureFlags;
 import ad.manager.AdErrorInfo;
@@ -15,7 +15,7 @@ import ad.reward.video.LifecycleListener;
 /**
  * Adapts one KsRewardVideoAd to the BaseAd contract. It forwards the SDK's playback callbacks to a
  * LifecycleListener and reports four of them through KsAdLoader.requestAd under this ad's
- * adCodeId.
+ * currentAd.
  */
 public class KsRewardVideoAdWrapper extends BaseAd {
     private KsRewardVideoAd rewardVideoAd;
@@ -80,7 +80,7 @@ public class KsRewardVideoAdWrapper extends BaseAd {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         if (FeatureFlags.enabled) {
             com.to.adsdk.core.relay.render.Common.settle();
         }
@@ -130,7 +130,7 @@ public class KsRewardVideoAdWrapper extends BaseAd {
             Padding.resume();
         }
 
-        AdInfo2 adInfo = loader.parseAdCodeId(adCodeId);
+        AdInfo2 adInfo = loader.buildAdParams(currentAd);
         if (FeatureFlags.enabled) {
             core.base.common.media.Util.mark();
             com.lib.to.reward.hk.Padding.init();
@@ -142,7 +142,7 @@ public class KsRewardVideoAdWrapper extends BaseAd {
     }
 
     /**
-     * Every state report goes out with the fixed second argument "14" and this ad's adCodeId. Only
+     * Every state report goes out with the fixed second argument "14" and this ad's currentAd. Only
      * the state string differs between callbacks.
      */
     private void reportEvent(String state) {
@@ -160,7 +160,7 @@ public class KsRewardVideoAdWrapper extends BaseAd {
             com.to.adsdk.loader.config.Common.query();
         }
 
-        loader.requestAd(state, "14", adCodeId);
+        loader.requestAd(state, "14", currentAd);
         if (FeatureFlags.enabled) {
             com.to.tosdk.Padding.pause();
         }
@@ -241,7 +241,7 @@ public class KsRewardVideoAdWrapper extends BaseAd {
                         com.to.adsdk.loader.render.Common.note();
                     }
 
-                    listener.onPause(adInfo);
+                    listener.onResume(adInfo);
                     if (FeatureFlags.enabled) {
                         core.base.common.event.Marker.poll();
                         core.base.common.extra.Common.drop();
@@ -339,7 +339,7 @@ public class KsRewardVideoAdWrapper extends BaseAd {
                         com.to.adsdk.core.info.Common.defer();
                     }
 
-                    listener.onResume(adInfo);
+                    listener.onPause(adInfo);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.adwrap.nativead.render.view.Util.reset();
                     }

@@ -1,11 +1,11 @@
 package com.to.adsdk.reward;
 
+import com.to.adsdk.download.CityDao_Impl;
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.loader.TTAdLoader;
 import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.to.adsdk.loader.Callback3;
-import com.to.adsdk.loader.base.BaseAdLoader;
-import com.to.adsdk.manager.DownloadListenerAdapter;
 
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
@@ -30,20 +30,20 @@ public class RewardVideoAdWrapper extends BaseAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         // Ready only means an ad object was supplied; whether it was already shown is not tracked.
         return rewardVideoAd != null;
     }
 
     public AdInfo2 buildResult() {
-        AdInfo2 info2 = Callback3.buildAdParams(loader);
+        AdInfo2 info2 = TTAdLoader.buildAdParams(currentAd);
         return info2;
     }
 
     // Reports an ad event code (type "14") for this ad's loader.
     private void loadAd(String slot) {
-        Callback3 callback = Callback3.getInstance();
-        callback.loadAd(slot, "14", loader);
+        TTAdLoader callback = TTAdLoader.getInstance();
+        callback.loadAd(slot, "14", currentAd);
     }
 
     public TTRewardVideoAd getRewardVideoAd() {
@@ -113,7 +113,7 @@ public class RewardVideoAdWrapper extends BaseAd {
             public void onSkippedVideo() {
             }
         });
-        rewardVideoAd.setDownloadListener(new DownloadListenerAdapter(loader));
+        rewardVideoAd.setDownloadListener(new CityDao_Impl(currentAd));
         rewardVideoAd.showRewardVideoAd(activity);
     }
 }

@@ -110,7 +110,7 @@ public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
      * availability result depends only on the ad's validity.
      */
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         if (FeatureFlags3.enabled) {
             base.kit.util.net.util.Helper.prepare();
             base.kit.common.data.Utils.run();
@@ -182,7 +182,7 @@ public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
      * context is passed straight to showAD.
      */
     @Override
-    public void show(Activity context, LifecycleListener listener) {
+    public void showAd(Activity context, LifecycleListener listener) {
         if (FeatureFlags3.enabled) {
             base.kit.common.stat.Tools.measure();
             com.to.adsdk.load.Tools.update();
@@ -393,7 +393,7 @@ public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
             com.to.adsdk.base.util.Tools.query();
             base.kit.common.data.Utils.prime();
         }
-        String appId = getAppId();
+        String appId = getAdUrl();
         if (FeatureFlags3.enabled) {
             com.to.tosdk.debug.checking.Filler.finish();
             base.kit.common.data.Utils.check();
@@ -420,7 +420,7 @@ public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.debug.checking.Filler.count();
         }
-        String type = getType();
+        String type = getAdType();
         if (FeatureFlags3.enabled) {
             base.kit.common.task.Utils.flush();
         }
@@ -430,7 +430,7 @@ public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
             base.kit.common.load.Helper.tick();
             com.to.adsdk.load.net.Helper.init();
         }
-        String category = getCategory();
+        String category = getAdId();
         if (FeatureFlags3.enabled) {
             base.kit.common.task.Utils.sync();
             base.kit.misc.Utils.run();
@@ -446,7 +446,7 @@ public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
             base.kit.common.listener.Utils.wake();
             base.kit.common.Utils.open();
         }
-        String token = getToken();
+        String token = getAdDescription();
         if (FeatureFlags3.enabled) {
             com.to.reward.hk.Filler.step();
             com.to.tosdk.pl.Filler.restore();
@@ -456,7 +456,7 @@ public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
             Helper.validate();
             base.kit.common.cache.Helper.prepare();
         }
-        String position = getPosition();
+        String position = getAdTitle();
         if (FeatureFlags3.enabled) {
             base.kit.common.kit.Utils.prime();
             com.to.adsdk.load.listener.Helper.run();
@@ -469,7 +469,7 @@ public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
             com.to.adsdk.base.util.Tools.update();
             com.lib.to.interstitial.hk.Helper.update();
         }
-        String region = getRegion();
+        String region = getAdSlot();
         if (FeatureFlags3.enabled) {
             com.to.adsdk.load.Tools.verify();
             com.to.adsdk.base.misc.Utils.collect();

@@ -1,17 +1,18 @@
 package com.to.adsdk.reward;
 
+import com.to.adsdk.loader.AdLoader;
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.to.adsdk.download.AppDownloadListenerImpl;
-import com.to.adsdk.loader.AtAdLoader;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.tosdk.helper.StubCalls;
 import ad.reward.video.LifecycleListener;
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
+import ad.nativead.UtilityCalls;
 
 /**
  * Wraps one ATRewardVideoAd and forwards its callbacks to a LifecycleListener. Most callbacks also
@@ -34,7 +35,7 @@ public class RewardVideoAdapter extends BaseAd {
       // discarded. None of them feeds a value into the adapter's own logic.
       if (app.FeatureFlags3.enabled) StubCalls.touch(); if (app.FeatureFlags3.enabled) com.to.adsdk.banner.ProbeSuite.probeCloneCalendar();
       if (app.FeatureFlags3.enabled) com.to.tosdk.dialog.StubCalls.ping(); if (app.FeatureFlags3.enabled) com.to.adsdk.callback.MiscUtil.runStaticChecks();
-      if (app.FeatureFlags3.enabled) StubCalls.warm(); if (app.FeatureFlags3.enabled) ad.nativead.UtilityCalls.checkDateParsing(); if (app.FeatureFlags3.enabled) app.sdk.ad.state.StateProbe.checkFuse(); if (app.FeatureFlags3.enabled) com.to.adsdk.ad.cache.Probe.checkFloorDiv(); if (app.FeatureFlags3.enabled) com.to.adsdk.loader.ksreward.ProbeUtil.probeLockCalendar();
+      if (app.FeatureFlags3.enabled) StubCalls.warm(); if (app.FeatureFlags3.enabled) UtilityCalls.checkDateParsing(); if (app.FeatureFlags3.enabled) app.sdk.ad.state.StateProbe.checkFuse(); if (app.FeatureFlags3.enabled) com.to.adsdk.ad.cache.Probe.checkFloorDiv(); if (app.FeatureFlags3.enabled) com.to.adsdk.loader.ksreward.ProbeUtil.probeLockCalendar();
       this.rewardVideoAd = ad;
    }
 
@@ -46,9 +47,9 @@ public class RewardVideoAdapter extends BaseAd {
    private AdInfo2 convertAdInfo(ATAdInfo aTAdInfo) {
       if (app.FeatureFlags3.enabled) app.network.adrequest.SystemHelper.logThreadInfo(); if (app.FeatureFlags3.enabled) com.to.tosdk.dialog.StubCalls.ping();
       if (app.FeatureFlags3.enabled) com.lib.to.reward.hk.StubCalls.ping(); if (app.FeatureFlags3.enabled) app.sdk.ad.SystemProbe.cloneCalendarProbe(); if (app.FeatureFlags3.enabled) app.sdk.manager.SystemProbe.probePackageLookup(); if (app.FeatureFlags3.enabled) ad.nativead.UtilityCalls.computeAsin(); if (app.FeatureFlags3.enabled) com.to.tosdk.dialog.StubCalls.ping();
-      AtAdLoader atLoader = AtAdLoader.getInstance();
+      AdLoader atLoader = AdLoader.getInstance();
       if (app.FeatureFlags3.enabled) com.to.tosdk.activity.StubCalls.touch(); if (app.FeatureFlags3.enabled) com.to.adsdk.loader.feed.SystemProbe.readThread(); if (app.FeatureFlags3.enabled) com.to.adsdk.platform.express.SystemProbe.clearPropertyOnly();
-      AdInfo2 adInfo = atLoader.createAdChain(this.adSlot, aTAdInfo);
+      AdInfo2 adInfo = atLoader.createAdChain(this.currentAd, aTAdInfo);
       if (app.FeatureFlags3.enabled) app.sdk.ad.check.CheckRunner.runMathAndUuidChecks(); if (app.FeatureFlags3.enabled) app.sdk.ad.reward.RewardProbe.probeAcosAndUuid(); if (app.FeatureFlags3.enabled) com.to.tosdk.activity.StubCalls.ping();
       return adInfo;
    }
@@ -104,7 +105,7 @@ public class RewardVideoAdapter extends BaseAd {
    }
 
    @Override
-   public void show(Activity activity, LifecycleListener lifecycleListener) {
+   public void showAd(Activity activity, LifecycleListener lifecycleListener) {
       if (app.FeatureFlags3.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemProbe.createRandomUuid(); if (app.FeatureFlags3.enabled) risk.control.RiskProbe.probeCompileClasses(); if (app.FeatureFlags3.enabled) com.to.adsdk.ad.cache.Probe.checkConsole(); if (app.FeatureFlags3.enabled) com.to.adsdk.loader.env.EnvProbe.probeEnvAndMath();
       this.listener = lifecycleListener;
       ATRewardVideoAd aTRewardVideoAd = this.rewardVideoAd;
@@ -114,7 +115,7 @@ public class RewardVideoAdapter extends BaseAd {
          if (isAdReady) {
             // The download listener is bound to this.adSlot and is attached before show(), so
             // download events raised while the ad is showing go to it.
-            AppDownloadListenerImpl downloadListener = new AppDownloadListenerImpl(this.adSlot);
+            AppDownloadListenerImpl downloadListener = new AppDownloadListenerImpl(this.currentAd);
             if (app.FeatureFlags3.enabled) diagnostics.probes.SystemProbes.formatDateWithFuse();
             this.rewardVideoAd.setAdDownloadListener(downloadListener);
             if (app.FeatureFlags3.enabled) app.splash.ad.DummyCalls.checkDates(); if (app.FeatureFlags3.enabled) app.sdk.ad.delegate.view.SystemProbe.probeIdentifiers(); if (app.FeatureFlags3.enabled) diagnostics.probes.SystemProbes.parseDate();
@@ -171,7 +172,7 @@ public class RewardVideoAdapter extends BaseAd {
       if (lifecycleListener != null) {
          AdInfo2 convertAdInfo = convertAdInfo(aTAdInfo);
          if (app.FeatureFlags3.enabled) app.sdk.device.DeviceProbe.collectStackTraces(); if (app.FeatureFlags3.enabled) com.to.tosdk.model.StubCalls.touch(); if (app.FeatureFlags3.enabled) com.to.tosdk.fragment.StubCalls.touch(); if (app.FeatureFlags3.enabled) com.to.adsdk.ProbeUtils.readFuse();
-         lifecycleListener.onStart(convertAdInfo);
+         lifecycleListener.onResume(convertAdInfo);
          if (app.FeatureFlags3.enabled) com.to.adsdk.loader2.SdkUtils.resetState(); if (app.FeatureFlags3.enabled) FeatureFlags.reportDismiss(); if (app.FeatureFlags3.enabled) com.to.adsdk.loader.SysCalls.parseUuid();
       }
    }
@@ -198,7 +199,7 @@ public class RewardVideoAdapter extends BaseAd {
       if (lifecycleListener != null) {
          AdInfo2 convertAdInfo = convertAdInfo(aTAdInfo);
          if (app.FeatureFlags3.enabled) risk.control.RiskProbe.probeCalendarClone(); if (app.FeatureFlags3.enabled) diagnostics.probes.SystemProbes.clearSystemProperty(); if (app.FeatureFlags3.enabled) com.to.tosdk.dialog.StubCalls.ping(); if (app.FeatureFlags3.enabled) app.sdk.ad.delegate.dispatch.SystemProbe.fetchFuse();
-         lifecycleListener.onResume(convertAdInfo);
+         lifecycleListener.onStart(convertAdInfo);
          if (app.FeatureFlags3.enabled) com.to.adsdk.loader.base.ProbeUtils.probeMaxAndLoader(); if (app.FeatureFlags3.enabled) com.to.adsdk.ad.cache.Probe.verifyIdentity(); if (app.FeatureFlags3.enabled) com.to.adsdk.loader.env.EnvProbe.probeHashAndString(); if (app.FeatureFlags3.enabled) risk.control.RiskProbe.probeExp(); if (app.FeatureFlags3.enabled) com.to.adsdk.platform.express.SystemProbe.parseUuid();
       }
    }
@@ -247,9 +248,9 @@ public class RewardVideoAdapter extends BaseAd {
    public void reportEvent(String str, ATAdInfo aTAdInfo) {
       if (app.FeatureFlags3.enabled) ad.nativead.UtilityCalls.disableCompiler(); if (app.FeatureFlags3.enabled) com.to.adsdk.platform.nativead.template.SystemProbe.inspectMath(); if (app.FeatureFlags3.enabled) com.lib.to.reward.hk.StubCalls.sync(); if (app.FeatureFlags3.enabled) com.to.tosdk.dialog.StubCalls.ping();
       if (app.FeatureFlags3.enabled) com.lib.to.interstitial.hk.InterstitialHelper.warm(); if (app.FeatureFlags3.enabled) app.sdk.ad.delegate.dispatch.SystemProbe.disableCompiler(); if (app.FeatureFlags3.enabled) app.ads.delegate.AdProbes.probeSystemInfo();
-      AtAdLoader atLoader = AtAdLoader.getInstance();
+      AdLoader atLoader = AdLoader.getInstance();
       if (app.FeatureFlags3.enabled) com.to.tosdk.exit.StubCalls.ping(); if (app.FeatureFlags3.enabled) app.sdk.ad.melsarel.ProbeUtil.probeTimeZone(); if (app.FeatureFlags3.enabled) app.network.adrequest.SystemHelper.logMemoryInfo(); if (app.FeatureFlags3.enabled) app.network.adrequest.SystemHelper.logThreadInfo();
-      atLoader.loadAd(str, "14", this.adSlot, aTAdInfo);
+      atLoader.loadAd(str, "14", this.currentAd, aTAdInfo);
       if (app.FeatureFlags3.enabled) com.lib.to.reward.hk.StubCalls.touch(); if (app.FeatureFlags3.enabled) com.lib.to.interstitial.hk.InterstitialHelper.flushEvents(); if (app.FeatureFlags3.enabled) com.to.tosdk.exit.StubCalls.check();
    }
 }

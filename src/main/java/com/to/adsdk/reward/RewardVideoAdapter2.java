@@ -1,5 +1,6 @@
 package com.to.adsdk.reward;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import com.lib.sensors.SensorsProbe;
@@ -17,7 +18,6 @@ import com.to.adsdk.manager.arith.ArithProbe;
 import com.to.adsdk.manager.compile.CompileProbe;
 import com.to.adsdk.manager.console.ConsoleProbe;
 import com.to.adsdk.manager.env.EnvProbe;
-import com.to.adsdk.manager.loader.BaseAdLoader;
 import com.to.adsdk.manager.loader.LoaderProbe;
 import com.to.adsdk.gromore.interstitial.PreloadHelper;
 import com.to.adsdk.loader2.SdkUtils;
@@ -110,7 +110,7 @@ public class RewardVideoAdapter2 extends BaseAd {
      * Returns the wrapped TARewardVideoAd, which can be null before an ad has been set.
      */
     @Override
-    public Object getAdObject() {
+    public Object getAd() {
         if (AppFlags.enabled) {
             SensorsProbe.readSensors();
         }
@@ -311,7 +311,7 @@ public class RewardVideoAdapter2 extends BaseAd {
                                 FeatureFlags.logClick();
                                 PluginProbe.initPlugin();
                             }
-                            listener.onPause(fetchAd);
+                            listener.onStart(fetchAd);
                             if (AppFlags.enabled) {
                                 LoaderProbe.clearDateCompile();
                                 EnvProbe.parseDates();
@@ -463,7 +463,7 @@ public class RewardVideoAdapter2 extends BaseAd {
                                 DebugChecker.checkDebugger();
                                 StateProbe.disableWarnings();
                             }
-                            listener.onClose(fetchAd);
+                            listener.onPause(fetchAd);
                             if (AppFlags.enabled) {
                                 ResourceProbe.probeThreadState();
                                 PropsProbe.probeSystemState();
@@ -560,7 +560,7 @@ public class RewardVideoAdapter2 extends BaseAd {
             SensorsProbe.initSensors();
             RewardHook.resetReward();
         }
-        AdInfo2 adInfo = adManager.buildAdInfo(adSource, taAdInfo);
+        AdInfo2 adInfo = adManager.buildAdInfo(currentAd, taAdInfo);
         if (AppFlags.enabled) {
             SdkUtils.printBanner();
             LibRewardHook.releaseHook();
@@ -588,7 +588,7 @@ public class RewardVideoAdapter2 extends BaseAd {
             RenderViewProbe.calcArcTangent();
             ConsoleProbe.checkConsoleOutput();
         }
-        adManager.report(adEventId, "14", adSource, taAdInfo);
+        adManager.report(adEventId, "14", currentAd, taAdInfo);
         if (AppFlags.enabled) {
             RiskProbe.probeResource();
             CompileProbe.probeSocketOptions();

@@ -1,5 +1,6 @@
 package com.to.adsdk.splash;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 import com.to.adsdk.loader.GdtAdLoader;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.model.ModelCalls;
 
@@ -25,7 +25,7 @@ import app.splash.ad.SplashAdListener;
  * results to that callback. Show, click and close events go to the SplashAdListener that showAd
  * stores, not to the load callback.
  */
-public class GdtSplashAdWrap extends AbstractAdWrap {
+public class GdtSplashAdWrap extends AdPresenter {
 
     private static final String TAG = "GDTSplashAdWrap";
 
@@ -82,7 +82,7 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
             com.lib.sensors.SensorsCalls.track();
             app.ad.core.AdFlowUtils.runMathAndUuidChecks();
         }
-        AdInfo2 adInfo = loader.createAdRequestParams(adConfig);
+        AdInfo2 adInfo = loader.buildAdInfo(currentAd);
         if (AppFlags.enabled) {
             com.to.adsdk.reward.NoiseHelper.printAndAddProbe();
             com.to.adsdk.loader.SysCalls.disableCompiler();
@@ -127,13 +127,13 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
             com.to.adsdk.wrap.express.SystemProbe.checkPackage();
             com.to.adsdk.feed.info.NativeAdUtils.checkObjectsAsin();
         }
-        String adUnitId = getAdUnitId();
+        String adUnitId = getAdDescription();
         if (AppFlags.enabled) {
             com.lib.to.interstitial.hk.InterstitialHelper.detach();
             ad.reward.video.Probes.probeLocale();
             app.core.ad.interstitial.SystemProbe.probeClassLoader();
         }
-        String adPosId = getAdPosId();
+        String adPosId = getAdType();
         if (AppFlags.enabled) {
             com.to.adsdk.loader.reward.ProbeUtil.probeStackTrace();
             com.to.tosdk.fragment.FragmentCalls.attach();
@@ -178,7 +178,7 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
     }
 
     @Override
-    public void showAd(Activity activity, ViewGroup viewGroup, SplashAdListener splashAdListener) {
+    public void loadAd(Activity activity, ViewGroup viewGroup, SplashAdListener splashAdListener) {
         if (AppFlags.enabled) {
             com.to.adsdk.express2.DeviceInfoHelper.uuidCbrt();
             com.to.adsdk.gromore.interstitial.PreloadHelper.initFuse();
@@ -240,7 +240,7 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
                     com.to.reward.hk.RewardHooks.hook();
                     app.splash.ad.DummyCalls.checkClassLoaderHash();
                 }
-                callback.onAdShowFailed(ex, adInfo);
+                callback.onAdError(ex, adInfo);
                 if (AppFlags.enabled) {
                     app.core.config.DeviceProbe.probeMaxAndPackages();
                     app.core.manager.SystemProbe.probeCharset();
@@ -276,7 +276,7 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
             com.to.adsdk.wrap.express.SystemProbe.cloneCalendar();
             com.to.adsdk.ad.cache.Probe.checkFloorDiv();
         }
-        String adPosId = getAdPosId();
+        String adPosId = getAdType();
         if (AppFlags.enabled) {
             app.core.ad.error.SystemProbe.readLocale();
             com.to.adsdk.loader.feed.SystemProbe.parseDates();
@@ -335,7 +335,7 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
                     if (AppFlags.enabled) {
                         com.to.tosdk.fragment.FragmentCalls.show();
                     }
-                    callback.onAdClose(
+                    callback.onAdDismissed(
                             adInfo);
                     if (AppFlags.enabled) {
                         com.to.skhk.HookCalls.hook();
@@ -383,7 +383,7 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
                         com.to.adsdk.wrap.express.SystemProbe.listPackages();
                         com.to.adsdk.loader.reward.ProbeUtil.probeThreadCount();
                     }
-                    callback.onAdShow(adInfo);
+                    callback.onAdShown(adInfo);
                     if (AppFlags.enabled) {
                         ad.reward.video.Probes.disableTopAppWarning();
                         ad.nativead.UtilityCalls.disableCompiler();
@@ -428,7 +428,7 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
                         ModelCalls.flush();
                         app.core.ad.install.ProbeUtil.readResourceStream();
                     }
-                    callback.onAdClick(
+                    callback.onAdClicked(
                             adInfo);
                     if (AppFlags.enabled) {
                         com.to.adsdk.loader.feed.SystemProbe.parseNumbers();
@@ -675,7 +675,7 @@ public class GdtSplashAdWrap extends AbstractAdWrap {
         if (AppFlags.enabled) {
             com.to.adsdk.nativead.ApiProbe.probeLoaderStacks();
         }
-        loader.loadAdWithIds(eventId, "10", adConfig);
+        loader.requestAd(eventId, "10", currentAd);
         if (AppFlags.enabled) {
             app.ad.request.RequestProbe.cbrtSocket();
             com.to.adsdk.ProbeUtils.getAdSlot();

@@ -1,5 +1,6 @@
 package com.to.adsdk.splash;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -16,13 +17,12 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsSplashScreenAd;
 import com.to.adsdk.loader.KsAdLoader;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.adapter.Tools;
 
 import guard.FeatureFlags;
 import ad.manager.AdErrorInfo;
-import guard.runtime.ad.AdInfo;
+import ad.manager.AdInfo2;
 import app.splash.ad.SplashAdListener;
 
 /**
@@ -84,7 +84,7 @@ public class KsSplashAdWrap extends AdPresenter {
      * Builds the AdInfo passed to every callback from the shared KsAdLoader and this wrapper's
      * loader. It is called again for each event; nothing here caches the result.
      */
-    private AdInfo buildAdResponse() {
+    private AdInfo2 buildAdResponse() {
         if (FeatureFlags.enabled) {
             ad.reward.video.Probes.poll();
         }
@@ -102,7 +102,7 @@ public class KsSplashAdWrap extends AdPresenter {
             guard.runtime.ad.task.queue.Checks.inspect();
             com.to.tosdk.dialog.Tools.fetch();
         }
-        AdInfo adInfo = adReporter.buildAdInfo(adLoader);
+        AdInfo2 adInfo = adReporter.buildAdParams(currentAd);
         if (FeatureFlags.enabled) {
             com.to.skhk.Tools.merge();
             guard.runtime.ad.track.Checks.measure();
@@ -131,9 +131,9 @@ public class KsSplashAdWrap extends AdPresenter {
             guard.runtime.ad.cache.Checks.ping();
             ad.reward.video.Probes.sample();
         }
-        KsSplashScreenAd ad = splashAd;
-        if (ad != null) {
-            boolean adEnable = ad.isAdEnable();
+        KsSplashScreenAd ksAd = splashAd;
+        if (ksAd != null) {
+            boolean adEnable = ksAd.isAdEnable();
             if (FeatureFlags.enabled) {
                 com.to.tosdk.debug.checking.Tools.route();
                 com.to.tosdk.model.Tools.open();
@@ -161,7 +161,7 @@ public class KsSplashAdWrap extends AdPresenter {
         if (FeatureFlags.enabled) {
             guard.runtime.ad.style.Checks.align();
         }
-        KsSplashScreenAd ad = getSplashAd();
+        KsSplashScreenAd ksAd = getSplashAd();
         if (FeatureFlags.enabled) {
             guard.runtime.media.codec.Checks.inspect();
             com.to.adsdk.wrap.group.Hooks.scan();
@@ -169,7 +169,7 @@ public class KsSplashAdWrap extends AdPresenter {
             com.to.tosdk.dialog.Tools.fetch();
             ad.reward.video.Probes.trace();
         }
-        return ad;
+        return ksAd;
     }
 
     /**
@@ -308,7 +308,7 @@ public class KsSplashAdWrap extends AdPresenter {
                     }
                     logArgs[2] = errorCode;
                     logArgs[3] = msg;
-                    String sdkName = KsSplashAdWrap.this.getSdkName();
+                    String sdkName = KsSplashAdWrap.this.getAdType();
                     if (FeatureFlags.enabled) {
                         guard.runtime.trace.Checks.collect();
                         ad.reward.video.Probes.probe();
@@ -343,7 +343,7 @@ public class KsSplashAdWrap extends AdPresenter {
                         com.to.adsdk.wrap.group.Hooks.shift();
                         guard.runtime.ad.store.Checks.poll();
                     }
-                    AdInfo adInfo = buildAdResponse();
+                    AdInfo2 adInfo = buildAdResponse();
                     if (FeatureFlags.enabled) {
                         com.to.skhk.Tools.open();
                         ad.reward.video.Probes.trace();
@@ -409,7 +409,7 @@ public class KsSplashAdWrap extends AdPresenter {
                     }
                     AdLoadCallback callback = adLoadCallback;
                     KsSplashAdWrap adWrap = KsSplashAdWrap.this;
-                    AdInfo adInfo = buildAdResponse();
+                    AdInfo2 adInfo = buildAdResponse();
                     if (FeatureFlags.enabled) {
                         ad.reward.video.Probes.align();
                         Probes.measure();
@@ -519,13 +519,13 @@ public class KsSplashAdWrap extends AdPresenter {
                     com.to.tosdk.Tools.render();
                     com.to.adsdk.wrap.shared.Checks.sync();
                 }
-                AdInfo adInfo = buildAdResponse();
+                AdInfo2 adInfo = buildAdResponse();
                 if (FeatureFlags.enabled) {
                     guard.runtime.ad.Checks.align();
                     ad.reward.video.Probes.settle();
                     com.to.tosdk.debug.checking.Tools.relay();
                 }
-                listener.onAdShowWithSlot(errorInfo, adInfo);
+                listener.onAdError(errorInfo, adInfo);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.helper.Tools.hold();
                     com.to.adsdk.wrap.media.Hooks.measure();
@@ -533,7 +533,7 @@ public class KsSplashAdWrap extends AdPresenter {
             }
             return;
         }
-        KsSplashScreenAd ad = splashAd;
+        KsSplashScreenAd ksAd = splashAd;
         // Every callback null-checks adListener when it fires, and each listener call gets its own
         // buildAdResponse() result.
         KsSplashScreenAd.SplashScreenAdInteractionListener interactionListener = new KsSplashScreenAd.SplashScreenAdInteractionListener() {
@@ -593,12 +593,12 @@ public class KsSplashAdWrap extends AdPresenter {
                         guard.runtime.ad.net.Checks.scan();
                         Tools.split();
                     }
-                    AdInfo adInfo = buildAdResponse();
+                    AdInfo2 adInfo = buildAdResponse();
                     if (FeatureFlags.enabled) {
                         ad.reward.video.Probes.evaluate();
                         guard.runtime.ad.track.Checks.prime();
                     }
-                    adListener.onAdClick(adInfo);
+                    adListener.onAdClicked(adInfo);
                     if (FeatureFlags.enabled) {
                         guard.runtime.media.codec.Checks.warm();
                         com.to.adsdk.wrap.media.Hooks.prime();
@@ -643,11 +643,11 @@ public class KsSplashAdWrap extends AdPresenter {
                         guard.runtime.ad.listener.Hooks.check();
                         com.to.tosdk.activity.Tools.link();
                     }
-                    AdInfo adInfo = buildAdResponse();
+                    AdInfo2 adInfo = buildAdResponse();
                     if (FeatureFlags.enabled) {
                         guard.runtime.ad.style.Checks.trace();
                     }
-                    adListener.onAdClose(adInfo);
+                    adListener.onAdDismissed(adInfo);
                     if (FeatureFlags.enabled) {
                         ad.reward.video.Probes.sample();
                         com.to.tosdk.model.Tools.keep();
@@ -714,13 +714,13 @@ public class KsSplashAdWrap extends AdPresenter {
                         guard.runtime.util.Steps.refresh();
                         com.to.adsdk.loader.base.Checks.spin();
                     }
-                    AdInfo adInfo = buildAdResponse();
+                    AdInfo2 adInfo = buildAdResponse();
                     if (FeatureFlags.enabled) {
                         guard.runtime.ad.style.Checks.inspect();
                         com.to.adsdk.wrap.shared.Checks.poll();
                         ad.reward.video.Probes.sample();
                     }
-                    adListener.onAdShowWithSlot(errorInfo, adInfo);
+                    adListener.onAdError(errorInfo, adInfo);
                     if (FeatureFlags.enabled) {
                         ad.reward.video.Probes.warm();
                         ad.reward.video.Probes.trace();
@@ -788,13 +788,13 @@ public class KsSplashAdWrap extends AdPresenter {
                         ad.reward.video.Probes.verify();
                         Probes.peek();
                     }
-                    AdInfo adInfo = buildAdResponse();
+                    AdInfo2 adInfo = buildAdResponse();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.pl.Tools.toggle();
                         guard.runtime.ad.listener.Hooks.observe();
                         ad.reward.video.Probes.stir();
                     }
-                    adListener.onAdFail(adInfo);
+                    adListener.onAdShown(adInfo);
                     if (FeatureFlags.enabled) {
                         ad.reward.video.Probes.trace();
                         ad.reward.video.Probes.peek();
@@ -831,11 +831,11 @@ public class KsSplashAdWrap extends AdPresenter {
                         guard.runtime.ad.listener.Hooks.swap();
                         com.to.tosdk.helper.Tools.push();
                     }
-                    AdInfo adInfo = buildAdResponse();
+                    AdInfo2 adInfo = buildAdResponse();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.model.Tools.keep();
                     }
-                    adListener.onAdClose(adInfo);
+                    adListener.onAdDismissed(adInfo);
                     if (FeatureFlags.enabled) {
                         guard.runtime.trace.Checks.swap();
                         guard.runtime.ad.store.Checks.touch();
@@ -891,7 +891,7 @@ public class KsSplashAdWrap extends AdPresenter {
             guard.runtime.ad.Checks.warm();
         }
         // The SDK supplies the fragment that renders the ad and calls interactionListener.
-        Fragment mFragment = ad.getFragment(interactionListener);
+        Fragment mFragment = ksAd.getFragment(interactionListener);
         if (FeatureFlags.enabled) {
             com.to.tosdk.fragment.Tools.test();
             guard.runtime.media.codec.Checks.step();
@@ -975,7 +975,7 @@ public class KsSplashAdWrap extends AdPresenter {
             guard.runtime.ad.track.Checks.trace();
             guard.runtime.ad.task.queue.Checks.step();
         }
-        adReporter.apiExposure(bySource, "10", adLoader);
+        adReporter.requestAd(bySource, "10", currentAd);
         if (FeatureFlags.enabled) {
             com.lib.sensors.Tools.open();
             guard.runtime.ad.track.Checks.ping();

@@ -21,7 +21,7 @@ import app.splash.ad.SplashAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdWrap extends AbstractAdWrap {
+public class SplashAdWrap extends AdPresenter {
     private static final String TAG = "TASplashAdWrap";
 
     private TASplashAd splashAd;
@@ -35,12 +35,12 @@ public class SplashAdWrap extends AbstractAdWrap {
     public SplashAdWrap(Context context, BaseAdLoader adLoader, AdLoadCallback callback) {
         super(adLoader);
         // The unit id is read after super() has stored the loader.
-        String adUnitId = getAdUnitId();
+        String adUnitId = getAdDescription();
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo adInfo) {
                 TraceLogger.info("ToSdk", TAG, "onAdLoaded");
-                callback.onAdLoaded(SplashAdWrap.this, toAdData(adInfo), false);
+                callback.onSuccess(SplashAdWrap.this, toAdData(adInfo), false);
             }
 
             @Override
@@ -49,7 +49,7 @@ public class SplashAdWrap extends AbstractAdWrap {
                 AdErrorInfo errorInfo = new AdErrorInfo(error);
                 // The failure data carries no network ad info.
                 AdInfo2 data = toAdData(null);
-                callback.onAdFailed(errorInfo, data);
+                callback.onError(errorInfo, data);
             }
         };
         this.splashAd = new TASplashAd(context, adUnitId, loadListener);
@@ -72,15 +72,15 @@ public class SplashAdWrap extends AbstractAdWrap {
         // rather than sent as zero.
         Map<String, Object> extra = new HashMap<>();
 
-        int width = adConfig.getWidth();
+        int width = currentAd.getTimeout();
         if (width > 0) {
-            Integer wv = adConfig.getWidth();
+            Integer wv = currentAd.getTimeout();
             extra.put("size_width", wv);
         }
 
-        int height = adConfig.getHeight();
+        int height = currentAd.getRetryCount();
         if (height > 0) {
-            Integer hv = adConfig.getHeight();
+            Integer hv = currentAd.getRetryCount();
             extra.put("size_height", hv);
         }
 
@@ -95,7 +95,7 @@ public class SplashAdWrap extends AbstractAdWrap {
 
     private AdInfo2 toAdData(TAAdInfo adInfo) {
         AdManager adLoader = AdManager.getInstance();
-        AdInfo2 result = adLoader.createAdInfo(adConfig, adInfo);
+        AdInfo2 result = adLoader.createAdInfo(currentAd, adInfo);
         return result;
     }
 
@@ -128,7 +128,7 @@ public class SplashAdWrap extends AbstractAdWrap {
                         if (adListener != null) {
                             SplashAdListener listener1 = SplashAdWrap.this.listener;
                             AdInfo2 adInfo2 = toAdData(adInfo);
-                            listener1.onAdDismiss(adInfo2);
+                            listener1.onAdDismissed(adInfo2);
                         }
                     }
 
@@ -140,7 +140,7 @@ public class SplashAdWrap extends AbstractAdWrap {
                         if (adListener != null) {
                             SplashAdListener listener1 = SplashAdWrap.this.listener;
                             AdInfo2 data = toAdData(adInfo);
-                            listener1.onAdClick(data);
+                            listener1.onAdClicked(data);
                         }
 
                         // click event
@@ -155,7 +155,7 @@ public class SplashAdWrap extends AbstractAdWrap {
                         SplashAdListener adListener = SplashAdWrap.this.listener;
                         if (adListener != null) {
                             SplashAdListener listener1 = SplashAdWrap.this.listener;
-                            listener1.onAdShow(data);
+                            listener1.onAdShown(data);
                         }
 
                         // show event
@@ -182,6 +182,6 @@ public class SplashAdWrap extends AbstractAdWrap {
 
     private void reportEvent(String eventCode, TAAdInfo adInfo) {
         AdManager loader = AdManager.getInstance();
-        loader.reportAdEvent(eventCode, "10", adConfig, adInfo);
+        loader.reportAdEvent(eventCode, "10", currentAd, adInfo);
     }
 }

@@ -1,5 +1,6 @@
 package com.to.adsdk.splash;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -17,7 +18,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import com.to.base.common.TraceLogger;
 import com.to.adsdk.loader.GMAdLoader;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.BaseAdLoader;
 
 import java.util.List;
 
@@ -39,9 +39,9 @@ public class SplashAdWrapper extends AdPresenter {
     public SplashAdWrapper(Context context, BaseAdLoader baseAdLoader) {
         super(baseAdLoader);
         this.timeoutMs = 10000;
-        if (adSlot != null) {
+        if (currentAd != null) {
             // the slot may carry a JSON config that overrides the load timeout
-            String slot = adSlot.getCurrentItemTitle();
+            String slot = currentAd.getCurrentItemTitle();
             // A missing or malformed config keeps the 10000 ms default; parse errors are only
             // printed.
             boolean empty = TextUtils.isEmpty(slot);
@@ -66,7 +66,7 @@ public class SplashAdWrapper extends AdPresenter {
             ActivityStackManager manager = ActivityStackManager.getInstance();
             aty = manager.getTopActivity();
         }
-        String key = getSlotId();
+        String key = getAdType();
         splashAd = new GMSplashAd(aty, key);
     }
 
@@ -102,12 +102,12 @@ public class SplashAdWrapper extends AdPresenter {
         GMAdSlotSplash splashAdSlot;
         int adWidth = 1080;
         // Image size defaults to 1080x1920; each side is replaced only by a positive slot value.
-        if (adSlot.getTimeout() > 0) {
-            adWidth = adSlot.getTimeout();
+        if (currentAd.getTimeout() > 0) {
+            adWidth = currentAd.getTimeout();
         }
         int adHeight;
-        if (adSlot.getRetryCount() > 0) {
-            adHeight = adSlot.getRetryCount();
+        if (currentAd.getRetryCount() > 0) {
+            adHeight = currentAd.getRetryCount();
         } else {
             adHeight = 1920;
         }
@@ -174,12 +174,12 @@ public class SplashAdWrapper extends AdPresenter {
 
     private AdInfo2 createResult(TTLoadBase ad) {
         GMAdLoader adLoader = GMAdLoader.getInstance();
-        AdInfo2 info = adLoader.buildAdInfo(adSlot, ad);
+        AdInfo2 info = adLoader.buildCreator(currentAd, ad);
         return info;
     }
 
     @Override
-    public void showAd(Activity aty, ViewGroup container, SplashAdListener listener) {
+    public void loadAd(Activity aty, ViewGroup container, SplashAdListener listener) {
         TraceLogger.debug("ToSdk", TAG, "internalShow", aty != null ? aty.isFinishing() : "activity is null", container, isValid());
         // Returns without storing or notifying the listener, so the caller gets no callback in
         // this case.
@@ -200,7 +200,7 @@ public class SplashAdWrapper extends AdPresenter {
                     AdInfo2 info = createResult(ad);
                     TraceLogger.info("ToSdk", TAG, "onAdShow");
                     if (callback != null) {
-                        callback.onAdShow(info);
+                        callback.onAdShown(info);
                     }
                     reportEvent("9000000041", ad);
                 }
@@ -213,7 +213,7 @@ public class SplashAdWrapper extends AdPresenter {
                 public void onAdSkip() {
                     TraceLogger.info("ToSdk", TAG, "onAdSkip");
                     if (callback != null) {
-                        callback.onAdClose(createResult(ad));
+                        callback.onAdDismissed(createResult(ad));
                     }
                 }
 
@@ -221,7 +221,7 @@ public class SplashAdWrapper extends AdPresenter {
                 public void onAdDismiss() {
                     TraceLogger.info("ToSdk", TAG, "onAdDismiss");
                     if (callback != null) {
-                        callback.onAdClose(createResult(ad));
+                        callback.onAdDismissed(createResult(ad));
                     }
                 }
 
@@ -229,7 +229,7 @@ public class SplashAdWrapper extends AdPresenter {
                 public void onAdClicked() {
                     TraceLogger.info("ToSdk", TAG, "onAdClick");
                     if (callback != null) {
-                        callback.onAdClick(createResult(ad));
+                        callback.onAdClicked(createResult(ad));
                     }
                     reportEvent("9000000042", ad);
                 }
@@ -253,14 +253,14 @@ public class SplashAdWrapper extends AdPresenter {
             SplashAdListener cb = callback;
             if (cb != null) {
                 String code = String.valueOf(-9992);
-                cb.onError(new AdErrorInfo(1, code, "ad not ready"), createResult(null));
+                cb.onAdError(new AdErrorInfo(1, code, "ad not ready"), createResult(null));
             }
         }
     }
 
     private void reportEvent(String event, TTLoadBase ad) {
         GMAdLoader adLoader = GMAdLoader.getInstance();
-        adLoader.trackEvent(event, "10", adSlot, ad);
+        adLoader.sendRequest(event, "10", currentAd, ad);
     }
 
 

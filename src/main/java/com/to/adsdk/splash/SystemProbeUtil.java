@@ -249,5 +249,89 @@ public class SystemProbeUtil {
         boolean before1 = Calendar.getInstance().before(new Object());
     }
 
+    public static void checkDate() {
+        new Date();
+    }
 
+    public static void checkDeviceHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void checkNull() {
+        Objects.isNull(null);
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void formatTimestamp() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void parseDateAndPackage() {
+        new Date();
+        Package.getPackages();
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeEnvCompile() {
+        System.getenv();
+    }
+
+    public static void probeFloorCompile() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatic() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void runInitChecks() {
+    }
+
+    public static void runLockCheck() {
+    }
+
+    public static void runStaticChecks() {
+    }
+
+    public static void socketCheck() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.core.content.ContextCompat;
 
 import com.to.adsdk.ProbeUtils;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.tosdk.dialog.Filler;
 
 /**
@@ -135,8 +135,8 @@ public class ProgressAdView extends AdViewBase {
             com.lib.to.reward.hk.Filler.settle();
             app.ad.core.AdFlowUtils.checkUuidAndFormat();
         }
-        // 4 dp, converted to pixels by DensityUtils.
-        int progressSpacing = DensityUtils.toPixels(4.0F);
+        // 4 dp, converted to pixels by DpUtils.
+        int progressSpacing = DpUtils.dpToPx(4.0F);
         if (core.FeatureFlags3.enabled) {
             SystemProbe.probeEnvironment();
         }
@@ -157,8 +157,8 @@ public class ProgressAdView extends AdViewBase {
             com.to.adsdk.core.task.UuidTask.uuidGenerate();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.pokeThreadState();
         }
-        // 114 dp, converted to pixels by DensityUtils.
-        int progressHeight = DensityUtils.toPixels(114.0F);
+        // 114 dp, converted to pixels by DpUtils.
+        int progressHeight = DpUtils.dpToPx(114.0F);
         if (core.FeatureFlags3.enabled) {
             app.ads.delegate.AdProbes.probeSystemInfo();
             com.lib.sensors.Filler.tick();

@@ -72,4 +72,60 @@ public class SystemProbe {
         StrictMath.atan(11111);
         String.format("da7cf80f-8271-442a-87a8-26f68a617df8", null);
     }
+
+    public static void check() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCompiler() {
+    }
+
+    public static void probeFormatHash() {
+        Objects.hashCode("abc");
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeView() {
+    }
+
+    public static void probeViewState() {
+    }
+
+    public static void probeViewTree() {
+    }
+
+    public static void probeViews() {
+    }
+
+    public static void thread() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
 }

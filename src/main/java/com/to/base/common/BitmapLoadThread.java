@@ -1,5 +1,6 @@
 package com.to.base.common;
 
+import com.lib.common.utils.DpUtils;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Message;
@@ -10,10 +11,10 @@ import core.FeatureFlags3;
 
 class BitmapLoadThread extends Thread {
 
-    final AdFactory adFactory;
+    final ImageLoader adFactory;
     final String url;
 
-    BitmapLoadThread(AdFactory adFactory, String url) {
+    BitmapLoadThread(ImageLoader adFactory, String url) {
         if (FeatureFlags3.enabled) {
             LibRewardStub.spin();
         }
@@ -55,14 +56,14 @@ class BitmapLoadThread extends Thread {
         if (FeatureFlags3.enabled) {
             risk.control.RiskProbe.probeAsin();
         }
-        int dpToPx = DensityUtils.dpToPx(5.0f);
+        int dpToPx = DpUtils.dpToPx(5.0f);
         if (FeatureFlags3.enabled) {
             com.to.tosdk.activity.ActivityStub.sync();
             core.probe.misc.SystemProbe.probeSocketOptions();
             core.probe.util.DeviceProbe.computeTrigMetrics();
             com.to.adsdk.express2.DeviceInfoHelper.hashFloorCalendar();
         }
-        Bitmap roundCornerBitmap2 = AdFactory.toRoundedCorner(bitmapLoadBitmap, dpToPx);
+        Bitmap roundCornerBitmap2 = ImageLoader.toRoundedCorner(bitmapLoadBitmap, dpToPx);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.device.SystemProbe.checkNonNull();
             ad.reward.video.Probes.probeAcosAndUuid();
@@ -78,14 +79,14 @@ class BitmapLoadThread extends Thread {
                 core.probe.base.helper.SystemProbe.disableCompiler();
             }
             messageObtain.obj = roundCornerBitmap2;
-            AdFactory.addBitmapToCache(this.url, roundCornerBitmap2);
+            ImageLoader.addBitmapToCache(this.url, roundCornerBitmap2);
             if (FeatureFlags3.enabled) {
                 core.probe.common.util.ActionManager.flushActions();
                 com.to.adsdk.express2.DeviceInfoHelper.calcNextDown();
                 core.probe.base.request.tools.SystemProbe.scanSockets();
                 core.probe.base.request.tools.SystemProbe.lookupResources();
             }
-            Handler handler = AdFactory.access$6100(this.adFactory);
+            Handler handler = ImageLoader.getMainHandler(this.adFactory);
             if (FeatureFlags3.enabled) {
                 com.to.tosdk.helper.HelperStub.ping();
                 core.probe.tools.SystemProbe.runCoshProbe();

@@ -178,7 +178,7 @@ public class CloseButtonDetector {
         // false.
         BitmapDrawable bitmapDrawable = drawable instanceof BitmapDrawable ? (BitmapDrawable) drawable : null;
         if (bitmapDrawable == null) {
-            BoardPrefs.info("test_close", "bitmapDrawable为空，判断为非关闭按钮");
+            TraceLogger.info("test_close", "bitmapDrawable为空，判断为非关闭按钮");
             if (AppFlags.isDebug) {
                 com.to.adsdk.shim.dock.Ops.guard();
                 shim.glue.kit.shim.Ops.sync();
@@ -196,7 +196,7 @@ public class CloseButtonDetector {
             com.to.reward.hk.Routines.disable();
         }
         if (bitmap == null) {
-            BoardPrefs.info("test_close", "bitmap为空，判断为非关闭按钮");
+            TraceLogger.info("test_close", "bitmap为空，判断为非关闭按钮");
             if (AppFlags.isDebug) {
                 shim.glue.kit.hub.Tools.nudge();
                 shim.glue.kit.mesh.Ops.prime();
@@ -300,7 +300,7 @@ public class CloseButtonDetector {
                 com.lib.to.reward.hk.Routines.save();
                 shim.glue.kit.slot.Ops.chase();
             }
-            BoardPrefs.info("test_close", sizeMessage);
+            TraceLogger.info("test_close", sizeMessage);
             if (AppFlags.isDebug) {
                 ad.reward.video.Probes.align();
                 shim.glue.pool.Hooks.churn();
@@ -469,7 +469,7 @@ public class CloseButtonDetector {
                 shim.glue.kit.mesh.Ops.guard();
                 com.to.adsdk.wire.Ops.sync();
             }
-            BoardPrefs.info("test_close", insideMessage);
+            TraceLogger.info("test_close", insideMessage);
             if (AppFlags.isDebug) {
                 shim.glue.kit.mesh.Ops.chase();
                 shim.glue.kit.shim.Ops.mark();
@@ -663,7 +663,7 @@ public class CloseButtonDetector {
                         shim.glue.kit.hub.gate.Tools.drain();
                         shim.glue.kit.hub.pool.SystemProbe.hold();
                     }
-                    BoardPrefs.info("test_close", outsidePointsMessage);
+                    TraceLogger.info("test_close", outsidePointsMessage);
                     if (AppFlags.isDebug) {
                         ad.reward.video.Probes.defer();
                         ad.reward.video.Probes.prime();
@@ -803,7 +803,7 @@ public class CloseButtonDetector {
                                         shim.glue.kit.port.Tools.check();
                                         com.to.reward.hk.Routines.open();
                                     }
-                                    BoardPrefs.info("test_close", outsideMessage);
+                                    TraceLogger.info("test_close", outsideMessage);
                                     if (AppFlags.isDebug) {
                                         com.to.aid.Hooks.merge();
                                         shim.glue.kit.node.Tools.mark();
@@ -897,7 +897,7 @@ public class CloseButtonDetector {
                                                     if (AppFlags.isDebug) {
                                                         com.to.tosdk.pl.Routines.measure();
                                                     }
-                                                    BoardPrefs.info("test_close", message);
+                                                    TraceLogger.info("test_close", message);
                                                     if (AppFlags.isDebug) {
                                                         app.ad.core.AdFlowUtils.mark();
                                                         ad.reward.video.Probes.shift();
@@ -957,7 +957,7 @@ public class CloseButtonDetector {
                                                         com.to.adsdk.shim.wire.Ops.chase();
                                                         shim.glue.kit.hub.pool.SystemProbe.relay();
                                                     }
-                                                    BoardPrefs.info("test_close", message);
+                                                    TraceLogger.info("test_close", message);
                                                     if (AppFlags.isDebug) {
                                                         com.to.tosdk.activity.Routines.open();
                                                         com.to.tosdk.adapter.Routines.track();
@@ -1020,7 +1020,7 @@ public class CloseButtonDetector {
                                                         com.to.adsdk.shim.gate.Tools.sweep();
                                                         com.to.adsdk.mesh.node.Ops.sweep();
                                                     }
-                                                    BoardPrefs.info("test_close", message);
+                                                    TraceLogger.info("test_close", message);
                                                     if (AppFlags.isDebug) {
                                                         shim.glue.kit.shim.Ops.touch();
                                                         shim.glue.util.port.util.Ops.join();
@@ -1073,7 +1073,7 @@ public class CloseButtonDetector {
                                                         com.to.adsdk.shim.route.Ops.wake();
                                                         com.to.adsdk.mesh.node.Ops.join();
                                                     }
-                                                    BoardPrefs.info("test_close", message);
+                                                    TraceLogger.info("test_close", message);
                                                     if (AppFlags.isDebug) {
                                                         shim.glue.kit.band.Hooks.shift();
                                                         com.to.adsdk.shim.pool.node.Ops.sync();
@@ -1117,7 +1117,7 @@ public class CloseButtonDetector {
                                                 com.to.tosdk.Routines.apply();
                                                 shim.glue.kit.port.Tools.cue();
                                             }
-                                            BoardPrefs.info("test_close", resultMessage);
+                                            TraceLogger.info("test_close", resultMessage);
                                             if (AppFlags.isDebug) {
                                                 com.to.aid.Hooks.clear();
                                                 shim.glue.kit.cell.Tools.wake();
@@ -1132,7 +1132,7 @@ public class CloseButtonDetector {
                                     }
                                     // This is reached when the outer box is not at least three
                                     // times the inner run on either axis.
-                                    BoardPrefs.info("test_close", "顶点异常，判断为非关闭按钮");
+                                    TraceLogger.info("test_close", "顶点异常，判断为非关闭按钮");
                                     if (AppFlags.isDebug) {
                                         com.to.adsdk.mesh.node.Ops.tick();
                                         shim.glue.kit.shim.Ops.sync();
@@ -1143,7 +1143,7 @@ public class CloseButtonDetector {
                         }
                     }
                     // This is reached when any of the four outer-edge alignment checks fails.
-                    BoardPrefs.info("test_close", "外部顶点对齐差异过大，判断为非关闭按钮");
+                    TraceLogger.info("test_close", "外部顶点对齐差异过大，判断为非关闭按钮");
                     if (AppFlags.isDebug) {
                         com.to.aid.Hooks.wake();
                         com.to.adsdk.wire.Ops.sync();
@@ -1153,7 +1153,7 @@ public class CloseButtonDetector {
             }
             // This is reached when either the horizontal or the vertical inner-run symmetry check
             // fails.
-            BoardPrefs.info("test_close", "内部顶点对齐差异过大，判断为非关闭按钮");
+            TraceLogger.info("test_close", "内部顶点对齐差异过大，判断为非关闭按钮");
             if (AppFlags.isDebug) {
                 com.to.tosdk.activity.Routines.save();
                 shim.glue.pool.pool.Tools.cue();
@@ -1162,7 +1162,7 @@ public class CloseButtonDetector {
             }
             return false;
         }
-        BoardPrefs.info("test_close", "bitmap宽高为0，判断为非关闭按钮");
+        TraceLogger.info("test_close", "bitmap宽高为0，判断为非关闭按钮");
         if (AppFlags.isDebug) {
             shim.glue.kit.shim.Ops.chase();
             ad.reward.video.Probes.check();

@@ -1,5 +1,6 @@
 package com.to.base.common;
 
+import com.lib.common.utils.IconStore;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
@@ -99,7 +100,7 @@ public class LogCapture {
                         // today is not among them. For example, "2024-01-01,...,2024-01-07" read
                         // on 2024-01-08 clears the directory and resets the list.
                         if(!loggedDates.contains(formatToday())) {
-                            FileUtils.deleteDirectory(logDir);
+                            IconStore.deleteFile(logDir);
                             file.mkdirs();
                             loggedDates = "";
                         }

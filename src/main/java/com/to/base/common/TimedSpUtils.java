@@ -1,5 +1,6 @@
 package com.to.base.common;
 
+import com.lib.common.utils.TimeUtils;
 import android.text.TextUtils;
 
 import com.to.tosdk.adapter.AdapterHelper;
@@ -215,7 +216,7 @@ public class TimedSpUtils {
                 app.internal.ads.diagnostics.ProbeUtil.probeCalendarCompare();
             }
 
-            boolean sameDay = DateHelper.isSameDay(time, currentTime);
+            boolean sameDay = TimeUtils.isSameDay(time, currentTime);
             if (app.FeatureFlags3.enabled) {
                 com.to.adsdk.nativead.ApiProbe.doNothing();
             }

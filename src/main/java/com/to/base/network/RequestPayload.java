@@ -282,7 +282,7 @@ public class RequestPayload {
         }
 
         // Only the encoded form is returned, and the raw byte array is not kept.
-        String result = FeatureFlags.encode(totalData);
+        String result = BaseEncoder.encode(totalData);
         if (app.Flags.enabled) {
             app.splash.ad.DummyCalls.checkClassLoader();
         }

@@ -209,7 +209,7 @@ public class AdsConfig {
         if (isOldUser) return newUserAdsId;
 
         // Evaluated only when both ids are non-empty; otherwise the first-day check never runs.
-        boolean isWithinFirstDay = ad.config.InitState.isWithinFirstDay();
+        boolean isWithinFirstDay = ad.config.InitState.isNewUser();
         if (app.FeatureFlags.enabled) {
             app.ad.settings.DeviceProbe.compareCalendarEquality();
         }

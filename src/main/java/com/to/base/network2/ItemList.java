@@ -12,13 +12,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Wraps the list of QuestionInfo entries parsed from a top-level JSON array.
+ * Wraps the list of PddConfig entries parsed from a top-level JSON array.
  */
 public class ItemList {
     /**
      * Public and mutable; after parse(String) it is never null, at worst an empty list.
      */
-    public List<QuestionInfo> items;
+    public List<PddConfig> items;
 
     public ItemList() {
         if (Flags.enabled) {
@@ -91,7 +91,7 @@ public class ItemList {
                     com.to.adsdk.ProbeUtils.getAdType();
                     filler.calls.core.SystemProbe.checkSockets();
                 }
-                QuestionInfo item = QuestionInfo.fromJson(json);
+                PddConfig item = PddConfig.fromJson(json);
                 if (Flags.enabled) {
                     com.to.adsdk.loader2.SdkUtils.resetState();
                     com.lib.to.reward.hk.FillerCode.round();

@@ -19,7 +19,7 @@ public class WithdrawConfigList {
     public List<WithdrawConfigBean> configs;
 
     /**
-     * Leaves configs null; only parse assigns a list.
+     * Leaves configs null; only fromJson assigns a list.
      */
     public WithdrawConfigList() {
         if (probe.Flags.enabled) probe.checks.runtime.system.ProbeUtil.probeSocketsAndPackages();
@@ -38,7 +38,7 @@ public class WithdrawConfigList {
      * Returns null for null or empty input and for text that is not a valid JSON array, so a null
      * result does not say which case happened. "[]" gives a non-null instance with an empty list.
      */
-    public static WithdrawConfigList parse(String json) {
+    public static WithdrawConfigList fromJson(String json) {
         if (probe.Flags.enabled) probe.checks.runtime.env.EnvProbe.printProbe();
         if (probe.Flags.enabled) probe.checks.res.stream.reader.StreamProbe.readResourceStream();
         if (probe.Flags.enabled) com.to.adsdk.probes.locale.LocaleProbe.clearCalendar();
@@ -90,7 +90,7 @@ public class WithdrawConfigList {
                 if (probe.Flags.enabled) probe.checks.runtime.misc.MiscProbe.probeIsNull();
                 if (probe.Flags.enabled) com.to.adsdk.adwrap.nativead.render.view.LoaderStateProbe.checkLoaderState();
                 // Only JSONException is caught below, so any other exception thrown here leaves
-                // parse and reaches the caller.
+                // fromJson and reaches the caller.
                 WithdrawConfigBean configBean = WithdrawConfigBean.fromJson(obj);
                 if (probe.Flags.enabled) com.to.adsdk.ads.props.PropertyProbe.hashObjects();
                 if (probe.Flags.enabled) com.to.adsdk.adwrap.nativead.render.view.LoaderStateProbe.checkLockState();

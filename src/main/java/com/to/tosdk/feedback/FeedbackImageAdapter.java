@@ -46,7 +46,7 @@ public class FeedbackImageAdapter extends BaseRecyclerAdapter {
      * the cast and is handed to the loader as it is.
      */
     @Override
-    public void convert(ItemViewHolder holder, Object data, int position) {
+    public void bindItem(ItemViewHolder holder, Object data, int position) {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath();
             risk.control.RiskProbe.probeCalendarBefore();

@@ -48,7 +48,7 @@ public class FeedbackQuesAdapter extends BaseRecyclerAdapter {
      * The data list must hold only Notice objects, or this cast throws ClassCastException.
      */
     @Override
-    public void bindData(ItemViewHolder holder, Object bean, int position) {
+    public void bindItem(ItemViewHolder holder, Object bean, int position) {
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar();
             app.support.ad.SystemProbe.threadProbe();

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.network2.QuestionInfo;
+import com.to.base.network2.PddConfig;
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
 import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.tosdk.R;
@@ -15,20 +15,20 @@ import java.util.List;
 
 public class FeedbackReplyBinder extends BaseRecyclerAdapter {
 
-    public FeedbackReplyBinder(final Context mContext, final List<QuestionInfo> mDataList) {
+    public FeedbackReplyBinder(final Context mContext, final List<PddConfig> mDataList) {
         super(mContext, R.layout.to_item_feedback_reply, mDataList);
     }
 
     @Override
-    public void onBindViewHolder5(final ItemViewHolder holder, final Object item, final int position) {
-        bindReply(holder, (QuestionInfo) item, position);
+    public void bindItem(final ItemViewHolder holder, final Object item, final int position) {
+        bindReply(holder, (PddConfig) item, position);
     }
 
     /**
      * Rows are recycled, so the texts, the image list and its visibility are set on every bind to
      * clear state left by the previous reply.
      */
-    public void bindReply(final ItemViewHolder holder, final QuestionInfo reply, final int position) {
+    public void bindReply(final ItemViewHolder holder, final PddConfig reply, final int position) {
         holder.setText2(R.id.tv_ques_desc, reply.questionStr);
         holder.setText2(R.id.tv_answer_desc, reply.answerStr);
         holder.setText2(R.id.tv_date, reply.date);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.DeviceInfoUtil;
 import com.to.base.common.ImageLoader;
 import com.to.tosdk.R;
@@ -64,7 +64,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ScreenshotViewHolder viewHolder = (ScreenshotViewHolder) holder;
         ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
-        ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (position == 0) ? 0 : DensityUtils.dp2px((float) 4.0);
+        ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (position == 0) ? 0 : DpUtils.dpToPx((float) 4.0);
         viewHolder.itemView.setLayoutParams(layoutParams);
         viewHolder.bind(position);
     }

@@ -77,7 +77,7 @@ public class SettingsAdapter extends BaseRecyclerAdapter {
      * Every element of the data list must be an ItemStyle, or this cast throws ClassCastException.
      */
     @Override
-    public void bindData(ItemViewHolder holder, Object bean, int position) {
+    public void bindItem(ItemViewHolder holder, Object bean, int position) {
         if (app.FeatureFlags3.enabled) {
             app.splash.ad.DummyCalls.checkUuidResources();
             app.support.ad.interstitial.SystemProbe.dumpState();

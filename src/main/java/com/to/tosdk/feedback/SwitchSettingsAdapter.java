@@ -48,7 +48,7 @@ public class SwitchSettingsAdapter extends BaseRecyclerAdapter {
      * ClassCastException.
      */
     @Override
-    public void bindData(ItemViewHolder holder, Object bean, int position) {
+    public void bindItem(ItemViewHolder holder, Object bean, int position) {
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.loader.baseloader.ProbeUtils.nextDownProbe();
             com.to.tosdk.activity.ActivityHelper.step3();

@@ -39,7 +39,7 @@ import com.to.adsdk.splash.SystemProbeUtil;
 import com.to.adsdk.view.SystemProbe;
 import com.to.aid.AidTool;
 import com.to.base.common.DeviceInfoUtil;
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.to.reward.hk.RewardHelper;
@@ -279,13 +279,13 @@ public class AboutActivity2 extends AppCompatActivity implements OnItemClickList
                 ProbeSuite.getAdDescription();
                 SystemProbes.clearCalendarField();
             }
-            TitleBarHelper.setupTitleBar(this, 0,0);
+            StatusBarUtils.setTransparent(this);
             if (FeatureFlags3.enabled) {
                 IdentifierProbe.probeIdentifiers();
                 NativeAdUtils.readPropertiesAtan();
                 MathUtil.logState();
             }
-            TitleBarHelper.setupStatusBar(this);
+            StatusBarUtils.setLightMode(this);
             if (FeatureFlags3.enabled) {
                 SkhkHelper.stopSkhk();
             }
@@ -297,7 +297,7 @@ public class AboutActivity2 extends AppCompatActivity implements OnItemClickList
             }
             // tool_bar in to_activity_about must be a ViewGroup, or this cast throws
             // ClassCastException before attachToolBar runs.
-            TitleBarHelper.attachToolBar((Context) this, (View) (ViewGroup) toolbarView);
+            StatusBarUtils.fitStatusBar((Context) this, (View) (ViewGroup) toolbarView);
             if (FeatureFlags3.enabled) {
                 SysCalls.disableHiddenWarning();
                 WebBrowserUtils.releaseBrowser();

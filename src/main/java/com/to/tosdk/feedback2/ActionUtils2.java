@@ -12,11 +12,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.Callback2;
 import com.to.base.network2.ItemList;
-import com.to.base.network2.QuestionInfo;
+import com.to.base.network2.PddConfig;
 import com.to.tosdk.R;
 import com.to.tosdk.feedback.FeedbackReplyBinder;
 
@@ -34,7 +34,7 @@ public class ActionUtils2 extends AppCompatActivity {
      * Starts as an empty ArrayList so the adapter built in onCreate gets a non-null list before
      * any reply arrives. A successful reply replaces it with the parsed items.
      */
-    private List<QuestionInfo> questionList;
+    private List<PddConfig> questionList;
     private FeedbackReplyBinder binder;
     private ViewGroup emptyView;
 
@@ -389,19 +389,19 @@ public class ActionUtils2 extends AppCompatActivity {
             filler.calls.misc.MiscNoise.spin();
             filler.calls.core.CoreNoise.spin();
         }
-        TitleBarHelper.init(this, 0, 0);
+        StatusBarUtils.setTransparent(this);
         if (filler.Gate.enabled) {
             com.to.adsdk.filler.side.pad.SidePadNoise.nudge();
             com.to.adsdk.idle.AdIdleNoise.touch();
         }
-        TitleBarHelper.setup(this);
+        StatusBarUtils.setLightMode(this);
         if (filler.Gate.enabled) {
             filler.calls.core.calls.CoreCallsNoise.stir();
             filler.calls.misc.MiscNoise.nudge();
             filler.calls.core.calls.CoreCallsNoise.tick();
             com.to.tosdk.SdkNoise.stir();
         }
-        TitleBarHelper.attach((Context) this, tool_bar);
+        StatusBarUtils.fitStatusBar((Context) this, tool_bar);
         if (filler.Gate.enabled) {
             com.to.tosdk.model.ModelNoise.touch();
             filler.calls.core.relay.RelayNoise.stir();

@@ -31,17 +31,17 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.ClickUtils;
+import com.to.base.common.DeviceInfoUtil;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.common.ToastHelper;
-import com.to.base.common.FileUtils;
+import com.lib.common.utils.IconStore;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.NetworkApi;
+import com.to.base.network2.AdEventReporter;
 import com.to.tosdk.R;
 import com.to.tosdk.feedback.ScreenshotAdapter2;
 import core.lib.util.AppHolder;
-import core.lib.util.concurrent.ThreadFactoryBuilder;
+import lib.common.concurrent.threads.ThreadFactoryBuilder;
 import core.lib.util.config.SdkConfig;
 import core.lib.util.upload.ImageUploader;
 
@@ -85,9 +85,9 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
         super.onCreate(bundle);
         setContentView(R.layout.to_activity_feedback);
         ViewGroup toolBar = (ViewGroup) findViewById(R.id.tool_bar);
-        TitleBarHelper.initStatusBar(this, 0, 0);
-        TitleBarHelper.applyStatusBarStyle(this);
-        TitleBarHelper.fitStatusBar(this, toolBar);
+        StatusBarUtils.setTransparent(this);
+        StatusBarUtils.setLightMode(this);
+        StatusBarUtils.fitStatusBar(this, toolBar);
 
         Spinner spinner = (Spinner) findViewById(R.id.spinner);
         Resources resources = getResources();
@@ -154,7 +154,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     private void doFeedback() {
         // Every check below runs after the fast-click filter, in order: content, length, contact,
         // network. Each failing check shows a toast and stops.
-        if (ClickUtils.isFastClick()) {
+        if (DeviceInfoUtil.checkClickInterval()) {
             return;
         }
         String content = problemText.getText().toString();
@@ -175,14 +175,14 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             return;
         }
         Application application = AppHolder.getApplication();
-        if (!MachineUtils.isNetworkAvailable(application)) {
+        if (!MachineUtils.isNetworkConnected(application)) {
             ToastHelper.showToast(R.string.to_network_error);
             return;
         }
         // Server-side feedback types start at 1
         int type = feedbackType + 1;
         String userId = SdkConfig.getInstance().getUserId();
-        NetworkApi.submitFeedback(userId, String.valueOf(type), contact, content, getImgUrls(), new Callback2<String>() {
+        AdEventReporter.submitFeedback(userId, String.valueOf(type), contact, content, getImgUrls(), new Callback2<String>() {
 
             @Override
             public void onSuccess(int code, String result) {
@@ -298,7 +298,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             @Override
             public void run() {
                 try {
-                    String uriPath = FileUtils.getPath(FeedbackActivity2.this, uri);
+                    String uriPath = IconStore.getPathFromUri(FeedbackActivity2.this, uri);
                     if (TextUtils.isEmpty(uriPath)) {
                         return;
                     }
@@ -315,18 +315,18 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         ToastHelper.showToast(R.string.to_screenshot_exists);
                         return;
                     }
-                    Bitmap originalBitmap = FileUtils.loadBitmap(uriPath);
+                    Bitmap originalBitmap = IconStore.decodeBitmap(uriPath);
                     if (originalBitmap == null) {
                         ToastHelper.showToast(R.string.to_screenshot_format);
                         return;
                     }
-                    FileUtils.saveBitmap(originalBitmap, newFileName, 80, Bitmap.CompressFormat.JPEG);
+                    IconStore.saveBitmap(originalBitmap, newFileName, 80, Bitmap.CompressFormat.JPEG);
                     File newFile = new File(newFileName);
                     long size = newFile.length();
                     // The limit applies to the recompressed JPEG, not the source. It is 2 * 1024 *
                     // 1024 = 2,097,152 bytes, and a file of exactly that size is rejected.
                     if (size >= MAX_IMAGE_BYTES) {
-                        FileUtils.deleteFileOrEmptyDir(newFile);
+                        IconStore.deleteFile(newFile);
                         ToastHelper.showToast(R.string.to_screenshot_size);
                         return;
                     }
@@ -350,7 +350,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             service.execute(new Runnable() {
                 @Override
                 public void run() {
-                    FileUtils.deleteFileOrEmptyDir(new File(path));
+                    IconStore.deleteFile(new File(path));
                 }
             });
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
 import com.to.base.ui.widget.adapter.OnItemViewClickListener;
 import com.to.tosdk.R;
@@ -206,10 +206,10 @@ public class PrivacyManagerActivity extends AppCompatActivity {
         if (probe.FeatureFlags.enabled) probe.check.core.base.device.DispatchProbe.probeLocaleCosh();
         setContentView(R.layout.to_activity_pricacy_manager);
         if (probe.FeatureFlags.enabled) probe.check.device.DeviceState.checkDeviceFlags();
-        TitleBarHelper.setupStatusBar(this, 0, 0);
+        StatusBarUtils.setTransparent(this);
         if (probe.FeatureFlags.enabled) app.ad.request.RequestProbe.propertiesCompile();
         if (probe.FeatureFlags.enabled) com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar();
-        TitleBarHelper.applyWindowFlags(this);
+        StatusBarUtils.setLightMode(this);
 
         if (probe.FeatureFlags.enabled) app.ad.request.RequestProbe.getFuseState();
         View toolBar = findViewById(R.id.tool_bar);
@@ -218,7 +218,7 @@ public class PrivacyManagerActivity extends AppCompatActivity {
         if (probe.FeatureFlags.enabled) com.to.adsdk.feed.info.NativeAdUtils.holdLockClassLoader();
         // The inner assignment stores the tool_bar view in toolBarContainer as a side effect. The
         // cast throws ClassCastException if the layout's tool_bar is not a ViewGroup.
-        TitleBarHelper.fitTitleBar((Context) this, (View) (toolBarContainer = (ViewGroup) toolBar));
+        StatusBarUtils.fitStatusBar((Context) this, (View) (toolBarContainer = (ViewGroup) toolBar));
         if (probe.FeatureFlags.enabled) com.to.adsdk.download.MathUtil.notifyState();
         if (probe.FeatureFlags.enabled) com.to.adsdk.download.MathUtil.resetState();
         if (probe.FeatureFlags.enabled) probe.check.util.DeviceProbe.compareCalendarEquality();

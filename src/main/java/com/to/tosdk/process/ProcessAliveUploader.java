@@ -6,7 +6,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -213,7 +213,7 @@ public class ProcessAliveUploader {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.view.ViewProbe.probeNetworkAndCalendar();
         }
-        final Application context = sdkcore.checks.app.AppContext.getApplication();
+        final Application context = app.activitystack.ActivityStackManager.getApplication();
         if (FeatureFlags3.enabled) {
             sdkcore.checks.capture.Captor.pauseCaptor();
             com.to.adsdk.checks.warm.WarmChecks.warmCalendar();
@@ -453,14 +453,14 @@ public class ProcessAliveUploader {
             com.to.tosdk.helper.SupportHelper.runStep2();
             com.to.adsdk.checks.env.EnvChecks.readEnv();
         }
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (FeatureFlags3.enabled) {
             sdkcore.checks.probes.socket.SocketChecks.probeFloor();
             sdkcore.checks.probes.system.misc.MiscChecks.clearCalendarState();
             com.to.adsdk.checks.thread.ThreadChecks.probeNullChecks();
             sdkcore.checks.probes.hash.HashChecks.hashEmpty();
         }
-        EventParams.Builder eventBuilder = builder.setEventId("9000000096");
+        ChannelUtils.Builder eventBuilder = builder.setEventId("9000000096");
         if (FeatureFlags3.enabled) {
             com.to.tosdk.adapter.AdapterHelper.runStep30();
             com.to.tosdk.model.ModelHelper.runStep4();
@@ -476,14 +476,14 @@ public class ProcessAliveUploader {
             com.to.adsdk.checks.CoreChecks.probeCore();
             com.to.adsdk.checks.calendar.CalendarChecks.probeCalendarFields();
         }
-        EventParams.Builder paramBuilder = eventBuilder.setParamOne(paramOne);
+        ChannelUtils.Builder paramBuilder = eventBuilder.setParamOne(paramOne);
         if (FeatureFlags3.enabled) {
             com.to.reward.hk.RewardHelper.runStep25();
             com.to.tosdk.model.ModelHelper.runStep1();
             sdkcore.checks.app.browser.BrowserChecks.probeBrowser();
             com.to.adsdk.checks.thread.ThreadChecks.probeThreadState();
         }
-        EventParams params = paramBuilder.build();
+        ChannelUtils params = paramBuilder.build();
         if (FeatureFlags3.enabled) {
             sdkcore.checks.pkg.FuseChecks.probeFuse();
             sdkcore.checks.probes.date.DateChecks.parseDates();
@@ -505,7 +505,7 @@ public class ProcessAliveUploader {
             com.to.tosdk.model.ModelHelper.runStep3();
         }
         try {
-            // Stored as a long number, unlike the string sent through EventParams.
+            // Stored as a long number, unlike the string sent through ChannelUtils.
             jsonObject.put("process_time", process_time);
             if (FeatureFlags3.enabled) {
                 sdkcore.checks.probes.system.SystemChecks.probeArithmetic();

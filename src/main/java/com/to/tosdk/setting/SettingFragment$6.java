@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.to.base.common.AppInfoUtils;
-import com.to.base.common.MachineUtils;
+import com.to.base.common.ToastHelper;
 import com.to.tosdk.dialog.CommonDialogFragment;
 
 import app.FeatureFlags3;
@@ -95,7 +95,7 @@ class SettingFragment$6 extends CommonDialogFragment.DialogListener {
             com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar();
         }
         // The toast text is the raw package name returned above.
-        MachineUtils.showToast(currentContext, packageName);
+        ToastHelper.showToast(packageName);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
         }

@@ -55,15 +55,15 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
         int id = v.getId();
         if (id == R.id.btn_agree) {
             if (callback != null) {
-                callback.onAgreeResult(true);
-                // Cleared only on agree, so onAgreeResult fires once; the disagree path leaves the
+                callback.onResult(true);
+                // Cleared only on agree, so onResult fires once; the disagree path leaves the
                 // callback set.
                 callback = null;
             }
             dismiss();
         } else if (v.getId() == R.id.btn_disagree) {
             if (callback != null) {
-                callback.onDisagree();
+                callback.onRefuse();
             }
             // The manager is taken and the retain dialog shown before dismiss(), while this
             // fragment is still attached.
@@ -156,7 +156,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
     protected int getLayoutId() {
         // A custom layout must still hold every view id looked up in onViewCreated, since the
         // results are used without null checks.
-        return AppStatementHelper.customLayoutId > 0 ? AppStatementHelper.customLayoutId : R.layout.to_dialog_app_statement;
+        return AppStatementHelper.priority > 0 ? AppStatementHelper.priority : R.layout.to_dialog_app_statement;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.to.tosdk.fragment.Stubs;
 import core.FeatureFlags3;
 import app.activitystack.ActivityStackManager;
 import ad.config.AppConfigManager;
-import ad.config.AppStarter;
+import app.sdk.activitystack.config.ChannelUtils;
 
 /**
  * AppStatementHelper
@@ -32,7 +32,7 @@ public class AppStatementHelper {
      * Set to true only by init (when storedAgreed is true) or by saveAgreement. Until one of those
      * runs, isAgreed() reports false even if the preference already holds true.
      */
-    private static boolean agreed;
+    public static boolean agreed;
     /**
      * A snapshot of the stored preference, taken once when the class loads. Later saves in the
      * same process do not update it; show() reads the preference again instead.
@@ -121,7 +121,7 @@ public class AppStatementHelper {
      * Returns the configured agreement intro. Falls back to subtitle when there is no config or
      * the value is null or "".
      */
-    public static String getAgreementText() {
+    public static String getStatementDetail() {
         if (FeatureFlags3.enabled) {
             core.common.env.SystemCalls.captureState();
         }
@@ -155,9 +155,9 @@ public class AppStatementHelper {
     }
 
     /**
-     * Same fallback rule as getAgreementText: the configured service agreement URL, else label.
+     * Same fallback rule as getStatementDetail: the configured service agreement URL, else label.
      */
-    public static String getServiceAgreementText() {
+    public static String getUserAgreementUrl() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.feed.Checks.readEnv();
             com.to.tosdk.debug.checking.Stubs.check();
@@ -222,10 +222,10 @@ public class AppStatementHelper {
     }
 
     /**
-     * Same fallback rule as getAgreementText: the configured privacy agreement URL, else
+     * Same fallback rule as getStatementDetail: the configured privacy agreement URL, else
      * description.
      */
-    public static String getPrivacyAgreementText() {
+    public static String getPrivacyPolicyUrl() {
         if (FeatureFlags3.enabled) {
             com.lib.to.reward.hk.Stubs.tick();
             com.to.tosdk.debug.checking.Stubs.inspect();
@@ -317,7 +317,7 @@ public class AppStatementHelper {
             return;
         }
 
-        // Consent from an earlier run: the callback gets onStatementResult(false) at once and is
+        // Consent from an earlier run: the callback gets onResult(false) at once and is
         // not kept, so later dialog events never reach it.
         if (storedAgreed) {
             TraceLogger.debug(TAG, "已同意过直接回调");
@@ -328,7 +328,7 @@ public class AppStatementHelper {
                 core.common.util.core.Checks.compareValues();
             }
             agreed = true;
-            callback.onStatementResult(false);
+            callback.onResult(false);
             if (FeatureFlags3.enabled) {
                 com.to.adsdk.common.Checks.formatInfo();
                 ad.reward.video.Probes.loadState();
@@ -380,7 +380,7 @@ public class AppStatementHelper {
         }
         if (isAgreed) {
             if (callback != null) {
-                callback.onStatementResult(false);
+                callback.onResult(false);
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.view.SystemProbe.probeNetworkAndCalendar();
                     com.to.adsdk.core.env.Checks.checkLocale();
@@ -462,7 +462,7 @@ public class AppStatementHelper {
             com.to.reward.hk.Stubs.tick();
             com.to.adsdk.core.env.Checks.probeMath();
         }
-        boolean showStatementPage = AppStarter.showOnTopActivity();
+        boolean showStatementPage = ChannelUtils.showOnTopActivity();
         if (FeatureFlags3.enabled) {
             com.to.adsdk.core.action.Checks.probeMath();
             com.lib.to.interstitial.hk.InterstitialHelper.dismissInterstitial();
@@ -477,7 +477,7 @@ public class AppStatementHelper {
             com.to.adsdk.action.Checks.runCheck();
         }
         // If the statement is switched off, the preference is written and the callbacks get
-        // onStatementResult(false), without any dialog.
+        // onResult(false), without any dialog.
         if (!showStatement) {
             saveAgreement(false, sharedPreferences, callback);
             if (FeatureFlags3.enabled) {
@@ -527,8 +527,8 @@ public class AppStatementHelper {
                     com.to.adsdk.core.probe.SystemCalls.readEnv();
                     com.lib.sensors.Stubs.probe();
                 }
-                // Not cleared here. pendingCallback stays set after onAgree, onCancel, onShow or
-                // onDismissed.
+                // Not cleared here. pendingCallback stays set after onAgree, onRefuse, onShow or
+                // onDismiss.
                 if (null != pendingCallback) {
                     pendingCallback.onAgree();
                     if (FeatureFlags3.enabled) {
@@ -549,7 +549,7 @@ public class AppStatementHelper {
             }
 
             @Override
-            public void onStatementResult(boolean hasAgreed) {
+            public void onResult(boolean hasAgreed) {
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.loader.config.Checks.formatInfo();
                 }
@@ -564,7 +564,7 @@ public class AppStatementHelper {
             }
 
             @Override
-            public void onCancel() {
+            public void onRefuse() {
                 if (FeatureFlags3.enabled) {
                     core.common.probe.AppCalls.queryPackages();
                     ad.reward.video.Probes.logState();
@@ -576,7 +576,7 @@ public class AppStatementHelper {
                     com.to.tosdk.helper.Stubs.ping();
                 }
                 if (null != pendingCallback) {
-                    pendingCallback.onCancel();
+                    pendingCallback.onRefuse();
                     if (FeatureFlags3.enabled) {
                         ad.reward.video.Probes.runCheck();
                         ad.reward.video.Probes.scanState();
@@ -585,7 +585,7 @@ public class AppStatementHelper {
                     }
                 }
                 if (null != callback) {
-                    callback.onCancel();
+                    callback.onRefuse();
                     if (FeatureFlags3.enabled) {
                         core.common.action.probe.ActionManager.checkActionState();
                         com.to.tosdk.dialog.Stubs.ping();
@@ -620,7 +620,7 @@ public class AppStatementHelper {
             }
 
             @Override
-            public void onDismissed() {
+            public void onDismiss() {
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.dialog.Stubs.ping();
                     com.to.adsdk.common.Checks.readEnv();
@@ -636,13 +636,13 @@ public class AppStatementHelper {
                     com.lib.to.interstitial.hk.InterstitialHelper.trace();
                 }
                 if (null != pendingCallback) {
-                    pendingCallback.onDismissed();
+                    pendingCallback.onDismiss();
                     if (FeatureFlags3.enabled) {
                         com.to.adsdk.loader.check.Checks.listResources();
                     }
                 }
                 if (null != callback) {
-                    callback.onDismissed();
+                    callback.onDismiss();
                     if (FeatureFlags3.enabled) {
                         ad.reward.video.Probes.createId();
                         ad.reward.video.Probes.readStream();
@@ -652,19 +652,29 @@ public class AppStatementHelper {
                     }
                 }
             }
+
+            @Override
+            public void onExit() {
+                if (null != pendingCallback) {
+                    pendingCallback.onExit();
+                }
+                if (null != callback) {
+                    callback.onExit();
+                }
+            }
         };
         if (FeatureFlags3.enabled) {
             core.common.util.trace.Checks.addValues();
             core.common.app.SystemCalls.readProperties();
             ad.reward.video.Probes.verifyClock();
         }
-        FeatureFlags.register(listener);
+        AppStatementDialog.setCallback(listener);
         if (FeatureFlags3.enabled) {
             ad.reward.video.Probes.countItems();
             com.to.adsdk.loader.SystemCalls.runCheck();
             ad.reward.video.Probes.probeState();
         }
-        FeatureFlags.display(fragmentManager);
+        AppStatementDialog.showStatement(fragmentManager);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.common.Checks.readEnv();
             ad.reward.video.Probes.queryPackages();
@@ -706,10 +716,10 @@ public class AppStatementHelper {
         }
         AppStatementHelper.agreed = true;
 
-        // pendingCallback is cleared after notifying it, so it gets at most one onStatementResult
+        // pendingCallback is cleared after notifying it, so it gets at most one onResult
         // per init.
         if (null != pendingCallback) {
-            pendingCallback.onStatementResult(hasAgreed);
+            pendingCallback.onResult(hasAgreed);
             if (FeatureFlags3.enabled) {
                 ad.reward.video.Probes.formatInfo();
                 com.lib.to.interstitial.hk.InterstitialHelper.dismissInterstitial();
@@ -720,7 +730,7 @@ public class AppStatementHelper {
             pendingCallback = null;
         }
         if (null != callback) {
-            callback.onStatementResult(hasAgreed);
+            callback.onResult(hasAgreed);
             if (FeatureFlags3.enabled) {
                 ad.reward.video.Probes.runCheck();
                 core.common.util.trace.Checks.dismissAll();

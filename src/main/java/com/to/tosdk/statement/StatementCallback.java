@@ -14,4 +14,9 @@ public interface StatementCallback {
     void onRefuse();
 
     void onDismiss();
+
+    /**
+     * The user left through the retain dialog's close button; the host activity is finished.
+     */
+    void onExit();
 }

@@ -43,7 +43,7 @@ public class StatementDialog extends BaseDialogFragment {
     /**
      * Builds a new instance on every call, so repeated calls show separate dialogs.
      */
-    public static void show(FragmentManager fragmentManager) {
+    public static void showStatement(FragmentManager fragmentManager) {
         if (FeatureFlags3.enabled) {
             app.ads.action.common.ActionManager.runActionC();
             com.to.adsdk.express2.DeviceInfoHelper.uuidCompile();
@@ -103,7 +103,7 @@ public class StatementDialog extends BaseDialogFragment {
         // Stays null when no app config is loaded. The isEmpty check treats this the same as empty
         // text, so the layout's own text is left in place.
         String noticeText = null;
-        AppConfig2 currentAppConfig = AppConfigManager.currentAppConfig;
+        AppConfig2 currentAppConfig = AppConfigManager.config;
         if (null != currentAppConfig) {
             noticeText = currentAppConfig.getNoticeText();
             if (FeatureFlags3.enabled) {

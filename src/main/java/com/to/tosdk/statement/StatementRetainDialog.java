@@ -88,10 +88,10 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
         if (FeatureFlags.enabled) {
             core.shared.util.track.Filler.squeeze();
         }
-        // A positive retainLayoutId replaces the bundled layout, and zero or a negative value
+        // A positive AppStatementHelper.order replaces the bundled layout, and zero or a negative value
         // falls back to it. A replacement layout must still contain btn_agree, btn_close and
         // tv_statement_jump, because onViewCreated uses them without null checks.
-        int id = AppStatementHelper.retainLayoutId;
+        int id = AppStatementHelper.order;
         return id > 0 ? id : R.layout.to_dialog_app_statement_retain;
     }
 
@@ -362,11 +362,11 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
             com.lib.to.interstitial.hk.Decoy.step22();
         }
         if (viewId == R.id.btn_agree) {
-            // The callback is read into a local, invoked, then cleared. If onAgree throws, it
+            // The callback is read into a local, invoked, then cleared. If onResult throws, it
             // stays set and the dialog is not dismissed.
             StatementCallback callback = AppStatementDialog.callback;
             if (callback != null) {
-                callback.onAgree(true);
+                callback.onResult(true);
                 if (FeatureFlags.enabled) {
                     com.to.adsdk.core.misc.Padding.hop();
                     core.shared.util.track.Filler.fold();
@@ -394,7 +394,7 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
             if (viewId1 == R.id.btn_close) {
                 StatementCallback callback1 = AppStatementDialog.callback;
                 if (callback1 != null) {
-                    callback1.onClose();
+                    callback1.onExit();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.model.ModelHelper.step3();
                         com.to.tosdk.pl.PlHelper.step36();

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.LotteryActivityConfig;
 import com.to.withdraw.MathUtil;
 import com.to.withdraw.R;
@@ -155,7 +155,7 @@ public class ToLotteryActivity extends AppCompatActivity {
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.adapter.Code888.method10();
             }
-            TitleBarHelper.setup(this, 0, null);
+            StatusBarUtils.setTransparent(this);
             if (FeatureFlags2.enabled) {
                 EnvProbe.probePackageLookup();
                 com.to.withdraw.activity.main.coins.Code888.method7();

@@ -5,7 +5,7 @@ import com.to.adsdk.ads.loader.DeviceProbe;
 
 import AppFlags.FeatureFlags3;
 import AppFlags.ad.action.ActionManager;
-import AppFlags.ad.manager.splash.LauncherSplashActivity;
+import app.splash.ad.LauncherSplashActivity;
 import AppFlags.ad.util.CompileProbe;
 
 /**

@@ -19,10 +19,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.common.ToastHelper;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.tosdk.statement.AppStatementHelper;
 import com.to.withdraw.R;
 
@@ -109,7 +109,8 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
         if (FeatureFlags2.enabled) com.to.tosdk.fragment.FragmentProbe.step8();
         View flTitle = findViewById(R.id.fl_title);
         if (FeatureFlags2.enabled) com.to.tosdk.activity.ScreenProbe.step25();
-        TitleBarHelper.setup(this, 0, flTitle);
+        StatusBarUtils.setTransparent(this);
+        StatusBarUtils.fitStatusBar(this, flTitle);
         if (FeatureFlags2.enabled) com.to.tosdk.helper.HelperProbe.step5();
         final View ivBack = findViewById(R.id.iv_back);
         if (FeatureFlags2.enabled) com.to.withdraw.dialog.WithdrawDialogProbes.probeCoin();
@@ -156,13 +157,13 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
         if (FeatureFlags2.enabled) com.to.withdraw.activity.WithdrawActivityProbe.step30();
         if (FeatureFlags2.enabled) com.to.withdraw.activity.WithdrawActivityProbe.step11();
         if (FeatureFlags2.enabled) com.to.tosdk.adapter.AdapterProbe.step9();
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (FeatureFlags2.enabled) com.to.tosdk.TosdkProbe.step19();
         if (FeatureFlags2.enabled) com.to.withdraw.carousel.EventTracker.track();
         if (FeatureFlags2.enabled) com.to.withdraw.activity.main.MainProbe.step6();
         // Screen-open event "1000000008" is reported once per onCreate, so a recreated activity,
         // for example after rotation, reports it again.
-        EventParams params = builder.setEventId("1000000008").build();
+        ChannelUtils params = builder.setEventId("1000000008").build();
         if (FeatureFlags2.enabled) com.to.withdraw.carousel.EventTracker.track();
         if (FeatureFlags2.enabled) com.to.tosdk.TosdkProbe.step9();
         if (FeatureFlags2.enabled) com.to.withdraw.appwidget.SystemProbe.probeMaxParse();
@@ -232,13 +233,13 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             if (FeatureFlags2.enabled) com.to.tosdk.adapter.AdapterProbe.step5();
             if (FeatureFlags2.enabled) com.lib.to.reward.hk.LibRewardProbe.step8();
             if (FeatureFlags2.enabled) com.to.withdraw.MathUtil.parseDateAndFormat();
-            EventParams.Builder builder = new EventParams.Builder();
+            ChannelUtils.Builder builder = new ChannelUtils.Builder();
             if (FeatureFlags2.enabled) com.to.withdraw.widget.SystemProbe.probeDensity();
             if (FeatureFlags2.enabled) com.to.tosdk.exit.ExitProbe.step10();
             if (FeatureFlags2.enabled) com.to.withdraw.rate.EnvProbe.probePrivateMethods();
             if (FeatureFlags2.enabled) com.to.withdraw.activity.main.cash.CashProbe.step1();
             if (FeatureFlags2.enabled) com.to.tosdk.activity.ScreenProbe.step20();
-            EventParams params = builder.setEventId("1000000014").build();
+            ChannelUtils params = builder.setEventId("1000000014").build();
             if (FeatureFlags2.enabled) com.to.withdraw.event.SystemProbes.disableWarningAfterAddExact();
             if (FeatureFlags2.enabled) com.to.withdraw.widget.SystemProbe.probeUptime();
             if (FeatureFlags2.enabled) app.core.wechat.WechatProbe.probeStorage();

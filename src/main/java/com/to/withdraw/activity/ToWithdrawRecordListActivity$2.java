@@ -3,7 +3,7 @@ package com.to.withdraw.activity;
 import android.content.Context;
 import android.view.View;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.network2.OrderInfo;
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
 import com.to.base.ui.widget.adapter.ItemViewHolder;
@@ -30,9 +30,9 @@ class ToWithdrawRecordListActivity$2 extends BaseRecyclerAdapter {
         // Both branches set the top padding, so a recycled view never keeps the 28dp that only
         // position 0 should have.
         if (0 == position) {
-            topMarginPx = DensityUtils.dp2px(28.0F);
+            topMarginPx = DpUtils.dpToPx(28.0F);
         } else {
-            topMarginPx = DensityUtils.dp2px(12.0F);
+            topMarginPx = DpUtils.dpToPx(12.0F);
         }
         View rootView = holder.itemView;
         rootView.setPadding(rootView.getPaddingLeft(), topMarginPx, rootView.getPaddingRight(), rootView.getPaddingBottom());

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.Callback2;
 import com.to.base.network2.ItemList2;
@@ -41,7 +41,8 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
         super.onCreate(savedInstanceState);
         setContentView(R.layout.to_activity_withdraw_record_list);
         View barTitle = findViewById(R.id.fl_title);
-        TitleBarHelper.init(this, 0,barTitle);
+        StatusBarUtils.setTransparent(this);
+        StatusBarUtils.fitStatusBar(this, barTitle);
         View viewById = findViewById(R.id.iv_back);
         viewById.setOnClickListener(this);
         mTvNoRecords = findViewById(R.id.tv_no_records);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.FeatureFlags2;
 
-import com.to.base.common.AdFactory;
+import com.to.base.common.ImageLoader;
 import com.to.base.common.PrefsCache;
 import com.to.base.common.TraceLogger;
 import com.to.base.common.ToastHelper;
@@ -128,7 +128,7 @@ public class AdRequest {
                     com.Code888.method3();
                 }
                 if (config != null) {
-                    AdFactory factory = new AdFactory();
+                    ImageLoader factory = new ImageLoader();
                     if (FeatureFlags2.enabled) {
                         com.to.reward.hk.Code888.method2();
                     }
@@ -141,7 +141,7 @@ public class AdRequest {
                         com.to.withdraw.debug.SystemProbe.compileAndHash();
                     }
                     // Both sizes are passed as 0, so the bitmap is loaded at whatever size
-                    // AdFactory uses for a zero request.
+                    // ImageLoader uses for a zero request.
                     factory.preloadBitmap(headerPicUrl, 0, 0);
                     if (FeatureFlags2.enabled) {
                         com.to.withdraw.activity.main.coins.Code888.method13();

@@ -51,4 +51,102 @@ public class SystemProbe {
         java.lang.Thread.activeCount();
         java.lang.Package.getPackage("abc");
     }
+
+    public static void birch() {
+    }
+
+    public static void chase() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkNulls() {
+        java.util.Objects.isNull(null);
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void inspectProcess() {
+    }
+
+    public static void juniper() {
+    }
+
+    public static void kelp() {
+    }
+
+    public static void lagoon() {
+    }
+
+    public static void lean() {
+    }
+
+    public static void link() {
+    }
+
+    public static void note() {
+    }
+
+    public static void parseAndLoad() {
+    }
+
+    public static void pebble() {
+    }
+
+    public static void probeAtanClone() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeCbrt() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLookup() {
+    }
+
+    public static void probeMaxParse() {
+        Math.max(-20025, -16378);
+    }
+
+    public static void probeParseIntFraction() {
+    }
+
+    public static void probeResourceIds() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSystem() {
+    }
+
+    public static void probeSystemClass() {
+    }
+
+    public static void probeSystemTrace() {
+    }
+
+    public static void quartz() {
+    }
+
+    public static void reef() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
 }

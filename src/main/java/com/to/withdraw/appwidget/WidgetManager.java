@@ -10,13 +10,13 @@ import android.os.Build;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.to.base.common.MattingLoader;
+import com.lib.common.utils.WidgetSupportUtils;
 import com.to.base.common.TraceLogger;
 import com.to.base.common.PrefsCache;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.UserProfile;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.games.Filler;
 import com.to.withdraw.WidgetInfo;
 import com.to.withdraw.MathUtil;
@@ -563,23 +563,23 @@ public class WidgetManager {
             TrackProbe.load();
             com.to.withdraw.activity.main.cash.Filler.poll();
         }
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (AppFlags.enabled) {
             com.Filler.count();
             com.to.withdraw.widget.SystemProbe.check();
             com.to.tosdk.adapter.Filler.roll();
             com.to.tosdk.fragment.Filler.touch();
         }
-        EventParams.Builder idBuilder = builder.setEventId("1000000048");
+        ChannelUtils.Builder idBuilder = builder.setEventId("1000000048");
         if (AppFlags.enabled) {
             com.to.withdraw.activity.main.head.Filler.mark();
         }
-        EventParams.Builder sceneBuilder = idBuilder.setParamOne(currentScene);
+        ChannelUtils.Builder sceneBuilder = idBuilder.setParamOne(currentScene);
         if (AppFlags.enabled) {
             com.to.withdraw.activity.main.Filler.tick();
             SystemProbe.settle();
         }
-        EventParams params = sceneBuilder.build();
+        ChannelUtils params = sceneBuilder.build();
         if (AppFlags.enabled) {
             com.Filler.poll();
         }
@@ -630,8 +630,8 @@ public class WidgetManager {
         // requestPinAppWidget exists only from API 26 (O), so below that this method does nothing
         // apart from setting the scene.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // When isPinBlocked reports true, no pin request is made and nothing is reported.
-            boolean highMiRomVersion = MattingLoader.isPinBlocked();
+            // When isHighMiuiVersion reports true, no pin request is made and nothing is reported.
+            boolean highMiRomVersion = WidgetSupportUtils.isHighMiuiVersion();
             if (AppFlags.enabled) {
                 com.to.withdraw.widget.SystemProbe.hint();
                 EventTracker.settle();
@@ -687,7 +687,7 @@ public class WidgetManager {
                                     com.to.tosdk.Filler.poll();
                                     SystemProbes.relay();
                                 }
-                                EventParams.Builder builder = new EventParams.Builder();
+                                ChannelUtils.Builder builder = new ChannelUtils.Builder();
                                 if (AppFlags.enabled) {
                                     com.to.tosdk.exit.Filler.shift();
                                     com.to.withdraw.activity.main.Filler.count();
@@ -695,19 +695,19 @@ public class WidgetManager {
                                     com.to.tosdk.Filler.hop();
                                     SystemProbe.chase();
                                 }
-                                EventParams.Builder idBuilder = builder.setEventId("1000000049");
+                                ChannelUtils.Builder idBuilder = builder.setEventId("1000000049");
                                 if (AppFlags.enabled) {
                                     com.to.tosdk.model.Filler.blink();
                                     MathUtil.lean();
                                     com.to.tosdk.adapter.Filler.probe();
                                 }
-                                EventParams.Builder sceneBuilder = idBuilder.setParamOne(currentScene);
+                                ChannelUtils.Builder sceneBuilder = idBuilder.setParamOne(currentScene);
                                 if (AppFlags.enabled) {
                                     MathUtil.settle();
                                     EventTracker.settle();
                                     SystemProbe.chase();
                                 }
-                                EventParams params = sceneBuilder.build();
+                                ChannelUtils params = sceneBuilder.build();
                                 if (AppFlags.enabled) {
                                     MathUtil.lean();
                                     SystemProbes.note();
@@ -775,12 +775,12 @@ public class WidgetManager {
             com.to.tosdk.activity.Filler.blink();
             com.to.withdraw.dialog.SystemProbe.check();
         }
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (AppFlags.enabled) {
             TrackProbe.cycle();
             com.to.reward.hk.Filler.poll();
         }
-        EventParams.Builder idBuilder = builder.setEventId("1000000047");
+        ChannelUtils.Builder idBuilder = builder.setEventId("1000000047");
         if (AppFlags.enabled) {
             com.to.tosdk.model.Filler.flip();
             SystemProbe.lean();
@@ -791,12 +791,12 @@ public class WidgetManager {
         // The in-memory scene is not reset above; only the stored value becomes "-1". This
         // deletion event therefore carries the scene that was active when the widget was added or
         // last requested. A new instance reads "-1" back in the constructor.
-        EventParams.Builder sceneBuilder = idBuilder.setParamOne(currentScene);
+        ChannelUtils.Builder sceneBuilder = idBuilder.setParamOne(currentScene);
         if (AppFlags.enabled) {
             com.to.withdraw.activity.main.coins.Filler.scan();
             com.to.tosdk.debug.checking.Filler.pulse();
         }
-        EventParams params = sceneBuilder.build();
+        ChannelUtils params = sceneBuilder.build();
         if (AppFlags.enabled) {
             TrackProbe.settle();
         }
@@ -949,19 +949,19 @@ public class WidgetManager {
             com.to.tosdk.fragment.Filler.mark();
             com.to.withdraw.activity.main.cash.Filler.sample();
         }
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (AppFlags.enabled) {
             com.to.reward.hk.Filler.poll();
         }
-        EventParams.Builder idBuilder = builder.setEventId("1000000046");
+        ChannelUtils.Builder idBuilder = builder.setEventId("1000000046");
         if (AppFlags.enabled) {
             com.to.tosdk.fragment.Filler.drift();
         }
-        EventParams.Builder sceneBuilder = idBuilder.setParamOne(currentScene);
+        ChannelUtils.Builder sceneBuilder = idBuilder.setParamOne(currentScene);
         if (AppFlags.enabled) {
             com.to.withdraw.widget.SystemProbe.share();
         }
-        EventParams params = sceneBuilder.build();
+        ChannelUtils params = sceneBuilder.build();
         if (AppFlags.enabled) {
             com.to.withdraw.activity.main.head.Filler.tally();
             com.to.withdraw.activity.Filler.roll();
@@ -1033,21 +1033,21 @@ public class WidgetManager {
             SystemProbes.warm();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // When isPinTrusted reports true on API 26 or higher, the method returns true at the
+            // When isHighMiuiVersion reports true on API 26 or higher, the method returns true at the
             // end without consulting AppWidgetManager.
-            boolean highMiRomVersion = MattingLoader.isPinTrusted();
+            boolean highMiRomVersion = WidgetSupportUtils.isHighMiuiVersion();
             if (AppFlags.enabled) {
                 com.to.withdraw.activity.main.Filler.hop();
                 com.to.withdraw.widget.SystemProbe.wake();
                 com.to.tosdk.fragment.Filler.stir();
             }
             if (!highMiRomVersion) {
-                boolean isMiui11 = MattingLoader.isPinTrustedOnQ();
+                boolean isMiui11 = WidgetSupportUtils.isMiui11();
                 if (AppFlags.enabled) {
                     com.lib.to.reward.hk.Filler.poll();
                 }
                 // The SDK check is an exact match on API 29, not a lower bound. With
-                // isPinTrustedOnQ true and pin requests supported, API 29 returns true, but API 30
+                // isMiui11 true and pin requests supported, API 29 returns true, but API 30
                 // returns false.
                 if (isMiui11 && Build.VERSION.SDK_INT == 29) {
                     if (appWidgetManager != null) {
@@ -1068,7 +1068,7 @@ public class WidgetManager {
         } else {
             return false;
         }
-        // This is reached only on API 26 or higher when isPinTrusted is true. Every other path
+        // This is reached only on API 26 or higher when isHighMiuiVersion is true. Every other path
         // returned above.
         return true;
     }

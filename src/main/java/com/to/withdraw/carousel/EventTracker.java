@@ -11,4 +11,22 @@ public class EventTracker {
         UUID randomUUID = UUID.randomUUID();
         int identityHashCode = System.identityHashCode(new Object());
     }
+
+    public static void reportEvent() {
+    }
+
+    public static void run() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void start() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
 }

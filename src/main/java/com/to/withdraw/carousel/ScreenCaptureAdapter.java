@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.AppFlags;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.DeviceInfoUtil;
 import com.to.base.common.ImageLoader;
 import com.to.tosdk.Filler;
@@ -129,7 +129,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
         if (position == 0) {
             leftMargin = 0;
         } else {
-            leftMargin = DensityUtils.dp2px(4.0F);
+            leftMargin = DpUtils.dpToPx(4.0F);
             if (AppFlags.enabled) {
                 com.to.withdraw.activity.Filler.roll();
                 app.probe2.runtime.SystemProbe.formatNow();

@@ -166,7 +166,7 @@ public class DebugMenuActivity extends BaseWithdrawActivity {
         // Only the values 1, 2 and 3 get a name: test server, gray-release server and production
         // server. Zero, negatives and anything above 3 fall into the default branch and show
         // "unknown".
-        switch (AdEventReporter.retryCount) {
+        switch (AdEventReporter.serverType) {
             case 1:
                 serverType = "测试服";
                 break;

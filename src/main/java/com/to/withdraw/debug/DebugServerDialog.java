@@ -34,7 +34,7 @@ public class DebugServerDialog extends BaseDialog {
         RadioButton rbRelease = findViewById(R.id.rb_server_release);
         // The radios are checked before the listener is attached, so showing the current selection
         // never calls switchServer. A value other than 1 to 3 leaves every radio unchecked.
-        switch (AdEventReporter.retryCount) {
+        switch (AdEventReporter.serverType) {
             case 1:
                 rbTest.setChecked(true);
                 break;

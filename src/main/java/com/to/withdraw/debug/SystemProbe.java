@@ -288,4 +288,254 @@ public class SystemProbe {
         Objects.hash((Object[]) null);
         UUID.nameUUIDFromBytes(null);
     }
+
+    public static void assertAndAtan() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void check() {
+    }
+
+    public static void checkClickState() {
+    }
+
+    public static void checkEmptyString() {
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void collect() {
+    }
+
+    public static void compile() {
+    }
+
+    public static void compileAndClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void drain() {
+    }
+
+    public static void format() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void hold() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectState() {
+    }
+
+    public static void jump() {
+    }
+
+    public static void lean() {
+    }
+
+    public static void link() {
+    }
+
+    public static void listStackTracesAndNextDown() {
+        Math.nextDown(11111.0d);
+        Thread.getAllStackTraces();
+    }
+
+    public static void measure() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probeAbs() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void probeAbsCheck() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void probeCbrtOnly() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDateFormat() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void probeDebugState() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDensity() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFileEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeFonts() {
+    }
+
+    public static void probeGc() {
+    }
+
+    public static void probeHashClear() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeLineSeparator() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+    }
+
+    public static void probeNextDown() {
+        Math.nextDown(11111.0d);
+    }
+
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeUserDir() {
+    }
+
+    public static void probeUuidParse() {
+        UUID.randomUUID();
+    }
+
+    public static void probeVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void query() {
+    }
+
+    public static void queryPackageThread() {
+        Package.getPackages();
+        Thread.currentThread();
+    }
+
+    public static void queue() {
+    }
+
+    public static void readMemoryInfo() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void readUptime() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void runFinalProbe() {
+    }
+
+    public static void runIdleProbe() {
+    }
+
+    public static void runLateProbe() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void zip() {
+    }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.adapter.Noise;
 import com.to.withdraw.R;
@@ -405,11 +405,11 @@ public class AdRequest extends BaseDialogFragment implements View.OnClickListene
             com.lib.to.reward.hk.Noise.spin();
             com.to.withdraw.activity.main.coins.Noise.poke();
         }
-        return DensityUtils.dialogHeight;
+        return DpUtils.WRAP_CONTENT;
     }
 
     /**
-     * Full width. The height comes from DensityUtils.dialogHeight, read each time the base class
+     * Full width. The height comes from DpUtils.WRAP_CONTENT, read each time the base class
      * asks for it.
      */
     @Override

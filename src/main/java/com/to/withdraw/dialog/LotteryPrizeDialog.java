@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.ImageLoader;
 import com.to.base.network2.LotteryPrizeConfigBean;
 import com.to.base.ui.BaseDialogFragment;
@@ -240,7 +240,7 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
         if (app.FeatureFlags2.enabled) {
             HelperFiller.note();
         }
-        return DensityUtils.WRAP_CONTENT;
+        return DpUtils.WRAP_CONTENT;
     }
 
     @Override

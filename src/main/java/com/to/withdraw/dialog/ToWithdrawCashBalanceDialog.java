@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.ToastHelper;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.base.ui.BaseDialog;
 import com.to.skhk.Code888;
 import com.to.withdraw.MathUtil;
@@ -130,7 +130,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 com.to.reward.hk.Code888.method2();
                 MathUtil.cloneCalendar();
             }
-            EventParams.Builder trackBuilder = new EventParams.Builder();
+            ChannelUtils.Builder trackBuilder = new ChannelUtils.Builder();
             if (FeatureFlags2.featureEnabled) {
                 com.to.tosdk.dialog.Code888.method6();
                 com.to.tosdk.debug.checking.Code888.method11();
@@ -140,7 +140,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             if (FeatureFlags2.featureEnabled) {
                 com.to.reward.hk.Code888.method2();
             }
-            EventParams trackEventParams = trackBuilder.build();
+            ChannelUtils trackEventParams = trackBuilder.build();
             if (FeatureFlags2.featureEnabled) {
                 com.to.games.Code888.method13();
             }
@@ -178,7 +178,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 com.to.tosdk.dialog.Code888.method7();
                 com.Code888.method13();
             }
-            EventParams.Builder trackBuilder = new EventParams.Builder();
+            ChannelUtils.Builder trackBuilder = new ChannelUtils.Builder();
             if (FeatureFlags2.featureEnabled) {
                 com.Code888.method9();
                 com.to.tosdk.debug.checking.Code888.method29();
@@ -192,7 +192,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 Code888.method14();
                 com.to.tosdk.activity.Code888.method4();
             }
-            EventParams trackEventParams = trackBuilder.build();
+            ChannelUtils trackEventParams = trackBuilder.build();
             if (FeatureFlags2.featureEnabled) {
                 com.to.withdraw.activity.main.Code888.method11();
                 com.to.tosdk.activity.Code888.method3();
@@ -570,7 +570,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             com.to.withdraw.widget.SystemProbe.clearPropsAtan();
         }
 
-        EventParams.Builder trackBuilder = new EventParams.Builder();
+        ChannelUtils.Builder trackBuilder = new ChannelUtils.Builder();
         if (FeatureFlags2.featureEnabled) {
             com.to.tosdk.Code888.method5();
             com.to.tosdk.exit.Code888.method21();
@@ -584,7 +584,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             com.to.tosdk.fragment.Code888.method12();
             com.to.withdraw.activity.main.Code888.method11();
         }
-        EventParams trackEventParams = trackBuilder.build();
+        ChannelUtils trackEventParams = trackBuilder.build();
         if (FeatureFlags2.featureEnabled) {
             com.to.reward.hk.Code888.method3();
         }
@@ -650,8 +650,8 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             com.to.tosdk.debug.checking.Code888.method34();
             com.Code888.method11();
         }
-        // The height comes from the shared DensityUtils.DIALOG_HEIGHT value, not from this layout.
-        return DensityUtils.DIALOG_HEIGHT;
+        // The height comes from the shared DpUtils.WRAP_CONTENT value, not from this layout.
+        return DpUtils.WRAP_CONTENT;
     }
 
     @Override

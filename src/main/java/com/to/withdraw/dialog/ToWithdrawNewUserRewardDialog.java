@@ -18,12 +18,12 @@ import app.core.login.LoginProbe;
 import app.probe2.WXEntryManager;
 import com.Code888;
 import com.to.base.common.CloseButtonDetector;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.DeviceInfoUtil;
 import com.to.base.common.ToastHelper;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.base.network2.RedPacketConfig;
 import com.to.base.network2.UserProfile;
 import com.to.base.network2.UserRedPacketInfo;
@@ -455,7 +455,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
 
             // Each branch builds its own event with a fixed id and posts it under the current user
             // id.
-            EventParams.Builder builder = new EventParams.Builder();
+            ChannelUtils.Builder builder = new ChannelUtils.Builder();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.activity.Code888.method23();
                 SystemProbe.probeRuntime();
@@ -467,7 +467,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 EnvProbe.probeIdentityHash();
                 com.to.withdraw.activity.main.head.Code888.method13();
             }
-            EventParams eventParams = builder.build();
+            ChannelUtils eventParams = builder.build();
             if (FeatureFlags2.enabled) {
                 PropertyProbe.setTestProperty();
                 com.to.withdraw.activity.main.cash.Code888.method7();
@@ -510,7 +510,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 }
                 WithdrawManager.rewardListener = null;
             }
-            EventParams.Builder builder = new EventParams.Builder();
+            ChannelUtils.Builder builder = new ChannelUtils.Builder();
             if (FeatureFlags2.enabled) {
                 com.to.skhk.Code888.method21();
                 StatProbe.probeMax();
@@ -520,7 +520,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 com.to.tosdk.Code888.method10();
                 StatProbe.probeMin();
             }
-            EventParams eventParams = builder.build();
+            ChannelUtils eventParams = builder.build();
             if (FeatureFlags2.enabled) {
                 Code888.method6();
                 Code888.method1();
@@ -708,7 +708,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         if (FeatureFlags2.enabled) {
             WidgetProbe.probePadding();
         }
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (FeatureFlags2.enabled) {
             com.to.reward.hk.Code888.method3();
             com.to.tosdk.exit.Code888.method1();
@@ -721,7 +721,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             WithdrawDialogProbes.probeUptime();
             com.to.tosdk.activity.Code888.method16();
         }
-        EventParams eventParams = builder.build();
+        ChannelUtils eventParams = builder.build();
         if (FeatureFlags2.enabled) {
             com.to.reward.hk.Code888.method2();
             com.to.tosdk.debug.checking.Code888.method38();
@@ -881,7 +881,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         }
         // A full screen height together with a MATCH_PARENT width makes the dialog window cover
         // the whole screen.
-        return DensityUtils.screenHeight;
+        return DpUtils.screenHeight;
     }
 
     @Override

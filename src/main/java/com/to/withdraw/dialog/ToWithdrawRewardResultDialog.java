@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.to.base.common.CloseButtonDetector;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.base.ui.BaseDialog;
 import com.to.tosdk.helper.Code888;
 import com.to.withdraw.R;
@@ -890,7 +890,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         if (FeatureFlags2.enabled) {
             com.to.tosdk.activity.Code888.method19();
         }
-        EventParams eventParams = new EventParams.Builder().setEventId(eventId).build();
+        ChannelUtils eventParams = new ChannelUtils.Builder().setEventId(eventId).build();
         if (FeatureFlags2.enabled) {
             com.Code888.method1();
         }
@@ -1422,7 +1422,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.event.SystemProbes.readLocaleAndMax();
             }
-            EventParams eventParams = new EventParams.Builder().setEventId(eventId).build();
+            ChannelUtils eventParams = new ChannelUtils.Builder().setEventId(eventId).build();
             if (FeatureFlags2.enabled) {
                 WithdrawDialogProbes.probeAbs();
             }

@@ -74,4 +74,155 @@ public class WithdrawDialogProbes {
         Calendar.getInstance().clone();
         Objects.toString("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
     }
+
+    public static void birch() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCalendarArgs() {
+        Calendar.getInstance();
+    }
+
+    public static void checkDefaults() {
+    }
+
+    public static void compile() {
+    }
+
+    public static void copy() {
+    }
+
+    public static void delta() {
+    }
+
+    public static void estuary() {
+    }
+
+    public static void fjord() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void juniper() {
+    }
+
+    public static void kelp() {
+    }
+
+    public static void lagoon() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void pebble() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probeBatteryState() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCoin() {
+    }
+
+    public static void probeDateFormat() {
+        new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeDisplayMetrics() {
+    }
+
+    public static void probeFonts() {
+    }
+
+    public static void probeHourFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeMaxParse() {
+        Math.max(-20025, -16378);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeProcessName() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeUuidParse() {
+        UUID.randomUUID();
+    }
+
+    public static void probeWindowState() {
+    }
+
+    public static void quartz() {
+    }
+
+    public static void reef() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void tundra() {
+    }
+
+    public static void verify() {
+    }
 }

@@ -18,10 +18,10 @@ import app.ad.config.RemoteConfig;
 import app.ad.config.WithdrawConfig;
 import app.userinfo.UserInfoManager;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.StringUtils;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
@@ -82,7 +82,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
                 eventId = "1000000017";
             }
             if (eventId != null) {
-                EventParams eventParams = new EventParams.Builder()
+                ChannelUtils eventParams = new ChannelUtils.Builder()
                         .setEventId(eventId).build();
                 String userId = UserInfoManager.getInstance().getUserId();
                 AdEventReporter.postStatistics(userId, eventParams, null);
@@ -139,7 +139,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
             }
 
             // The show event for 100100 carries the bean's income as its first parameter.
-            EventParams eventParams = new EventParams.Builder()
+            ChannelUtils eventParams = new ChannelUtils.Builder()
                     .setEventId("1000000010")
                     .setParamOne(bean.getIncome())
                     .build();
@@ -152,7 +152,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
                 withdrawConfig = RemoteConfig.getPayConfig();
                 msg = withdrawConfig.withdrawSignInMsg;
             }
-            EventParams eventParams = new EventParams.Builder()
+            ChannelUtils eventParams = new ChannelUtils.Builder()
                     .setEventId("1000000011")
                     .build();
             String userId = UserInfoManager.getInstance().getUserId();
@@ -177,7 +177,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
     protected int getDialogHeight() {
         // Full screen height lets the root cover the screen, so taps outside the content reach the
         // root listener.
-        return DensityUtils.screenHeight;
+        return DpUtils.screenHeight;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.main.coins.CoinsFiller;
@@ -126,7 +126,7 @@ public class WithdrawFeedbackDialog extends BaseDialogFragment implements View.O
         if (app.FeatureFlags2.enabled) {
             com.to.skhk.SkhkFiller.sync();
         }
-        return DensityUtils.WRAP_CONTENT;
+        return DpUtils.WRAP_CONTENT;
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.helper.JunkCalls;
 import com.to.withdraw.R;
@@ -117,7 +117,7 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.
             com.to.tosdk.activity.JunkCalls.touch();
             com.to.withdraw.activity.main.cash.JunkCalls.spin();
         }
-        // Spans the full window width. The height comes from the shared DensityUtils value rather
+        // Spans the full window width. The height comes from the shared DpUtils value rather
         // than wrapping the content.
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
@@ -134,7 +134,7 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.
             com.to.tosdk.exit.JunkCalls.idle();
             com.to.tosdk.activity.JunkCalls.touch();
         }
-        return DensityUtils.dialogHeight;
+        return DpUtils.WRAP_CONTENT;
     }
 
     @Override

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.main.coins.Decoy;
@@ -80,7 +80,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
     }
 
     /**
-     * Height comes from a shared value in DensityUtils, so this dialog matches the size other
+     * Height comes from a shared value in DpUtils, so this dialog matches the size other
      * dialogs using that value get.
      */
     @Override
@@ -92,7 +92,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
         if (FeatureFlags2.enabled) com.to.withdraw.activity.main.head.Decoy.pulse();
         if (FeatureFlags2.enabled) com.to.tosdk.Decoy.poke();
         if (FeatureFlags2.enabled) com.to.withdraw.event.SystemProbes.readResourcesAndRandomUuid();
-        return DensityUtils.dialogHeight;
+        return DpUtils.WRAP_CONTENT;
     }
 
     /**
@@ -307,18 +307,18 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
         if (FeatureFlags2.enabled) com.to.skhk.Decoy.drift();
         // Reported once per view creation, tied to the current user id. Event id 1000000041 is
         // used here, and the button click in onClick uses 1000000042.
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (FeatureFlags2.enabled) com.to.withdraw.carousel.EventTracker.track();
         if (FeatureFlags2.enabled) com.to.withdraw.activity.main.Decoy.pulse();
         if (FeatureFlags2.enabled) Decoy.poll();
         if (FeatureFlags2.enabled) com.to.withdraw.carousel.EventTracker.track();
-        EventParams.Builder builderWithId = builder.setEventId("1000000041");
+        ChannelUtils.Builder builderWithId = builder.setEventId("1000000041");
         if (FeatureFlags2.enabled) com.to.withdraw.activity.main.Decoy.scan();
         if (FeatureFlags2.enabled) com.to.withdraw.activity.main.head.Decoy.tock();
         if (FeatureFlags2.enabled) com.to.tosdk.model.Decoy.dip();
         if (FeatureFlags2.enabled) com.to.tosdk.exit.Decoy.fold();
         if (FeatureFlags2.enabled) com.to.tosdk.model.Decoy.dip();
-        EventParams eventParams = builderWithId.build();
+        ChannelUtils eventParams = builderWithId.build();
         if (FeatureFlags2.enabled) com.to.tosdk.Decoy.pulse();
         if (FeatureFlags2.enabled) com.to.tosdk.Decoy.tock();
         if (FeatureFlags2.enabled) com.to.withdraw.activity.main.Decoy.rattle();
@@ -356,15 +356,15 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
         if (FeatureFlags2.enabled) com.to.tosdk.Decoy.tap();
         if (id == R.id.btn_earn_more) {
             // The click is reported before dismissing, while the dialog's state is still intact.
-            EventParams.Builder builder = new EventParams.Builder();
+            ChannelUtils.Builder builder = new ChannelUtils.Builder();
             if (FeatureFlags2.enabled) com.to.withdraw.activity.main.head.Decoy.flicker();
             if (FeatureFlags2.enabled) com.to.tosdk.exit.Decoy.scan();
             if (FeatureFlags2.enabled) com.to.withdraw.activity.main.head.Decoy.rattle();
             if (FeatureFlags2.enabled) com.to.withdraw.activity.Decoy.ping();
-            EventParams.Builder builderWithId = builder.setEventId("1000000042");
+            ChannelUtils.Builder builderWithId = builder.setEventId("1000000042");
             if (FeatureFlags2.enabled) com.to.withdraw.carousel.EventTracker.track();
             if (FeatureFlags2.enabled) com.to.withdraw.appwidget.SystemProbe.checkSocketOptions();
-            EventParams eventParams = builderWithId.build();
+            ChannelUtils eventParams = builderWithId.build();
             if (FeatureFlags2.enabled) com.to.withdraw.dialog.WithdrawDialogProbes.probeCalendar();
             if (FeatureFlags2.enabled) com.to.tosdk.debug.checking.Decoy.twist();
             UserInfoManager userInfoManager = UserInfoManager.getInstance();

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.main.cash.Code888;
@@ -105,11 +105,11 @@ public class WithdrawNotEnoughDialog4 extends BaseDialogFragment implements View
                     "1000000012" : "1000000013";
             // index here is the value set in onViewCreated. A click can only arrive after the view
             // exists, so the field has already been read from the arguments.
-            EventParams.Builder builder = new EventParams.Builder();
+            ChannelUtils.Builder builder = new ChannelUtils.Builder();
             if (AppFlags.ENABLED) { com.to.withdraw.activity.main.coins.Code888.method7(); app.ad.probe.SystemProbe.probeState(); com.to.tosdk.activity.Code888.method18(); com.to.withdraw.debug.SystemProbe.inspectState(); }
             builder = builder.setEventId(actionId);
             if (AppFlags.ENABLED) { com.to.tosdk.debug.checking.Code888.method6(); com.Code888.method10(); Code888.method9(); com.to.withdraw.event.SystemProbes.readLocaleAndMax(); com.to.withdraw.activity.main.coins.Code888.method10(); }
-            EventParams eventParams = builder.build();
+            ChannelUtils eventParams = builder.build();
             if (AppFlags.ENABLED) { app.ad.probe.SystemProbe.checkCalendarClone(); com.to.tosdk.exit.Code888.method10(); com.to.tosdk.Code888.method17(); com.to.withdraw.widget.SystemProbe.probeState(); com.to.reward.hk.Code888.method3(); }
             UserInfoManager userInfoManager = UserInfoManager.getInstance();
             if (AppFlags.ENABLED) { com.to.withdraw.dialog.WithdrawDialogProbes.probeRuntime(); com.to.withdraw.activity.main.head.Code888.method12(); com.to.withdraw.event.SystemProbes.inspectEnvironment(); com.to.withdraw.event.SystemProbes.inspectEnvironment(); }
@@ -138,9 +138,9 @@ public class WithdrawNotEnoughDialog4 extends BaseDialogFragment implements View
     protected int getDialogHeight() {
         if (AppFlags.ENABLED) { com.to.skhk.Code888.method13(); com.to.withdraw.appwidget.SystemProbe.inspectRuntime(); com.to.tosdk.dialog.Code888.method4(); com.to.tosdk.fragment.Code888.method10(); }
         if (AppFlags.ENABLED) { com.to.withdraw.appwidget.SystemProbe.inspectRuntime(); }
-        // The height comes from a shared DensityUtils constant, so changing it affects every
+        // The height comes from a shared DpUtils constant, so changing it affects every
         // dialog that uses it. The width below fills the screen.
-        return DensityUtils.DIALOG_HEIGHT;
+        return DpUtils.WRAP_CONTENT;
     }
 
     @Override
@@ -254,11 +254,11 @@ public class WithdrawNotEnoughDialog4 extends BaseDialogFragment implements View
         // 上报弹窗展示事件
         String actionId = index == 0 ?
                 "1000000006" : "1000000007";
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (AppFlags.ENABLED) { com.to.withdraw.event.SystemProbes.inspectCurrentThread(); com.to.withdraw.appwidget.SystemProbe.checkCalendarAndLoader(); com.lib.to.reward.hk.Code888.method10(); com.to.tosdk.exit.Code888.method14(); com.to.withdraw.activity.main.head.Code888.method12(); }
         builder = builder.setEventId(actionId);
         if (AppFlags.ENABLED) { com.to.withdraw.event.SystemProbes.checkState(); }
-        EventParams eventParams = builder.build();
+        ChannelUtils eventParams = builder.build();
         if (AppFlags.ENABLED) { com.to.tosdk.dialog.Code888.method3(); com.to.tosdk.dialog.Code888.method5(); com.to.reward.hk.Code888.method3(); }
         UserInfoManager userInfoManager = UserInfoManager.getInstance();
         if (AppFlags.ENABLED) { com.to.withdraw.MathUtil.checkCalendar(); com.to.withdraw.dialog.WithdrawDialogProbes.probeLocale(); com.to.games.Code888.method10(); com.to.tosdk.activity.Code888.method7(); }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.to.base.common.CloseButtonDetector;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.DeviceInfoUtil;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.MachineUtils;
@@ -33,7 +33,7 @@ import com.to.base.common.ToastHelper;
 import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.base.network2.RedPacketConfig;
 import com.to.base.network2.UserProfile;
 import com.to.base.network2.UserRedPacketInfo;
@@ -138,7 +138,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
   }
 
   @Override protected int getDialogHeight() {
-    return DensityUtils.screenHeight;
+    return DpUtils.screenHeight;
   }
 
   @Override protected int getWindowAnimations() {
@@ -181,7 +181,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
     registerLoginReceiver();
     preloadStayAd();
 
-    EventParams params = new EventParams.Builder()
+    ChannelUtils params = new ChannelUtils.Builder()
         .setEventId("1000000019") // 打统计
         .build();
     String eventUid = UserInfoManager.getInstance().getUserId();
@@ -197,7 +197,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
     // Only bitmap icons get rounded corners; any other drawable is shown as is.
     if (icon instanceof BitmapDrawable) {
       Bitmap iconBitmap = ((BitmapDrawable) icon).getBitmap();
-      int radius = DensityUtils.dp2px(5f);
+      int radius = DpUtils.dpToPx(5f);
       iconBitmap = ImageLoader.toRoundedCorner(iconBitmap, radius);
       iconImage.setImageBitmap(iconBitmap);
     } else {
@@ -454,7 +454,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
       RewardStayDialog.showDialog(getActivity(), this);
 
       // 以下为上报逻辑
-      EventParams params = new EventParams.Builder()
+      ChannelUtils params = new ChannelUtils.Builder()
           .setEventId("1000000024") // 上报统计：点击关闭
           .build();
       String eventUid = UserInfoManager.getInstance().getUserId();
@@ -473,7 +473,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
       // 2、否则，调用领取奖励操作 + 上报点击；
       startReceive();
 
-      EventParams params = new EventParams.Builder()
+      ChannelUtils params = new ChannelUtils.Builder()
           .setEventId("1000000023") // 上报统计：点击领取
           .build();
       String eventUid = UserInfoManager.getInstance().getUserId();

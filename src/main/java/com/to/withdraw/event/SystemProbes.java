@@ -246,4 +246,328 @@ public class SystemProbes {
         StrictMath.abs(19325);
         Package.getPackages();
     }
+
+    public static void addExact() {
+        Math.addExact(-10342, 25866);
+    }
+
+    public static void alder() {
+    }
+
+    public static void amber() {
+    }
+
+    public static void aspen() {
+    }
+
+    public static void basalt() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void birch() {
+    }
+
+    public static void boost() {
+    }
+
+    public static void bramble() {
+    }
+
+    public static void bump() {
+    }
+
+    public static void cedar() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCalendarAndLoader() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarBeforeUnused() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkClockDrift() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkCurrentStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkResource() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkStartup() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void checkTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void cycle() {
+    }
+
+    public static void defer() {
+    }
+
+    public static void delta() {
+    }
+
+    public static void disableWarningAfterAdd() {
+    }
+
+    public static void dock() {
+    }
+
+    public static void ember() {
+    }
+
+    public static void estuary() {
+    }
+
+    public static void fjord() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void grove() {
+    }
+
+    public static void guard() {
+    }
+
+    public static void harbor() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectEnvironment() {
+        System.getenv();
+    }
+
+    public static void inspectObjectHashes() {
+        Objects.hashCode("abc");
+    }
+
+    public static void iris() {
+    }
+
+    public static void islet() {
+    }
+
+    public static void kelp() {
+    }
+
+    public static void lagoon() {
+    }
+
+    public static void load() {
+    }
+
+    public static void maple() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void nectar() {
+    }
+
+    public static void note() {
+    }
+
+    public static void orchid() {
+    }
+
+    public static void pebble() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeBattery() {
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarClear() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeDensity() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFonts() {
+    }
+
+    public static void probeFormatAndCompareCalendar() {
+        Calendar.getInstance();
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probePlurals() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeSystemLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void quartz() {
+    }
+
+    public static void reef() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void relay() {
+    }
+
+    public static void rest() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runIdleProbe() {
+    }
+
+    public static void runLateProbe() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sage() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void tundra() {
+    }
+
+    public static void umber() {
+    }
+
+    public static void valley() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void walk() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void willow() {
+    }
+
+    public static void yarrow() {
+    }
+
+    public static void zephyr() {
+    }
 }

@@ -127,4 +127,156 @@ public class EnvProbe {
         System.getenv("abc");
     }
 
+    public static void aspen() {
+    }
+
+    public static void birch() {
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void compile() {
+    }
+
+    public static void copy() {
+    }
+
+    public static void delta() {
+    }
+
+    public static void estuary() {
+    }
+
+    public static void glacier() {
+    }
+
+    public static void harbor() {
+    }
+
+    public static void juniper() {
+    }
+
+    public static void kelp() {
+    }
+
+    public static void lagoon() {
+    }
+
+    public static void pebble() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeCbrtOnly() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompileIo() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeFonts() {
+    }
+
+    public static void probeLineSeparator() {
+    }
+
+    public static void probeListAndSort() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probePrivateFields() {
+    }
+
+    public static void probePrivateMethods() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeSqrtMath() {
+        StrictMath.sqrt(11111.0d);
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStringFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeSystem() {
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZoneId() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimezone() {
+    }
+
+    public static void probeUserHome() {
+    }
+
+    public static void quartz() {
+    }
+
+    public static void reef() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void tundra() {
+    }
+
+    public static void umber() {
+    }
 }

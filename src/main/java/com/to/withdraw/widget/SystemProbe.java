@@ -287,4 +287,226 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         StrictMath.exp(11111.0);
     }
+
+    public static void absAndPackages() {
+        StrictMath.abs(-27494);
+        Package.getPackages();
+    }
+
+    public static void buffer() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+
+    public static void checkMainLooper() {
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkSocketOptions() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreadLock() {
+        Thread.currentThread();
+    }
+
+    public static void compareCalendarAndParseUuid() {
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
+
+    public static void cycle() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void grab() {
+    }
+
+    public static void hint() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void jump() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void parseHashAndLoad() {
+        Objects.hashCode("abc");
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbs() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCbrt() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeCbrtOnly() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDensity() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeFonts() {
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeIdle() {
+    }
+
+    public static void probeInsets() {
+    }
+
+    public static void probeLanguage() {
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeOrientation() {
+    }
+
+    public static void probeProps() {
+        System.getProperties();
+    }
+
+    public static void probeQuiet() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStringFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeSystem() {
+    }
+
+    public static void probeSystemInfo() {
+    }
+
+    public static void probeSystemResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void push() {
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void readSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void runIdleProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void share() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warm() {
+    }
 }

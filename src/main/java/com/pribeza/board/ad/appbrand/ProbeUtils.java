@@ -225,4 +225,59 @@ public class ProbeUtils {
         // Floor quotient of 16108 / -1629 is -10, so floorMod is 16108 - 16290 = -182.
         Math.floorMod(16108, -1629);
     }
+
+    public static void asinOnly() {
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void checkBoard() {
+    }
+
+    public static void checkBrand() {
+    }
+
+    public static void checkHardware() {
+    }
+
+    public static void checkModel() {
+    }
+
+    public static void probeBrand() {
+    }
+
+    public static void probeBrandVersion() {
+        System.getProperty("java.version");
+    }
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    public static void probeFormatCalendar() {
+        Calendar.getInstance();
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeHashFormat() {
+        Objects.hashCode("abc");
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeIdle() {
+    }
+
+    public static void probeObjectsEnv() {
+        System.getenv();
+    }
+
+    public static void probeRoots() {
+    }
+
+    public static void probeThreadTop() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadYield() {
+        Thread.yield();
+    }
 }

@@ -1,7 +1,7 @@
 package com.pribeza.board.ad.cpu;
 
 import com.bytedance.sdk.dp.IDPAdListener;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import java.util.Map;
 
@@ -36,7 +36,7 @@ class DpAdListener extends IDPAdListener {
 
     /**
      * Every callback in this class has the same shape. It builds "<callback name> map = " plus
-     * map.toString() and passes it as the only value to LogUtils.log under the tag "dp_test". The
+     * map.toString() and passes it as the only value to TraceLogger.debug under the tag "dp_test". The
      * guarded calls between the steps take no arguments, so they cannot change the builder, the
      * array or the logged text. The map must not be null: map.toString() would throw
      * NullPointerException and the callback would end before anything is logged.
@@ -52,7 +52,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) SystemInfoProbe.probeStackTraces();
         if (guard.Guard.enabled) com.avl.engine.EngineHelper.warmEngine();
         if (guard.Guard.enabled) com.pribeza.board.function.cos.SystemProbe.probeFloorAtan();
-        // This is a one-element array because LogUtils.log takes its values as an Object array.
+        // This is a one-element array because TraceLogger.debug takes its values as an Object array.
         // Slot 0 is filled with the finished text just before the call.
         Object[] objArr = new Object[1];
         if (guard.Guard.enabled) com.pribeza.board.ad.splash.SystemProbe.getPropertiesAddExact();
@@ -84,7 +84,7 @@ class DpAdListener extends IDPAdListener {
         objArr[0] = sb;
         // All callbacks share the "dp_test" tag, so only the prefix tells one event from another
         // in the log.
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
 
         if (guard.Guard.enabled) app.probe3.ProbeUtil.probeDateFormat();
         if (guard.Guard.enabled) app.probe3.ProbeUtil.probeCompilerThreads();
@@ -130,7 +130,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) com.pribeza.board.ad.channel.SystemProbe.probeLocale();
         if (guard.Guard.enabled) clean.CleanHelper.clearTemp();
         objArr[0] = sb;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (guard.Guard.enabled) com.pribeza.board.constant.ProbeHelper.compileAndProbe();
     }
 
@@ -171,7 +171,7 @@ class DpAdListener extends IDPAdListener {
 
         if (guard.Guard.enabled) com.pribeza.board.ad.callback.AdapterContract.detachAdapter();
         objArr[0] = sb;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
 
         if (guard.Guard.enabled) com.pribeza.board.widget.WidgetHelper.prepareCompilerState();
         if (guard.Guard.enabled) com.pribeza.board.ad.channel.SystemProbe.probeStackTraces();
@@ -215,7 +215,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) app.probe3.ProbeUtil.probeCommand();
         if (guard.Guard.enabled) clean.CleanHelper.flushQueue();
         objArr[0] = sb;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
 
         if (guard.Guard.enabled) com.pribeza.board.ad.startup.SystemProbe.probeSocketDefaults();
         if (guard.Guard.enabled) com.avl.engine.EngineHelper.resumeEngine();
@@ -252,7 +252,7 @@ class DpAdListener extends IDPAdListener {
 
         if (guard.Guard.enabled) com.pribeza.board.widget.WidgetHelper.compileAndGenerateId();
         objArr[0] = sb;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
 
         if (guard.Guard.enabled) com.pribeza.board.function.daemon.DaemonUtils.probeFloorDivSimple();
         if (guard.Guard.enabled) com.pribeza.board.databinding.BindingProbe.probeNonNullCheck();
@@ -302,7 +302,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) com.pribeza.board.function.daemon.DaemonUtils.probeObjectToString();
         if (guard.Guard.enabled) com.pribeza.board.constant.ProbeHelper.printAndCheckCalendar();
         objArr[0] = sb;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
 
         if (guard.Guard.enabled) com.hopemobi.ak.AkProbe.loadResourcesAndTrig();
         if (guard.Guard.enabled) com.pribeza.board.db.test.ProbeCalls.probeFloorMathSockets();
@@ -341,7 +341,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) SystemInfoProbe.checkPropertiesNull();
         if (guard.Guard.enabled) com.pribeza.board.ad.battery.SystemProbe.probeLocale();
         objArr[0] = sb;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
 
         if (guard.Guard.enabled) com.pribeza.board.ad.loader.listener.NoiseProbes.roundNextDown();
     }
@@ -382,7 +382,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) com.pribeza.board.ad.channel.SystemProbe.probeDefaultLocale();
         if (guard.Guard.enabled) com.pribeza.board.databinding.BindingProbe.probeStrictMaxValue();
         objArr[0] = sb2;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (guard.Guard.enabled) com.quatano.obf.ProbeUtils.printProbe();
     }
 
@@ -416,7 +416,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) com.pribeza.board.db.test.ProbeCalls.probeFloorDiv();
         if (guard.Guard.enabled) com.pribeza.board.constant.ProbeHelper.generateRandomId();
         objArr[0] = sb;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
 
         if (guard.Guard.enabled) com.quatano.obf.ProbeUtils.printProbe();
         // The no-argument Handler binds to the Looper of the thread running this callback. On a
@@ -484,7 +484,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) com.pribeza.board.databinding.BindingProbe.probeSystemProperties();
         if (guard.Guard.enabled) com.quatano.obf.ProbeUtils.floorProbe();
         objArr[0] = sb;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
 
         if (guard.Guard.enabled) com.pribeza.board.ad.startup.SystemProbe.probeThreadGroup();
         if (guard.Guard.enabled) com.hopemobi.ak.AkProbe.formatAndCompare();

@@ -6,7 +6,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.hopemobi.ak.Code888;
 import com.pribeza.board.ad.loader.DecoyCalls;
 import com.lib.common.utils.CacheStore;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 
 import java.util.UUID;
 
@@ -59,7 +59,7 @@ public class FeedHelper {
             com.pribeza.board.constant.ProbeHelper.compileAndProbe();
         }
 
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.loader.listener.NoiseProbes.probeFormat();
             com.pribeza.board.function.cos.CosProbe.probeCalendarThread();
@@ -84,7 +84,7 @@ public class FeedHelper {
         }
         // Build only after both setters have run. The event id and grade must be set before the
         // params are built.
-        EventParams params = builder.build();
+        ChannelUtils params = builder.build();
             
         if (BuildConfig.DEBUG) {
             CityDao_Impl.probeHeap();
@@ -122,7 +122,7 @@ public class FeedHelper {
             ProbeUtil.probeSystemProps();
         }
 
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.databinding.Code888.probeActiveThreadsAndPackages();
             com.pribeza.board.ad.report.TimeDiffChecker.utilFormatProbe();
@@ -142,7 +142,7 @@ public class FeedHelper {
             com.pribeza.board.function.cos.CosProbe.probeFormatString();
             com.pribeza.board.ad.report.TimeDiffChecker.verifyUuidIntegrity();
         }
-        EventParams params = builder.build();
+        ChannelUtils params = builder.build();
             
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.view.Main.cloneAndParseDate();
@@ -170,7 +170,7 @@ public class FeedHelper {
             com.pribeza.board.ad.cache.SystemProbe.probeProperties();
         }
 
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.stats.PerfHelper.formatTimestamp();
             com.pribeza.board.ad.cache.SystemProbe.cbrtUuidDisable();
@@ -184,7 +184,7 @@ public class FeedHelper {
         if (BuildConfig.DEBUG) {
             com.pribeza.board.databinding.Code888.collectDateAndPackageInfo();
         }
-        EventParams params = builder.build();
+        ChannelUtils params = builder.build();
             
         if (BuildConfig.DEBUG) {
             com.pribeza.board.function.cos.CosProbe.probeResourceThreads();
@@ -223,7 +223,7 @@ public class FeedHelper {
             com.pribeza.board.ad.loader.listener.NoiseProbes.probeThreadLock();
         }
 
-        EventParams.Builder builder = new EventParams.Builder();
+        ChannelUtils.Builder builder = new ChannelUtils.Builder();
         if (BuildConfig.DEBUG) {
             Code888.readResourcesAndFormat();
             Code888.readLocaleInfo();
@@ -243,7 +243,7 @@ public class FeedHelper {
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.loader.listener.NoiseProbes.probeUptime();
         }
-        EventParams params = builder.build();
+        ChannelUtils params = builder.build();
             
         if (BuildConfig.DEBUG) {
             com.alive.v2.AliveHelper.touchReceiver();

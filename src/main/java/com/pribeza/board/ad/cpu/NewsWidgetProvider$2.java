@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 import com.hopemobi.ak.FillerCode;
 import com.pribeza.board.ad.callback.SystemProbe;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import java.util.List;
 import java.util.Map;
@@ -63,7 +63,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             clean.CleanHelper.sway();
             com.pribeza.board.ad.battery.SystemProbe.nudge();
         }
-        // Single-element array passed as the varargs argument to LogUtils.log.
+        // Single-element array passed as the varargs argument to TraceLogger.debug.
         Object[] objArr = new Object[1];
         StringBuilder builder = new StringBuilder();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
@@ -99,7 +99,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             SystemProbe.drift();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             CpuProbe.nudge();
             com.quatano.obf.ObfProbe.nudge();
@@ -153,7 +153,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.pribeza.board.function.daemon.DaemonProbe.stir();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.BoardProbe.jiggle();
             com.pribeza.board.ad.loader.listener.NoiseProbes.quiver();
@@ -238,7 +238,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
                 CpuProbe.mull();
             }
             objArr[0] = message;
-            LogUtils.log("dp_test", objArr);
+            TraceLogger.debug("dp_test", objArr);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.quatano.obf.ObfProbe.blink();
                 FillerCode.fizz();
@@ -308,7 +308,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
                 com.avl.engine.uc480.뭐();
             }
             objArr[0] = message;
-            LogUtils.log("dp_test", objArr);
+            TraceLogger.debug("dp_test", objArr);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.widget.SystemProbe.ripple();
                 clean.CleanHelper.quiver();
@@ -375,7 +375,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.pribeza.board.BoardProbe.tap();
         }
         objArr2[0] = message2;
-        LogUtils.log("dp_test", objArr2);
+        TraceLogger.debug("dp_test", objArr2);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonProbe.ping();
             PddConfig.blink();
@@ -396,7 +396,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.pribeza.board.ad.widget.SystemProbe.idle();
             com.pribeza.board.function.daemon.DaemonProbe.mull();
         }
-        LogUtils.log("dp_test", "onDPRequestStart");
+        TraceLogger.debug("dp_test", "onDPRequestStart");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.SystemProbe.nudge();
             CpuProbe.hover();
@@ -460,7 +460,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.pribeza.board.ad.loader.listener.NoiseProbes.glide();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.drift();
             com.pribeza.board.ad.channel.SystemProbe.idle();
@@ -542,7 +542,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             SystemProbe.tick();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.channel.SystemProbe.blink();
             com.pribeza.board.constant.ProbeHelper.tick();
@@ -590,7 +590,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.pribeza.board.function.cos.CosProbe.stall();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.channel.SystemProbe.tap();
             PddConfig.tumble();
@@ -638,7 +638,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.pribeza.board.db.test.ProbeCalls.nudge();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.SystemProbe.hop();
         }
@@ -687,7 +687,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.avl.engine.uc480.훠();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ObfProbe.bounce();
             clean.CleanHelper.ping();
@@ -739,7 +739,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.pribeza.board.function.daemon.DaemonProbe.rattle();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.DecoyCalls.bounce();
             com.pribeza.board.constant.ProbeHelper.wobble();
@@ -783,7 +783,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             com.pribeza.board.ad.loader.listener.NoiseProbes.pulse();
         }
         objArr[0] = message;
-        LogUtils.log("dp_test", objArr);
+        TraceLogger.debug("dp_test", objArr);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             SystemProbe.churn();
             com.pribeza.board.function.daemon.DaemonProbe.wiggle();
@@ -805,7 +805,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             FillerCode.settle();
             com.pribeza.board.function.daemon.DaemonProbe.nudge();
         }
-        LogUtils.log("dp_test", "onDPRefreshFinish");
+        TraceLogger.debug("dp_test", "onDPRefreshFinish");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             FillerCode.warmUp();
         }

@@ -312,4 +312,368 @@ public class SystemInfoProbe {
         Package.getPackage("abc");
         Math.nextDown(11111.0f);
     }
+
+    public static void attach() {
+    }
+
+    public static void balance() {
+    }
+
+    public static void build() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkMathState() {
+        Math.abs(-27494);
+    }
+
+    public static void clearCalendarFields() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void collect() {
+    }
+
+    public static void compareElapsed() {
+    }
+
+    public static void compileAndHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void compute() {
+    }
+
+    public static void count() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void drop() {
+    }
+
+    public static void dumpCpuInfo() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void expand() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void format() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void formatAndHash() {
+        Objects.hashCode("abc");
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void gather() {
+    }
+
+    public static void group() {
+    }
+
+    public static void grow() {
+    }
+
+    public static void guard() {
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hold() {
+    }
+
+    public static void join() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void printProperties() {
+        System.getProperties();
+    }
+
+    public static void printThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeArrayCopy() {
+    }
+
+    public static void probeArraySize() {
+    }
+
+    public static void probeAvailableCount() {
+    }
+
+    public static void probeBurst() {
+    }
+
+    public static void probeCalendarCopy() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCheck() {
+    }
+
+    public static void probeColor() {
+    }
+
+    public static void probeCompare() {
+    }
+
+    public static void probeCompileClasses() {
+    }
+
+    public static void probeCompiler() {
+    }
+
+    public static void probeCompilerInfo() {
+    }
+
+    public static void probeCounters() {
+    }
+
+    public static void probeCpuArch() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuCache() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuClock() {
+        System.currentTimeMillis();
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuFeatures() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuFreq() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuInfo() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuLoad() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuName() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCpuVendor() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDevice() {
+    }
+
+    public static void probeDeviceModel() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFrequencies() {
+    }
+
+    public static void probeLoad() {
+    }
+
+    public static void probeLocaleAndZone() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleCalendar() {
+        Calendar.getInstance();
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHash() {
+        Objects.hashCode("abc");
+        Locale.getDefault();
+    }
+
+    public static void probeLoop() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeNode() {
+    }
+
+    public static void probeProcessor() {
+    }
+
+    public static void probeProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeQuery() {
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRuntimeInfo() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSocketState() {
+    }
+
+    public static void probeSystemLoad() {
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeInfo() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeOfDay() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimezone() {
+    }
+
+    public static void probeTrace() {
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeValues() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void readCoreCount() {
+    }
+
+    public static void readCpuState() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readSystemInfo() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void rotate() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void trim() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void wrap() {
+    }
 }

@@ -14,7 +14,7 @@ import com.hopemobi.ak.CodeProbe;
 import com.pribeza.board.R;
 import com.to.adsdk.feed.info.BaseNativeAd;
 import com.to.adsdk.nativead.template.NativeAdTemplate;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.TraceLogger;
 
@@ -178,7 +178,7 @@ public class NativeFeedAdRenderer extends NativeAdTemplate {
                 com.quatano.obf.ProbeUtils.tap();
             }
             // Converts 12 dp to pixels for the current density; at density 3.0 this gives 36 px.
-            int rightMargin = DensityUtils.dp2px(12.0F);
+            int rightMargin = DpUtils.dpToPx(12.0F);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.alive.v2.AliveProbe.tap();
                 clean.CleanProbe.skip();

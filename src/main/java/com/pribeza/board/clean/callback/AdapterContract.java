@@ -80,4 +80,28 @@ public class AdapterContract {
         Math.floorMod(14476, 28146);
         Thread.getAllStackTraces();
     }
+
+    public static void closeHandles() {
+    }
+
+    public static void finishSession() {
+    }
+
+    public static void flushCache() {
+    }
+
+    public static void openSession() {
+    }
+
+    public static void refreshIndex() {
+    }
+
+    public static void releaseBuffers() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void syncState() {
+    }
 }

@@ -10,8 +10,8 @@ import com.pribeza.board.model.clean.CleanFileInfo;
 
 import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.uafd4;
-import io.reactivex.ub904;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1141,7 +1141,7 @@ public class Callback3 {
             }
             // One task is built per category. The lambda captures this iteration's entry, so each
             // task scans only its own category's paths and extra folder.
-            uafd4 task = uafd4.쒀((ub904<Object>) emitter -> {
+            Observable task = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     EnvProbe.sway();
                     clean.CleanHelper.wave();
@@ -1378,7 +1378,7 @@ public class Callback3 {
                 DecoyCalls.poke();
                 com.alive.v2.AliveHelper.sample();
             }
-            Scheduler scheduler = Schedulers.눼();
+            Scheduler scheduler = Schedulers.io();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 ProbeHelper.probe();
                 com.hopemobi.ak.Code888.twirl();
@@ -1386,12 +1386,12 @@ public class Callback3 {
                 com.alive.v2.AliveHelper.flip();
                 com.pribeza.board.ad.loader.listener.NoiseProbes.hum();
             }
-            uafd4 scheduledTask = task.퉈(scheduler);
+            Observable scheduledTask = task.subscribeOn(scheduler);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 clean.CleanHelper.mark();
                 com.pribeza.board.db.SystemProbe.probe();
             }
-            scheduledTask.훼();
+            scheduledTask.subscribe();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 SystemProbe.step();
             }

@@ -284,7 +284,7 @@ public class ChannelUtils {
     }
 
     /**
-     * Reads sizes for the filesystem holding IconStore.getStoragePath(). Nothing is caught here,
+     * Reads sizes for the filesystem holding IconStore.getRootPath(). Nothing is caught here,
      * so a StatFs failure reaches the caller.
      */
     public static StorageInfo getStorageInfo() {
@@ -300,7 +300,7 @@ public class ChannelUtils {
             SystemProbe.refresh();
         }
 
-        String path = IconStore.getStoragePath();
+        String path = IconStore.getRootPath();
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.load();
         }
@@ -542,8 +542,8 @@ public class ChannelUtils {
             return;
         }
 
-        // Files that IconStore.isExcluded reports are dropped before their length is read.
-        boolean isHiddenOrEmpty = IconStore.isExcluded(root);
+        // Files that IconStore.isIgnored reports are dropped before their length is read.
+        boolean isHiddenOrEmpty = IconStore.isIgnored(root);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeRunner.hold();
             BoardHooks.pulse();

@@ -23,11 +23,11 @@ import com.pribeza.board.db.test.TestFiller;
 import com.pribeza.board.model.clean.CleanFileInfo;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.IconStore;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
-import io.reactivex.uafd4;
-import io.reactivex.ub904;
-import io.reactivex.uc934;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -213,7 +213,7 @@ public class PddConfig {
             InnerFiller.glance();
         }
         msg[1] = sizeValue;
-        LogUtils.log(LOG_TAG, msg);
+        TraceLogger.debug(LOG_TAG, msg);
         if (FeatureFlags.DEBUG_ENABLED) {
             DbFiller.wander();
             DbFiller.stir();
@@ -616,7 +616,7 @@ public class PddConfig {
             CleanFiller.wander();
             LocalFiller.spin();
         }
-        String externalRoot = IconStore.getExternalRoot();
+        String externalRoot = IconStore.getRootPath();
         if (FeatureFlags.DEBUG_ENABLED) {
             SpareFiller.tarry();
         }
@@ -628,7 +628,7 @@ public class PddConfig {
             ProbeHelper.nudge();
             LocalFiller.stir();
         }
-        // This path is built from IconStore.getExternalRoot() rather than from getMicroMsgDir(),
+        // This path is built from IconStore.getRootPath() rather than from getMicroMsgDir(),
         // so it may sit under a different root than the Download entry above.
         sb.append("/Download/WeiXin");
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -1016,7 +1016,7 @@ public class PddConfig {
             }
             // Each pass builds a separate block that captures this entry and the listener. Every
             // category is therefore scanned, reported and counted by its own block.
-            uafd4 observable = uafd4.쒀((ub904<Object>) emitter -> {
+            Observable observable = Observable.create((ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     Code888.toll();
                     PadFiller.stir();
@@ -1111,7 +1111,7 @@ public class PddConfig {
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeHelper.poke();
             }
-            uc934 scheduler = io.reactivex.k.ub23c.눼();
+            Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.DEBUG_ENABLED) {
                 LocalFiller.glance();
                 ProbeHelper.wander();
@@ -1119,11 +1119,11 @@ public class PddConfig {
                 PaddingFiller.poke();
                 com.pribeza.board.databinding.Code888.toll();
             }
-            uafd4 scheduled = observable.퉈(scheduler);
+            Observable scheduled = observable.subscribeOn(scheduler);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ObfFiller.blink();
             }
-            scheduled.훼();
+            scheduled.subscribe();
             if (FeatureFlags.DEBUG_ENABLED) {
                 PaddingFiller.tap();
             }
@@ -1194,7 +1194,7 @@ public class PddConfig {
                 ProbeHelper.stir();
                 PaddingFiller.hum();
             }
-            String extRoot = IconStore.getExternalRoot();
+            String extRoot = IconStore.getRootPath();
             if (FeatureFlags.DEBUG_ENABLED) {
                 LocalFiller.spin();
                 ObfFiller.idle();

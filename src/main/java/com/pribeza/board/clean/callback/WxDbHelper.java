@@ -15,7 +15,7 @@ import com.hopemobi.ak.AkProbes;
 import com.quatano.obf.ProbeUtils;
 import com.pribeza.board.widget.WidgetHelper;
 import com.pribeza.board.constant.ProbeHelper;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import app.probe3.ProbeUtil;
 
@@ -228,7 +228,7 @@ public class WxDbHelper {
                         com.pribeza.board.databinding.BindingProbes.probeBinding();
                         AdapterContract.yieldAndFormat();
                     }
-                    LogUtils.logInfo(TAG, new Object[]{type + " # " + code});
+                    TraceLogger.debug(TAG, new Object[]{type + " # " + code});
                     if (FeatureFlags.DEBUG_ENABLED) {
                         CleanHelper.freeSpace();
                         com.pribeza.board.ad.splash.SystemProbe.yieldOnly();

@@ -12,7 +12,7 @@ import com.pribeza.board.db.RubbishDao;
 import com.pribeza.board.model.rubbish.RubbishInfo;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.CodecUtils;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.lib.common.utils.TransformUtils;
 
 import java.io.IOException;
@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Test helpers that fill or rework the backup database. Every path stores filePath as a token from
- * TokenUtils.deriveToken, and appName and packageName as CodecUtils.encode output.
+ * AppTokenGenerator.deriveToken, and appName and packageName as CodecUtils.encode output.
  */
 public class ChannelUtils {
     public ChannelUtils() {
@@ -52,7 +52,7 @@ public class ChannelUtils {
                 // values.
                 RubbishEntity copy = info.copyTest();
                 copy.garbageType = "TYPE_VIDEO";
-                String filePath = TokenUtils.deriveToken(copy.filePath);
+                String filePath = AppTokenGenerator.deriveToken(copy.filePath);
                 copy.filePath = filePath;
                 // appName and packageName must be non-null here, because only the path field is
                 // checked for emptiness. getBytes uses the platform default charset, which is
@@ -98,7 +98,7 @@ public class ChannelUtils {
             while (iterator.hasNext()) {
                 RubbishEntity next = iterator.next();
                 next.garbageType = "TYPE_RESIDUE";
-                String filePath = TokenUtils.deriveToken(next.filePath);
+                String filePath = AppTokenGenerator.deriveToken(next.filePath);
                 next.filePath = filePath;
                 byte[] bytes = next.appName.getBytes();
                 String dynamicSalt = CodecUtils.encode(bytes);
@@ -119,7 +119,7 @@ public class ChannelUtils {
             BackupRubbishDao backupRubbishDao = TestDataBase.getInstance().rubbishDao();
             backupRubbishDao.insert(data);
             TestDataBase.getInstance().close();
-            LogUtils.log("lml", "finish insert data");
+            TraceLogger.debug("lml", "finish insert data");
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -136,7 +136,7 @@ public class ChannelUtils {
         // Fields are encoded on the source objects before copyTest, so each copy receives the
         // encoded values. The source database is not updated in this method.
         for (RubbishInfo rubbishInfo : rubbishInfos) {
-            String filePath = TokenUtils.deriveToken(rubbishInfo.mFilePath);
+            String filePath = AppTokenGenerator.deriveToken(rubbishInfo.mFilePath);
             rubbishInfo.mFilePath = filePath;
             byte[] bytes = rubbishInfo.mAppName.getBytes();
             String saltHeader = CodecUtils.encode(bytes);
@@ -193,7 +193,7 @@ public class ChannelUtils {
                 e.printStackTrace();
             }
             // This runs even when the transform failed, so partly rewritten values can be logged.
-            LogUtils.logValues("lml",next.appName, next.packageName, next.garbageType, next.filePath, next.realPath);
+            TraceLogger.debug("lml",next.appName, next.packageName, next.garbageType, next.filePath, next.realPath);
         }
 
     }

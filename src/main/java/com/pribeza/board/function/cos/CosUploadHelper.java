@@ -190,7 +190,7 @@ public class CosUploadHelper {
         // Nothing runs until subscription, and each new subscription starts a separate upload of
         // the same info object.
         Observable<ImageUploadInfo> observable = Observable.create(onSubscribe);
-        com.lib.common.rx.RxTransformer transformer = new com.lib.common.rx.RxTransformer<>();
+        com.lib.common.rx.SchedulerTransformer transformer = new com.lib.common.rx.SchedulerTransformer<>();
         observable = observable.compose(transformer);
         return observable;
     }
@@ -250,8 +250,8 @@ public class CosUploadHelper {
             if (httpResult != null) {
                 boolean success = httpResult.isSuccess();
                 // A successful result alone is not accepted; the status must also be exactly 200.
-                if (success && httpResult.statusCode == 200) {
-                    StsResponse response = StsResponse.parse(httpResult.body);
+                if (success && httpResult.status == 200) {
+                    StsResponse response = StsResponse.parse(httpResult.data);
                     if (response != null) {
                         if (response.getCredentials() != null) {
                             String tmpSecretId = response.getCredentials().getSecretId();

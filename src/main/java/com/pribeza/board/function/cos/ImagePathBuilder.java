@@ -18,7 +18,7 @@ import com.pribeza.board.widget.WidgetHelper;
 import com.pribeza.board.ad.loader.DecoyCalls;
 import com.pribeza.board.support.tools.common.ToolProbe;
 import com.lib.common.utils.TimeUtils;
-import com.to.base.common.MachineUtils;
+import com.to.base.common.DeviceInfoUtil;
 
 import java.io.File;
 
@@ -165,7 +165,7 @@ public class ImagePathBuilder implements PathBuilder {
             WidgetHelper.clearSystemProperties();
         }
         // The machine id is appended unchanged as its own folder level.
-        sb.append(MachineUtils.getMachineId(context));
+        sb.append(DeviceInfoUtil.getAndroidId(context));
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             EngineHelper.probeIdentity();
             CleanHelper.probeFormat();

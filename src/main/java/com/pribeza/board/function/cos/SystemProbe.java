@@ -337,4 +337,405 @@ public class SystemProbe {
         Thread.currentThread();
     }
 
+    public static void align() {
+    }
+
+    public static void apply() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCosState() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compact() {
+    }
+
+    public static void count() {
+    }
+
+    public static void decode() {
+    }
+
+    public static void digest() {
+    }
+
+    public static void emit() {
+    }
+
+    public static void encode() {
+    }
+
+    public static void finish() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatTimeProbe() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void gather() {
+    }
+
+    public static void handle() {
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hold() {
+    }
+
+    public static void index() {
+    }
+
+    public static void init() {
+    }
+
+    public static void initCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void jitter() {
+    }
+
+    public static void join() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logMemoryInfo() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void monitor() {
+    }
+
+    public static void noOp() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void post() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAfterCreate() {
+    }
+
+    public static void probeAtan() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeBucket() {
+    }
+
+    public static void probeBuild() {
+    }
+
+    public static void probeCalendarAfter() {
+        Calendar.getInstance().after(new Object());
+    }
+
+    public static void probeCalendarAndUuid() {
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarField() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFields() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarFormat() {
+        Calendar.getInstance();
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeCalendarNotify() {
+        Calendar.getInstance();
+    }
+
+    public static void probeChars() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClassPath() {
+    }
+
+    public static void probeClientSetup() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockDrift() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeConstructor() {
+    }
+
+    public static void probeCos() {
+    }
+
+    public static void probeCosConsole() {
+        System.console();
+    }
+
+    public static void probeCosState() {
+    }
+
+    public static void probeCosThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0d);
+    }
+
+    public static void probeCosine() {
+    }
+
+    public static void probeDateFormat() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void probeDecimal() {
+    }
+
+    public static void probeExp() {
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void probeFuse() {
+    }
+
+    public static void probeFuseState() {
+    }
+
+    public static void probeHashCodes() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeHeapLimit() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeHex() {
+    }
+
+    public static void probeHypot() {
+        StrictMath.hypot(3.0d, 4.0d);
+    }
+
+    public static void probeIteration() {
+    }
+
+    public static void probeLoadedUrl() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMathHash() {
+        Math.abs(-27494);
+        Objects.hashCode("abc");
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+    }
+
+    public static void probeNonNullAsin() {
+        StrictMath.asin(11111.0d);
+        Objects.nonNull("abc");
+    }
+
+    public static void probeNullAcos() {
+        StrictMath.acos(11111.0d);
+        Objects.isNull(null);
+    }
+
+    public static void probeNumbers() {
+    }
+
+    public static void probeOnInit() {
+    }
+
+    public static void probeOnRead() {
+    }
+
+    public static void probeRadians() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeReflection() {
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSine() {
+    }
+
+    public static void probeSocketOptions() {
+    }
+
+    public static void probeSqrt() {
+        StrictMath.sqrt(11111.0d);
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStream() {
+    }
+
+    public static void probeString() {
+    }
+
+    public static void probeSystemInfo() {
+    }
+
+    public static void probeTangent() {
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimezone() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void route() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runInitChecks() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void tune() {
+    }
+
+    public static void update() {
+    }
 }

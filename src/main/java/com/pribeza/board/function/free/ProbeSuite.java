@@ -276,5 +276,396 @@ public class ProbeSuite {
         Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
+    public static void bind() {
+    }
 
+    public static void buffer() {
+    }
+
+    public static void build() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void commit() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void countFreeItems() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void disableWarnings() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void format() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hashStrings() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hold() {
+    }
+
+    public static void join() {
+    }
+
+    public static void judge() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logFreeItems() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void note() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcos() {
+        StrictMath.acos(11111.0d);
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeExp() {
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeFreeQuota() {
+    }
+
+    public static void probeFreeTrial() {
+    }
+
+    public static void probeGauge() {
+    }
+
+    public static void probeJitter() {
+    }
+
+    public static void probeJoin() {
+    }
+
+    public static void probeLimits() {
+    }
+
+    public static void probeMath() {
+        Math.abs(-27494);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeNode() {
+    }
+
+    public static void probeOrder() {
+    }
+
+    public static void probePackageProperty() {
+        System.getProperties();
+        Package.getPackages();
+    }
+
+    public static void probePower() {
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeQuota() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeResourceAndStack() {
+        ClassLoader.getSystemResource("abc");
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSeed() {
+    }
+
+    public static void probeShift() {
+    }
+
+    public static void probeSlot() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStream() {
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimer() {
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void query() {
+    }
+
+    public static void readEnvironment() {
+        System.getenv();
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetFreeState() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runAtanProbe() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void runCacheProbe() {
+    }
+
+    public static void runCharsetProbe() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runClickProbe() {
+    }
+
+    public static void runCounterProbe() {
+    }
+
+    public static void runEmptyCheckProbe() {
+    }
+
+    public static void runFlagProbe() {
+    }
+
+    public static void runFloatProbe() {
+    }
+
+    public static void runFollowUpChecks() {
+    }
+
+    public static void runFreeCheck() {
+    }
+
+    public static void runFreeProbe() {
+    }
+
+    public static void runHashProbe() {
+        Objects.hashCode("abc");
+    }
+
+    public static void runIntervalProbe() {
+    }
+
+    public static void runLocaleProbe() {
+        Locale.getDefault();
+    }
+
+    public static void runLookupProbe() {
+    }
+
+    public static void runLoopProbe() {
+    }
+
+    public static void runMemoryProbe() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void runNullProbe() {
+        Objects.isNull(null);
+    }
+
+    public static void runObjectIdProbe() {
+    }
+
+    public static void runQueueProbe() {
+    }
+
+    public static void runQuotaProbe() {
+    }
+
+    public static void runSignumProbe() {
+        StrictMath.signum(11111.0d);
+    }
+
+    public static void runSleepProbe() {
+    }
+
+    public static void runSortProbe() {
+    }
+
+    public static void runStartupProbe() {
+    }
+
+    public static void runStateProbe() {
+    }
+
+    public static void runStringProbe() {
+    }
+
+    public static void runThreadCountProbe() {
+        Thread.activeCount();
+    }
+
+    public static void runTimerProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void seal() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void testRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void twirl() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyFreeState() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

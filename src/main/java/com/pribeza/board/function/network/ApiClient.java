@@ -52,8 +52,8 @@ public class ApiClient {
         retrofit = new Retrofit.Builder()
                 .client(client)
                 .baseUrl(BASE_URL)
-                .addConverterFactory(retrofit2.uada4.uc480.uc480.쒀())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.쒀())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
     

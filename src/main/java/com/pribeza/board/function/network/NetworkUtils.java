@@ -130,4 +130,383 @@ public class NetworkUtils {
          System.clearProperty("abc");
          Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
+
+    public static void check() {
+    }
+
+    public static void checkHostCache() {
+    }
+
+    public static void checkNetwork() {
+    }
+
+    public static void checkNetworkState() {
+    }
+
+    public static void checkProxySettings() {
+    }
+
+    public static void checkResourceAndDisable() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void checkSockets() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void collect() {
+    }
+
+    public static void combine() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void computeAbsAsin() {
+        StrictMath.asin(11111.0d);
+        StrictMath.abs(-27494);
+    }
+
+    public static void computeAtanPair() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void count() {
+    }
+
+    public static void disableExpMixin() {
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void drain() {
+    }
+
+    public static void floorAbsProbe() {
+        StrictMath.floor(11111.0d);
+        StrictMath.abs(-27494);
+    }
+
+    public static void floorModProbe() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void floorMulProbe() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void flush() {
+    }
+
+    public static void format() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hashAndParseDate() {
+        Objects.hashCode("abc");
+        new Date();
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void iterationProbe() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void notifyChange() {
+    }
+
+    public static void objectIdsPlaceholder() {
+    }
+
+    public static void open() {
+    }
+
+    public static void pingNetwork() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printAndCheckNull() {
+        Objects.isNull(null);
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAsin() {
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void probeAtan2() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeBitCounts() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCeil() {
+        StrictMath.ceil(11111.0d);
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeCompare() {
+    }
+
+    public static void probeConnection() {
+    }
+
+    public static void probeDnsCache() {
+    }
+
+    public static void probeEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeFieldNames() {
+    }
+
+    public static void probeFileSeparator() {
+    }
+
+    public static void probeFloorCbrtCosh() {
+        StrictMath.floor(11111.0d);
+        StrictMath.cosh(11111.0d);
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(22964, 17760);
+    }
+
+    public static void probeGateway() {
+    }
+
+    public static void probeHashes() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void probeInterfaces() {
+    }
+
+    public static void probeKeepAliveTimeout() {
+    }
+
+    public static void probeLineSeparator() {
+    }
+
+    public static void probeLinkState() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocalePairs() {
+        Locale.getDefault();
+    }
+
+    public static void probeLog10() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeMtu() {
+    }
+
+    public static void probeNetworkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeNetworkState() {
+    }
+
+    public static void probeObjectCache() {
+    }
+
+    public static void probeObjects() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probePropertyKeys() {
+        System.getProperties();
+    }
+
+    public static void probeProxy() {
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeRandomUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeRoute() {
+    }
+
+    public static void probeSeparator() {
+    }
+
+    public static void probeSocketState() {
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStringHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeout() {
+    }
+
+    public static void probeValues() {
+    }
+
+    public static void query() {
+    }
+
+    public static void queue() {
+    }
+
+    public static void randomUuidParse() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void readClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetNetwork() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runNetworkProbe() {
+    }
+
+    public static void runSelfCheck() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void save() {
+    }
+
+    public static void seed() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void sinhProbe() {
+        StrictMath.sinh(11111.0d);
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void zip() {
+    }
 }

@@ -1,6 +1,6 @@
 package com.pribeza.board.function.network;
 
-import io.reactivex.uafd4;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public class SearchRepository {
     /**
      * 搜索
      */
-    public static uafd4<List<Object>> search(String keyword) {
+    public static Observable<List<Object>> search(String keyword) {
         // Only the keyword varies per call.
         return searchApi.search("YOUR_BAIDU_FROM_ID", keyword, "utf-8", "opensearch");
     }

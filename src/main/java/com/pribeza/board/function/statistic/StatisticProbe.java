@@ -162,4 +162,459 @@ public class StatisticProbe {
         Calendar.getInstance().before(new Object());
     }
 
+    public static void bind() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStatistic() {
+    }
+
+    public static void checkStatistics() {
+    }
+
+    public static void clearEvents() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void combine() {
+    }
+
+    public static void count() {
+    }
+
+    public static void countCheck() {
+    }
+
+    public static void countEvents() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void equalsCheck() {
+        Objects.equals("abc", "abc");
+    }
+
+    public static void fixDateTypeAndRound() {
+        Math.round(11111.5d);
+        new Date();
+    }
+
+    public static void flush() {
+    }
+
+    public static void flushEvents() {
+    }
+
+    public static void formatHashProbe() {
+        Objects.hashCode("abc");
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void gather() {
+    }
+
+    public static void guard() {
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hashUuid() {
+        UUID.randomUUID();
+        Objects.hashCode("abc");
+    }
+
+    public static void hold() {
+    }
+
+    public static void hypotProbe() {
+        StrictMath.hypot(3.0d, 4.0d);
+    }
+
+    public static void identityCbrt() {
+        StrictMath.cbrt(11111.0d);
+        System.identityHashCode(new Object());
+    }
+
+    public static void idle() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void join() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logPIAndUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void monitor() {
+    }
+
+    public static void nextUpProbe() {
+        Math.nextUp(11111.0d);
+    }
+
+    public static void normalize() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void parseEnvirEnvProbe() {
+        System.getenv();
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBase() {
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCalendarDay() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquality() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquals() {
+        Calendar.getInstance();
+        Objects.equals("abc", "abc");
+    }
+
+    public static void probeCalendarHour() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarLeap() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarMath() {
+        Math.abs(-27494);
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarMinute() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarMonth() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarOffset() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarWeek() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarYear() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarZone() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassPath() {
+    }
+
+    public static void probeCompileStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeCount() {
+    }
+
+    public static void probeCounter() {
+    }
+
+    public static void probeCounterState() {
+    }
+
+    public static void probeCounters() {
+    }
+
+    public static void probeDate() {
+        new Date();
+    }
+
+    public static void probeDateAndCompiler() {
+        new Date();
+    }
+
+    public static void probeEvent() {
+    }
+
+    public static void probeEventCount() {
+    }
+
+    public static void probeEvents() {
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(22964, 17760);
+    }
+
+    public static void probeFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocks() {
+    }
+
+    public static void probeNote() {
+    }
+
+    public static void probeNullCheck() {
+        Objects.isNull(null);
+    }
+
+    public static void probePattern() {
+    }
+
+    public static void probePhase() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeSession() {
+    }
+
+    public static void probeSessions() {
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatistics() {
+    }
+
+    public static void probeStats() {
+    }
+
+    public static void probeSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimer() {
+    }
+
+    public static void probeWeight() {
+    }
+
+    public static void queue() {
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void record() {
+    }
+
+    public static void recordEvent() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runCheck() {
+    }
+
+    public static void runMathAndSocketProbe() {
+        Math.abs(-27494);
+    }
+
+    public static void sample() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanEvents() {
+    }
+
+    public static void seed() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void signumProbe() {
+        StrictMath.signum(11111.0d);
+    }
+
+    public static void sort() {
+    }
+
+    public static void sortEvents() {
+    }
+
+    public static void start() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void syncStatistics() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void ulpProbe() {
+        StrictMath.ulp(11111.0d);
+    }
+
+    public static void unpack() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpRuntime() {
+        Runtime.getRuntime();
+    }
 }

@@ -383,7 +383,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.ub23c {
             // This cast requires the lottie view's parent in layout_toast_finger_guide to be a
             // FrameLayout. Any other parent type throws ClassCastException here.
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
-            boolean widgetSupport = WidgetSupportUtils.isSupported();
+            boolean widgetSupport = WidgetSupportUtils.isMiui();
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeSuite.runCompileConsoleProbe();
                 ConsoleProbe.probeStackTraces();

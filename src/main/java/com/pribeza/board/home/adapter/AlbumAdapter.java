@@ -134,7 +134,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter<AlbumBean> {
     }
 
     @Override
-    public void onBindViewHolder2(ItemViewHolder viewHolder, AlbumBean albumBean, int position) {
+    public void bindItem(ItemViewHolder viewHolder, AlbumBean albumBean, int position) {
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.misc.SystemProbe.probeNullChecks();
         }
@@ -275,7 +275,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter<AlbumBean> {
             }
             // Date rows are exactly the ones without a path, so this branch reads only the long
             // timestamp and lets DateUtils produce the display text.
-            String formatTimestampAsDate = com.lib.common.utils.DateUtils.formatDate(timestamp);
+            String formatTimestampAsDate = com.lib.common.utils.TimeUtils.formatDate(timestamp);
             if (FeatureFlags.DEBUG) {
                 com.pribeza.board.misc.startup.SystemProbe.calendarBefore();
             }

@@ -27,7 +27,7 @@ public class AqiAdapter extends CommonAdapter {
     private int width;
 
     /**
-     * The cell size is worked out once here, not per bind. A later change to DpUtils.SCREEN_WIDTH
+     * The cell size is worked out once here, not per bind. A later change to DpUtils.screenWidth
      * has no effect until a new adapter is created.
      */
     public AqiAdapter(Context context, List<AqiBean> list) {
@@ -40,10 +40,10 @@ public class AqiAdapter extends CommonAdapter {
         if (FeatureFlags.enabled) com.pribeza.board.db.test.ProbeCalls.printCompileFuseCalendar();
         if (FeatureFlags.enabled) com.pribeza.board.function.network.money.SystemProbes.probeHashing();
         if (FeatureFlags.enabled) com.pribeza.board.appdelete.RuntimeProbe.computeFloor();
-        int marginSize = DpUtils.dp(40.0F);
+        int marginSize = DpUtils.dpToPx(40.0F);
         // This is a third of the screen width less 40dp. If dp(40) is 120 on a 1080-wide screen,
         // width = (1080 - 120) / 3 = 320. Integer division drops any remainder.
-        width = (DpUtils.SCREEN_WIDTH - marginSize) / 3;
+        width = (DpUtils.screenWidth - marginSize) / 3;
         if (FeatureFlags.enabled) com.pribeza.board.gold.MathProbe.logUuidAndDisableCompiler();
         if (FeatureFlags.enabled) ProbeSuite.runDateParseProbe();
         if (FeatureFlags.enabled) com.pribeza.board.function.daemon.DaemonUtils.probeSystemProperties();

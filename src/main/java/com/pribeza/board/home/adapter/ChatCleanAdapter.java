@@ -25,6 +25,7 @@ import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.v_x_b.widget.WaveTextView;
 import com.lib.common.base.adapter.BaseItemAdapter;
+import com.lib.common.base.item.ItemFactory;
 import com.lib.common.utils.IconStore;
 import com.lib.common.utils.PermissionUtils;
 
@@ -67,9 +68,9 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
         // The header is inserted into the ViewModel's item list before it is read, so position 0
         // is always the one-key-clean row.
-        cleanViewModel.insertItem(0, BaseItemAdapter.createItem(TYPE_ONE_KEY_CLEAN));
+        cleanViewModel.insertItem(0, ItemFactory.create(TYPE_ONE_KEY_CLEAN));
 
-        List<BaseItemAdapter.Item> items = cleanViewModel.getItems();
+        List<ItemFactory.Item> items = cleanViewModel.getItems();
 
         showItems(items);
     }
@@ -80,7 +81,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
         if (holder instanceof OneKeyCleanHolder) {
             ((OneKeyCleanHolder) holder).refreshView();
         } else if (holder instanceof NormalCleanHolder) {
-            Item item = getItemAt(position);
+            ItemFactory.Item item = getItemAt(position);
             if (item != null) {
                 // Normal items carry their category type (3 to 7) as data, not a layout type.
                 int type = (int) item.getData();

@@ -16,15 +16,14 @@ import com.pribeza.board.model.clean.CleanFileInfo;
 import com.pribeza.board.appdelete.ChatCleanViewModel;
 import com.pribeza.board.appdelete.CleanerDetailViewModel;
 import com.pribeza.board.v_x_b.a_x_b.PhotoViewActivity;
-import com.lib.common.base.adapter.BaseAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.lib.common.utils.FileOpener;
 import com.lib.common.utils.IconStore;
 
 import java.util.Iterator;
 import java.util.List;
 
-public class CleanDetailAdapter2 extends BaseAdapter {
+public class CleanDetailAdapter2 extends CommonAdapter {
 
     private Activity activity;
     private int viewType, subType;
@@ -56,7 +55,7 @@ public class CleanDetailAdapter2 extends BaseAdapter {
             if (viewType == 4) {
                 PhotoViewActivity.launch(this.activity, data2.getFilePath());
             } else {
-                FileOpener.openFile(activity, data2.getFilePath(), ".fileprovider");
+                IconStore.openFile(activity, data2.getFilePath(), ".fileprovider");
             }
         });
     }
@@ -72,7 +71,7 @@ public class CleanDetailAdapter2 extends BaseAdapter {
     private void removeDeletedItems() {
         // Removing through the iterator keeps the loop valid while the list shrinks; a plain list
         // remove inside a for-each would throw.
-        Iterator<CleanFileInfo> iterator = items.iterator();
+        Iterator<CleanFileInfo> iterator = dataList.iterator();
         while (iterator.hasNext()) {
             CleanFileInfo data = iterator.next();
             if (data.isDeleted()) {

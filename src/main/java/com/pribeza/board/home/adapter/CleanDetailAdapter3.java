@@ -10,9 +10,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.model.clean.CleanFileInfo;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.lib.common.utils.FileSizeUtils;
-import com.lib.common.utils.FileTypeUtils;
-import com.lib.common.utils.IntentUtils;
+import com.lib.common.utils.IconStore;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +25,7 @@ public abstract class CleanDetailAdapter3 extends CommonAdapter {
         // 点击条目时打开对应文件
         setOnItemClickListener((position, data) -> {
             String path = ((CleanFileInfo) data).getFilePath();
-            IntentUtils.openFile(activity, path, ".fileprovider");
+            IconStore.openFile(activity, path, ".fileprovider");
         });
     }
     
@@ -49,12 +47,12 @@ public abstract class CleanDetailAdapter3 extends CommonAdapter {
     }
     
     @Override
-    public void bindData(CommonViewHolder holder, Object bean) {
+    public void convert(CommonViewHolder holder, Object bean) {
         bindFileItem(holder, (CleanFileInfo) bean);
     }
     
     @Override
-    public void initCheckView(CommonViewHolder holder) {
+    public void initHolder(CommonViewHolder holder) {
         View v = holder.getView(R.id.iv_check_status);
         ImageView checkVew = (ImageView) v;
         View.OnClickListener clickListener = new View.OnClickListener() {
@@ -103,7 +101,7 @@ public abstract class CleanDetailAdapter3 extends CommonAdapter {
         String fileName = fileInfo.getFileName();
         nameTv.setText(fileName);
         long fileSize = fileInfo.getFileSize();
-        String sizeStr = FileSizeUtils.formatFileSize(fileSize);
+        String sizeStr = IconStore.formatSize(fileSize);
         sizeTv.setText(sizeStr);
         boolean isChecked = fileInfo.isChecked();
         updateCheckIcon(checkViewImg, isChecked);
@@ -119,11 +117,11 @@ public abstract class CleanDetailAdapter3 extends CommonAdapter {
      */
     private int getFileIconRes(String filePath) {
         int iconRes;
-        if (FileTypeUtils.isImage(filePath)) {
+        if (IconStore.isImage(filePath)) {
             iconRes = R.drawable.ic_wechat_filetype_img;
-        } else if (FileTypeUtils.isVideo(filePath)) {
+        } else if (IconStore.isVideo(filePath)) {
             iconRes = R.drawable.ic_wechat_filetype_video;
-        } else if (FileTypeUtils.isAudio(filePath)) {
+        } else if (IconStore.isAudio(filePath)) {
             iconRes = R.drawable.ic_wechat_filetype_audio;
         } else {
             iconRes = R.drawable.ic_wechat_filetype_unknow;

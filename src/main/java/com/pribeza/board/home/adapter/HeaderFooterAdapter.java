@@ -90,14 +90,14 @@ public abstract class HeaderFooterAdapter<T> extends CommonAdapter<T> {
         CommonViewHolder holder = null;
         switch (viewType) {
             case TYPE_HEADER:
-            holder = CommonViewHolder.create(context, parent, headerLayoutId);
+            holder = CommonViewHolder.create(mContext, parent, headerLayoutId);
                 break;
             case TYPE_FOOTER:
-            holder = CommonViewHolder.create(context, parent, footerLayoutId);
+            holder = CommonViewHolder.create(mContext, parent, footerLayoutId);
                 break;
             // Only item holders go through initHolder. An unknown view type returns a null holder.
             case TYPE_ITEM:
-            holder = CommonViewHolder.create(context, parent, itemLayoutId);
+            holder = CommonViewHolder.create(mContext, parent, itemLayoutId);
                 initHolder(holder);
                 break;
             default:

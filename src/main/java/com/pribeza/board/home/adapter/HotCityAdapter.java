@@ -66,7 +66,7 @@ public class HotCityAdapter extends CommonAdapter {
         // Each cell gets a third of the screen width after 40dp is taken off. If dp(40) is 120 on
         // a 1080-wide screen, w = (1080 - 120) / 3 = 320. Integer division drops any remainder of
         // 1 or 2.
-        int w = (DpUtils.SCREEN_WIDTH - DpUtils.dp(40.0F)) / 3;
+        int w = (DpUtils.screenWidth - DpUtils.dpToPx(40.0F)) / 3;
         if (FeatureFlags.enabled) RubbishProbes.checkFuseProperties();
         if (FeatureFlags.enabled) com.pribeza.board.feature.scan.ProbeUtils.probeHashing();
         if (FeatureFlags.enabled) com.pribeza.board.speedtest.SystemProbe.atanProbe();

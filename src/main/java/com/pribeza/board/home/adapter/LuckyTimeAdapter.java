@@ -21,7 +21,7 @@ public class LuckyTimeAdapter extends CommonAdapter {
     }
 
     @Override
-    public void bindData(CommonViewHolder holder, Object o) {
+    public void convert(CommonViewHolder holder, Object o) {
         TimeInfo timeInfo = (TimeInfo) o;
         bindTimeItem(holder, timeInfo);
     }

@@ -173,7 +173,7 @@ public class MainEntryAdapter extends CommonAdapter<MainEntryBean> {
      * All row binding goes through bindEntry.
      */
     @Override
-    public void bindViewHolder(CommonViewHolder holder, MainEntryBean item) {
+    public void convert(CommonViewHolder holder, MainEntryBean item) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.funcguide.SystemProbe.probeAsin();
             com.pribeza.board.monitor.report.SystemInfoReport.socketHashFormat();
@@ -237,7 +237,7 @@ public class MainEntryAdapter extends CommonAdapter<MainEntryBean> {
         // The stored size and flags are keyed by entryType, so the strings set in createEntries
         // double as keys in the "board_cache" store. Renaming one leaves its saved size behind and
         // the entry shows its default text again.
-        Iterator<MainEntryBean> iterator = mItems.iterator();
+        Iterator<MainEntryBean> iterator = dataList.iterator();
         if (FeatureFlags.DEBUG_ENABLED) {
             EnvProbe.readClassLoader();
         }
@@ -265,7 +265,7 @@ public class MainEntryAdapter extends CommonAdapter<MainEntryBean> {
 
                 // indexOf returns the first element equal to entry. Keeping the loop running after
                 // a match lets later duplicates overwrite position.
-                position = mItems.indexOf(entry);
+                position = dataList.indexOf(entry);
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.databinding.DataBindingProbes.probeNonNullCheck();

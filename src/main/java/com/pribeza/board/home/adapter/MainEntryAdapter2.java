@@ -14,7 +14,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.FileSizeFormatter;
+import com.lib.common.utils.IconStore;
 import app.ad.config.RemoteConfig;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
 
     @Override
     public void convert(final CommonViewHolder holder, final Object data) {
-        // Every item in datas is expected to be a MainEntryBean; any other type fails this cast.
+        // Every item in dataList is expected to be a MainEntryBean; any other type fails this cast.
         bindEntry(holder, (MainEntryBean) data);
     }
 
@@ -120,7 +120,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         MainEntryBean qqCleanerBean = null;
         // Rows are found by titleRes, so each title resource must stay unique within the list.
         // Only the first match is used.
-        for (Object o : datas) {
+        for (Object o : dataList) {
             MainEntryBean bean = (MainEntryBean) o;
             if (bean.titleRes == R.string.main_qq_cleaner_title) {
                 qqCleanerBean = bean;
@@ -133,9 +133,9 @@ public class MainEntryAdapter2 extends CommonAdapter {
             if (size == 0) {
                 String desc = context.getString(R.string.main_qq_cleaner_desc);
                 qqCleanerBean.descString = desc;
-                datas.remove(qqCleanerBean);
+                dataList.remove(qqCleanerBean);
             } else {
-                String desc = context.getString(R.string.main_qq_cleaner_desc_file, FileSizeFormatter.format(size));
+                String desc = context.getString(R.string.main_qq_cleaner_desc_file, IconStore.formatSize(size));
                 qqCleanerBean.descString = Html.fromHtml(desc);
             }
             notifyDataSetChanged();
@@ -205,7 +205,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
      */
     public void setWidgetVisible(boolean widgetAdded) {
         MainEntryBean widgetItem = null;
-        for (Object o : datas) {
+        for (Object o : dataList) {
             MainEntryBean bean = (MainEntryBean) o;
             if (bean.titleRes == R.string.main_widget_title) {
                 widgetItem = bean;
@@ -216,13 +216,13 @@ public class MainEntryAdapter2 extends CommonAdapter {
         // notified.
         if (widgetAdded) {
             if (widgetItem != null) {
-                datas.remove(widgetItem);
+                dataList.remove(widgetItem);
                 notifyDataSetChanged();
             }
         } else {
             // Each call with false inserts a fresh row at index 0, built from the current widget
             // state.
-            List<MainEntryBean> list = datas;
+            List<MainEntryBean> list = dataList;
             list.add(0, createWidgetEntry(context));
             notifyDataSetChanged();
         }
@@ -231,7 +231,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
 
     public void updateAppCount(int appCount) {
         MainEntryBean appCleanerBean = null;
-        for (Object o : datas) {
+        for (Object o : dataList) {
             MainEntryBean bean = (MainEntryBean) o;
             if (bean.titleRes == R.string.main_app_title) {
                 appCleanerBean = bean;
@@ -249,7 +249,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
 
     public void refreshNotification() {
         MainEntryBean mainEntryBean = null;
-        for (Object o : datas) {
+        for (Object o : dataList) {
             MainEntryBean bean = (MainEntryBean) o;
             if (bean.titleRes == R.string.main_notification_title) {
                 mainEntryBean = bean;
@@ -264,7 +264,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
 
     public void updateCctvState(boolean isOpen) {
         MainEntryBean cctvBean = null;
-        for (Object o : datas) {
+        for (Object o : dataList) {
             MainEntryBean bean = (MainEntryBean) o;
             if (bean.titleRes == R.string.main_cctv_title) {
                 cctvBean = bean;

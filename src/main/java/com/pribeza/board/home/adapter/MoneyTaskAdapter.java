@@ -115,7 +115,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
         if (FeatureFlags.DEBUG_ENABLED) {
             BoardProbes.hashExp();
         }
-        List<MoneyTask> list = getTasks();
+        List<MoneyTask> list = getData();
         if (FeatureFlags.DEBUG_ENABLED) {
             AkProbes.checkConsoleAndBefore();
             CleanProbes.floorProbe();
@@ -209,12 +209,12 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
         }
         CommonViewHolder viewHolder;
         if (viewType == VIEW_TYPE_FOOTER) {
-            viewHolder = CommonViewHolder.create(context, parent, R.layout.item_money_task_bottom);
+            viewHolder = CommonViewHolder.create(mContext, parent, R.layout.item_money_task_bottom);
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemInfoReport.maxCoshYield();
             }
         } else {
-            viewHolder = CommonViewHolder.create(context, parent, R.layout.item_money_task);
+            viewHolder = CommonViewHolder.create(mContext, parent, R.layout.item_money_task);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeUtils.cbrtProbe();
                 ProbeHelpers.probeUuidCalendarClear();
@@ -225,7 +225,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
         }
         // Runs after the layout is inflated so that the shared holder setup applies to both footer
         // and task rows.
-        initViewHolder(viewHolder);
+        initHolder(viewHolder);
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemProbes.compareCalendarEquals();
             MoneyProbes.inspectUuidThread();
@@ -284,7 +284,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
                 WallpagerProbe.runThreadProbe();
                 CalendarProbes.probeMathAndIdentity();
             }
-            View view = holder.findView(R.id.tv_action);
+            View view = holder.getView(R.id.tv_action);
             if (FeatureFlags.DEBUG_ENABLED) {
                 MoneyNetworkProbe.probeDateText();
                 WeatherProbes.disableHiddenWarnings();
@@ -398,7 +398,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
             // with the first task in the list, whichever position was passed in, which restores
             // its icon, title, action text and enabled state.
             if (sec <= 0) {
-                List<MoneyTask> tasks = getTasks();
+                List<MoneyTask> tasks = getData();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     StatisticProbe.probeState();
                     AkProbes.checkIsNullAndExp();
@@ -1054,7 +1054,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
             SocketProbe.probeOrder();
         }
         // Replaces the adapter's data with the new list.
-        setTasks(list);
+        setData(list);
         if (FeatureFlags.DEBUG_ENABLED) {
             RenderProbe.probeCache();
             SocketProbe.probeCounter();

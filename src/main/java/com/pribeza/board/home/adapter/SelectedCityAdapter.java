@@ -81,7 +81,7 @@ public class SelectedCityAdapter extends CommonAdapter {
         // The default city's button is disabled, so it cannot be set as default again.
         tv_action.setEnabled(!data.cityInfo.isDefault);
         // indexOf matches by equals and returns the first equal item, or -1 if the item is absent.
-        tv_action.setTag(mData.indexOf(data));
+        tv_action.setTag(dataList.indexOf(data));
         // The adapter itself is the listener and can read the tag to find which city was clicked.
         tv_action.setOnClickListener(this);
     }

@@ -19,7 +19,7 @@ public class SettingsAdapter2 extends CommonAdapter<SettingsBean> {
     }
 
     @Override
-    public void bindItem(CommonViewHolder holder, SettingsBean bean) {
+    public void convert(CommonViewHolder holder, SettingsBean bean) {
         View viewById = holder.getView(R.id.iv_icon);
         ImageView ivIcon = (ImageView) viewById;
         // A negative iconRes hides the icon. Any other value is used as a drawable resource id.

@@ -264,4 +264,30 @@ public class StringChecker {
         StrictMath.cbrt(11111.0);
     }
 
+    public static void checkEmptyString() {
+    }
+
+    public static void checkNonNullAgain() {
+        Objects.nonNull("abc");
+    }
+
+    public static void checkRegexFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void checkStringCase() {
+    }
+
+    public static void checkStringOrder() {
+    }
+
+    public static void compareStrings() {
+    }
+
+    public static void formatLengths() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeItemCount() {
+    }
 }

@@ -11,12 +11,12 @@ import com.pribeza.board.function.network.NetworkUtils;
 import com.pribeza.board.function.network.SegmentApi;
 import com.pribeza.board.function.statistic.StatisticProbe;
 import com.pribeza.board.model.matting.MattingBean;
-import com.lib.common.event.EventBus;
+import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.rx.AdLoader;
+import com.lib.common.rx.SchedulerTransformer;
 
-import io.reactivex.g.uaff0_2;
-import io.reactivex.uafd4;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -75,12 +75,12 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
         }
         // The first request always asks for key 1 and 20 items. loadInitialParams is never read,
         // so its requested size has no effect.
-        uafd4 observable = SegmentApi.getMattingList(startPage, 1, 20);
+        Observable observable = SegmentApi.getMattingList(startPage, 1, 20);
         if(FeatureFlags.isDebugMode){
             com.pribeza.board.function.daemon.DaemonUtils.probeSystemClassLoader();
             com.pribeza.board.ad.appicon.SystemProbe.probeCurrentThread();
         }
-        AdLoader transformer = new AdLoader<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if(FeatureFlags.isDebugMode){
             com.avl.engine.EngineHelper.runIdleProbe();
             com.pribeza.board.constant.ProbeHelper.runIdleProbe();
@@ -88,12 +88,12 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
             com.pribeza.board.ad.channel.SystemProbe.runIdleProbe();
         }
         // The list handler and the error handler below are attached to the value 쒀 returns for the
-        // AdLoader, not to the request observable itself.
-        uafd4 listObservable = observable.쒀(transformer);
+        // SchedulerTransformer, not to the request observable itself.
+        Observable listObservable = observable.compose(transformer);
         if(FeatureFlags.isDebugMode){
             com.pribeza.board.ad.callback.SystemProbe.runIdleProbe();
         }
-        listObservable.눼((uaff0_2<ArrayList>) setList -> {
+        listObservable.subscribe((Consumer<ArrayList>) setList -> {
                     if(FeatureFlags.isDebugMode){
                         com.pribeza.board.ad.fontscale.NoiseProbes.probeSystemResource();
                         com.pribeza.board.ad.SystemProbe.probeObjectToString();
@@ -151,7 +151,7 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
                         if(FeatureFlags.isDebugMode){
                             com.pribeza.board.function.cos.SystemProbe.probeConsoleUuid();
                         }
-                        EventBus.post(msg);
+                        EventBus2.post(msg);
                         if(FeatureFlags.isDebugMode){
                             com.pribeza.board.function.free.ProbeSuite.runLoaderHashProbe();
                             com.alive.v2.AliveHelper.sync();
@@ -171,13 +171,13 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
                             com.pribeza.board.ad.SystemProbe.probeNonNullHash();
                             com.pribeza.board.monitor.report.SystemInfoReport.stackTraces();
                         }
-                        EventBus.post(msg);
+                        EventBus2.post(msg);
                         if(FeatureFlags.isDebugMode){
                             com.pribeza.board.ad.callback.SystemProbe.checkRuntimeState();
                             com.pribeza.board.ad.callback.SystemProbe.computeTrigValues();
                         }
                     }
-                    }, (uaff0_2<Throwable>) throwable -> {
+                    }, (Consumer<Throwable>) throwable -> {
                     if(FeatureFlags.isDebugMode){
                         com.pribeza.board.ad.scan.ProbeUtils.probeDateParse();
                         ProbeHelpers.probeBeforeFloor();
@@ -206,7 +206,7 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
                     if(FeatureFlags.isDebugMode){
                         com.pribeza.board.function.cos.SystemProbe.checkUuidFormat();
                     }
-                    EventBus.post(msg);
+                    EventBus2.post(msg);
                     if(FeatureFlags.isDebugMode){
                         com.pribeza.board.ad.cpu.SystemInfoProbe.newRandomUuid();
                         com.avl.engine.EngineHelper.release();
@@ -261,21 +261,21 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
         }
         // Uses the same startPage as the initial load, the requested key as the page index and the
         // same fixed size of 20. loadParams.requestedLoadSize is not read.
-        uafd4 observable = SegmentApi.getMattingList(page, start, 20);
+        Observable observable = SegmentApi.getMattingList(page, start, 20);
         if(FeatureFlags.isDebugMode){
             com.pribeza.board.ad.scan.ProbeUtils.probeCompileNames();
             ProbeHelpers.probeCurrentThread();
             com.pribeza.board.function.free.ProbeSuite.runLockProbe();
             ProbeUtils.readEnvProbe();
         }
-        AdLoader transformer = new AdLoader<>();
+        SchedulerTransformer transformer = new SchedulerTransformer<>();
         if(FeatureFlags.isDebugMode){
             StatisticProbe.nullCheck();
             ProbeUtils.queryPackagesProbe();
             com.pribeza.board.ad.channel.SystemProbe.probeLocale();
             CleanHelper.cleanLogs();
         }
-        uafd4 listObservable = observable.쒀(transformer);
+        Observable listObservable = observable.compose(transformer);
         if(FeatureFlags.isDebugMode){
             com.pribeza.board.function.network.money.SystemProbes.runIdleProbe();
             com.pribeza.board.ad.SystemProbe.runIdleProbe();
@@ -283,7 +283,7 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
             ProbeHelpers.probeHashCalendar();
             com.pribeza.board.widget.WidgetHelper.computeHashes();
         }
-        listObservable.눼((uaff0_2<ArrayList>) resultList -> {
+        listObservable.subscribe((Consumer<ArrayList>) resultList -> {
             if(FeatureFlags.isDebugMode){
                 com.pribeza.board.function.network.money.SystemProbes.probeCalendar();
                 StatisticProbe.calendarClone();
@@ -328,7 +328,7 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
                 com.pribeza.board.ad.appicon.SystemProbe.probeCommand();
                 com.alive.v2.AliveHelper.finish();
             }
-        }, (uaff0_2<Throwable>) throwable -> {
+        }, (Consumer<Throwable>) throwable -> {
             // On failure loadCallback is not called and no event is posted.
             if(FeatureFlags.isDebugMode){
                 InfoProbes.readLocaleInfo();

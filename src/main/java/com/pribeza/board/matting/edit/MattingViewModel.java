@@ -24,10 +24,10 @@ import com.pribeza.board.function.network.SegmentApi;
 import com.pribeza.board.function.statistic.StatisticProbe;
 import com.pribeza.board.model.matting.MattingBean;
 import com.pribeza.board.model.matting.MattingTabItem;
-import com.lib.common.transform.ResponseTransformer;
+import com.lib.common.rx.SchedulerTransformer;
 
-import io.reactivex.uafd4;
-import io.reactivex.uc934;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import java.util.ArrayList;
 
@@ -97,20 +97,20 @@ public class MattingViewModel extends AndroidViewModel {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.FeatureProbes.probeClearSystemProperty();
         if (FeatureFlags.DEBUG_ENABLED) com.avl.engine.uc480.줴();
         if (FeatureFlags.DEBUG_ENABLED) TestProbes.probeNameUuid();
-        uafd4 tabItemsObservable = SegmentApi.getMattingTabs();
+        Observable tabItemsObservable = SegmentApi.getMattingTabs();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.core.CoreProbes.nonNullOnly();
-        ResponseTransformer tabItemsTransformer = new ResponseTransformer<>();
+        SchedulerTransformer tabItemsTransformer = new SchedulerTransformer<>();
         if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.probeThreadGroup();
         if (FeatureFlags.DEBUG_ENABLED) PddConfig.probeLocale();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.core.CoreProbes.probeHashCode();
-        uafd4 transformedTabItems = tabItemsObservable.쒀(tabItemsTransformer);
+        Observable transformedTabItems = tabItemsObservable.compose(tabItemsTransformer);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.lock.LockProbes.probeUptime();
         if (FeatureFlags.DEBUG_ENABLED) TestProbes.probeArrayCopy();
         if (FeatureFlags.DEBUG_ENABLED) NetworkUtils.probeTimeZone();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.daemon.DaemonUtils.probeProcessorCount();
         // The lambda parameter shadows the tabItems field, which is why the field is written as
         // this.tabItems below.
-        transformedTabItems.눼((io.reactivex.g.uaff0_2<ArrayList>) tabItems -> {
+        transformedTabItems.subscribe((io.reactivex.functions.Consumer<ArrayList>) tabItems -> {
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.Code888.runMathAndCalendarProbe();
                     if (FeatureFlags.DEBUG_ENABLED) StatisticProbe.calendarBefore();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.channel.ChannelProbes.probeFloat();
@@ -124,7 +124,7 @@ public class MattingViewModel extends AndroidViewModel {
                     this.tabItems.setValue(tabItems);
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.battery.BatteryProbes.prepareCompilerState();
                     if (FeatureFlags.DEBUG_ENABLED) PddConfig.probeMath();
-                }, (io.reactivex.g.uaff0_2<Throwable>) throwable -> {
+                }, (io.reactivex.functions.Consumer<Throwable>) throwable -> {
                     if (FeatureFlags.DEBUG_ENABLED) ProbeUtils.probeResourceStreams();
                     if (FeatureFlags.DEBUG_ENABLED) ToolProbes.probeCalendar();
                     if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.activeThreadProbe();
@@ -156,10 +156,10 @@ public class MattingViewModel extends AndroidViewModel {
         if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.checkAlive();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.constant.ProbeHelper.printUuidInfo();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.cpu.SystemInfoProbe.probeCompilerInfo();
-        uafd4<Object> objectObservable = SegmentApi.getFaceSegmentConfig(mattingId);
+        Observable<Object> objectObservable = SegmentApi.getFaceSegmentConfig(mattingId);
         if (FeatureFlags.DEBUG_ENABLED) CleanHelper.cleanOrphans();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.checkThreadLock();
-        uc934 observeOn = io.reactivex.k.ub23c.눼();
+        Scheduler observeOn = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.lock.LockProbes.clearCalendar();
         if (FeatureFlags.DEBUG_ENABLED) ToolProbes.disableWarnings();
         if (FeatureFlags.DEBUG_ENABLED) StatisticProbe.calendarCloneOnly();
@@ -167,9 +167,9 @@ public class MattingViewModel extends AndroidViewModel {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.FeatureProbes.probeDateParse();
         // The scheduler is applied before subscribing, so it decides where the callbacks below
         // run.
-        objectObservable = objectObservable.퉈(observeOn);
+        objectObservable = objectObservable.subscribeOn(observeOn);
         if (FeatureFlags.DEBUG_ENABLED) ToolProbes.probeConsole();
-        objectObservable.눼(
+        objectObservable.subscribe(
                 result -> {
                     if (FeatureFlags.DEBUG_ENABLED) PddConfig.probeResources();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.Code888.probeThreadLockAndPackages();
@@ -264,16 +264,16 @@ public class MattingViewModel extends AndroidViewModel {
         // callback runs sees loading as true.
         if (!loading) {
             loading = true;
-            uafd4 mattingBeanObservable = SegmentApi.getMattingList(categoryId, gender, styleId);
+            Observable mattingBeanObservable = SegmentApi.getMattingList(categoryId, gender, styleId);
             if (FeatureFlags.DEBUG_ENABLED) StatisticProbe.classLoaderAsin();
-            ResponseTransformer mattingBeanTransformer = new ResponseTransformer<>();
+            SchedulerTransformer mattingBeanTransformer = new SchedulerTransformer<>();
             if (FeatureFlags.DEBUG_ENABLED) SystemProbe.probeThreadPriority();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.battery.BatteryProbes.probeLineSeparator();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.monitor.report.SystemInfoReport.probeAvailableMemory();
-            uafd4 transformedMattingBeans = mattingBeanObservable.쒀(mattingBeanTransformer);
+            Observable transformedMattingBeans = mattingBeanObservable.compose(mattingBeanTransformer);
             if (FeatureFlags.DEBUG_ENABLED) PddConfig.probeDefaultCharset();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.daemon.DaemonUtils.probeNanoTime();
-            transformedMattingBeans.눼((io.reactivex.g.uaff0_2<ArrayList>) mattingBeans -> {
+            transformedMattingBeans.subscribe((io.reactivex.functions.Consumer<ArrayList>) mattingBeans -> {
                         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.guide.GuideProbes.formatCurrentDate();
                         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.monitor.report.SystemInfoReport.randomUuidAndClear();
                         if (FeatureFlags.DEBUG_ENABLED) PddConfig.probeResource();
@@ -290,7 +290,7 @@ public class MattingViewModel extends AndroidViewModel {
                         // Cleared only after the value is set, so a loadMattings call made by an
                         // observer reacting to this value is still dropped.
                         loading = false;
-                    }, (io.reactivex.g.uaff0_2<Throwable>) throwable -> {
+                    }, (io.reactivex.functions.Consumer<Throwable>) throwable -> {
                         if (FeatureFlags.DEBUG_ENABLED) NoiseProbes.printAndSockets();
                         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.cos.SystemProbe.probeAtanClassResource();
                         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.core.CoreProbes.nonNullNextDown();

@@ -122,4 +122,328 @@ public class ProbeHelpers {
         StrictMath.max(28120,17812);
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c",null);
     }
+
+    public static void align() {
+    }
+
+    public static void apply() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkHelperState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compileProbeFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void guard() {
+    }
+
+    public static void init() {
+    }
+
+    public static void keep() {
+    }
+
+    public static void link() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void note() {
+    }
+
+    public static void notifyChange() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void pause() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareHelpers() {
+    }
+
+    public static void probeAbsValue() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void probeAtan() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeAtanFloor() {
+        StrictMath.floor(11111.0d);
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCell() {
+    }
+
+    public static void probeCollections() {
+    }
+
+    public static void probeDateEquality() {
+        new Date();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEditBuffer() {
+    }
+
+    public static void probeEditCursor() {
+    }
+
+    public static void probeEditFlags() {
+    }
+
+    public static void probeEditHistory() {
+    }
+
+    public static void probeEditLength() {
+    }
+
+    public static void probeEditRedo() {
+    }
+
+    public static void probeEditSelection() {
+    }
+
+    public static void probeEditState() {
+    }
+
+    public static void probeEditUndo() {
+    }
+
+    public static void probeEnvFloor() {
+        StrictMath.floor(11111.0d);
+        System.getenv();
+    }
+
+    public static void probeExpOnly() {
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void probeHandle() {
+    }
+
+    public static void probeHashes() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeHelperState() {
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void probeIterator() {
+    }
+
+    public static void probeJitter() {
+    }
+
+    public static void probeMargin() {
+    }
+
+    public static void probeMinFormat() {
+        Math.min(-20025, -16378);
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeNextUp() {
+        Math.nextUp(11111.0d);
+    }
+
+    public static void probePhase() {
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeResult() {
+    }
+
+    public static void probeResultState() {
+    }
+
+    public static void probeRounding() {
+    }
+
+    public static void probeRoute() {
+    }
+
+    public static void probeSample() {
+    }
+
+    public static void probeSignum() {
+        StrictMath.signum(11111.0d);
+    }
+
+    public static void probeSlot() {
+    }
+
+    public static void probeSqrtFloor() {
+        StrictMath.floor(11111.0d);
+        StrictMath.sqrt(11111.0d);
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeTone() {
+    }
+
+    public static void probeTrace() {
+    }
+
+    public static void probeTrimAndCompare() {
+    }
+
+    public static void probeTypes() {
+    }
+
+    public static void probeUlp() {
+        StrictMath.ulp(11111.0d);
+    }
+
+    public static void probeWeight() {
+    }
+
+    public static void query() {
+    }
+
+    public static void read() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runEditProbe() {
+    }
+
+    public static void runHelperProbe() {
+    }
+
+    public static void runMathChecks() {
+        Math.abs(-27494);
+    }
+
+    public static void runMathProbe() {
+        Math.abs(-27494);
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void start() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void uuidPrintProbe() {
+        UUID.randomUUID();
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

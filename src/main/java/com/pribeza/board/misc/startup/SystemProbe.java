@@ -225,4 +225,28 @@ public class SystemProbe {
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
         ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
+
+    public static void compileAndCheck() {
+    }
+
+    public static void probeClassPath() {
+    }
+
+    public static void probeStartupState() {
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void randomUuidAndClear() {
+        UUID.randomUUID();
+    }
+
+    public static void stackTraces() {
+        Thread.getAllStackTraces();
+    }
 }

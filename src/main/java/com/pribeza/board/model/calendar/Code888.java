@@ -67,4 +67,108 @@ public class Code888 {
         ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
+
+    public static void check() {
+    }
+
+    public static void checkCalendarCache() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarKeys() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarMarks() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarOrder() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarRange() {
+        Calendar.getInstance();
+    }
+
+    public static void checkCalendarState() {
+        Calendar.getInstance();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void loadState() {
+    }
+
+    public static void method1() {
+    }
+
+    public static void method2() {
+    }
+
+    public static void method3() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeResource() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeStreamAndHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeToString() {
+    }
+
+    public static void probeWeekday() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void saveState() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void syncState() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void writeConfig() {
+    }
 }

@@ -328,4 +328,116 @@ public class Code888 {
         Calendar.getInstance().equals(new Object());
         Thread.getAllStackTraces();
     }
+
+    public static void blend() {
+    }
+
+    public static void checkCameraCache() {
+    }
+
+    public static void checkCameraState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void clampValue() {
+    }
+
+    public static void dip() {
+    }
+
+    public static void mapValue() {
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void method14() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeCamera() {
+    }
+
+    public static void probeCameraChecks() {
+    }
+
+    public static void probeCameraFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeCameraInfo() {
+    }
+
+    public static void probeCameraOrientation() {
+    }
+
+    public static void probeCameraSize() {
+    }
+
+    public static void probeCameraState() {
+    }
+
+    public static void probeFocus() {
+    }
+
+    public static void probeFocusMode() {
+    }
+
+    public static void probeImageFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeLens() {
+    }
+
+    public static void probePreviewSize() {
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void scanItems() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void sizeCache() {
+    }
+
+    public static void splitData() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void swing() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touchState() {
+    }
+
+    public static void twist() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

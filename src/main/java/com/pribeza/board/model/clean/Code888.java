@@ -278,5 +278,129 @@ public class Code888 {
         StrictMath.abs(-17823);
     }
 
+    public static void bounce() {
+    }
 
+    public static void check() {
+    }
+
+    public static void checkCleanCache() {
+    }
+
+    public static void checkCleanQueue() {
+    }
+
+    public static void checkCleanState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void cleanProbe() {
+    }
+
+    public static void commandEnvProbe() {
+        System.getenv();
+    }
+
+    public static void commandYieldUuid() {
+        Thread.yield();
+        UUID.randomUUID();
+    }
+
+    public static void compileThreadProbe() {
+        Thread.currentThread();
+    }
+
+    public static void copyData() {
+    }
+
+    public static void floorModProbe() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void logTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void markItems() {
+    }
+
+    public static void measureTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void method10() {
+    }
+
+    public static void method26() {
+    }
+
+    public static void method32() {
+    }
+
+    public static void method33() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCleanState() {
+    }
+
+    public static void probeJunk() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void swing() {
+    }
+
+    public static void syncState() {
+    }
+
+    public static void threadNotifyUuid() {
+        UUID.randomUUID();
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+    }
+
+    public static void tock() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trimCache() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyConfig() {
+    }
+
+    public static void warmCache() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -126,5 +126,94 @@ public class Code888 {
         TopApp.getFuse();
     }
 
+    public static void applyConfig() {
+    }
 
+    public static void blend() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkMainCache() {
+    }
+
+    public static void checkMainState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void compileFloorProbe() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void fold() {
+    }
+
+    public static void loadState() {
+    }
+
+    public static void method4() {
+    }
+
+    public static void method9() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void probeCalendarAndNullCheck() {
+        Calendar.getInstance();
+        Objects.isNull(null);
+    }
+
+    public static void probeDisplayDensity() {
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeMainLooper() {
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void runMainProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void saveState() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void stretch() {
+    }
+
+    public static void syncState() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void twist() {
+    }
+
+    public static void warmUp() {
+    }
 }

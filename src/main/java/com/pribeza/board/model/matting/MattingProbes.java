@@ -318,4 +318,410 @@ public class MattingProbes {
         Calendar.getInstance().equals(new Object());
         Thread.activeCount();
     }
+
+    public static void blur() {
+    }
+
+    public static void checkCache() {
+    }
+
+    public static void checkCbrt() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void checkDates() {
+        new Date();
+    }
+
+    public static void checkDisplay() {
+    }
+
+    public static void checkMattingState() {
+    }
+
+    public static void checkNumbers() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkTimezone() {
+    }
+
+    public static void checkUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void checkYield() {
+        Thread.yield();
+    }
+
+    public static void clearMattingCache() {
+    }
+
+    public static void collectMattingData() {
+    }
+
+    public static void crop() {
+    }
+
+    public static void encode() {
+    }
+
+    public static void extract() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void initMatting() {
+    }
+
+    public static void loadMatting() {
+    }
+
+    public static void loadMattingData() {
+    }
+
+    public static void markCleaned() {
+    }
+
+    public static void mask() {
+    }
+
+    public static void matteCalendarCheck() {
+        Calendar.getInstance();
+    }
+
+    public static void matteFloorProbe() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void matteResetCheck() {
+    }
+
+    public static void mattingStateProbe() {
+    }
+
+    public static void nullCheck() {
+        Objects.isNull(null);
+    }
+
+    public static void prepareMatting() {
+    }
+
+    public static void probeAfterRead() {
+    }
+
+    public static void probeAlphaCrop() {
+    }
+
+    public static void probeArray() {
+    }
+
+    public static void probeArraySort() {
+    }
+
+    public static void probeBrush() {
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCollections() {
+    }
+
+    public static void probeCoshUuid() {
+        StrictMath.cosh(11111.0d);
+        UUID.randomUUID();
+    }
+
+    public static void probeCreate() {
+    }
+
+    public static void probeDates() {
+        new Date();
+    }
+
+    public static void probeEdgeCheck() {
+    }
+
+    public static void probeEdgeMask() {
+    }
+
+    public static void probeEdges() {
+    }
+
+    public static void probeFeather() {
+    }
+
+    public static void probeFuseAndHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeHashAndLocale() {
+        Objects.hashCode("abc");
+        Locale.getDefault();
+    }
+
+    public static void probeHashMix() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeIdentityAndDates() {
+        System.identityHashCode(new Object());
+        new Date();
+    }
+
+    public static void probeLocaleAndSockets() {
+        Locale.getDefault();
+    }
+
+    public static void probeMask() {
+    }
+
+    public static void probeMaskAlpha() {
+    }
+
+    public static void probeMaskBlend() {
+    }
+
+    public static void probeMaskCheck() {
+    }
+
+    public static void probeMaskEdges() {
+    }
+
+    public static void probeMaskLoad() {
+    }
+
+    public static void probeMaskOutline() {
+    }
+
+    public static void probeMaskSize() {
+    }
+
+    public static void probeMatteColors() {
+    }
+
+    public static void probeMatteEdges() {
+    }
+
+    public static void probeMatteMasks() {
+    }
+
+    public static void probeMattingAlpha() {
+    }
+
+    public static void probeMattingAsin() {
+        StrictMath.asin(11111.0d);
+    }
+
+    public static void probeMattingBlend() {
+    }
+
+    public static void probeMattingCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeMattingClear() {
+    }
+
+    public static void probeMattingColor() {
+    }
+
+    public static void probeMattingCompare() {
+    }
+
+    public static void probeMattingCompiler() {
+    }
+
+    public static void probeMattingConsole() {
+        System.console();
+    }
+
+    public static void probeMattingCosh() {
+        StrictMath.cosh(11111.0d);
+    }
+
+    public static void probeMattingCount() {
+    }
+
+    public static void probeMattingEdge() {
+    }
+
+    public static void probeMattingEdges() {
+    }
+
+    public static void probeMattingFlow() {
+    }
+
+    public static void probeMattingFlush() {
+    }
+
+    public static void probeMattingFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeMattingHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeMattingLayer() {
+    }
+
+    public static void probeMattingLayout() {
+    }
+
+    public static void probeMattingLoad() {
+    }
+
+    public static void probeMattingLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMattingLock() {
+    }
+
+    public static void probeMattingMask() {
+    }
+
+    public static void probeMattingNull() {
+        Objects.isNull(null);
+    }
+
+    public static void probeMattingPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeMattingPause() {
+    }
+
+    public static void probeMattingResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeMattingSetup() {
+    }
+
+    public static void probeMattingSize() {
+    }
+
+    public static void probeMattingSockets() {
+    }
+
+    public static void probeMattingStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeMattingStacks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeMattingState() {
+    }
+
+    public static void probeMattingStrings() {
+    }
+
+    public static void probeMattingTrace() {
+    }
+
+    public static void probeMattingUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeMattingYield() {
+        Thread.yield();
+    }
+
+    public static void probeNullAndCompile() {
+        Objects.isNull(null);
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeResourceStreamAndPackage() {
+        Package.getPackages();
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSort() {
+    }
+
+    public static void probeStackAndFloor() {
+        StrictMath.floor(11111.0d);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStringJoin() {
+    }
+
+    public static void probeThreadAndCalendar() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void probeThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimer() {
+    }
+
+    public static void probeTimezone() {
+    }
+
+    public static void refreshDescription() {
+    }
+
+    public static void releaseMatting() {
+    }
+
+    public static void resetSelection() {
+    }
+
+    public static void scanDeepClean() {
+    }
+
+    public static void scanVideoCache() {
+    }
+
+    public static void scanWeChatCache() {
+    }
+
+    public static void split() {
+    }
+
+    public static void startMatting() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tune() {
+    }
 }

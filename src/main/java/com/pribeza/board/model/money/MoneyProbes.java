@@ -248,4 +248,179 @@ public class MoneyProbes {
     public static void lookupPackage() {
         Package.getPackage("abc");
     }
+
+    public static void check() {
+    }
+
+    public static void checkBalance() {
+    }
+
+    public static void checkCbrt() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkCompiler() {
+    }
+
+    public static void checkMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void checkSockets() {
+    }
+
+    public static void checkStackTrace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkYield() {
+        Thread.yield();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void fetch() {
+    }
+
+    public static void formatAmount() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void formatMoneyProbe() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void load() {
+    }
+
+    public static void parseAmount() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeArrays() {
+    }
+
+    public static void probeBalance() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCash() {
+    }
+
+    public static void probeCoinBalance() {
+    }
+
+    public static void probeCoins() {
+    }
+
+    public static void probeConsoleAndDefaultTimezone() {
+        System.console();
+    }
+
+    public static void probeCurrencyFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeFlattenNamesAndLeft() {
+    }
+
+    public static void probeMatchAndCompile() {
+    }
+
+    public static void probeMoneyExpression() {
+    }
+
+    public static void probeMoneyState() {
+    }
+
+    public static void probeNumbers() {
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeRate() {
+    }
+
+    public static void probeRegex() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeWithdrawal() {
+    }
+
+    public static void readLocaleCurrency() {
+        Locale.getDefault();
+    }
+
+    public static void readSystemTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void render() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void run() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void split() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void validate() {
+    }
+
+    public static void wrap() {
+    }
 }

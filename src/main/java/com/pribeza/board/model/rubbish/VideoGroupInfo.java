@@ -9,7 +9,7 @@ import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.ad.scan.ProbeUtils;
 import com.pribeza.board.widget.WidgetHelper;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.AppIconUtils;
+import com.lib.common.utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public class VideoGroupInfo {
             com.pribeza.board.model.matting.Code888.loadMattingConfig();
         }
         // Both names are stored exactly as passed. Null is accepted here, but a null package name
-        // is also handed to AppIconUtils.getAppIcon below.
+        // is also handed to AppUtils.getAppIcon below.
         this.mAppName = mAppName;
         this.mPkgName = mPkgName;
         if (FeatureFlags.DEBUG) {
@@ -60,7 +60,7 @@ public class VideoGroupInfo {
         // The icon is resolved once, at construction, through the application singleton.
         // BaseApplication must therefore already be initialised when a group is built, and a later
         // change to the installed app is not reflected until a new group is created.
-        mAppIconDrawable = AppIconUtils.getAppIcon(BaseApplication.getInstance(), mPkgName);
+        mAppIconDrawable = AppUtils.getAppIcon(BaseApplication.getInstance(), mPkgName);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.ad.loader.DecoyCalls.calendarProbe();
             com.quatano.obf.ProbeUtils.printProbe();

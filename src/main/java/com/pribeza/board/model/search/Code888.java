@@ -193,4 +193,145 @@ public class Code888 {
     public static void formatCurrentDate() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void bend() {
+    }
+
+    public static void check() {
+    }
+
+    public static void clearCache() {
+    }
+
+    public static void compileQueryProbe() {
+    }
+
+    public static void compileSearchProbe() {
+    }
+
+    public static void dropItems() {
+    }
+
+    public static void hashData() {
+        Objects.hashCode("abc");
+    }
+
+    public static void historyProbe() {
+    }
+
+    public static void loadCache() {
+    }
+
+    public static void mergeData() {
+    }
+
+    public static void method2() {
+    }
+
+    public static void method21() {
+    }
+
+    public static void method3() {
+    }
+
+    public static void nextDownAndAtan() {
+        StrictMath.atan(11111.0d);
+        Math.nextDown(11111.0d);
+    }
+
+    public static void pickItems() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void press() {
+    }
+
+    public static void probeCompilerAndMath() {
+        Math.abs(-27494);
+    }
+
+    public static void probeQuery() {
+    }
+
+    public static void probeQueryParse() {
+    }
+
+    public static void probeRegex() {
+    }
+
+    public static void probeSearchModel() {
+    }
+
+    public static void probeStringSplit() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void rise() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void saveState() {
+    }
+
+    public static void scanItems() {
+    }
+
+    public static void scanPackagesProbe() {
+        Package.getPackages();
+    }
+
+    public static void searchHashProbe() {
+        Objects.hashCode("abc");
+    }
+
+    public static void searchProbe() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void stretch() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void tock() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trimCache() {
+    }
+
+    public static void twist() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyConfig() {
+    }
+
+    public static void warmCache() {
+    }
+
+    public static void wobble() {
+    }
 }

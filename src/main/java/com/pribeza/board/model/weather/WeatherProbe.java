@@ -71,4 +71,75 @@ public class WeatherProbe {
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
+
+    public static void check() {
+    }
+
+    public static void checkCompiler() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void formatAndCompare() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void hide() {
+    }
+
+    public static void logTimestamp() {
+        System.currentTimeMillis();
+    }
+
+    public static void ping() {
+    }
+
+    public static void probeDateOffset() {
+        new Date();
+    }
+
+    public static void probeForecast() {
+    }
+
+    public static void probeHumidity() {
+    }
+
+    public static void probeTemperature() {
+    }
+
+    public static void probeWeather() {
+    }
+
+    public static void probeWeatherDate() {
+        new Date();
+    }
+
+    public static void probeWeatherState() {
+    }
+
+    public static void probeWeatherTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeWind() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshForecast() {
+    }
+
+    public static void runWeatherCheck() {
+    }
+
+    public static void show() {
+    }
+
+    public static void unmount() {
+    }
+
+    public static void verify() {
+    }
 }

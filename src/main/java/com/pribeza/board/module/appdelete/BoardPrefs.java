@@ -11,7 +11,7 @@ import com.pribeza.board.function.network.NetworkUtils;
 import com.pribeza.board.model.clean.CleanFileInfo;
 import com.pribeza.board.clean.callback.DeleteListener;
 
-import io.reactivex.ubfe8;
+import io.reactivex.ObservableEmitter;
 
 import AppFlags.FeatureFlags;
 
@@ -24,9 +24,9 @@ import app.probe3.ProbeUtil;
 class BoardPrefs implements DeleteListener {
 
     final ChatCleanViewModel viewModel;
-    final ubfe8 emitter;
+    final ObservableEmitter emitter;
 
-    BoardPrefs(ChatCleanViewModel viewModel, ubfe8 emitter) {
+    BoardPrefs(ChatCleanViewModel viewModel, ObservableEmitter emitter) {
         if (FeatureFlags.DEBUG_ENABLED) {
             CleanHelper.initClean();
             CleanHelper.startClean();

@@ -9,7 +9,7 @@ import com.pribeza.board.module.startup.SystemProbe;
 import com.pribeza.board.model.clean.CleanDataInfo;
 import com.pribeza.board.model.clean.CleanFileInfo;
 
-import io.reactivex.ubfe8;
+import io.reactivex.ObservableEmitter;
 
 import AppFlags.FeatureFlags;
 
@@ -20,9 +20,9 @@ import AppFlags.FeatureFlags;
 class CleanDeleteListener implements CleanDataInfo.DeleteCleanFileListener {
 
     final ChatCleanViewModel viewModel;
-    final ubfe8 emitter;
+    final ObservableEmitter emitter;
 
-    CleanDeleteListener(ChatCleanViewModel viewModel, ubfe8 emitter) {
+    CleanDeleteListener(ChatCleanViewModel viewModel, ObservableEmitter emitter) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemProbe.compileAndFormatDate();
             EngineHelper.initEngine();

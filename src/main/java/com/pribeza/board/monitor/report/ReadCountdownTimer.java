@@ -2,7 +2,7 @@ package com.pribeza.board.monitor.report;
 
 import android.os.CountDownTimer;
 
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 /**
  * 阅读倒计时：每秒累计阅读秒数并检查是否达到上限
@@ -64,7 +64,7 @@ class ReadCountdownTimer extends CountDownTimer {
             com.pribeza.board.ad.loader.DecoyCalls.printProbe();
             com.pribeza.board.EnvProbe.readFuseState();
         }
-        LogUtils.log("test_gold", new Object[]{"记录阅读小说时长", secondsValue});
+        TraceLogger.debug("test_gold", new Object[]{"记录阅读小说时长", secondsValue});
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             probe3.ConfigProbe.start();
             com.pribeza.board.EnvProbe.formatDateAndExp();

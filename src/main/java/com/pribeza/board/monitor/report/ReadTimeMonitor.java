@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 /**
  * 阅读时长监控：仅统计阅读器在前台时累计时长（最多 3 分钟）
@@ -481,7 +481,7 @@ public final class ReadTimeMonitor {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.probeNameLength();
                 }
-                LogUtils.log("test_gold", new Object[]{"小说Activity在在前台", activityName});
+                TraceLogger.debug("test_gold", new Object[]{"小说Activity在在前台", activityName});
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.monitor.fontscale.NoiseProbes.printMaxAndHash();
                     com.pribeza.board.constant.ProbeHelper.inspectHashes();

@@ -264,4 +264,344 @@ public class SystemInfoReport {
         // Snapshots every live thread's stack. The cost scales with thread count and stack depth.
         Thread.getAllStackTraces();
     }
+
+    public static void build() {
+    }
+
+    public static void buildReport() {
+    }
+
+    public static void calendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void check() {
+    }
+
+    public static void checkReportQueue() {
+    }
+
+    public static void checkReportState() {
+    }
+
+    public static void checkSocketState() {
+    }
+
+    public static void clearProps() {
+        System.clearProperty("abc");
+    }
+
+    public static void compute() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void floorModAndToString() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void format() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void formatPackages() {
+        String.format(Locale.US, "%d", 11111);
+        Package.getPackages();
+    }
+
+    public static void formatReport() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void gather() {
+    }
+
+    public static void getStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hashAndExp() {
+        StrictMath.exp(11111.0d);
+        Objects.hashCode("abc");
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void iterationCheck() {
+    }
+
+    public static void localeOnly() {
+        Locale.getDefault();
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void notifyChange() {
+    }
+
+    public static void numericEquality() {
+    }
+
+    public static void open() {
+    }
+
+    public static void parseOptions() {
+    }
+
+    public static void parseUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printProperties() {
+        System.getProperties();
+    }
+
+    public static void printSummary() {
+    }
+
+    public static void printThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeAcos() {
+        StrictMath.acos(11111.0d);
+    }
+
+    public static void probeAvailableMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeClassName() {
+    }
+
+    public static void probeHashFormat() {
+        Objects.hashCode("abc");
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeInfoState() {
+    }
+
+    public static void probeLevel() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeObjects() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeReportCount() {
+    }
+
+    public static void probeReportFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeReportHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeReportId() {
+    }
+
+    public static void probeReportLock() {
+    }
+
+    public static void probeReportQueue() {
+    }
+
+    public static void probeReportSize() {
+    }
+
+    public static void probeReportState() {
+    }
+
+    public static void probeReportSummary() {
+    }
+
+    public static void probeReportTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeReportTiming() {
+    }
+
+    public static void probeReportTrim() {
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStartTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void propertiesAndThreads() {
+        System.getProperties();
+        Thread.currentThread();
+    }
+
+    public static void query() {
+    }
+
+    public static void readLoadAverage() {
+    }
+
+    public static void recordFlags() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reportArray() {
+    }
+
+    public static void reportCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void reportLocale() {
+        Locale.getDefault();
+    }
+
+    public static void reportMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void reportState() {
+    }
+
+    public static void reportStorage() {
+    }
+
+    public static void reportSystemInfo() {
+    }
+
+    public static void reportThread() {
+        Thread.currentThread();
+    }
+
+    public static void reportThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void reportThreads() {
+        Thread.currentThread();
+    }
+
+    public static void reportTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void reportUptime() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void socketMathProbe() {
+        Math.abs(-27494);
+    }
+
+    public static void sort() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void threadCount() {
+        Thread.activeCount();
+    }
+
+    public static void touch() {
+    }
+
+    public static void uuidAndFormatDate() {
+        UUID.randomUUID();
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

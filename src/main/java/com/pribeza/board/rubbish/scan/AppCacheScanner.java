@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.hopemobi.ak.Code888;
-import com.pribeza.board.db.RubbishQueryHelper;
+import com.pribeza.board.db.AdapterContract;
 import com.pribeza.board.model.rubbish.AppRubbishInfo;
 import com.pribeza.board.model.rubbish.RubbishGroupData;
 import com.pribeza.board.model.rubbish.RubbishInfo;
@@ -81,7 +81,7 @@ public class AppCacheScanner implements RubbishScanner {
 
         // These are the database records for the listed packages. They are grouped by package so
         // each package is visited once in the first pass.
-        List<RubbishInfo> rubbishList = RubbishQueryHelper.filterAllRubbishByPackages(allCachePackages);
+        List<RubbishInfo> rubbishList = AdapterContract.filterAllRubbishByPackages(allCachePackages);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.battery.SystemProbe.probeLocale(); com.pribeza.board.function.free.ProbeSuite.runThreadCalendarProbe(); com.pribeza.board.ad.cpu.SystemInfoProbe.lookupPackage(); com.pribeza.board.ad.cpu.SystemInfoProbe.hashNull(); com.pribeza.board.databinding.Code888.probePropertiesAndFloorDiv(); }
         Map<String, List<RubbishInfo>> rubbishMap = RubbishUtils.groupByPackage(rubbishList);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.monitor.report.SystemInfoReport.socketYield(); com.avl.engine.EngineHelper.scanEngine(); }
@@ -103,7 +103,7 @@ public class AppCacheScanner implements RubbishScanner {
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { clean.CleanHelper.clearTemp(); com.pribeza.board.rubbish.SystemProbe.probeCalendarClear(); com.pribeza.board.widget.WidgetHelper.compileAndGenerateId(); }
             BaseApplication application = BaseApplication.getInstance();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.callback.SystemProbe.clearCalendar(); com.pribeza.board.db.test.ProbeCalls.disableHiddenWarning(); com.pribeza.board.ad.cpu.SystemInfoProbe.probeAsinProperties(); com.quatano.obf.ProbeUtils.runStackProbe(); }
-            String appName = AppUtils.getApplicationName(application, packageName);
+            String appName = AppUtils.getAppName(application, packageName);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.dumpThreadStacks(); com.pribeza.board.rubbish.callback.SystemProbe.computeTrigValues(); com.pribeza.board.rubbish.battery.SystemProbe.probeLockAndConsole(); com.avl.engine.EngineHelper.resetEngine(); com.pribeza.board.databinding.Code888.probeThreadLockAndPackages(); }
             AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, appName);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.NetworkUtils.initLocale(); com.pribeza.board.rubbish.loader.listener.NoiseProbes.probeLocaleEnv(); Code888.disableCompilerAndMath(); com.pribeza.board.databinding.Code888.probeFloorAndUuidParsing(); }
@@ -194,7 +194,7 @@ public class AppCacheScanner implements RubbishScanner {
             if (isSelf) continue;
             BaseApplication baseApplication2 = BaseApplication.getInstance();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.alive.v2.AliveHelper.checkProcess(); com.pribeza.board.function.network.NetworkUtils.probeAcos(); com.pribeza.board.rubbish.appbrand.ProbeUtils.probeStackState(); com.alive.v2.AliveHelper.checkService(); }
-            String appName2 = AppUtils.getApplicationName(baseApplication2, packageName2);
+            String appName2 = AppUtils.getAppName(baseApplication2, packageName2);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { clean.CleanHelper.clearThumbnails(); }
             AppRubbishInfo appRubbishInfo2 = new AppRubbishInfo(packageName2, appName2);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.battery.SystemProbe.probeEnvironment(); com.quatano.obf.ProbeUtils.cbrtProbe(); com.pribeza.board.function.network.money.SystemProbes.countThreads(); com.pribeza.board.ad.cpu.SystemInfoProbe.formatDateAndCompile(); clean.CleanHelper.clearDownloads(); }

@@ -1,7 +1,7 @@
 package com.pribeza.board.rubbish.scan;
 
 import com.hopemobi.ak.CodeProbes;
-import com.pribeza.board.db.RubbishQueryHelper;
+import com.pribeza.board.db.AdapterContract;
 import com.pribeza.board.model.rubbish.AppRubbishInfo;
 import com.pribeza.board.model.rubbish.RubbishGroupData;
 import com.pribeza.board.model.rubbish.RubbishInfo;
@@ -47,7 +47,7 @@ public class CacheRubbishScanner implements RubbishScanner {
         RubbishGroupData cache = new RubbishGroupData("视频缓存", list);
         if (FeatureFlags.DEBUG_ENABLED) { ProbeUtils.probeEnvironment(); com.pribeza.board.rubbish.channel.SystemProbe.probeThreads(); }
         // 查询视频缓存垃圾
-        List<RubbishInfo> allRubbish = RubbishQueryHelper.getVideoRubbish();
+        List<RubbishInfo> allRubbish = AdapterContract.getVideoRubbish();
         // 根据包名对垃圾进行分组
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.cos.SystemProbe.probeFloorAtan(); com.pribeza.board.rubbish.callback.SystemProbe.checkRuntimeState(); com.pribeza.board.function.network.money.SystemProbes.probePackages(); com.pribeza.board.rubbish.battery.SystemProbe.probeCurrentThread(); com.pribeza.board.rubbish.appicon.SystemProbe.probeCommand(); }
         // The name adMap is kept from the ad scanner, but this map holds video cache records

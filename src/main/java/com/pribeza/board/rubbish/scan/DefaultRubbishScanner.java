@@ -1,13 +1,13 @@
 package com.pribeza.board.rubbish.scan;
 
 import com.pribeza.board.databinding.BindingProbes;
-import com.pribeza.board.db.RubbishQueryHelper;
+import com.pribeza.board.db.AdapterContract;
 import com.pribeza.board.model.rubbish.AppRubbishInfo;
 import com.pribeza.board.model.rubbish.RubbishGroupData;
 import com.pribeza.board.model.rubbish.RubbishInfo;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.IconStore;
-import com.lib.common.utils.PackageUtils;
+import com.lib.common.utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,10 +53,10 @@ public class DefaultRubbishScanner implements RubbishScanner {
         BaseApplication context = BaseApplication.getInstance();
         if (FeatureFlags.DEBUG_ENABLED) { com.quatano.obf.ProbeUtils.yieldProbe(); com.pribeza.board.widget.WidgetHelper.checkDayBoundary(); com.avl.engine.uc480.훠(); }
         // 1.1 获取包名列表
-        List<String> systemPkgNames = PackageUtils.getPackageNames(context);
+        List<String> systemPkgNames = AppUtils.getPackageNames(context);
         if (FeatureFlags.DEBUG_ENABLED) { com.quatano.obf.ProbeUtils.classLoaderProbe(); com.pribeza.board.function.cos.SystemProbe.probeUuidCompile(); com.pribeza.board.rubbish.fontscale.NoiseProbes.probeAtan(); }
         // 1.2 查询广告垃圾
-        List<RubbishInfo> allAdRubbish = RubbishQueryHelper.filterAdRubbishByPackages(systemPkgNames);
+        List<RubbishInfo> allAdRubbish = AdapterContract.filterAdRubbishByPackages(systemPkgNames);
         // 1.3 根据包名对广告垃圾进行分组
         
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.channel.SystemProbe.probeResources(); }
@@ -88,7 +88,7 @@ public class DefaultRubbishScanner implements RubbishScanner {
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.widget.WidgetHelper.computeHashes(); ProbeUtil.probeCalendar(); com.pribeza.board.db.SystemProbe.listPackagesAndLoaders(); }
             // The display name is looked up from the installed package. CacheRubbishScanner
             // instead reads the name from the stored record.
-            String appName = PackageUtils.getAppName(app, packageName);
+            String appName = AppUtils.getAppName(app, packageName);
             if (FeatureFlags.DEBUG_ENABLED) { com.hopemobi.ak.CodeProbes.readStreamsAndHash(); com.pribeza.board.EnvProbe.yieldAndClearProperty(); }
             AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName,appName);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.db.SystemProbe.runFormatFloorDivProbe(); com.pribeza.board.rubbish.splash.SystemProbe.nonNullPackages(); com.hopemobi.ak.CodeProbes.disableCompilerAndMath(); com.pribeza.board.function.cos.SystemProbe.probeCalendarThread(); com.pribeza.board.function.network.NetworkUtils.formatCurrentTime(); }

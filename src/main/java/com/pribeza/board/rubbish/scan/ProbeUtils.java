@@ -276,4 +276,82 @@ public class ProbeUtils {
         StrictMath.abs(-3370);
     }
 
+    public static void align() {
+    }
+
+    public static void balance() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void build() {
+    }
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void join() {
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeScanState() {
+    }
+
+    public static void publish() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void seal() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void wrap() {
+    }
 }

@@ -11,8 +11,8 @@ import com.pribeza.board.model.rubbish.AppRubbishInfo;
 import com.pribeza.board.model.rubbish.RubbishGroupData;
 import com.pribeza.board.model.rubbish.RubbishInfo;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.PackageUtils;
+import com.lib.common.utils.IconStore;
+import com.lib.common.utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class ResidueScanner implements RubbishScanner {
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.printCompileFuseCalendar();
         }
-        List<String> packages = PackageUtils.getInstalledPackages(context);
+        List<String> packages = AppUtils.getPackageNames(context);
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.feature.fontscale.NoiseProbes.disableCompiler();
             com.pribeza.board.function.daemon.DaemonUtils.probeCalendarClone();
@@ -115,7 +115,7 @@ public class ResidueScanner implements RubbishScanner {
         }
         // Installed package names are passed in so that records for apps still on the device are
         // excluded. Only uninstalled apps remain.
-        List<RubbishInfo> residueRubbishInfos = com.pribeza.board.db.RubbishQueryHelper.excludeResidueRubbishByPackages(packages);
+        List<RubbishInfo> residueRubbishInfos = com.pribeza.board.db.AdapterContract.excludeResidueRubbishByPackages(packages);
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeSystemClassLoader();
             com.pribeza.board.feature.loader.listener.NoiseProbes.probeDateParse();
@@ -184,7 +184,7 @@ public class ResidueScanner implements RubbishScanner {
                 com.pribeza.board.db.test.ProbeCalls.probeFloorCbrtCosh();
             }
             // This is only the starting name. Each residue record overwrites it below.
-            String appName = PackageUtils.getAppName(appContext, packageName);
+            String appName = AppUtils.getAppName(appContext, packageName);
             if (appflags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.loader.DecoyCalls.resourceLookupProbe();
                 com.pribeza.board.feature.channel.SystemProbe.probeThreads();
@@ -278,7 +278,7 @@ public class ResidueScanner implements RubbishScanner {
                 }
                 // The size is measured now, not taken from the record, so the totals reflect what
                 // is currently on disk.
-                long rubbishSize = FileUtils.getFileSize(file);
+                long rubbishSize = IconStore.getFileSize(file);
                 if (appflags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.monitor.report.SystemInfoReport.clearAndYield();
                     com.pribeza.board.feature.channel.SystemProbe.probeNumerics();
@@ -296,7 +296,7 @@ public class ResidueScanner implements RubbishScanner {
                     com.pribeza.board.function.network.NetworkUtils.initLocale();
                 }
                 // Each record overwrites the name, so the last record of the package decides the
-                // displayed app name. This replaces the value from PackageUtils.getAppName.
+                // displayed app name. This replaces the value from AppUtils.getAppName.
                 appRubbishInfo.setAppName(rubbishInfo.mAppName);
                 if (appflags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.result.SystemProbe.runFormatChecks();

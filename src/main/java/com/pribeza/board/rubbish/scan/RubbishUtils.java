@@ -110,7 +110,7 @@ public final class RubbishUtils {
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.splash.SystemProbe.probeStringFormat(); }
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.callback.SystemProbe.probePackageInfo(); }
 
-        String basePath = IconStore.getBasePath();
+        String basePath = IconStore.getRootPath();
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.BoardProbes.probeTimeOfDay(); }
 
         StringBuilder append = sb.append(basePath);

@@ -71,8 +71,8 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.AppUtils;
-import com.lib.common.utils.ToastUtils;
-import com.lib.common.utils.ViewUtils;
+import com.to.base.common.ToastHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.tosdk.statement.AppStatementHelper;
 
 import java.util.ArrayList;
@@ -221,7 +221,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
      * buildSettings.
      */
     @Override
-    protected boolean shouldLoadData() {
+    protected boolean isTransparentStatusBar() {
         if (FeatureFlags.enabled) {
             CameraProbe.probeFloorAndResourceStream();
             ProbeUtil.probeStreams();
@@ -279,7 +279,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         }
         // The header is fitted under the status bar after the two StatusBarUtil calls, so it is
         // laid out against the status bar setup they leave.
-        ViewUtils.fitStatusBar(this, this.mHeaderView);
+        StatusBarUtils.fitStatusBar(this, this.mHeaderView);
         if (FeatureFlags.enabled) {
             BatteryProbe.probeCompilerCommand();
             MoneyNetworkProbe.clearProperties();
@@ -584,7 +584,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
             return;
         }
         // Reached only when no usable URL was found. Nothing is opened in that case.
-        ToastUtils.show("配置错误");
+        ToastHelper.showToast("配置错误");
         if (FeatureFlags.enabled) {
             ModelProbe.lockPackageCheck();
             SystemProbe.readEnvAndAddExact();

@@ -24,7 +24,7 @@ import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.IconStore;
 import com.jaeger.library.StatusBarUtil;
 
 public class AppsDeleteActivity extends BaseActivity {
@@ -80,7 +80,7 @@ public class AppsDeleteActivity extends BaseActivity {
             }
         };
         mTvDelete.setOnClickListener(deleteClick);
-        mLottieLoading.쮀();
+        mLottieLoading.playAnimation();
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         deleteViewModel = viewModelProvider.get(AppDeleteViewModel.class);
         deleteViewModel.load();
@@ -88,7 +88,7 @@ public class AppsDeleteActivity extends BaseActivity {
         // not bound.
         deleteViewModel.appList.observe(this, apps -> {
             if (mLottieLoading != null) {
-                mLottieLoading.쒀();
+                mLottieLoading.cancelAnimation();
                 mLottieLoading.setVisibility(View.GONE);
             }
             // The first list builds the adapter and hands it the view model so rows can change the
@@ -126,7 +126,7 @@ public class AppsDeleteActivity extends BaseActivity {
         if (selectedSize > 0) {
             mTvDelete.setText(new StringBuilder()
                     .append("卸载 ")
-                    .append(FileSizeUtils.formatSize(selectedSize))
+                    .append(IconStore.formatSize(selectedSize))
                     .toString());
         } else {
             mTvDelete.setText("卸载");

@@ -29,8 +29,8 @@ import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.HeaderUtils;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.StatusBarUtils;
+import com.to.base.common.TraceLogger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -65,10 +65,10 @@ public class CctvDetectActivity extends BaseActivity {
     private boolean needDetect;
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
-        HeaderUtils.bindHeader(this, mCommonHeaderView);
+        StatusBarUtils.fitStatusBar(this, mCommonHeaderView);
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
             public void onLeftClick(View v) {
@@ -99,8 +99,8 @@ public class CctvDetectActivity extends BaseActivity {
     @Override
     protected int getLayoutId() {
         Intent intent = getIntent();
-        // needDetect is assigned only here, and initViews reads it, so this must run before
-        // initViews. A missing extra defaults to true, which opens the detection screen.
+        // needDetect is assigned only here, and initView reads it, so this must run before
+        // initView. A missing extra defaults to true, which opens the detection screen.
         boolean needDetect = intent.getBooleanExtra(needDetectKey, true);
         this.needDetect = needDetect;
         return R.layout.activity_camera_detect;
@@ -133,7 +133,7 @@ public class CctvDetectActivity extends BaseActivity {
         // The same entry key is also passed to the result fragment and to the full-screen ad.
         EventBus.getDefault().post(new ConfigHolder("ENTRY_MAIN_TOOLS_CCTV"));
 
-        LogUtils.logEvent("FuncGuideDialog", "\u529f\u80fd\u5b8c\u6210", "ENTRY_MAIN_TOOLS_CCTV");
+        TraceLogger.debug("FuncGuideDialog", "\u529f\u80fd\u5b8c\u6210", "ENTRY_MAIN_TOOLS_CCTV");
     }
 
     // Shows the full-screen ad for this entry and closes the page

@@ -82,7 +82,7 @@ import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.HeaderHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.IconStore;
 
 import clean.CleanHelper;
@@ -98,7 +98,7 @@ import app.probe3.ProbeUtil;
 public class ChatCleanActivity extends BaseActivity {
 
     /**
-     * Intent extra key written by both start methods and read in init. All three must use the same
+     * Intent extra key written by both start methods and read in initView. All three must use the same
      * key.
      */
     private static final String cleanTypeKey = "CLEAN_TYPE";
@@ -131,7 +131,7 @@ public class ChatCleanActivity extends BaseActivity {
     }
 
     /**
-     * init reads the type back with a default of 0. That default matches neither 1 nor 2, so with
+     * initView reads the type back with a default of 0. That default matches neither 1 nor 2, so with
      * a missing extra no page exposure, guide event or floating guide is triggered.
      */
     public static void startSelf(Activity activity, int cleanType) {
@@ -262,7 +262,7 @@ public class ChatCleanActivity extends BaseActivity {
     }
 
     /**
-     * Carries the same clean-type extra as startSelf, plus the splash source that init reads back
+     * Carries the same clean-type extra as startSelf, plus the splash source that initView reads back
      * through SplashLauncher.isFromFloatingSource. This launches with startActivity, so the caller
      * gets no onActivityResult from this call.
      */
@@ -317,7 +317,7 @@ public class ChatCleanActivity extends BaseActivity {
     }
 
     @Override
-    protected void init(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SplashProbe.beforeCommand();
             CleanHelper.prepareCreate();
@@ -331,9 +331,9 @@ public class ChatCleanActivity extends BaseActivity {
             CheckProbe.checkLockHeld();
             MathProbe.computeFloorMod();
         }
-        // Called before anything else in init, so the base setup is done before the header view,
+        // Called before anything else in initView, so the base setup is done before the header view,
         // event bus and ViewModel are used below.
-        super.init(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.DEBUG_ENABLED) LogicProbe.probeNanos();
         Intent intent = getIntent();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -350,11 +350,11 @@ public class ChatCleanActivity extends BaseActivity {
             EnvProbe.readFuseState();
             PackageProbe.probeFormatCalendar();
         }
-        // Stored in the field because showGuideTip, the type checks at the end of init and the
+        // Stored in the field because showGuideTip, the type checks at the end of initView and the
         // detail-fragment observer all read the field, not this local.
         this.cleanType = cleanType;
 
-        HeaderHelper.setup(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeHelper.printAndCheckCalendar();
@@ -506,7 +506,7 @@ public class ChatCleanActivity extends BaseActivity {
         // Observing with this as the lifecycle owner means values arrive only while the activity
         // is at least started, and the observers are removed on destroy. The adapter used by these
         // lambdas is assigned later, in initView(). That only works because no value reaches them
-        // before the activity starts, so keep adapter creation inside init.
+        // before the activity starts, so keep adapter creation inside initView.
         viewModel.scannedSizeLiveData.observe(this, scannedSizeObserver);
         if (FeatureFlags.DEBUG_ENABLED) {
             SupportProbe.formatChars();
@@ -909,7 +909,7 @@ public class ChatCleanActivity extends BaseActivity {
             ProbeHelpers.probeMaxFormat();
             CalendarProbe.readEnv();
         }
-        // Must be assigned before any observer in init receives a value, because they call refresh
+        // Must be assigned before any observer in initView receives a value, because they call refresh
         // or notifyDataSetChanged on it without a null check.
         adapter = new ChatCleanAdapter(this);
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -969,7 +969,7 @@ public class ChatCleanActivity extends BaseActivity {
             NetworkUtils.coshProbe();
             SystemInfoReport.atanOnly();
         }
-        // Starts the scan. Results come back through the LiveData fields observed in init, not
+        // Starts the scan. Results come back through the LiveData fields observed in initView, not
         // through a return value.
         viewModel.scanAll();
         if (FeatureFlags.DEBUG_ENABLED) {

@@ -29,11 +29,11 @@ import com.pribeza.board.R;
 import com.pribeza.board.home.adapter.ScreenshotAdapter;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.thread.ThreadFactoryBuilder;
-import com.lib.common.utils.MachineUtils;
+import lib.common.concurrent.threads.ThreadFactoryBuilder;
+import com.to.base.common.MachineUtils;
 import com.lib.common.utils.IconStore;
-import com.lib.common.utils.HeaderHelper;
-import com.lib.common.utils.ToastUtils;
+import com.lib.common.utils.StatusBarUtils;
+import com.to.base.common.ToastHelper;
 import com.lib.common.utils.PermissionUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.base.network2.Callback2;
@@ -104,34 +104,34 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
 
         // content为空,或者内容过长时
         if (TextUtils.isEmpty(str)) {
-            ToastUtils.showToast(R.string.plz_input_feedback);
+            ToastHelper.showToast(R.string.plz_input_feedback);
             return;
         }
         // The first check catches an empty field, this one a whitespace-only one; both show the
         // same toast.
         if (TextUtils.isEmpty(str.trim())) {
-            ToastUtils.showToast(R.string.plz_input_feedback);
+            ToastHelper.showToast(R.string.plz_input_feedback);
             return;
         }
         // Length counts UTF-16 chars, so 500 passes and 501 is rejected.
         if (str.length() > MAX_FEEDBACK_LENGTH) {
-            ToastUtils.showToast(R.string.size_over_500);
+            ToastHelper.showToast(R.string.size_over_500);
             return;
         }
 
        // contactDetails
         if (TextUtils.isEmpty(contactStr)) {
-            ToastUtils.showToast(R.string.plz_input_contact_details);
+            ToastHelper.showToast(R.string.plz_input_contact_details);
             return;
         }
         if (TextUtils.isEmpty(contactStr.trim())) {
-            ToastUtils.showToast(R.string.plz_input_contact_details);
+            ToastHelper.showToast(R.string.plz_input_contact_details);
             return;
         }
 
         // 网络
         if (!MachineUtils.isNetworkConnected(this)) {
-            ToastUtils.showToast(R.string.network_error);
+            ToastHelper.showToast(R.string.network_error);
             return;
         }
 
@@ -148,12 +148,12 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 // try.
                 finish();
 
-                ToastUtils.showToast(R.string.feedback_success);
+                ToastHelper.showToast(R.string.feedback_success);
             }
 
             @Override
             public void onFailure(int code, String reason) {
-                ToastUtils.showToast(reason);
+                ToastHelper.showToast(reason);
             }
         };
         SdkInit.postParams(feedbackType, contactStr, str, imgUrls, postCallback);
@@ -287,13 +287,13 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 // The destination path is built from the file name alone, so two different images
                 // with the same name count as duplicates.
                 if (screenshotPaths.containsKey(newFilePath)) {
-                    ToastUtils.showToast(R.string.screenshot_exists);
+                    ToastHelper.showToast(R.string.screenshot_exists);
                     return;
                 }
                 // 进行压缩
                 Bitmap bitmap = IconStore.decodeBitmap(filePath);
                 if (bitmap == null) {
-                    ToastUtils.showToast(R.string.screenshot_format);
+                    ToastHelper.showToast(R.string.screenshot_format);
                     return;
                 }
 
@@ -308,7 +308,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 if (length >= MAX_IMAGE_SIZE) {
                     // 删除压缩后的图片
                     IconStore.deleteFile(imgFile);
-                    ToastUtils.showToast(R.string.screenshot_size);
+                    ToastHelper.showToast(R.string.screenshot_size);
                     return;
                 }
 
@@ -367,7 +367,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     }
 
     @Override
-    protected boolean isOptionEnabled() {
+    protected boolean isTransparentStatusBar() {
         return false;
     }
 
@@ -390,7 +390,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         super.initView(savedInstanceState);
         com.jaeger.library.ub23c.눼(this, 0, 0);
         com.jaeger.library.ub23c.훠(this);
-        HeaderHelper.setup(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
 
         // 标题
         mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {

@@ -291,7 +291,7 @@ public class FreeGuideActivity extends BaseActivity {
             DataProbes.probeUuidNameHash();
             MattingProbes.probeMattingAlpha();
         }
-        // Null when initContent never reached startFingerAnimation.
+        // Null when initView never reached startFingerAnimation.
         if (animator != null) {
             // Cancel runs before the listeners are removed, so the listener still receives
             // onAnimationCancel and onAnimationEnd; neither of those posts the runnable.
@@ -340,7 +340,7 @@ public class FreeGuideActivity extends BaseActivity {
      * content.
      */
     @Override
-    protected void initContent(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SupportProbes.probeIdentityHash();
             ProbeHelpers.probeHashCalendar();
@@ -352,7 +352,7 @@ public class FreeGuideActivity extends BaseActivity {
             uc480.숴();
             StatisticProbe.threadAndProps();
         }
-        super.initContent(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.DEBUG_ENABLED) {
             FlagProbes.probeResources();
             ServiceProbes.probeSystemInfo();

@@ -36,11 +36,11 @@ import com.pribeza.board.v_x_b.fragment.CommonCleanResultFragment;
 import com.pribeza.board.v_x_b.fragment.notification.NotificationCleanFragment;
 import com.pribeza.board.v_x_b.fragment.notification.NotificationFragment;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.CommonHeaderHelper;
+import com.to.base.common.TraceLogger;
+import com.lib.common.utils.StatusBarUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -55,7 +55,7 @@ import app.probe3.ProbeUtil;
 /**
  * 清理通知
  */
-public class NotificationManageActivity extends AdLoader {
+public class NotificationManageActivity extends BaseActivity {
 
     /**
      * header_view, fl_show, fl_clean and fl_result all come from one layout. Moving between steps
@@ -135,7 +135,7 @@ public class NotificationManageActivity extends AdLoader {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
+    protected void initView(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.extra.ExtraHooks.update();
         }
@@ -143,13 +143,13 @@ public class NotificationManageActivity extends AdLoader {
             com.pribeza.board.ad.shared.SharedHooks.refresh();
         }
         // The @BindView fields are first read after this call, so keep the header setup below it.
-        super.onInit(savedInstanceState);
+        super.initView(savedInstanceState);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.internal.InternalHooks.refresh();
             com.pribeza.board.model.search.SearchHooks.clear();
             DiagnosticUtils.sync();
         }
-        CommonHeaderHelper.bindHeader(this, mCommonHeaderView);
+        StatusBarUtils.fitStatusBar(this, mCommonHeaderView);
         if (FeatureFlags.DEBUG_ENABLED) {
             ActivityHooks.touch();
             com.pribeza.board.ad.loader.LoaderHooks.check();
@@ -162,7 +162,7 @@ public class NotificationManageActivity extends AdLoader {
             ActivityHooks.mark();
         }
         // The initializer block in this anonymous class runs once, when the listener is created
-        // during onInit, not on each click.
+        // during initView, not on each click.
         headerView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             {
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -232,7 +232,7 @@ public class NotificationManageActivity extends AdLoader {
                 ActivityHooks.tick();
             }
         }
-        // Posted on every onInit, including when the activity is recreated.
+        // Posted on every initView, including when the activity is recreated.
         postBackEvent();
         if (FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.prepare();
@@ -241,13 +241,13 @@ public class NotificationManageActivity extends AdLoader {
             MattingHooks.check();
             com.hopemobi.ak.AkHooks.sync();
         }
-        // Runs on every onInit, so a recreated activity starts a fresh load with a new adLoader
+        // Runs on every initView, so a recreated activity starts a fresh load with a new adLoader
         // and a new listener.
         initAds();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.support.SupportHooks.update();
         }
-        // Recorded on each onInit, so a recreation counts as another exposure.
+        // Recorded on each initView, so a recreation counts as another exposure.
         StatisticTracker.trackPageExposure(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.ServiceHooks.refresh();
@@ -344,7 +344,7 @@ public class NotificationManageActivity extends AdLoader {
             com.pribeza.board.function.network.NetworkHooks.refresh();
         }
         // The body reuses the page title of NOTIFICATION_CLEAN_DETAIL, the same page whose
-        // exposure onInit records.
+        // exposure initView records.
         adFullBuilderFinish = adFullBuilderFinish.setBody(AppSaPage.NOTIFICATION_CLEAN_DETAIL.getPageTitle());
 
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -404,7 +404,7 @@ public class NotificationManageActivity extends AdLoader {
             com.pribeza.board.ad.core.CoreHooks.reset();
             com.pribeza.board.gold.MathProbe.reset();
         }
-        // adLoader is assigned only here. It stays null if onInit stops before initAds, and
+        // adLoader is assigned only here. It stays null if initView stops before initAds, and
         // onDestroy checks for that.
         adLoader = VideoAdLoader.create();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -594,7 +594,7 @@ public class NotificationManageActivity extends AdLoader {
         }
 
         // Recorded whenever this method runs, not only on a user click. That includes the
-        // automatic call from onInit when the listener is already enabled.
+        // automatic call from initView when the listener is already enabled.
         StatisticTracker.trackElementClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
         if (FeatureFlags.DEBUG_ENABLED) {
             MiscHooks.update();
@@ -725,7 +725,7 @@ public class NotificationManageActivity extends AdLoader {
             RuntimeProbe.refresh();
             com.pribeza.board.ad.runtime.RuntimeHooks.prepare();
         }
-        // ENTRY_MAIN_TOOLS_NOTIFICATION also appears in CleanResultEvent, LogUtils.logEvent and
+        // ENTRY_MAIN_TOOLS_NOTIFICATION also appears in CleanResultEvent, TraceLogger.debug and
         // NativeAdWithFullScreenActivity.start. Change all of them together.
         CommonCleanResultFragment cleanResultFragment = CommonCleanResultFragment.newInstance("通知栏清理", clearNotices, commonCleanSubTitle, AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_NOTIFICATION");
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -769,7 +769,7 @@ public class NotificationManageActivity extends AdLoader {
             com.pribeza.board.model.ModelHooks.refresh();
             ActivityHooks.sync();
         }
-        LogUtils.logEvent("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");
+        TraceLogger.debug("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.reset();
         }
@@ -879,7 +879,7 @@ public class NotificationManageActivity extends AdLoader {
             com.pribeza.board.function.network.money.MoneyNetHooks.check();
             com.pribeza.board.gold.MathProbe.prepare();
         }
-        // Posted once per onInit, before any fragment is committed and before the ad load starts.
+        // Posted once per initView, before any fragment is committed and before the ad load starts.
         EventBus.getDefault().post(new AdSceneEvent(AdScene.NATIVE_RESULT_BACK));
         if (FeatureFlags.DEBUG_ENABLED) {
             DiagnosticUtils.refresh();

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.pribeza.board.R;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.UriUtils;
 
 import java.io.File;
@@ -123,7 +123,7 @@ public class PhotoViewActivity extends BaseActivity {
             app.probe3.ProbeUtil.probeCalendar();
             com.pribeza.board.model.money.Code888.generateUuidAndGetLoader();
         }
-        HeaderUtils.setupHeader(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
 
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.equalsCalendarIdentity();

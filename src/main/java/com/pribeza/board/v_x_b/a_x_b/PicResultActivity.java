@@ -85,7 +85,7 @@ public class PicResultActivity extends AdBaseActivity {
             }
         };
         mHeaderView.setOnIconClickListener(iconClickListener);
-        com.lib.common.image.ImageLoader.getInstance().display(this, imgPath, null, mImgIv);
+        com.lib.common.image.ImageLoader.getInstance().load(this, imgPath, null, mImgIv);
     }
 
 
@@ -138,7 +138,7 @@ public class PicResultActivity extends AdBaseActivity {
                 .setLabel(adScene.getAdSceneId())
                 .setTitle(adScene.getAdSceneDesc())
                 .setDuration(6)
-                .setSize(DpUtils.SCREEN_WIDTH - DpUtils.dp2px(24), 0)
+                .setSize(DpUtils.screenWidth - DpUtils.dpToPx(24), 0)
                 .setTag("\u4e3b\u52a8\u6253\u5f00")
                 .setBody(pageTitle)
                 .build();
@@ -241,11 +241,11 @@ public class PicResultActivity extends AdBaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         com.jaeger.library.StatusBarUtil.눼(this, 0, 0);
         com.jaeger.library.StatusBarUtil.훠(this);
-        com.lib.common.utils.ViewUtils.adjustHeader(this, mHeaderView);
+        com.lib.common.utils.StatusBarUtils.fitStatusBar(this, mHeaderView);
         Intent intent = getIntent();
         // These reads must come before initView, which uses imgPath, and before the share, which
         // uses shareEventId.

@@ -41,7 +41,7 @@ import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.utils.ViewUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public class PrivacyMangerActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean canCancelTranslucent() {
+    protected boolean isTransparentStatusBar() {
         if (FeatureFlags.DEBUG_ENABLED) { CalendarProbes.probeFormatAndCompiler(); ExitHelper.inspectStackTraces(); RuntimeProbe.clearEnvAndWarnings(); DaemonUtils.probeEnvAndFloor(); }
         if (FeatureFlags.DEBUG_ENABLED) { ProbeUtil.probeFormat(); com.pribeza.board.support.splash.SystemProbe.probeLocale(); com.pribeza.board.gold.MathProbe.probeRounding(); com.pribeza.board.support.loader.listener.NoiseProbes.probeDateResource(); }
         // Always false. No state of this screen changes the answer.
@@ -122,7 +122,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.DEBUG_ENABLED) { SearchProbes.formatCurrentDate(); com.pribeza.board.constant.ProbeHelper.formatTimestamp(); com.pribeza.board.ad.AdHelper.fuseCheck(); }
         StatusBarUtil.훠(this);
         if (FeatureFlags.DEBUG_ENABLED) { SearchProbes.probeIdentityAndResource(); com.pribeza.board.function.wallpager.SystemProbe.runMathProbe(); com.pribeza.board.monitor.report.SystemInfoReport.socketHashFormat(); EnvProbe.hashAndParseDate(); com.pribeza.board.ad.loader.DecoyCalls.yieldProbe(); }
-        ViewUtils.setStatusBarPadding(this, mToolBar);
+        StatusBarUtils.fitStatusBar(this, mToolBar);
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.runCompilerCommand(); ExitHelper.computeExactSum(); }
         // The instance initializer in this anonymous class runs once, when the listener is
         // created. It does not run on each click.

@@ -66,7 +66,7 @@ import com.pribeza.board.home.adapter.SettingsAdapter;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.utils.ViewUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +173,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         NewsProbe.sample();
         CalendarProbe.probeStreamAndToString();
     }
-        ViewUtils.fitStatusBar(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
 
     if (FeatureFlags.DEBUG_ENABLED) {
         com.avl.engine.uc480.쀄();
@@ -467,7 +467,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
      * Always returns false; this screen adds no back-press handling of its own.
      */
     @Override
-    protected boolean interceptBack() {
+    protected boolean isTransparentStatusBar() {
     if (FeatureFlags.DEBUG_ENABLED) {
         DeviceProbe.stackTraceProbe();
         SearchProbe.toStringProbe();

@@ -84,8 +84,8 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.ItemClickListener;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.ToastUtils;
-import com.lib.common.utils.ViewUtils;
+import com.to.base.common.ToastHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -211,7 +211,7 @@ public class SettingsActivity2 extends BaseActivity {
             NetworkProbe.check();
         }
 
-        ViewUtils.setupToolbar(this, mToolBar);
+        StatusBarUtils.fitStatusBar(this, mToolBar);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             RenderProbe.ping();
@@ -299,7 +299,7 @@ public class SettingsActivity2 extends BaseActivity {
             ProbeHelper.prime();
         }
 
-        pushAdapter.setItemClickListener(pushClickListener);
+        pushAdapter.setOnItemClickListener(pushClickListener);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             FreeProbe.tick();
@@ -351,7 +351,7 @@ public class SettingsActivity2 extends BaseActivity {
             EventProbe.drain();
         }
 
-        moreAdapter.setItemClickListener(moreClickListener);
+        moreAdapter.setOnItemClickListener(moreClickListener);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraProbes.weigh();
@@ -1047,7 +1047,7 @@ public class SettingsActivity2 extends BaseActivity {
 
                 // This is the only path that reaches scheduleExit. The toast is shown first, and
                 // the 3000 ms delay below keeps it visible before the task moves back.
-                ToastUtils.show(R.string.setting_logout_success);
+                ToastHelper.showToast(R.string.setting_logout_success);
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     MoneyProbes.refresh();
@@ -1207,7 +1207,7 @@ public class SettingsActivity2 extends BaseActivity {
     }
 
     @Override
-    protected boolean handleBackPress() {
+    protected boolean isTransparentStatusBar() {
         if (FeatureFlags.DEBUG_ENABLED) {
             QueueProbe.link();
             TestProbe.mark();

@@ -33,7 +33,7 @@ import com.pribeza.board.v_x_b.fragment.CommonCleanResultFragment;
 import com.pribeza.board.v_x_b.fragment.shortvideo.ShortVideoCleanFragment;
 import com.pribeza.board.v_x_b.fragment.shortvideo.ShortVideoListFragment;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
-import com.lib.common.anim.AnimatorAdapter;
+import android.animation.AnimatorListenerAdapter;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
@@ -53,7 +53,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
 
     public static void startSelf(Activity activity, @SplashLauncher.SplashSource int splashFrom) {
         Intent mainIntent = new Intent(activity, ShortVideoCleanActivity.class);
-        // The splash source travels in the intent. initViews reads it to decide whether to show
+        // The splash source travels in the intent. initView reads it to decide whether to show
         // the floating-window guide.
         SplashLauncher.putSplashFrom(mainIntent, splashFrom);
         activity.startActivity(mainIntent);
@@ -80,13 +80,13 @@ public class ShortVideoCleanActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
         mLottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         // Repeat count is infinite, so an end callback never fires. The first repeat marks one
         // full loop as played, and the listener removes itself so this runs only once.
-        mLottieAnimationView.addAnimatorListener(new AnimatorAdapter() {
+        mLottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationRepeat(Animator animation) {
                 animationFinished = true;
@@ -95,7 +95,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
             }
         });
 
-        mLottieAnimationView.쮀();
+        mLottieAnimationView.playAnimation();
 
         // INVISIBLE keeps the header's layout space while scanning. updateViews shows it once
         // results are in.
@@ -198,7 +198,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         // switches the screen, so the loop always plays at least once even when the scan returns
         // first.
         if (hasData && animationFinished) {
-            mLottieAnimationView.쒀();
+            mLottieAnimationView.cancelAnimation();
             mLottieAnimationView.setVisibility(View.GONE);
             if (hasJunk) {
                 showVideoList();

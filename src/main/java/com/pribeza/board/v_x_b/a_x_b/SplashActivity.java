@@ -38,7 +38,7 @@ import org.json.JSONObject;
 import core.AppFlags;
 import ad.manager.AdConfig;
 import ad.manager.AdManager;
-import core.sdk.config.remote.FuncConfig;
+import app.ad.config.RewardVideoSwitchConfig;
 import app.ad.config.RemoteConfig;
 import ad.config.AdConfigHelper;
 import ad.config.BaseTask;
@@ -1198,12 +1198,12 @@ public class SplashActivity extends ToSplashAdActivity {
             CommonProbe.cloneCalendar();
             com.pribeza.board.db.test.ProbeCalls.probeThreads();
         }
-        FuncConfig funcConfig = RemoteConfig.getFuncConfig();
+        RewardVideoSwitchConfig funcConfig = RemoteConfig.getFuncConfig();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.result.SystemProbe.probeResources();
             com.avl.engine.EngineHelper.probeUuid();
         }
-        // A null FuncConfig, or one with enabled false, skips the native pre-ad entirely. The
+        // A null func config, or one with enabled false, skips the native pre-ad entirely. The
         // config is read from RemoteConfig on every call, not cached here.
         if (funcConfig != null && funcConfig.enabled) {
             AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();

@@ -301,4 +301,64 @@ public class SystemProbe {
         // Yields 9608.
         StrictMath.max(-16681, 9608);
     }
+
+    public static void check() {
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void clearConsole() {
+        System.console();
+    }
+
+    public static void noOpProbe() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeClassName() {
+    }
+
+    public static void probeDefaultCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeLoader() {
+    }
+
+    public static void probeSignum() {
+        StrictMath.signum(11111.0d);
+    }
+
+    public static void probeStartup() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void probeViewState() {
+    }
+
+    public static void probeWindow() {
+    }
+
+    public static void runIdleProbe() {
+    }
+
+    public static void touch() {
+    }
 }

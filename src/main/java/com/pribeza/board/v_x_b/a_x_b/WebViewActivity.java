@@ -24,7 +24,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.io.File;
 
@@ -195,7 +195,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.computeExactSum();
             com.pribeza.board.model.ModelProbes.envOnlyCheck();
         }
-        HeaderUtils.setupHeader(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.free.ProbeSuite.runYieldNullProbe();
         }
@@ -646,7 +646,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isTransparentStatusBar() {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.cpu.SystemInfoProbe.probeConsoleAndEnv();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ObfProbe.runCompilerProbe();

@@ -23,7 +23,7 @@ import com.pribeza.board.support.callback.CallbackProbe;
 import com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils;
 import com.pribeza.board.ui.feature.FeatureProbe;
 import com.pribeza.board.ui.adapter.AdapterProbe;
-import com.lib.common.base.ActionUtils2;
+import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.JsonUtils;
 
 import app.probe3.ProbeUtil;
@@ -34,7 +34,7 @@ import app.probe3.ProbeUtil;
  * view is rebuilt. The callback lives only in a field and is not stored in the arguments, so a
  * recreated dialog has a null callback and its buttons just dismiss it.
  */
-public class AlertDialogFragment extends ActionUtils2 {
+public class AlertDialogFragment extends BaseDialogFragment {
 
     private Callback2 callback;
     private Builder builder;
@@ -184,7 +184,7 @@ public class AlertDialogFragment extends ActionUtils2 {
 
     /**
      * Requires arguments holding BUILDER_KEY, which setBuilder provides before show. The builder
-     * field is filled only here, so onBackPressed sees null until the view has been created.
+     * field is filled only here, so isBackCancelable sees null until the view has been created.
      */
     @Override
     protected void onViewCreated(View view) {
@@ -404,7 +404,7 @@ public class AlertDialogFragment extends ActionUtils2 {
      * both for a non-cancelable dialog and before onViewCreated has set the builder.
      */
     @Override
-    protected boolean onBackPressed() {
+    protected boolean isBackCancelable() {
         if (flags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.support.SupportProbe.probeObjectToString();
             com.pribeza.board.ad.AdHelper.formatDate();
@@ -554,7 +554,7 @@ public class AlertDialogFragment extends ActionUtils2 {
      * -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
      */
     @Override
-    public int getWidth() {
+    public int getDialogWidth() {
         if (flags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.support.location.LocationProbe.formatCalendarAndThreads();
             DiagnosticUtils.notifyCalendar();

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.pribeza.board.R;
 import com.pribeza.board.v_x_b.widget.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
-import com.lib.common.base.ActionUtils2;
+import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.PermissionUtils;
 
 import java.util.Calendar;
@@ -22,7 +22,7 @@ import java.util.Calendar;
  * This is a bottom sheet with full width and wrapped height; the chosen date is returned through
  * DateSelectListener.
  */
-public class CalendarPickerDialog extends ActionUtils2 {
+public class CalendarPickerDialog extends BaseDialogFragment {
 
     public interface DateSelectListener{
         void onDateSelected(int year, int monthOfYear, int dayOfMonth);
@@ -71,7 +71,7 @@ public class CalendarPickerDialog extends ActionUtils2 {
     }
 
     @Override
-    protected int getWidth() {
+    protected int getDialogWidth() {
         return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
@@ -81,12 +81,12 @@ public class CalendarPickerDialog extends ActionUtils2 {
     }
 
     @Override
-    protected int getAnimStyle() {
+    protected int getAnimationStyle() {
         return R.style.CustomBottomDialogAnim;
     }
 
     @Override
-    protected int getHeight() {
+    protected int getDialogHeight() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 

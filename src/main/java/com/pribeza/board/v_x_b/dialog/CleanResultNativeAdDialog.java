@@ -20,9 +20,9 @@ import com.pribeza.board.feature.scan.ProbeUtils;
 import com.pribeza.board.function.network.result.SystemProbe;
 import com.pribeza.board.model.matting.MattingProbe;
 import com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils;
-import com.lib.common.base.ActionUtils2;
+import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DpUtils;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference;
  * Dialog that shows one native ad view handed over by show(), with an optional title in the done
  * text. Touching outside never closes it; the close button and the back key both do.
  */
-public class CleanResultNativeAdDialog extends ActionUtils2 {
+public class CleanResultNativeAdDialog extends BaseDialogFragment {
     // 广告 View 只在下一次创建对话框时取用一次
     private static WeakReference<View> pendingAdView;
 
@@ -136,7 +136,7 @@ public class CleanResultNativeAdDialog extends ActionUtils2 {
             com.pribeza.board.function.wallpager.SystemProbe.runThreadMathProbe();
         }
         pendingAdView = null; // 关闭时释放广告 View 引用
-        LogUtils.logDebug("lumo", "onDismiss");
+        TraceLogger.debug("lumo", "onDismiss");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.generateRandomId();
         }
@@ -157,8 +157,8 @@ public class CleanResultNativeAdDialog extends ActionUtils2 {
             com.hopemobi.ak.AkProbe.readResourcesAndFormat();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.clearTestProperty();
         }
-        int screenHeight = DpUtils.SCREEN_HEIGHT;
-        int padding = DpUtils.dp(48.0F);
+        int screenHeight = DpUtils.screenHeight;
+        int padding = DpUtils.dpToPx(48.0F);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probePackages();
             com.pribeza.board.widget.WidgetHelper.runCommand();
@@ -320,7 +320,7 @@ public class CleanResultNativeAdDialog extends ActionUtils2 {
      * Only the close button or the back key closes the dialog; taps outside it are ignored.
      */
     @Override
-    protected boolean isTouchOutsideCancelable() {
+    protected boolean isCancelableOutside() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherProbe.disableCompiler();
             com.quatano.obf.ProbeUtils.readEnvProbe();
@@ -353,7 +353,7 @@ public class CleanResultNativeAdDialog extends ActionUtils2 {
     }
 
     @Override
-    protected int getAnimStyle() {
+    protected int getAnimationStyle() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeCalendarAndUuid();
             com.pribeza.board.function.cos.SystemProbe.probeFloorAtan();

@@ -23,7 +23,7 @@ import com.pribeza.board.core.ad.AdLoadListener;
 import com.pribeza.board.ad.loader.AdRequestTask;
 import com.pribeza.board.gold.GoldRewardViewModel;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.base.BaseDialog;
+import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DpUtils;
 
 /**
@@ -33,10 +33,10 @@ import com.lib.common.utils.DpUtils;
  * by FeatureFlags.DEBUG_ENABLED is skipped when that flag is off, and nothing in the ad flow reads
  * their results.
  */
-public abstract class CommonRewardAdGoldDialog extends BaseDialog {
+public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
 
     /**
-     * Activity-scoped model assigned in initView. It is null until the view has been built.
+     * Activity-scoped model assigned in onViewCreated. It is null until the view has been built.
      */
     protected GoldRewardViewModel viewModel;
     /**
@@ -75,7 +75,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     }
 
     /**
-     * Does no setup beyond the base constructor. Fields are filled in initView and by ad
+     * Does no setup beyond the base constructor. Fields are filled in onViewCreated and by ad
      * callbacks.
      */
     public CommonRewardAdGoldDialog() {
@@ -121,7 +121,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     }
 
     /**
-     * May return null. initView then attaches no click handler, and this class never requests the
+     * May return null. onViewCreated then attaches no click handler, and this class never requests the
      * reward video.
      */
     public abstract View getAdButton();
@@ -375,7 +375,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     public abstract String getAdSceneName();
 
     /**
-     * Preloads the interstitial that onCloseClick shows later. It is called from initView, so it
+     * Preloads the interstitial that onCloseClick shows later. It is called from onViewCreated, so it
      * runs once per view creation.
      */
     public void loadInteractionPictureAd() {
@@ -669,11 +669,11 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
     }
 
     /**
-     * Order: base initView, then the view model, then the interstitial preload, then the ad
+     * Order: base onViewCreated, then the view model, then the interstitial preload, then the ad
      * button. Subclasses overriding this should call it so all four steps still run.
      */
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.matting.ProbeCalls.sort();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.SystemProbes.split();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.SystemProbe.tally();
@@ -684,7 +684,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.ModelChecks.probeCollections();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.adapter.SystemProbe.quantize();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.news.SystemProbe.touch();
-        super.initView(view);
+        super.onViewCreated(view);
 
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.EnvProbe.count();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.reward.task.RewardTaskProbe.poll();

@@ -20,13 +20,13 @@ import com.pribeza.board.R;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.v_x_b.fragment.AdSupportFragment;
-import com.lib.common.base.ActionUtils2;
+import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DpUtils;
 
 /**
  * 字体大小 引导 dialog
  */
-public class FontScaleAnimGuideDialog extends ActionUtils2 {
+public class FontScaleAnimGuideDialog extends BaseDialogFragment {
     /**
      * Hidden until the Lottie animation ends. A non-null tag means the dismiss path has already
      * run.
@@ -82,7 +82,7 @@ public class FontScaleAnimGuideDialog extends ActionUtils2 {
     }
 
     @Override
-    protected int getDialogGravity() {
+    protected int getGravity() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.checkCalendarAndMath();
             com.pribeza.board.feature.appicon.SystemProbe.probeRandomUuid();
@@ -114,7 +114,7 @@ public class FontScaleAnimGuideDialog extends ActionUtils2 {
      * AdSupportFragment is shown and no click is tracked.
      */
     @Override
-    protected boolean shouldCancelOnTouchOutside() {
+    protected boolean isCancelableOutside() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.news.SystemProbe.computeExpAsin();
             com.pribeza.board.feature.location.SystemProbe.loadSystemClassLoader();
@@ -287,11 +287,11 @@ public class FontScaleAnimGuideDialog extends ActionUtils2 {
             com.pribeza.board.ad.loader.DecoyCalls.mathConstantsProbe();
             com.avl.engine.uc480.줘();
         }
-        mLottieAnimationView.쒀(listener);
+        mLottieAnimationView.addAnimatorListener(listener);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.feature.storage.ResourceProbe.probeResources();
         }
-        mLottieAnimationView.쮀();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherProbes.disableHiddenWarnings();
             com.pribeza.board.constant.ProbeHelper.printAndCheckCalendar();

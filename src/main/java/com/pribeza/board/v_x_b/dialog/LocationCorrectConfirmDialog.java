@@ -12,13 +12,13 @@ import butterknife.OnClick;
 
 import com.pribeza.board.R;
 import com.pribeza.board.model.weather.SelectedCityInfo;
-import com.lib.common.base.ActionUtils2;
+import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.DpUtils;
 import com.lib.common.utils.PermissionUtils;
 
 import java.io.Serializable;
 
-public class LocationCorrectConfirmDialog extends ActionUtils2 {
+public class LocationCorrectConfirmDialog extends BaseDialogFragment {
     
     @BindView(R.id.tv_location)
     TextView mTvLocation;
@@ -34,7 +34,7 @@ public class LocationCorrectConfirmDialog extends ActionUtils2 {
         LocationCorrectConfirmDialog locationCorrectConfirmDialog = new LocationCorrectConfirmDialog();
         locationCorrectConfirmDialog.setCallback(callback);
         Bundle arguments = new Bundle();
-        // The city travels in the arguments so it survives recreation; a null city makes initView
+        // The city travels in the arguments so it survives recreation; a null city makes onViewCreated
         // dismiss the dialog.
         arguments.putSerializable(ARG_CITY, cityInfo);
         locationCorrectConfirmDialog.setArguments(arguments);
@@ -71,7 +71,7 @@ public class LocationCorrectConfirmDialog extends ActionUtils2 {
     }
 
     @Override
-    protected boolean isOutsideCancelable() {
+    protected boolean isCancelableOutside() {
         // Only the back key closes the dialog; taps outside do not.
         return false;
     }
@@ -82,8 +82,8 @@ public class LocationCorrectConfirmDialog extends ActionUtils2 {
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
 
         Bundle bundle = getArguments();
         // Dismiss rather than show an empty dialog when it was created without show() or without a
@@ -114,7 +114,7 @@ public class LocationCorrectConfirmDialog extends ActionUtils2 {
     @OnClick({R.id.tv_no, R.id.tv_yes})
     public void onClick(View view) {
         // While permission is not granted, both buttons do nothing and the dialog stays open.
-        if (!PermissionUtils.getInstance().isAllowed()) {
+        if (!PermissionUtils.getInstance().isGranted()) {
             return;
         }
         int id = view.getId();

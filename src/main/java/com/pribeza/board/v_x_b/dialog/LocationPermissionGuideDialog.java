@@ -78,7 +78,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             com.pribeza.board.function.daemon.DaemonUtils.probeEnvFloorDiv();com.alive.v2.AliveHelper.checkService();com.avl.engine.uc480.궤();
         }
         // Until PermissionUtils reports the permission as granted, neither button does anything:
-        // no callback and no dismiss. Back still closes the dialog because isCancelableOnBack
+        // no callback and no dismiss. Back still closes the dialog because isBackCancelable
         // returns true, but outside taps do not.
         if (!isGranted) {
             return;
@@ -118,7 +118,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected boolean isCancelableOnBack() {
+    protected boolean isBackCancelable() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.free.ProbeSuite.runConsoleLocaleProbe();com.pribeza.board.ad.fontscale.NoiseProbes.probeScale();com.pribeza.board.model.rubbish.Code888.inspectConsoleAndLoaders();com.pribeza.board.EnvProbe.readEnvironment();com.pribeza.board.function.cos.SystemProbe.probeUuidCompile(); }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.alive.v2.AliveHelper.checkHandler();com.pribeza.board.ad.AdHelper.probeState();com.pribeza.board.appdelete.RuntimeProbe.cloneCalendarAndNameUuid();clean.CleanHelper.checkStats(); }
         return true;
@@ -140,19 +140,19 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected int getAnimStyle() {
+    protected int getAnimationStyle() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.databinding.Code888.probeCompilerAndLocale();com.pribeza.board.db.SystemProbe.printAndCommandProbe();com.pribeza.board.db.test.ProbeCalls.disableCompilerAndStringify();com.pribeza.board.function.daemon.DaemonUtils.probeStrictMathMax();com.pribeza.board.model.main.Code888.calendarNonNullProbe(); }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.daemon.DaemonUtils.probeLocaleUuid();com.pribeza.board.ad.location.SystemProbe.readEnvAndParseDate();com.pribeza.board.databinding.Code888.probeCalendarNotifyAndUuid();com.pribeza.board.function.network.NetworkProbe.probeTimeouts();com.avl.engine.uc480.궤(); }
         return R.style.CustomCenterDialogAnim;
     }
 
     @Override
-    protected void setupViews(View rootView) {
+    protected void onViewCreated(View rootView) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.db.SystemProbe.clearCalendarProbe();com.hopemobi.ak.Code888.computeAsinAndPrint();com.pribeza.board.function.statistic.StatisticProbe.threadAndProps();com.pribeza.board.appdelete.RuntimeProbe.stringifyProbe();com.pribeza.board.speedtest.SystemProbe.absCbrtDiagnostics(); }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.money.Code888.inspectPackageAndProperties();com.pribeza.board.ui.feature.matting.ProbeCalls.cbrtProbe();com.pribeza.board.ad.appbrand.ProbeUtils.probeCommandMath();com.pribeza.board.model.matting.Code888.probeDateState();com.pribeza.board.ui.feature.news.SystemProbe.checkLockAndFormatDate(); }
         // mTvSubtitle must already be bound after this call, or setText below throws
         // NullPointerException.
-        super.setupViews(rootView);
+        super.onViewCreated(rootView);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ui.feature.news.SystemProbe.formatDateAndParse();com.pribeza.board.ad.splash.SystemProbe.probeDelays();com.pribeza.board.ad.scan.ProbeUtils.dumpThreadStacks();com.pribeza.board.model.money.Code888.describeSystemState(); }
         String subtitle = getString(R.string.w_permission_subtitle);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
@@ -167,7 +167,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected int getDialogMode() {
+    protected int getDialogWidth() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.wallpager.SystemProbe.runHashProbe();com.avl.engine.uc480.워();com.pribeza.board.matting.edit.ProbeHelpers.probeNextDown();com.pribeza.board.gold.MathProbe.probeRounding();com.pribeza.board.function.statistic.StatisticProbe.calendarCloneOnly(); }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.battery.SystemProbe.probeCompilerCommand();com.pribeza.board.ad.appicon.SystemProbe.probePackageList();com.pribeza.board.ad.fontscale.NoiseProbes.formatUuidString();com.pribeza.board.speedtest.SystemProbe.probeSocketOptions();com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties(); }
         return DpUtils.MODE_DEFAULT;

@@ -131,7 +131,7 @@ public class LogoutDialog extends AlertDialogFragment {
             WallpagerProbe.runSocketProbe();
         }
         int width = DpUtils.screenWidth;
-        int margin = DpUtils.dp2px(60.0F);
+        int margin = DpUtils.dpToPx(60.0F);
         if (FeatureFlags.DEBUG_ENABLED) {
             DaemonUtils.probeSystemProperties();
             QueueProbe.checkLockAndAbs();

@@ -13,12 +13,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.pribeza.board.R;
-import com.lib.common.base.ActionUtils2;
+import com.lib.common.base.BaseDialogFragment;
 
 /**
  * Full-screen dialog that shows a gold amount passed in as an int argument.
  */
-public class NewUserGoldDialog extends ActionUtils2 {
+public class NewUserGoldDialog extends BaseDialogFragment {
     public static final String TASK_INFO_KEY = "ARGS_TASK_INFO";
     @BindView(R.id.tv_gold)
     TextView mTvGold;
@@ -79,8 +79,8 @@ public class NewUserGoldDialog extends ActionUtils2 {
 
 
     @Override // com.lib.common.base.ActionUtils2
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         Bundle bundle = getArguments();
         // 200 is used only when the key is absent. show always sets it.
         int task = bundle.getInt(TASK_INFO_KEY, 200);

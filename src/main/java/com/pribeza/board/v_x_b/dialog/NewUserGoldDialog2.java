@@ -42,8 +42,8 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected void onInitView(View view) {
-        super.onInitView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         // The close icon stays fully opaque for 3000 ms, then fades to half opacity over 250 ms,
         // ending at 3250 ms.
         ViewCompat.animate(mIvClose)
@@ -75,7 +75,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean isCancelable() {
+    protected boolean isBackCancelable() {
         return false;
     }
 

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.pribeza.board.R;
 import com.pribeza.board.model.money.MoneyTask;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class TaskGuideDialog extends BaseDialogFragment {
     }
 
     public static void show(AppCompatActivity activity, ArrayList<MoneyTask> tasks, OnTaskConfirmListener confirmListener) {
-        LogUtils.logEvent("test_gold", "打开任务引导弹窗");
+        TraceLogger.debug("test_gold", "打开任务引导弹窗");
         listener = confirmListener;
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList(ARG_TASK_LIST, tasks);
@@ -80,14 +80,14 @@ public class TaskGuideDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected int getAnimStyleRes() {
+    protected int getAnimationStyle() {
         return -1;
     }
 
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
-        LogUtils.logEvent("test_task", "任务推荐列表", tasks);
+        TraceLogger.debug("test_task", "任务推荐列表", tasks);
         currentIndex = 0;
         // The list must be non-empty; get(0) throws otherwise.
         showTask(tasks.get(currentIndex));

@@ -35,7 +35,7 @@ import com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper;
 import com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils;
 import com.pribeza.board.home.adapter.AppListAdapter;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.core.OnItemClickListener;
+import com.lib.common.base.adapter.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
     RecyclerView mRecyclerView;
 
     /**
-     * Argument key for the auto flag. It is written in newInstance and read back in initViews, so
+     * Argument key for the auto flag. It is written in newInstance and read back in onViewCreated, so
      * both must use the same key.
      */
     private static final String KEY_IS_AUTO = "IS_AUTO";
@@ -86,7 +86,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
 
     /**
      * Builds the fragment with the auto flag stored in its arguments rather than a field. This is
-     * the path initViews expects, since it reads the flag back from getArguments().
+     * the path onViewCreated expects, since it reads the flag back from getArguments().
      */
     public static AccelerateScanResultFragment newInstance(boolean isAuto) {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -136,7 +136,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             com.quatano.obf.ProbeUtils.formatDateProbe();
             com.pribeza.board.module.event.EventProbe.clearCalendar();
         }
-        // Starts with an empty list so the adapter built in initViews has a list to bind before
+        // Starts with an empty list so the adapter built in onViewCreated has a list to bind before
         // the first LiveData value arrives.
         apps = new ArrayList<>();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -149,7 +149,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.money.MoneyProbe.checkLockHolding();
             com.pribeza.board.databinding.BindingProbe.probeActiveThreadsAndPackages();
@@ -163,7 +163,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             com.pribeza.board.model.main.MainProbe.resourceFuseProbe();
             com.pribeza.board.db.SystemProbe.runUuidAndNextDownProbe();
         }
-        super.initViews(view);
+        super.onViewCreated(view);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.event.EventProbe.parseDateAndHash();
             com.alive.v2.AliveHelper.probeServiceState();
@@ -836,7 +836,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.tool.event.NoiseProbes.probeMaxFloor();
             com.pribeza.board.widget.WidgetHelper.readEnvironment();

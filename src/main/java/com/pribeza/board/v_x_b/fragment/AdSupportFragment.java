@@ -65,7 +65,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
     }
 
     @Override
-    protected int getPopupWidth() {
+    protected int getDialogWidth() {
         return DpUtils.DIALOG_WIDTH;
     }
 
@@ -75,13 +75,13 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
     }
 
     @Override
-    protected int getPopupHeight() {
+    protected int getDialogHeight() {
         // -1 is MATCH_PARENT, so the popup takes the full height.
         return -1;
     }
 
     @Override
-    protected boolean isCancelableOnTouchOutside() {
+    protected boolean isCancelableOutside() {
         return true;
     }
 
@@ -134,7 +134,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
 
         // Ad width is the screen width minus 40dp. For a 1080px screen at density 3 that gives
         // 1080 - 120 = 960px.
-        int adWidth = DpUtils.SCREEN_WIDTH - DpUtils.toPx(40.0F);
+        int adWidth = DpUtils.screenWidth - DpUtils.dpToPx(40.0F);
 
         final AdConfig adConfig = new AdConfig.AdConfigBuilder()
                 .setLabel(adScene.getAdSceneId())

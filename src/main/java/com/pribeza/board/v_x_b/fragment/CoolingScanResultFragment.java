@@ -88,8 +88,8 @@ public class CoolingScanResultFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View rootView) {
-        super.initViews(rootView);
+    protected void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
         Bundle bundle = getArguments();
         boolean autoCooling = bundle.getBoolean(ARG_AUTO_COOLING, false);
         this.autoCooling = autoCooling;

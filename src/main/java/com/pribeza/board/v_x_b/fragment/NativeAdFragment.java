@@ -46,7 +46,7 @@ public class NativeAdFragment extends BaseFragment {
 
     /**
      * Android recreates fragments through a public no-argument constructor, so this must stay
-     * public and take no parameters. The ad is not requested here; that happens in loadData.
+     * public and take no parameters. The ad is not requested here; that happens in initData.
      */
     public NativeAdFragment() {
         super();
@@ -360,7 +360,7 @@ public class NativeAdFragment extends BaseFragment {
      * it must run while the fragment is attached.
      */
     @Override
-    public void loadData() {
+    public void initData() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.splash.SystemProbe.probeCalendarAndUuid();
         }
@@ -373,7 +373,7 @@ public class NativeAdFragment extends BaseFragment {
             com.pribeza.board.db.test.ProbeCalls.checkNonNullAgain();
         }
 
-        super.loadData();
+        super.initData();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.splash.SystemProbe.stackTracesBefore();

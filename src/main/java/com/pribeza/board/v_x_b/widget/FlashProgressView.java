@@ -179,9 +179,9 @@ public class FlashProgressView extends View {
 
         progressPaint.setColor(progressBackgroundColor);
         // 圆角
-        int arc = DpUtils.toPixels(10);
+        int arc = DpUtils.dpToPx(10);
         // 中间圆角
-        int centerArc = DpUtils.toPixels(15);
+        int centerArc = DpUtils.dpToPx(15);
 
         // The track is 20dp wide, centered horizontally in both orientations.
         float left = getWidth() / 2f - arc;
@@ -224,7 +224,7 @@ public class FlashProgressView extends View {
                 canvas.drawRoundRect(fillBounds, radius, radius, progressPaint);
             }
         } else {
-            int thumbRadius = DpUtils.toPixels(30);
+            int thumbRadius = DpUtils.dpToPx(30);
             if (progressLength < thumbRadius) {
                 clipPath.reset();
                 float dash = (radius - progressLength) / radius;
@@ -239,7 +239,7 @@ public class FlashProgressView extends View {
                 clipPath.close();
                 // Within the first 30dp of travel the thumb stays fixed, with its top 30dp above
                 // the bottom edge.
-                canvas.drawBitmap(thumbBitmap, thumbX, getHeight() - DpUtils.toPixels(30), bitmapPaint);
+                canvas.drawBitmap(thumbBitmap, thumbX, getHeight() - DpUtils.dpToPx(30), bitmapPaint);
             } else {
                 fillBounds.set(left, getHeight() - progressLength, right, getHeight());
 
@@ -247,7 +247,7 @@ public class FlashProgressView extends View {
                 // The thumb's top sits 12dp above the fill's top edge. It is clamped to 0 so that
                 // at full progress it stays inside the view.
                 float bottom = getHeight() - progressLength;
-                int sceneH = DpUtils.toPixels(12);
+                int sceneH = DpUtils.dpToPx(12);
                 bottom-=sceneH;
                 if (bottom < 0) {
                     bottom = 0;
@@ -259,14 +259,14 @@ public class FlashProgressView extends View {
     }
 
     private void drawTicks(Canvas canvas) {
-        int largeLen = DpUtils.toPixels(55);
-        int normalLen = DpUtils.toPixels(40);
+        int largeLen = DpUtils.dpToPx(55);
+        int normalLen = DpUtils.dpToPx(40);
         // 刻度左右间距
-        int tickWidth = DpUtils.toPixels(25);
+        int tickWidth = DpUtils.dpToPx(25);
         // 间距上下（刻度矩形的高度）
-        int tickSpace = DpUtils.toPixels(4);
+        int tickSpace = DpUtils.dpToPx(4);
         // 刻度矩形四角圆角
-        int select = DpUtils.toPixels(3);
+        int select = DpUtils.dpToPx(3);
         // 间距
         float len = getHeight() / 21f;
         int count = 21;

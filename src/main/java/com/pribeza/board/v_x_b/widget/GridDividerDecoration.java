@@ -69,7 +69,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
      * top+20 to top+100. If the item is shorter than this, the stroke runs past its top and
      * bottom.
      */
-    private int verticalLineLength = DpUtils.dp2px(40);
+    private int verticalLineLength = DpUtils.dpToPx(40);
 
     {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -81,7 +81,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
      * The horizontal stroke is this long and centred on the item's width. For example, a
      * 300px-wide item with a 300px length gets a stroke spanning exactly left to right.
      */
-    private int horizontalLineLength = DpUtils.dp2px(100);
+    private int horizontalLineLength = DpUtils.dpToPx(100);
 
     {
         if (FeatureFlags.DEBUG_ENABLED) {

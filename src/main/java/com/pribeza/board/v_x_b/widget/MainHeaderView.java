@@ -63,7 +63,7 @@ public class MainHeaderView extends CommonHeaderView {
 
     // The permission guide icon is shown only when supported, the state check fails and the remote switch is on.
     private boolean shouldShowGuide() {
-        boolean isSupported = WidgetSupportUtils.isWidgetSupported();
+        boolean isSupported = WidgetSupportUtils.isMiui();
         if (isSupported) {
             Context context = getContext();
             boolean isLauncherAlreadyActive = SystemStateChecker.isWallpaperActive(context);

@@ -300,7 +300,7 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener, 
         // One dimension value sets the size of all four labels, so they always match.
         float textSize = resources.getDimension(R.dimen.main_tab_text_size);
 
-        int intTextSize = com.lib.common.utils.DpUtils.toPixels(textSize);
+        int intTextSize = com.lib.common.utils.DpUtils.dpToPx(textSize);
 
         float size = intTextSize;
         newsText.setTextSize(size);

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
 
     public void setupViewPager(ViewPager viewPager, List<T> tabItems, int tabSpace, int selectIndex, @NonNull TabViewCallback<T> callback) {
         if (null == tabItems) {
-            LogUtils.logWarning(TAG, "setupViewPager", "tabItems == null");
+            TraceLogger.debug(TAG, "setupViewPager", "tabItems == null");
             return;
         }
         this.items = tabItems;

@@ -1,7 +1,7 @@
 package com.to.adsdk.ad.cache;
 
+import com.to.adsdk.AdSlot2;
 import com.to.adsdk.ActionUtils2;
-import com.to.adsdk.AdSlot;
 import com.to.adsdk.baseloader.BaseAdLoader;
 import com.to.base.network2.AdParams;
 import com.to.tosdk.activity.ActivityOps;
@@ -37,7 +37,7 @@ public abstract class AdHolder<AD> {
      * Stays null until a non-null source supplies an ad in the constructor or setAd is called, and
      * every getter below returns null while it is null.
      */
-    protected AdSlot currentAd;
+    protected AdSlot2 currentAd;
 
     /**
      * 以产生广告的 AdLoader 初始化 AdHolder，并记下当前时间戳
@@ -164,7 +164,7 @@ public abstract class AdHolder<AD> {
      *
      * @param newAd 新的广告；为 null 时不做任何事
      */
-    public void setAd(AdSlot newAd) {
+    public void setAd(AdSlot2 newAd) {
         if (FeatureFlags3.enabled) {
             com.to.reward.hk.RewardOps.revoke();
             AppFlags.stubs.core.state.StateOps.exit();

@@ -1,11 +1,11 @@
 package com.to.adsdk.ad.nativead;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.app.Activity;
 
 import app.FeatureFlags3;
 
 import com.to.adsdk.ad.cache.AdHolder;
-import com.to.adsdk.loader.base.BaseAdLoader;
 
 /**
  * Holds one channel's ad of type AD together with a loaded flag. Subclasses set the flag through
@@ -97,7 +97,7 @@ public abstract class ChannelUtils<AD> extends AdHolder<AD> {
             com.to.adsdk.loader2.SdkUtils.printBanner();
             com.to.adsdk.ProbeUtils.getNetwork();
         }
-        beforeShow();
+        release();
         if (FeatureFlags3.enabled) {
             com.to.tosdk.model.Code888.method2();
             com.to.adsdk.feed.info.NativeAdUtils.collectStackTraces();

@@ -1,5 +1,6 @@
 package com.to.adsdk.ads.loader;
 
+import ad.manager.AdInfo2;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,6 @@ import java.util.Map;
 
 import support.BuildConfig;
 import ad.manager.AdErrorInfo;
-import support.ad.core.AdInfo;
 
 /**
  * Loads one native ad per request into a NativeAdWrap that holds the ATNative and this loader.
@@ -158,7 +158,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                     com.to.adsdk.debug.DebugProbe.probe();
                     com.to.tosdk.helper.Code888.method13();
                 }
-                AdInfo adInfo = requestAd(topAdInfo);
+                AdInfo2 adInfo = requestAd(topAdInfo);
                 if (BuildConfig.DEBUG) {
                     app.network.adrequest.SystemHelper.findResourceUrl();
                     com.to.tosdk.Code888.method9();
@@ -223,7 +223,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                 }
                 // A failed load has no loaded ad to describe, so the AdInfo comes from
                 // prepareAdInfo, as it does for onPrepare.
-                AdInfo adInfo = prepareAdInfo();
+                AdInfo2 adInfo = prepareAdInfo();
                 if (BuildConfig.DEBUG) {
                     com.to.adsdk.ProbeUtils.probeState();
                     app.ad.core.AdFlowUtils.checkFlow();
@@ -251,7 +251,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
         // earlier request then reads the newer ATNative.
         nativeAd = atNative;
         // The width and height read here are used only for the trace line below.
-        int width = adSlot.getTimeout();
+        int width = adConfig.getTimeout();
         if (BuildConfig.DEBUG) {
             risk.control.RiskProbe.probePrint();
             support.ad.core.interstitial.SystemProbe.probeEnvironment();
@@ -263,7 +263,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.tosdk.helper.Code888.method6();
             Code888.method4();
         }
-        int height = adSlot.getRetryCount();
+        int height = adConfig.getRetryCount();
         if (BuildConfig.DEBUG) {
             app.ad.core.AdFlowUtils.clearCalendarAndFloorDiv();
         }
@@ -287,7 +287,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.tosdk.model.Code888.method8();
         }
         // This value is read again for the map. The earlier read only feeds the log line above.
-        int requestWidth = adSlot.getTimeout();
+        int requestWidth = adConfig.getTimeout();
         if (BuildConfig.DEBUG) {
             support.ad.core.delegate.dispatch.SystemProbe.checkCalendarBefore();
             com.to.tosdk.debug.checking.Code888.method4();
@@ -311,7 +311,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             diagnostics.probes.SystemProbes.formatDateTwice();
             risk.control.RiskProbe.probeCalendarClone();
         }
-        int requestHeight = adSlot.getRetryCount();
+        int requestHeight = adConfig.getRetryCount();
         if (BuildConfig.DEBUG) {
             app.network.adrequest.SystemHelper.findResourceUrl();
             app.network.adrequest.SystemHelper.checkState();
@@ -329,7 +329,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             support.ad.manager.SystemProbe.probeConfig();
             app.ads.delegate.AdProbes.probeState();
         }
-        int slotHeight = adSlot.getRetryCount();
+        int slotHeight = adConfig.getRetryCount();
         if (BuildConfig.DEBUG) {
             com.to.tosdk.pl.Code888.method38();
         }
@@ -367,7 +367,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.tosdk.pl.Code888.method12();
             com.lib.to.interstitial.hk.InterstitialHelper.checkState();
         }
-        AdInfo preparedInfo = prepareAdInfo();
+        AdInfo2 preparedInfo = prepareAdInfo();
         if (BuildConfig.DEBUG) {
             app.ads.delegate.AdProbes.probeEnvironment();
         }

@@ -230,7 +230,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         // The slot's retry count is used as the banner height in pixels. Any value of zero or
         // below becomes WRAP_CONTENT (-2): a count of 0 gives a wrapping height, and 150 gives 150
         // px.
-        int height = adSlot.getRetryCount();
+        int height = adConfig.getRetryCount();
         if (app.AppFlags.enabled) {
             com.to.tosdk.dialog.Filler.settle();
             app.ads.action.core.ActionManager.countActions();
@@ -243,7 +243,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         // The slot's timeout is used as the width with no fallback. Whatever it returns goes
         // straight into LayoutParams, so -1 means MATCH_PARENT, -2 means WRAP_CONTENT, and any
         // other value is a pixel width.
-        int width = adSlot.getTimeout();
+        int width = adConfig.getTimeout();
         if (app.AppFlags.enabled) {
             app.ads.delegate.AdProbes.probePackages();
             com.to.tosdk.fragment.Filler.ripple();

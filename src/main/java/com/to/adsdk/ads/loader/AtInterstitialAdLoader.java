@@ -19,7 +19,7 @@ import com.to.adsdk.ad.cache.AdHolder;
 import com.to.adsdk.express2.AnythinkInterstitialAdapter;
 import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.adsdk.callback.MiscUtil;
-import com.to.base.common.BoardPrefs;
+import com.to.base.common.TraceLogger;
 import com.to.tosdk.pl.PlProbe;
 import ad.core.action.control.ActionManager;
 import ad.manager.AdErrorInfo;
@@ -77,7 +77,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) ad.core.manager.delegate.view.SystemProbe.checkThreadState();
         if (enabled) UtilityCalls.listSocketOptions();
         if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.disableCompiler();
-        BoardPrefs.info("ToSdk", TAG, "onAdLoadedFromCache", getNetwork());
+        TraceLogger.info("ToSdk", TAG, "onAdLoadedFromCache", getNetwork());
         if (enabled) com.to.skhk.SkhkProbe.check();
         // The cache path binds with a null callback. Load success and load failure on this
         // instance are then only logged and never forwarded. The adapter notifications and the
@@ -169,7 +169,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) UtilityCalls.listPackages();
         if (enabled) com.to.skhk.SkhkProbe.check();
         if (enabled) InterstitialHelper.compare();
-        BoardPrefs.info("ToSdk", TAG, "setInterstitialAdListener", getNetwork());
+        TraceLogger.info("ToSdk", TAG, "setInterstitialAdListener", getNetwork());
         if (enabled) com.to.skhk.SkhkProbe.ping();
         if (enabled) FeatureFlags.reload();
         if (enabled) com.to.tosdk.dialog.DialogProbe.check();
@@ -182,7 +182,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) com.to.reward.hk.RewardProbe.sync();
         if (enabled) com.to.tosdk.SdkProbe.check();
         if (enabled) com.to.tosdk.helper.HelperProbe.tick();
-        BoardPrefs.info("ToSdk", TAG, "setInterstitialAdListener", "atInterstitial", atInterstitial);
+        TraceLogger.info("ToSdk", TAG, "setInterstitialAdListener", "atInterstitial", atInterstitial);
         if (enabled) PlProbe.evaluate();
         if (enabled) com.to.reward.hk.RewardProbe.confirm();
         if (enabled) Probes.probeCalendarFormat();
@@ -191,7 +191,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (atInterstitial == null) {
             return;
         }
-        BoardPrefs.info("ToSdk", TAG, "setAdListener");
+        TraceLogger.info("ToSdk", TAG, "setAdListener");
         if (enabled) com.to.tosdk.helper.HelperProbe.check();
         if (enabled) com.to.tosdk.dialog.DialogProbe.ping();
         if (enabled) com.lib.sensors.SensorsProbe.validate();
@@ -222,7 +222,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) RiskProbe.probeExp();
                 if (enabled) com.to.tosdk.helper.HelperProbe.poll();
                 if (enabled) Probes.probeDateResource();
-                BoardPrefs.info("ToSdk", TAG, "onInterstitialAdLoaded from network", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoaded from network", getNetwork());
                 if (enabled) FeatureFlags.verify();
                 if (enabled) com.lib.sensors.SensorsProbe.trace();
                 if (enabled) com.to.tosdk.model.ModelProbe.check();
@@ -285,7 +285,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                     if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.hashString();
                 }
                 if (enabled) com.lib.to.reward.hk.LibRewardProbe.prime();
-                BoardPrefs.info("ToSdk", TAG, "onInterstitialAdClicked", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClicked", getNetwork());
                 if (enabled) DummyCalls.checkSockets();
                 if (enabled) com.to.tosdk.model.ModelProbe.refresh();
                 if (enabled) ProbeUtils.readFuse();
@@ -309,7 +309,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) Probes.probeCalendarClone();
                 if (enabled) InterstitialHelper.inspect();
                 if (enabled) DummyCalls.checkSystemOptions();
-                BoardPrefs.info("ToSdk", TAG, "onInterstitialAdClose", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClose", getNetwork());
                 if (enabled) UtilityCalls.hashIdentity();
                 if (enabled) ProbeUtil.readResourceStream();
             }
@@ -331,7 +331,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) com.to.tosdk.adapter.AdapterProbe.validate();
                 if (enabled) ad.core.manager.interstitial.SystemProbe.disableCompilerChecks();
                 if (enabled) com.to.skhk.SkhkProbe.check();
-                BoardPrefs.info("ToSdk", TAG, "onInterstitialAdLoadFail", getNetwork(), adError.printStackTrace());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoadFail", getNetwork(), adError.printStackTrace());
                 if (enabled) ProbeUtils.getAdTitle();
                 if (enabled) RequestProbe.floorDivAndEnv();
                 if (enabled) AdProbes.probeProperties();
@@ -370,7 +370,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) RequestProbe.atanIdentity();
                 if (enabled) FeatureFlags.refresh();
                 if (enabled) RequestProbe.compileClassList();
-                BoardPrefs.info("ToSdk", TAG, "onInterstitialAdShow", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdShow", getNetwork());
                 if (enabled) FeatureFlags.flush();
             }
 
@@ -393,7 +393,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) SystemHelper.cbrtCheck();
                 if (enabled) com.to.tosdk.dialog.DialogProbe.ping();
                 if (enabled) SystemHelper.hashEmpty();
-                BoardPrefs.info("ToSdk", TAG, "onInterstitialAdVideoEnd", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoEnd", getNetwork());
                 if (enabled) FeatureFlags.touch();
                 if (enabled) ad.core.manager.delegate.view.SystemProbe.readSystemProps();
                 if (enabled) com.to.tosdk.fragment.FragmentProbe.audit();
@@ -413,7 +413,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) com.to.tosdk.model.ModelProbe.refresh();
                 if (enabled) ActionManager.checkHashes();
                 if (enabled) com.to.tosdk.model.ModelProbe.touch();
-                BoardPrefs.info("ToSdk", TAG, "onInterstitialAdVideoError", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoError", getNetwork());
                 if (enabled) AdProbes.probeCompiler();
                 if (enabled) ad.core.tracking.SystemProbe.probeFloorDiv();
                 if (enabled) SystemHelper.hashEmpty();
@@ -434,7 +434,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                     if (enabled) com.to.tosdk.model.ModelProbe.scan();
                 }
                 if (enabled) FeatureFlags.poll();
-                BoardPrefs.info("ToSdk", TAG, "onInterstitialAdVideoStart", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoStart", getNetwork());
                 if (enabled) ProbeUtils.probeAbsAndPackages();
             }
         };

@@ -1,21 +1,21 @@
 package com.to.adsdk.ads.loader;
 
+import ad.manager.AdInfo2;
+import com.to.adsdk.loader.AdLoader;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.ad.cache.AdHolder;
-import com.to.adsdk.loader.AtAdLoader;
 import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.pl.PlCalls;
 
-import ad.manager.core.AdInfo;
 
 /**
  * 封装公共广告请求逻辑
  */
-public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.ads.baseloader.BaseAdLoader<T> {
+public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.baseloader.BaseAdLoader<T> {
 
     /**
      * Runs the inherited loader setup first; the flag-guarded calls after it run only when
@@ -73,7 +73,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.ads.
     /**
      * Prepare AD before requesting AD
      */
-    protected AdInfo prepareAdInfo() {
+    protected AdInfo2 prepareAdInfo() {
         if (ad.FeatureFlags.enabled) {
             com.lib.to.reward.hk.RewardCalls.task30();
             com.to.adsdk.SdkProbe.shake();
@@ -89,7 +89,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.ads.
         }
         // Always calls requestAd with no AnyThink info, and returns its result as it comes, null
         // included.
-        AdInfo adInfo = requestAd(null);
+        AdInfo2 adInfo = requestAd(null);
         if (ad.FeatureFlags.enabled) {
             ad.manager.core.render.RenderProbe.mix();
             com.to.tosdk.dialog.DialogCalls.task1();
@@ -103,7 +103,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.ads.
      * @param inputInfo AnyThink ad info, may be null
      * @return ad info created by the AT loader
      */
-    protected AdInfo requestAd(ATAdInfo inputInfo) {
+    protected AdInfo2 requestAd(ATAdInfo inputInfo) {
         if (ad.FeatureFlags.enabled) {
             com.to.reward.hk.ToRewardCalls.task30();
             com.lib.sensors.SensorCalls.task6();
@@ -117,7 +117,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.ads.
             com.to.tosdk.adapter.AdapterCalls.task2();
         }
         // The loader is fetched through getInstance on each request rather than held in a field.
-        AtAdLoader atAdLoader = AtAdLoader.getInstance();
+        AdLoader atAdLoader = AdLoader.getInstance();
         if (ad.FeatureFlags.enabled) {
             ad.manager.core.cache.CacheProbe.mix();
             com.to.tosdk.exit.ExitCalls.task15();
@@ -125,7 +125,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.ads.
         }
         // adConfig comes from the superclass, not from a parameter; inputInfo is passed on as
         // given, even when null.
-        AdInfo adInfo = atAdLoader.createAdChain(adConfig, inputInfo);
+        AdInfo2 adInfo = atAdLoader.createAdChain(adConfig, inputInfo);
         if (ad.FeatureFlags.enabled) {
             com.to.adsdk.usage.UsageProbe.run();
             com.to.adsdk.SdkProbe.roll();
@@ -140,7 +140,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.ads.
      * Copies the network details of the loaded ad into the builder
      */
     @Override
-    protected void sendRequest(AdConfig.AdConfigBuilder builder, AdInfo adInfo) {
+    protected void sendRequest(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo) {
         if (ad.FeatureFlags.enabled) {
             ad.manager.core.cache.disk.DiskProbe.fold();
             com.to.tosdk.fragment.FragmentCalls.task14();

@@ -1,5 +1,6 @@
 package com.to.adsdk.ads.loader;
 
+import com.to.adsdk.reward.BaseAd;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,6 @@ import com.lib.to.interstitial.hk.InterstitialHelper;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.ad.cache.AdHolder;
-import com.to.adsdk.ad.reward.AbstractAdWrap_BaseAd;
 import com.to.adsdk.reward.RewardVideoAdapter;
 import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.base.common.TraceLogger;
@@ -76,7 +76,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
     protected void reportError(@NonNull AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.shelf.Filler.ping(); }
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.Filler.pack(); }
-        String placementId = adSlot.getPlacementId();
+        String placementId = adConfig.getPlacementId();
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.misc.unit.Filler.spin(); com.to.tosdk.debug.checking.CodeFiller.hold(); com.to.tosdk.dialog.CodeFiller.warm(); }
         // Each call builds a new ATRewardVideoAd for the slot's placement id and starts a new
         // load. Nothing here reuses an earlier ad object.
@@ -101,7 +101,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
         // before loading.
         String adDescription = getAdDescription();
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.track.Filler.nudge(); appflags.sdk.ad.frame.Filler.tap(); com.to.adsdk.Filler.pack(); com.to.tosdk.CodeFiller.warm(); }
-        String adTitle = AbstractAdWrap_BaseAd.getAdTitle(adDescription);
+        String adTitle = BaseAd.getAdTitle(adDescription);
         if (appflags.FeatureFlags3.enabled) { com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.Filler.mark(); appflags.sdk.ad.track.Filler.touch(); appflags.sdk.base.Filler.shift(); CodeFiller.press(); }
         params.put("user_custom_data", adTitle);
         if (appflags.FeatureFlags3.enabled) { com.to.skhk.CodeFiller.press(); appflags.sdk.ad.layer.Filler.tick(); appflags.sdk.util.stage.unit.Filler.mix(); com.to.tosdk.dialog.CodeFiller.warm(); }

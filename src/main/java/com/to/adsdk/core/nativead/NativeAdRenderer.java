@@ -571,8 +571,8 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
     }
 
     /**
-     * Removes the ad view from its parent and then reports the close. When CloseGuard is blocked,
-     * nothing is removed and no listener is told.
+     * Removes the ad view from its parent and then reports the close. On a click too soon after the
+     * previous one, nothing is removed and no listener is told.
      */
     private void handleClose(View v) {
         if (appflags.FeatureFlags3.enabled) {
@@ -583,7 +583,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
             com.to.tosdk.dialog.DialogHelper.birch();
             com.to.tosdk.helper.ToHelper.maple();
         }
-        boolean disableFeatures = com.to.base.common.CloseGuard.isBlocked();
+        boolean disableFeatures = com.to.base.common.DeviceInfoUtil.checkClickInterval();
         if (appflags.FeatureFlags3.enabled) {
             com.to.adsdk.core.impl.Gate.drift();
             com.to.tosdk.exit.ExitHelper.daisy();
@@ -683,7 +683,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
 
         /**
          * Called after the ad view is removed, or right away when it had no parent. Never called
-         * while CloseGuard is blocked.
+         * for a click too soon after the previous one.
          */
         void onAdClose();
         /**

@@ -1,5 +1,7 @@
 package com.to.adsdk.express.interstitial;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.express2.BaseAdDisplay;
 import android.app.Activity;
 
 import ad.FeatureFlags3;
@@ -37,7 +39,6 @@ import com.to.adsdk.express.probe.ExpressProbe;
 import com.to.adsdk.banner.ProbeSuite;
 import com.to.adsdk.loader.AdManager;
 import com.to.adsdk.loader.SysCalls;
-import com.to.adsdk.loader.base.BaseAdLoader;
 import com.to.adsdk.loader.base.LoaderProbe;
 import com.to.adsdk.loader.console.ConsoleProbe;
 import com.to.adsdk.loader.device.LoaderDeviceProbe;
@@ -240,7 +241,7 @@ public class ChannelUtils extends BaseAdDisplay {
         if (FeatureFlags3.enabled) { InterstitialHelper.verifyState(); SystemProbe.disableCompiler(); }
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags3.enabled) { AdFlowUtils.clearCalendarAndProps(); ActivityChecks.verifyActivity(); }
-        AdInfo2 adInfo = adManager.buildAdInfo(adSlot, taAdInfo);
+        AdInfo2 adInfo = adManager.buildAdInfo(currentAd, taAdInfo);
         if (FeatureFlags3.enabled) { DebugChecks.runChecks(); ExitChecks.traceExit(); InterstitialHelper.scanState(); SdkUtils.resetState(); }
         return adInfo;
     }
@@ -254,7 +255,7 @@ public class ChannelUtils extends BaseAdDisplay {
         if (FeatureFlags3.enabled) { Probe.checkPackages(); }
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags3.enabled) { RequestChecks.probeRequest(); SystemHelper.checkProperties(); RewardHooks.refreshHooks(); }
-        adManager.report(event, "13", adSlot, taAdInfo);
+        adManager.report(event, "13", currentAd, taAdInfo);
         if (FeatureFlags3.enabled) { DeviceProbe.queryCommandOptions(); InterstitialHelper.flushState(); DeviceProbe.compileAndProbeResource(); FeedProbe.readThread(); }
     }
 

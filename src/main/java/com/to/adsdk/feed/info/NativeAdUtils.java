@@ -187,4 +187,118 @@ public class NativeAdUtils {
     public static void listPackages() {
         Package.getPackages();
     }
+
+    public static void absAndParse() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void check() {
+    }
+
+    public static void checkNative() {
+    }
+
+    public static void checkNativeState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void collectThreadInfo() {
+        Thread.currentThread();
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    public static void formatTitle() {
+        String.format(java.util.Locale.US, "%d", 11111);
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadResource() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void measure() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarAndNull() {
+        Calendar.getInstance();
+        Objects.isNull(null);
+    }
+
+    public static void probeDateFormatStub() {
+        new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new Date());
+    }
+
+    public static void probeDates() {
+        new Date();
+    }
+
+    public static void probeEnvAndMath() {
+        Math.abs(-27494);
+        System.getenv();
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeTitle() {
+    }
+
+    public static void probeViews() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void resolveResource() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void trimTitle() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void yieldAndIdentityHash() {
+        Thread.yield();
+        System.identityHashCode(new Object());
+    }
 }

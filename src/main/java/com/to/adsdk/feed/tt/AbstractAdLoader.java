@@ -1,9 +1,9 @@
 package com.to.adsdk.feed.tt;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.content.Context;
 
 import com.to.adsdk.loader.TTAdLoader;
-import com.to.adsdk.feed.baseloader.BaseAdLoader;
 import com.to.adsdk.ad.cache.AdHolder;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.dialog.ProbeHelper;

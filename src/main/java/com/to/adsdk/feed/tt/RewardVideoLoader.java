@@ -14,13 +14,14 @@ import com.to.adsdk.AdSlot2;
 import com.to.adsdk.reward.BaseAd;
 import com.to.adsdk.reward.RewardVideoAdWrapper;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdEventReporter;
 import com.to.reward.hk.RewardHelper;
 
 import app.FeatureFlags3;
 import ad.manager.AdErrorInfo;
+import ad.reward.video.Probes;
 
 /**
  * Loads one reward video through TTAdSdk for the AdSlot2 given to the constructor. A loaded ad
@@ -126,11 +127,11 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
             com.to.tosdk.debug.checking.CheckingHelper.verifyChecking();
             app.ad.sdk.base.view.SystemProbe.lookupResources();
             com.to.tosdk.fragment.FragmentHelper.showFragment();
-            ad.reward.video.Probes.probeLocaleFuse();
+            Probes.probeLocaleFuse();
         }
-        // The accepted express size is in pixels, converted from the DensityUtils dp constants, so
+        // The accepted express size is in pixels, converted from the DpUtils dp constants, so
         // it follows the device density.
-        builder.setExpressViewAcceptedSize(DensityUtils.dpToPx(DensityUtils.WIDTH_DP), DensityUtils.dpToPx(DensityUtils.HEIGHT_DP));
+        builder.setExpressViewAcceptedSize(DpUtils.dpToPx(DpUtils.screenWidthDp), DpUtils.dpToPx(DpUtils.screenHeightDp));
 
         if (FeatureFlags3.enabled) {
             ad.nativead.UtilityCalls.listPackages();
@@ -244,7 +245,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
                     com.to.tosdk.model.ModelHelper.recordModel();
                 }
                 if (FeatureFlags3.enabled) {
-                    ad.reward.video.Probes.probeAcos();
+                    Probes.probeAcos();
                     app.ad.sdk.misc.MiscProbe.compileClassesCheck();
                 }
                 if (FeatureFlags3.enabled) {
@@ -309,7 +310,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
                     com.to.tosdk.exit.ExitHelper.exitFinish();
                 }
                 if (FeatureFlags3.enabled) {
-                    ad.reward.video.Probes.probeResourceStreams();
+                    Probes.probeResourceStreams();
                     RewardHelper.releaseResources();
                 }
                 // onSuccess receives the wrapper together with a fresh createAdResult() and the
@@ -330,7 +331,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
                     app.ad.sdk.melsarel.ProbeUtil.probeThreadsCalendar();
                 }
                 if (FeatureFlags3.enabled) {
-                    ad.reward.video.Probes.probeResourceFormat();
+                    Probes.probeResourceFormat();
                     com.to.tosdk.TosdkHelper.pauseTosdk();
                     com.to.skhk.SkhkHelper.refreshSkhk();
                     com.to.tosdk.dialog.DialogHelper.showDialog();
@@ -393,7 +394,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
             SystemProbe.readPackage();
             app.ad.sdk.error.SystemProbe.readEnvironment();
             com.to.tosdk.exit.ExitHelper.exitPrepare();
-            ad.reward.video.Probes.probeThreadsAndDate();
+            Probes.probeThreadsAndDate();
         }
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags3.enabled) {

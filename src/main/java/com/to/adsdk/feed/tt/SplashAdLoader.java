@@ -12,7 +12,7 @@ import ad.manager.AdInfo2;
 /**
  * @Description 开屏广告
  */
-public class SplashAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoader<com.to.adsdk.splash.TTSplashAdWrap> {
+public class SplashAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoader<com.to.adsdk.wrap.splash.ChannelUtils> {
 
 
     /**
@@ -86,7 +86,7 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
         }
         // A new wrapper is made for each call. Nothing in this class keeps a reference to it after
         // the method returns.
-        com.to.adsdk.splash.TTSplashAdWrap splashAd = new com.to.adsdk.splash.TTSplashAdWrap(this);
+        com.to.adsdk.wrap.splash.ChannelUtils splashAd = new com.to.adsdk.wrap.splash.ChannelUtils(this);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.ksreward.ProbeUtil.probeCalendarNotify();
         }

@@ -68,4 +68,8 @@ public class SystemProbe {
         String propValue = System.clearProperty("abc");
         Locale locale = Locale.getDefault();
     }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear();
+    }
 }

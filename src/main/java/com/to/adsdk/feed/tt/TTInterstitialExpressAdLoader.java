@@ -1,5 +1,6 @@
 package com.to.adsdk.feed.tt;
 
+import ad.manager.AdInfo2;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -14,11 +15,10 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.express2.ExpressAdDisplay;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.TraceLogger;
 
 import ad.manager.AdErrorInfo;
-import sdk.ads.base.AdResult;
 
 import java.util.List;
 
@@ -138,16 +138,16 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
             com.to.tosdk.pl.Routine.poke();
             sdk.ads.base.event.Probe.run();
         }
-        // The accepted express size is the full value DensityUtils reports for width and height.
+        // The accepted express size is the full value DpUtils reports for width and height.
         // The width goes through a float only because setExpressViewAcceptedSize takes floats.
-        int width = DensityUtils.get(DensityUtils.WIDTH);
+        int width = DpUtils.dpToPx(DpUtils.WIDTH);
         if (sdk.FeatureFlags3.enabled) {
             com.to.tosdk.dialog.Routine.poke();
             com.to.adsdk.feed.report.Hook.hint();
             sdk.ads.extra.probe.Probe.trigger();
         }
         float expressWidth = width;
-        int height = DensityUtils.get(DensityUtils.HEIGHT);
+        int height = DpUtils.dpToPx(DpUtils.HEIGHT);
         if (sdk.FeatureFlags3.enabled) {
             com.to.tosdk.Routine.poke();
             sdk.ads.base.cache.Probe.warm();
@@ -257,7 +257,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                     sdk.ads.base.config.Probe.reset();
                     sdk.ads.base.stat.bucket.Probe.touch();
                 }
-                AdResult errorResult = createAdResult();
+                AdInfo2 errorResult = createAdResult();
                 if (sdk.FeatureFlags3.enabled) {
                     sdk.ads.base.track.Marker.tick();
                     com.to.tosdk.adapter.Routine.poke();
@@ -313,7 +313,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                             com.to.tosdk.Routine.nudge();
                             sdk.ads.base.stat.counter.Probe.pulse();
                         }
-                        AdResult loadResult = createAdResult();
+                        AdInfo2 loadResult = createAdResult();
                         if (sdk.FeatureFlags3.enabled) {
                             sdk.ads.base.event.Probe.warm();
                             sdk.ads.base.trace.Probe.step();
@@ -342,7 +342,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
             com.lib.to.reward.hk.Routine.nudge();
             com.lib.to.interstitial.hk.Hook.tick();
         }
-        AdResult prepareResult = createAdResult();
+        AdInfo2 prepareResult = createAdResult();
         if (sdk.FeatureFlags3.enabled) {
             com.to.tosdk.fragment.Routine.flush();
             sdk.ads.base.stat.sample.Probe.step();

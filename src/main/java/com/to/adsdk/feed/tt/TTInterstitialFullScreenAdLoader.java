@@ -13,8 +13,8 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.adsdk.express2.FullScreenAdAdapter;
-import com.to.base.common.BoardPrefs;
-import com.to.base.common.DensityUtils;
+import com.to.base.common.TraceLogger;
+import com.lib.common.utils.DpUtils;
 import com.to.tosdk.adapter.AdapterHelper;
 import com.to.tosdk.model.ModelHelper;
 import com.lib.sensors.SensorHelper;
@@ -33,6 +33,7 @@ import com.to.tosdk.pl.PlHelper;
 import sdk.FeatureFlags3;
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
+import ad.nativead.UtilityCalls;
 
 /**
  * Loads a single full-screen video ad through TTAdSdk and hands it to the AdLoadCallback wrapped
@@ -71,7 +72,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
             FeatureFlags.initFlags();
         }
         if (FeatureFlags3.enabled) {
-            ad.nativead.UtilityCalls.compileClasses();
+            UtilityCalls.compileClasses();
             PlHelper.initPl();
             sdk.core.ad.dispatch.state.StateProbe.probeSystemState();
             TosdkMain.startTosdk();
@@ -140,16 +141,16 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
             sdk.core.action.manager.ActionManager.pause();
             com.to.adsdk.loader.probe.LoaderProbe.probeLoad();
         }
-        int widthPx = DensityUtils.toPx(DensityUtils.WIDTH);
+        int widthPx = DpUtils.dpToPx(DpUtils.WIDTH);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.check.LoaderCheck.checkSize();
             com.to.adsdk.loader.ksreward.ProbeUtil.probeAngle();
             diagnostics.probes.SystemProbes.resetCalendarState();
         }
-        // Both sizes come from DensityUtils.toPx. The width is widened to float explicitly. The
+        // Both sizes come from DpUtils.dpToPx. The width is widened to float explicitly. The
         // int height is widened implicitly at the call.
         float width = widthPx;
-        int heightPx = DensityUtils.toPx(DensityUtils.HEIGHT);
+        int heightPx = DpUtils.dpToPx(DpUtils.HEIGHT);
         if (FeatureFlags3.enabled) {
             sdk.core.ad.widget.WidgetProbe.probeDrawing();
             TosdkHelper.resetHelper();
@@ -237,7 +238,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
                     com.to.adsdk.loader.probe.LoaderProbe.probeError();
                 }
                 args[4] = adCodeId;
-                BoardPrefs.error("ToSdk", args);
+                TraceLogger.error("ToSdk", args);
                 if (FeatureFlags3.enabled) {
                     ModelHelper.clearModel();
                     SensorHelper.flushSensor();
@@ -250,7 +251,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
                 }
                 AdErrorInfo errorInfo = new AdErrorInfo(3, codeText, message);
                 if (FeatureFlags3.enabled) {
-                    ad.nativead.UtilityCalls.resetClock();
+                    UtilityCalls.resetClock();
                     sdk.core.ad.error.SystemProbe.hashUuidBytes();
                 }
                 // Each outcome builds a fresh AdInfo2 through createAdResult(), separate from the
@@ -289,12 +290,12 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
                 args[1] = "loadAdFromPlatform onFullScreenVideoAdLoad";
                 String adCodeId = TTInterstitialFullScreenAdLoader.this.getNetwork();
                 if (FeatureFlags3.enabled) {
-                    ad.nativead.UtilityCalls.checkClock();
+                    UtilityCalls.checkClock();
                     sdk.core.ad.dispatch.view.SystemProbe.checkThreadState();
                     sdk.core.ad.dispatch.state.StateProbe.probeNetworkState();
                 }
                 args[2] = adCodeId;
-                BoardPrefs.info("ToSdk", args);
+                TraceLogger.info("ToSdk", args);
                 if (FeatureFlags3.enabled) {
                     TosdkHelper.updateHelper();
                     InterstitialHelper.show();
@@ -339,7 +340,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 if (FeatureFlags3.enabled) {
-                    ad.nativead.UtilityCalls.resetCalendar();
+                    UtilityCalls.resetCalendar();
                     RewardHelper.resetReward();
                     sdk.core.ad.SystemProbe.disableCompilerProbe();
                     PlHelper.loadPl();

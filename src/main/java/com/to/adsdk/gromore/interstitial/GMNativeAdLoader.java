@@ -53,7 +53,7 @@ import com.to.adsdk.gromore.load.LoadProbe;
 import com.to.adsdk.loader2.SdkUtils;
 import com.to.adsdk.callback.MiscUtil;
 import com.to.adsdk.nativead.NativeAdWrapper;
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.common.TraceLogger;
 import com.to.reward.hk.RewardUtils;
 import com.to.skhk.SkhkUtils;
@@ -78,7 +78,7 @@ import org.json.JSONObject;
  * gromore原生信息流广告加载器
  *
  */
-public class GMNativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
+public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
     /**
      * Tag used for every TraceLogger line from this loader, including those from the anonymous
      * load callback.
@@ -244,7 +244,7 @@ public class GMNativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
         int expectedAdHeightDp;
         if (isExpressAd) {
             // 模板渲染信息流广告
-            expectedAdWidthDp = DensityUtils.toDp(timeout > 0 ? timeout : DensityUtils.DEFAULT_WIDTH);
+            expectedAdWidthDp = DpUtils.pxToDp(timeout > 0 ? timeout : DpUtils.screenWidth);
             if (FeatureFlags3.enabled) {
                 DummyCalls.checkThreads();
                 ProbeUtils.getAdUrl();
@@ -254,7 +254,7 @@ public class GMNativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
             expectedAdHeightDp = 0;
         } else {
             // 自渲染信息流广告
-            expectedAdWidthDp = DensityUtils.toDp(timeout > 0 ? timeout : DensityUtils.DEFAULT_WIDTH);
+            expectedAdWidthDp = DpUtils.pxToDp(timeout > 0 ? timeout : DpUtils.screenWidth);
             if (FeatureFlags3.enabled) {
                 Probes.probeAcos();
                 LoadProbe.dumpStackTraces();
@@ -264,7 +264,7 @@ public class GMNativeAdLoader extends BaseAdLoader<NativeAdWrapper> {
             // A positive retryCount value sets the height directly. Otherwise the height is
             // derived from the width and sizeRatio.
             if (retryCount > 0) {
-                expectedAdHeightDp = DensityUtils.toDp(retryCount);
+                expectedAdHeightDp = DpUtils.pxToDp(retryCount);
                 if (FeatureFlags3.enabled) {
                     ExitUtils.step23();
                     SystemProbe.disableCompilerMath();

@@ -24,4 +24,89 @@ public class PreloadHelper {
     public static void disableCompiler() {
         Compiler.disable();
     }
+
+    public static void check() {
+    }
+
+    public static void checkPreload() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void preloadCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void preloadProbe() {
+    }
+
+    public static void preloadState() {
+    }
+
+    public static void prepareCache() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void resetCache() {
+    }
+
+    public static void resetFuse() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void warmCache() {
+    }
+
+    public static void warmFuse() {
+    }
+
+    public static void warmLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void warmState() {
+    }
+
+    public static void warmStrings() {
+    }
+
+    public static void warmThreads() {
+        Thread.currentThread();
+    }
+
+    public static void warmUp() {
+    }
 }

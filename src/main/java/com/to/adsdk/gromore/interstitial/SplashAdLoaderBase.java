@@ -1,5 +1,6 @@
 package com.to.adsdk.gromore.interstitial;
 
+import com.to.adsdk.baseloader.BaseAdLoader;
 import android.content.Context;
 
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -8,7 +9,6 @@ import com.to.adsdk.AdSlot2;
 import com.to.adsdk.ad.cache.AdHolder;
 import com.to.adsdk.loader.GMAdLoader;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.gromore.baseloader.BaseAdLoader;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.model.ModelCalls;
 
@@ -41,7 +41,7 @@ public abstract class SplashAdLoaderBase<T extends AdHolder> extends BaseAdLoade
     }
 
     @Override
-    protected void load(AdConfig.AdConfigBuilder adConfigBuilder) {
+    protected void fillRequest(AdConfig.AdConfigBuilder adConfigBuilder) {
         if (app.FeatureFlags.enabled) {
             app.ad.action.DeviceProbe.fuseProperties();
             com.to.tosdk.helper.HelperCalls.step23();

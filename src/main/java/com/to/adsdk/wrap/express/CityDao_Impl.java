@@ -1,5 +1,7 @@
 package com.to.adsdk.wrap.express;
 
+import com.to.adsdk.express.BaseExpressAd;
+import com.to.adsdk.express.AdEventListener2;
 import android.content.Context;
 import android.view.View;
 
@@ -106,7 +108,7 @@ public class CityDao_Impl extends BaseExpressAd {
     }
 
     @Override
-    public void renderView(Context context, final AdEventListener2 listener) {
+    public void render(Context context, final AdEventListener2 listener) {
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.dialog.DialogHelper.prepareDialog();
             com.to.tosdk.debug.checking.DebugChecker.scanState();
@@ -126,13 +128,13 @@ public class CityDao_Impl extends BaseExpressAd {
         Object[] args = new Object[4];
         args[0] = TAG;
         args[1] = "renderView";
-        String placementId = getPlacementId();
+        String placementId = getAdId();
         if (app.FeatureFlags.enabled) {
             app.core.base.internal.InternalProbe.probeHeap();
             com.to.adsdk.support.reward.RewardProbe.probeAtanAsin();
         }
         args[2] = placementId;
-        String sourceName = getAdSourceName();
+        String sourceName = getAdType();
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.support.interstitial.ProbeUtil.probeTimeZone();
             app.core.base.view.ViewProbe.probeDisplay();
@@ -256,13 +258,13 @@ public class CityDao_Impl extends BaseExpressAd {
                 args[1] = "onAdShow";
                 // The placement id and source name are read when the callback fires, not when the
                 // listener was bound.
-                String placementId = getPlacementId();
+                String placementId = getAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.interstitial.ProbeUtil.probeResources();
                     com.to.adsdk.support.feed.FeedProbe.readThread();
                 }
                 args[2] = placementId;
-                String sourceName = getAdSourceName();
+                String sourceName = getAdType();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.exit.ExitHelper.showExitHint();
                     com.to.tosdk.activity.ActivityHelper.trackActivity();
@@ -302,7 +304,7 @@ public class CityDao_Impl extends BaseExpressAd {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onAdClicked";
-                String placementId = getPlacementId();
+                String placementId = getAdId();
                 if (app.FeatureFlags.enabled) {
                     app.ad.view2.AdViewUtils.clearPropsAndFloorMod();
                     app.core.base.support.SupportProbe.printDiagnostics();
@@ -310,7 +312,7 @@ public class CityDao_Impl extends BaseExpressAd {
                     com.to.adsdk.support.reward.RewardProbe.probeClassLoader();
                 }
                 args[2] = placementId;
-                String sourceName = getAdSourceName();
+                String sourceName = getAdType();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.BaseProbe.checkTrue();
                     com.to.tosdk.model.ModelHelper.loadModel();
@@ -387,12 +389,12 @@ public class CityDao_Impl extends BaseExpressAd {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayStart";
-                String placementId = getPlacementId();
+                String placementId = getAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
                 args[2] = placementId;
-                String sourceName = getAdSourceName();
+                String sourceName = getAdType();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.reward.RewardProbe.probeSqrt();
                     com.to.adsdk.loader2.SdkUtils.resetState();
@@ -424,13 +426,13 @@ public class CityDao_Impl extends BaseExpressAd {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayPause";
-                String placementId = getPlacementId();
+                String placementId = getAdId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.render.RenderProbe.probeIdentity();
                     com.to.skhk.SkhkHelper.pause();
                 }
                 args[2] = placementId;
-                String sourceName = getAdSourceName();
+                String sourceName = getAdType();
                 if (app.FeatureFlags.enabled) {
                     SystemProbe.exponentAbs();
                     app.core.env.device.ActionManager.pause();
@@ -459,14 +461,14 @@ public class CityDao_Impl extends BaseExpressAd {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayResume";
-                String placementId = getPlacementId();
+                String placementId = getAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.baseloader.BaseLoaderProbe.probeMaxThreads();
                     app.ad.view2.AdViewUtils.checkFloorDiv();
                     com.to.adsdk.support.reward.RewardProbe.probeArithmetic();
                 }
                 args[2] = placementId;
-                String sourceName = getAdSourceName();
+                String sourceName = getAdType();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.fragment.FragmentHelper.resumeFragment();
                     com.to.skhk.SkhkHelper.resume();
@@ -495,14 +497,14 @@ public class CityDao_Impl extends BaseExpressAd {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayEnd";
-                String placementId = getPlacementId();
+                String placementId = getAdId();
                 if (app.FeatureFlags.enabled) {
                     diagnostics.probes.SystemProbes.computeAsin();
                     com.to.tosdk.model.ModelHelper.updateModel();
                     app.splash.ad.DummyCalls.checkFloor();
                 }
                 args[2] = placementId;
-                String sourceName = getAdSourceName();
+                String sourceName = getAdType();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.activity.ActivityHelper.trackActivity();
                     com.to.adsdk.support.reward.RewardProbe.probeFuse();
@@ -532,13 +534,13 @@ public class CityDao_Impl extends BaseExpressAd {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayError";
-                String placementId = getPlacementId();
+                String placementId = getAdId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.internal.InternalProbe.probeSystemProps();
                     com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath();
                 }
                 args[2] = placementId;
-                String sourceName = getAdSourceName();
+                String sourceName = getAdType();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.layout.LayoutProbe.readSystemProps();
                     com.lib.sensors.SensorsHelper.resetSensors();
@@ -588,7 +590,7 @@ public class CityDao_Impl extends BaseExpressAd {
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.helper.ToHelper.reset();
         }
-        String appId = getAppId();
+        String appId = getAdUrl();
         if (app.FeatureFlags.enabled) {
             app.core.base.view.ViewProbe.printProbe();
             app.core.thread.ThreadProbe.probeCompilerDisable();
@@ -624,7 +626,7 @@ public class CityDao_Impl extends BaseExpressAd {
             com.to.tosdk.debug.checking.DebugChecker.reviewState();
             com.to.tosdk.exit.ExitHelper.delayExit();
         }
-        String sourceName = getAdSourceName();
+        String sourceName = getAdType();
         if (app.FeatureFlags.enabled) {
             app.ad.view2.AdViewUtils.addExactAndResource();
             app.core.base.BaseProbe.threadProbe();
@@ -640,7 +642,7 @@ public class CityDao_Impl extends BaseExpressAd {
             com.to.adsdk.ad.cache.Probe.checkIdentityEnv();
             app.core.base.view.widget.WidgetProbe.getFuseState();
         }
-        String placementId = getPlacementId();
+        String placementId = getAdId();
         if (app.FeatureFlags.enabled) {
             app.splash.ad.DummyCalls.checkNullAndMath();
             com.to.tosdk.pl.PlHelper.updatePlugin();
@@ -651,7 +653,7 @@ public class CityDao_Impl extends BaseExpressAd {
         }
         // Region, position and token come from the base class and are passed through unchanged,
         // including null or empty values.
-        String region = getRegion();
+        String region = getAdSlot();
         if (app.FeatureFlags.enabled) {
             app.core.env.device.ActionManager.reset();
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
@@ -660,7 +662,7 @@ public class CityDao_Impl extends BaseExpressAd {
         if (app.FeatureFlags.enabled) {
             app.core.base.internal.InternalProbe.probeSystemProps();
         }
-        String position = getPosition();
+        String position = getAdTitle();
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.fragment.FragmentHelper.resumeFragment();
             com.to.adsdk.ad.cache.Probe.checkConsole();
@@ -671,7 +673,7 @@ public class CityDao_Impl extends BaseExpressAd {
         if (app.FeatureFlags.enabled) {
             com.lib.to.reward.hk.LibRewardHelper.finishReward();
         }
-        String token = getToken();
+        String token = getAdDescription();
         if (app.FeatureFlags.enabled) {
             RewardHelper.refreshState();
             com.to.adsdk.support.feed.FeedProbe.checkNonNull();

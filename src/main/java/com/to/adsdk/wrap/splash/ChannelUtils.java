@@ -1,5 +1,9 @@
 package com.to.adsdk.wrap.splash;
 
+import com.to.adsdk.download.CityDao_Impl;
+import com.to.adsdk.baseloader.BaseAdLoader;
+import com.to.adsdk.loader.TTAdLoader;
+import com.to.adsdk.splash.AdPresenter;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -12,15 +16,12 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
-import com.to.base.common.BoardPrefs;
+import com.to.base.common.TraceLogger;
 
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 import app.splash.ad.SplashAdListener;
-import com.to.adsdk.download.ApkDownloadListener;
-import com.to.adsdk.loader.Callback3;
 import com.to.adsdk.baseloader.AdLoadCallback;
-import com.to.adsdk.loader.base.BaseAdLoader;
 
 /**
  * Splash wrapper that holds a TTSplashAd, either passed in or filled by loadAd, and forwards its
@@ -44,11 +45,11 @@ public class ChannelUtils extends AdPresenter {
     }
 
     private void bindListeners() {
-        splashAd.setDownloadListener(new ApkDownloadListener(adLoader));
+        splashAd.setDownloadListener(new CityDao_Impl(currentAd));
         splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                BoardPrefs.debug("ToSdk", TAG, "loadSplashAd onAdClicked", type);
+                TraceLogger.debug("ToSdk", TAG, "loadSplashAd onAdClicked", type);
                 if (splashCallback != null) {
                     splashCallback.onAdClicked(buildAdInfo());
                 }
@@ -57,7 +58,7 @@ public class ChannelUtils extends AdPresenter {
 
             @Override
             public void onAdShow(View view, int type) {
-                BoardPrefs.debug("ToSdk", TAG, "loadSplashAd onAdShow", type);
+                TraceLogger.debug("ToSdk", TAG, "loadSplashAd onAdShow", type);
                 if (splashCallback != null) {
                     splashCallback.onAdShown(buildAdInfo());
                 }
@@ -68,7 +69,7 @@ public class ChannelUtils extends AdPresenter {
             // event.
             @Override
             public void onAdSkip() {
-                BoardPrefs.debug("ToSdk", TAG, "loadSplashAd onAdSkip");
+                TraceLogger.debug("ToSdk", TAG, "loadSplashAd onAdSkip");
                 if (splashCallback != null) {
                     splashCallback.onAdDismissed(buildAdInfo());
                 }
@@ -76,7 +77,7 @@ public class ChannelUtils extends AdPresenter {
 
             @Override
             public void onAdTimeOver() {
-                BoardPrefs.debug("ToSdk", TAG, "loadSplashAd onAdTimeOver");
+                TraceLogger.debug("ToSdk", TAG, "loadSplashAd onAdTimeOver");
                 if (splashCallback != null) {
                     splashCallback.onAdDismissed(buildAdInfo());
                 }
@@ -85,11 +86,11 @@ public class ChannelUtils extends AdPresenter {
     }
 
     private AdInfo2 buildAdInfo() {
-        return Callback3.createAdInfo(adLoader);
+        return TTAdLoader.buildAdParams(currentAd);
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isValid() {
         // True whenever an ad object is held, including one passed to the constructor or already
         // shown.
         return splashAd != null;
@@ -104,34 +105,34 @@ public class ChannelUtils extends AdPresenter {
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative adNative = adManager.createAdNative(context);
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getAdType())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(adLoader.getImageWidth(), adLoader.getImageHeight())
+                .setImageAcceptedSize(currentAd.getTimeout(), currentAd.getRetryCount())
                 .build();
         TTAdNative.SplashAdListener listener = new TTAdNative.SplashAdListener() {
             @Override
             @MainThread
             public void onError(int code, String message) {
-                BoardPrefs.error("ToSdk", TAG, "loadSplashAd onAdError", code, message, getCodeId());
-                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), message), buildAdInfo());
+                TraceLogger.error("ToSdk", TAG, "loadSplashAd onAdError", code, message, getAdType());
+                callback.onError(new AdErrorInfo(3, String.valueOf(code), message), buildAdInfo());
             }
 
             @Override
             @MainThread
             public void onSplashAdLoad(TTSplashAd ad) {
-                BoardPrefs.debug("ToSdk", TAG, "loadSplashAd onSplashAdLoad");
+                TraceLogger.debug("ToSdk", TAG, "loadSplashAd onSplashAdLoad");
                 // Store the ad before reporting success, so isAdReady and getAd already see it
                 // when the loader's callback runs.
                 splashAd = ad;
-                callback.onLoadSuccess(ChannelUtils.this, buildAdInfo(), false);
+                callback.onSuccess(ChannelUtils.this, buildAdInfo(), false);
             }
 
             @Override
             @MainThread
             public void onTimeout() {
-                BoardPrefs.error("ToSdk", TAG, "loadSplashAd onTimeout");
+                TraceLogger.error("ToSdk", TAG, "loadSplashAd onTimeout");
                 // A timeout has no SDK error code, so an empty string is passed as the code.
-                callback.onLoadFailed(new AdErrorInfo(3, "", "onTimeout"), buildAdInfo());
+                callback.onError(new AdErrorInfo(3, "", "onTimeout"), buildAdInfo());
             }
         };
         // load timeout in milliseconds
@@ -139,16 +140,16 @@ public class ChannelUtils extends AdPresenter {
     }
 
     private void reportEvent(String eventId) {
-        Callback3.getInstance().report(eventId, "10", adLoader);
+        TTAdLoader.getInstance().loadAd(eventId, "10", currentAd);
     }
 
     @Override
-    public void show(Activity activity, ViewGroup group, SplashAdListener listener) {
+    public void loadAd(Activity activity, ViewGroup group, SplashAdListener listener) {
         // Kept before the checks so onShowError can reach the listener on the failure paths too.
         splashCallback = listener;
         AdErrorInfo error = null;
         View view;
-        if (!isAdReady()) {
+        if (!isValid()) {
             error = new AdErrorInfo(1, String.valueOf(-9992), "ad not ready");
             view = null;
         } else {
@@ -160,7 +161,7 @@ public class ChannelUtils extends AdPresenter {
         }
         if (error != null) {
             if (splashCallback != null) {
-                splashCallback.onShowError(error, buildAdInfo());
+                splashCallback.onAdError(error, buildAdInfo());
             }
         } else {
             // Listeners are attached only on a successful show, after splashCallback is set, so

@@ -13,7 +13,7 @@ import android.graphics.Xfermode;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.tosdk.R;
 import com.to.tosdk.fragment.FragmentUtils;
 
@@ -43,7 +43,7 @@ public class RoundRelativeLayout extends RelativeLayout {
             com.to.adsdk.extra.side.Base.poll();
             stub.core.base.side.Misc.sync();
         }
-        int radiusPx = DensityUtils.dpToPx(4f);
+        int radiusPx = DpUtils.dpToPx(4f);
 
         if (FeatureFlags3.enabled) {
             com.to.adsdk.view.Misc.ping();

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.tosdk.helper.SdkHelper;
 
 import core.FeatureFlags3;
@@ -168,7 +168,7 @@ public class ShimmerTextView extends AppCompatTextView {
             core.kit.base.bridge.Ticker.halt();
         }
         // The step is 2 dp in pixels per frame, for example 6 px at density 3.
-        shimmerStep = 2 * DensityUtils.density;
+        shimmerStep = 2 * DpUtils.density;
         initialized = true;
     }
 

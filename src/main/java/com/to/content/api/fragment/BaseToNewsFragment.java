@@ -2,8 +2,8 @@ package com.to.content.api.fragment;
 
 import android.text.TextUtils;
 
-import com.to.base.common.LogUtil;
-import com.to.base.common.SpHelper;
+import com.to.base.common.TraceLogger;
+import com.to.base.common.PrefsCache;
 import com.to.content.api.ToContentProviderType;
 
 import app.content.fragment.FragmentBinder;
@@ -28,8 +28,8 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
         // Set before storage is read, so this runs at most once per instance, even when nothing is
         // stored or nothing changes.
         hasTriggerCheck = true;
-        LogUtil.debug("TO_CONTENT", "BaseToNewsFragment", "triggerLoopPlatformsRefresh");
-        SpHelper utilSpHelper = SpHelper.getInstance("sp_name_sdk");
+        TraceLogger.debug("TO_CONTENT", "BaseToNewsFragment", "triggerLoopPlatformsRefresh");
+        PrefsCache utilSpHelper = PrefsCache.getInstance("sp_name_sdk");
         String loopAppPlatforms = utilSpHelper.getString("sp_key_news_loop_platforms");
         if (TextUtils.isEmpty(loopAppPlatforms)) {
             return;
@@ -60,7 +60,7 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
                 }
             }
         }
-        LogUtil.debug("TO_CONTENT", "refreshLocal", finding, nextPlatforms.toString());
+        TraceLogger.debug("TO_CONTENT", "refreshLocal", finding, nextPlatforms.toString());
         if (finding) {
             utilSpHelper.commitString("sp_key_news_loop_platforms",nextPlatforms.toString());
         }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.ChannelUtils;
 import com.to.withdraw.R;
@@ -145,11 +145,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
             com.to.tosdk.adapter.Code888.method13();
             com.Code888.method1();
         }
-        TitleBarHelper.setup(
-                this,
-                0,
-                null
-        );
+        StatusBarUtils.setTransparent(this);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.adapter.Code888.method21();
             com.to.tosdk.adapter.Code888.method24();

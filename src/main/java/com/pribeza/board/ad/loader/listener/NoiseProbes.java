@@ -315,4 +315,219 @@ public class NoiseProbes {
         Math.floorDiv(28917, 15499);
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void beat() {
+    }
+
+    public static void blink() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void flip() {
+    }
+
+    public static void flutter() {
+    }
+
+    public static void glide() {
+    }
+
+    public static void graze() {
+    }
+
+    public static void hop() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void init() {
+    }
+
+    public static void jolt() {
+    }
+
+    public static void knock() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void packageListProbe() {
+        Package.getPackages();
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeActivityState() {
+    }
+
+    public static void probeArrayLookup() {
+    }
+
+    public static void probeBooleanLookup() {
+    }
+
+    public static void probeColorLookup() {
+    }
+
+    public static void probeDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeDimenLookup() {
+    }
+
+    public static void probeEnvState() {
+        System.getenv();
+    }
+
+    public static void probeHandlerState() {
+    }
+
+    public static void probeHashes() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeIntegerLookup() {
+    }
+
+    public static void probeListenerInit() {
+    }
+
+    public static void probeListenerLock() {
+    }
+
+    public static void probeListenerState() {
+    }
+
+    public static void probeLocaleName() {
+        Locale.getDefault();
+    }
+
+    public static void probeLockPrint() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeOnUpdate() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSignal() {
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStartup() {
+    }
+
+    public static void probeStringLookup() {
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUptime() {
+    }
+
+    public static void probeZoneOffset() {
+    }
+
+    public static void puff() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void quiver() {
+    }
+
+    public static void roll() {
+    }
+
+    public static void roundNextDown() {
+        Math.round(11111.5d);
+        Math.nextDown(11111.0d);
+    }
+
+    public static void sample() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void threadLockProbe() {
+        Thread.currentThread();
+    }
+
+    public static void tick() {
+    }
+
+    public static void twitch() {
+    }
+
+    public static void wander() {
+    }
+
+    public static void wave() {
+    }
+
+    public static void whirl() {
+    }
 }

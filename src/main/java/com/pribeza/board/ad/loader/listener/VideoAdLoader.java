@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.pribeza.board.ad.loader.SdkInitializer;
 import com.pribeza.board.databinding.DataProbe;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import app.probe3.ProbeUtil;
 import sdk.BuildConfig;
@@ -128,7 +128,7 @@ public class VideoAdLoader implements AdLoader {
         // A call made while a load is pending is dropped whole. Its listener is never stored and
         // never hears anything, and the first caller's listener gets the result.
         if (loading) {
-            LogUtils.log(TAG, "视频广告正在加载，不重复加载");
+            TraceLogger.debug(TAG, "视频广告正在加载，不重复加载");
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.ad.splash.SplashProbe.clearLocaleBefore();
                 com.pribeza.board.ad.loader.DecoyCalls.modArithProbe();
@@ -529,7 +529,7 @@ public class VideoAdLoader implements AdLoader {
             }
             // Logs under its own "test_video" tag, not TAG, so these lines sit apart from the
             // loader's other log output.
-            LogUtils.log("test_video", "onRewardedVideoAdLoaded", ad, onDemand);
+            TraceLogger.debug("test_video", "onRewardedVideoAdLoaded", ad, onDemand);
             if (BuildConfig.DEBUG) {
                 NoiseProbes.probeCompiler();
                 NoiseProbes.probeNumerics();
@@ -719,7 +719,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.db.SystemProbe.clearCalendarProbe();
                 com.pribeza.board.ad.splash.SplashProbe.randomUuidAndYield();
             }
-            LogUtils.log("test_video", "onAdShown");
+            TraceLogger.debug("test_video", "onAdShown");
             if (BuildConfig.DEBUG) {
                 com.hopemobi.ak.AkProbe.parseDateAndCosh();
                 com.avl.engine.EngineHelper.startEngine();

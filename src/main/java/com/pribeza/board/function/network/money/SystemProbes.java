@@ -234,4 +234,420 @@ public class SystemProbes {
         java.lang.Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
         java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
+
+    public static void bind() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void check() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compareCalendarEquals() {
+        java.util.Calendar.getInstance();
+        java.util.Objects.equals("abc", "abc");
+    }
+
+    public static void compute() {
+    }
+
+    public static void detect() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void floorDivProbe() {
+        Math.floorDiv(22964, 17760);
+    }
+
+    public static void flush() {
+    }
+
+    public static void fold() {
+    }
+
+    public static void formatDate() {
+        new SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new Date());
+    }
+
+    public static void formatUuid() {
+        java.util.UUID.randomUUID();
+        String.format(java.util.Locale.US, "%d", 11111);
+    }
+
+    public static void hash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void hint() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void load() {
+    }
+
+    public static void lookupPackage() {
+        Package.getPackages();
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void parseResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printDate() {
+        new Date();
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAccount() {
+    }
+
+    public static void probeArrays() {
+    }
+
+    public static void probeBalance() {
+    }
+
+    public static void probeBuffer() {
+    }
+
+    public static void probeBuffers() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCallbackAdd() {
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeClassPath() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCosine() {
+    }
+
+    public static void probeCounter() {
+    }
+
+    public static void probeCurrency() {
+    }
+
+    public static void probeDateParse() {
+        new Date();
+    }
+
+    public static void probeDateParsing() {
+        new Date();
+    }
+
+    public static void probeExchangeRate() {
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLedger() {
+    }
+
+    public static void probeLimits() {
+    }
+
+    public static void probeLocaleInfo() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleTag() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLockState() {
+    }
+
+    public static void probeLocks() {
+    }
+
+    public static void probeMaxValue() {
+        Math.max(-20025, -16378);
+    }
+
+    public static void probeMoneyDate() {
+        new Date();
+    }
+
+    public static void probeMoneyFloor() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeMoneyNetwork() {
+    }
+
+    public static void probeMoneyState() {
+    }
+
+    public static void probeNanoTime() {
+        System.nanoTime();
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeObjects() {
+    }
+
+    public static void probeOrder() {
+    }
+
+    public static void probeOrders() {
+    }
+
+    public static void probeProps() {
+        System.getProperties();
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeQuota() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRates() {
+    }
+
+    public static void probeRecord() {
+    }
+
+    public static void probeRequestClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeResourceIds() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRewardState() {
+    }
+
+    public static void probeRewards() {
+    }
+
+    public static void probeRounding() {
+    }
+
+    public static void probeRoundingMode() {
+    }
+
+    public static void probeRun() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStackState() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeSystem() {
+    }
+
+    public static void probeTangent() {
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadId() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadNames() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeMillis() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeTimeouts() {
+    }
+
+    public static void probeTimer() {
+    }
+
+    public static void probeTimerState() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void readLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runIdleProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void seal() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void sort() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void split() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trim() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -18,7 +18,7 @@ import com.pribeza.board.ad.utils.ProbeUtils;
 import com.pribeza.board.function.cos.CosProbe;
 import com.pribeza.board.function.free.ProbeSuite;
 import com.pribeza.board.function.network.money.SystemProbes;
-import com.lib.common.utils.Callback2;
+import com.lib.common.utils.JsonUtils;
 
 import java.io.Serializable;
 
@@ -76,7 +76,7 @@ public class BodySegmentResult implements Serializable {
         }
         // The probes around this call touch neither jsonData nor the result, so parse returns
         // exactly what fromJson yields.
-        BodySegmentResult result = (BodySegmentResult) Callback2.fromJson(jsonData, BodySegmentResult.class);
+        BodySegmentResult result = (BodySegmentResult) JsonUtils.fromJson(jsonData, BodySegmentResult.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             CosProbe.probeFloorDivThread();
             SystemProbes.probeCalendar();

@@ -113,4 +113,233 @@ public class SystemProbe {
         // asin of a value outside [-1, 1] returns NaN, not an exception.
         StrictMath.asin(11111.0);
     }
+
+    public static void apply() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkNetwork() {
+    }
+
+    public static void checkNetworkTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkResult() {
+    }
+
+    public static void checkResultCache() {
+    }
+
+    public static void checkResultQueue() {
+    }
+
+    public static void checkResultState() {
+    }
+
+    public static void checkStringCase() {
+    }
+
+    public static void checkTimeUnits() {
+        System.currentTimeMillis();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void compareDates() {
+        new Date();
+    }
+
+    public static void count() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void initLocaleStub() {
+        Locale.getDefault();
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0d);
+    }
+
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeDate() {
+        new Date();
+    }
+
+    public static void probeEncoding() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeResult() {
+    }
+
+    public static void probeResultCode() {
+    }
+
+    public static void probeResultInit() {
+    }
+
+    public static void probeRoots() {
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void query() {
+    }
+
+    public static void queue() {
+    }
+
+    public static void readCountry() {
+    }
+
+    public static void readCurrency() {
+    }
+
+    public static void readDateFormat() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void readLanguage() {
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readRegion() {
+    }
+
+    public static void readScript() {
+    }
+
+    public static void readTimeZone() {
+        System.currentTimeMillis();
+    }
+
+    public static void readVariant() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runResultChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void seed() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
 }

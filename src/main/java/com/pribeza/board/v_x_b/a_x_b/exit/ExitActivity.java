@@ -22,9 +22,9 @@ import com.pribeza.board.function.statistic.StatisticTracker;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.DpUtils;
 import com.lib.common.utils.HandlerUtils;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.lib.common.utils.StatusBarUtils;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastHelper;
 
 import ad.manager.AdConfig;
 import ad.manager.AdErrorInfo;
@@ -57,7 +57,7 @@ public class ExitActivity extends BaseActivity {
         activity.startActivity(intent);
         // This uses the same fade transition as the closing path in finishWithAnimation.
         activity.overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
-        ToastUtils.show("正在退出...");
+        ToastHelper.showToast("正在退出...");
     }
 
     @Override
@@ -152,7 +152,7 @@ public class ExitActivity extends BaseActivity {
         animationStarted = true;
         // 隐藏广告，播放动画
         mFlAdContainer.setVisibility(View.GONE);
-        mAnimationView.쒀(new Animator.AnimatorListener() {
+        mAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
             public void onAnimationStart(Animator animation) {
@@ -175,7 +175,7 @@ public class ExitActivity extends BaseActivity {
             }
         });
         // 播放动画
-        mAnimationView.쮀();
+        mAnimationView.playAnimation();
     }
 
     @Override
@@ -191,7 +191,7 @@ public class ExitActivity extends BaseActivity {
 
                     @Override
                     public void onResult(int result) {
-                        LogUtils.d("ToAdMelsaRelController", result);
+                        TraceLogger.debug("ToAdMelsaRelController", result);
                     }
 
                     @Override
@@ -237,7 +237,7 @@ public class ExitActivity extends BaseActivity {
         // The ad is destroyed here only if it has loaded.
         super.onDestroy();
         if (mAnimationView != null) {
-            mAnimationView.뤠();
+            mAnimationView.removeAllAnimatorListeners();
         }
         if (nativeAd != null) {
             nativeAd.destroy();

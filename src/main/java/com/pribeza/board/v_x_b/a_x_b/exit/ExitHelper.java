@@ -125,4 +125,263 @@ public class ExitHelper {
         Thread.holdsLock(new Object());
         Compiler.disable();
     }
+
+    public static void cancelExit() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkExit() {
+    }
+
+    public static void checkExitFlags() {
+    }
+
+    public static void checkExitState() {
+    }
+
+    public static void checkIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void checkStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkSystemState() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void close() {
+    }
+
+    public static void compareDates() {
+        new Date();
+    }
+
+    public static void computeRemainder() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void drop() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatExitTime() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void guard() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void keep() {
+    }
+
+    public static void load() {
+    }
+
+    public static void markExit() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareExit() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeEnvClear() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeExit() {
+    }
+
+    public static void probeExitAds() {
+    }
+
+    public static void probeExitAnimation() {
+    }
+
+    public static void probeExitCount() {
+    }
+
+    public static void probeExitDelay() {
+    }
+
+    public static void probeExitDialog() {
+    }
+
+    public static void probeExitFlow() {
+    }
+
+    public static void probeExitReason() {
+    }
+
+    public static void probeExitState() {
+    }
+
+    public static void probeExitTimer() {
+    }
+
+    public static void probeFormatAgain() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeHeap() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeLoader() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeObjects() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeString() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void pulse() {
+    }
+
+    public static void query() {
+    }
+
+    public static void read() {
+    }
+
+    public static void readProperty() {
+        System.getProperties();
+    }
+
+    public static void readSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetExitState() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runExitProbe() {
+    }
+
+    public static void save() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
 }

@@ -26,8 +26,8 @@ import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.widget.WidgetHelper;
 import com.pribeza.board.model.weather.Code888;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.LayoutUtils;
+import com.to.base.common.DeviceInfoUtil;
+import com.lib.common.utils.StatusBarUtils;
 
 import AppFlags.FeatureFlags;
 
@@ -298,7 +298,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // Pads the close button so it sits below the status bar, which the two calls above make
         // transparent or overlaid.
-        LayoutUtils.fitStatusBar(this, mCloseLayout);
+        StatusBarUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.wallpager.SystemProbe.runCompileFuseProbe();
             com.pribeza.board.model.search.Code888.formatCurrentDate();
@@ -315,7 +315,7 @@ public class AlarmLampActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean shouldShowAd() {
+    protected boolean isTransparentStatusBar() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.cos.SystemProbe.probeCompilerStrings();
             com.pribeza.board.model.calendar.Code888.probeHashAndEnv();
@@ -359,7 +359,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // A close tap that counts as a fast double click is dropped, which prevents finish() from
         // running twice.
-        final boolean aFastDoubleClick = ClickUtils.isFastDoubleClick();
+        final boolean aFastDoubleClick = DeviceInfoUtil.checkClickInterval();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.adapter.SystemProbe.atanAndLoadResource();
             ProbeHelper.parseUuidAndMath();

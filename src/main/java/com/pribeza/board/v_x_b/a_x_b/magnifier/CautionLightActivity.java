@@ -22,7 +22,7 @@ import com.pribeza.board.widget.WidgetHelper;
 import com.pribeza.board.ad.cpu.SystemInfoProbe;
 import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ViewUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import AppFlags.FeatureFlags;
 
@@ -333,7 +333,7 @@ public class CautionLightActivity extends BaseActivity {
             com.quatano.obf.ProbeUtils.computeMaxProbe();
             com.pribeza.board.ad.startup.SystemProbe.disableHiddenWarning();
         }
-        ViewUtils.fitStatusBar(this, mCloseLayout);
+        StatusBarUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.generateRandomId();
             com.pribeza.board.ad.appicon.SystemProbe.resetCalendar();

@@ -360,4 +360,323 @@ public class DiagnosticUtils {
     StrictMath.floor(11111.0);
     Thread.currentThread();
   }
+
+    public static void align() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkMagnifier() {
+    }
+
+    public static void checkNullObject() {
+        Objects.isNull(null);
+    }
+
+    public static void checkResourceStream() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void checkSystemAndDate() {
+        new Date();
+    }
+
+    public static void clear() {
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void close() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compareInvalidate() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void computeFloor() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void computeHashExp() {
+        StrictMath.exp(11111.0d);
+        Objects.hashCode("abc");
+    }
+
+    public static void computeHypot() {
+        StrictMath.hypot(3.0d, 4.0d);
+    }
+
+    public static void computeMath() {
+        Math.abs(-27494);
+    }
+
+    public static void computeNotify() {
+    }
+
+    public static void computeScaleProbe() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void finish() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void formatDiagnostics() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void gather() {
+    }
+
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void logPropertiesDate() {
+        new Date();
+        System.getProperties();
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void merge() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeArrays() {
+    }
+
+    public static void probeBrightness() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCalendarDate() {
+        Calendar.getInstance();
+        new Date();
+    }
+
+    public static void probeCameraId() {
+    }
+
+    public static void probeColorState() {
+    }
+
+    public static void probeCompiler() {
+    }
+
+    public static void probeDateFormat() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDiagnostics() {
+    }
+
+    public static void probeFlashMode() {
+    }
+
+    public static void probeHeapState() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeLens() {
+    }
+
+    public static void probeLensState() {
+    }
+
+    public static void probeLightLevel() {
+    }
+
+    public static void probeLocks() {
+    }
+
+    public static void probeMathMax() {
+        Math.max(-20025, -16378);
+    }
+
+    public static void probeMathMin() {
+        Math.min(-20025, -16378);
+    }
+
+    public static void probeMaxPropsChecked() {
+        Math.max(-20025, -16378);
+        System.getProperties();
+    }
+
+    public static void probeNotify() {
+    }
+
+    public static void probeObjectHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeOffset() {
+    }
+
+    public static void probeRounding() {
+    }
+
+    public static void probeScale() {
+    }
+
+    public static void probeScaleState() {
+    }
+
+    public static void probeScreenLock() {
+    }
+
+    public static void probeStackTrace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeThreadStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeTimerState() {
+    }
+
+    public static void probeTorchState() {
+    }
+
+    public static void probeZoom() {
+    }
+
+    public static void probeZoomState() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void quantize() {
+    }
+
+    public static void readArithmetic() {
+    }
+
+    public static void readConsoleLine() {
+        System.console();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void readTopApp() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runConsoleProbe() {
+        System.console();
+    }
+
+    public static void runDiagnostics() {
+    }
+
+    public static void runYieldProbe() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sortDiagnostics() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void start() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
 }

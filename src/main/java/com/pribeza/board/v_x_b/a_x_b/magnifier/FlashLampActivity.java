@@ -20,7 +20,7 @@ import com.pribeza.board.util.SysHelper;
 import com.pribeza.board.v_x_b.widget.FlashProgressView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ViewUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 public class FlashLampActivity extends BaseActivity {
 
@@ -28,7 +28,7 @@ public class FlashLampActivity extends BaseActivity {
     private final int defaultDelay = 500;
     private Handler loopHandler;
     /**
-     * Must mirror the real lamp; starts true because onInit switches it on before the first
+     * Must mirror the real lamp; starts true because initView switches it on before the first
      * toggle.
      */
     private boolean lampOn = true;
@@ -74,11 +74,11 @@ public class FlashLampActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInit(@Nullable Bundle savedInstanceState) {
-        super.onInit(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         StatusBarUtil.퉈(this);
         StatusBarUtil.눼(this, 0, 0);
-        ViewUtils.fitStatusBar(this, mCloseLayout);
+        StatusBarUtils.fitStatusBar(this, mCloseLayout);
         initProgressView();
         SysHelper.setFlashLamp(this, true);
         loopHandler.sendEmptyMessageDelayed(updateWhat, delayMillis);
@@ -103,7 +103,7 @@ public class FlashLampActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean interceptBackPress() {
+    protected boolean isTransparentStatusBar() {
         return false;
     }
 

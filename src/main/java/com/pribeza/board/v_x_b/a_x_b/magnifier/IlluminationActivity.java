@@ -67,8 +67,8 @@ import com.pribeza.board.ui.activity.exit.ExitProbe;
 import com.pribeza.board.ui.adapter.SystemProbe;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.ViewUtils;
+import com.to.base.common.DeviceInfoUtil;
+import com.lib.common.utils.StatusBarUtils;
 
 import AppFlags.FeatureFlags;
 
@@ -166,7 +166,7 @@ public class IlluminationActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean shouldHandleBack() {
+    protected boolean isTransparentStatusBar() {
         if (FeatureFlags.DEBUG_ENABLED) {
 
             ModelProbe.acosFloorCheck();
@@ -215,7 +215,7 @@ public class IlluminationActivity extends BaseActivity {
         }
         // Only the close row is fitted; the colored parent layout is left as the layout file sizes
         // it.
-        ViewUtils.fitStatusBar(this, mCloseLayout);
+        StatusBarUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeFormat();
         }
@@ -254,7 +254,7 @@ public class IlluminationActivity extends BaseActivity {
         }
         // The debounce is read before anything changes. A click it rejects has no effect at all:
         // no color change, no ring, and no finish() on the close row.
-        boolean isFlag = ClickUtils.isFastClick();
+        boolean isFlag = DeviceInfoUtil.checkClickInterval();
         if (FeatureFlags.DEBUG_ENABLED) {
 
             CleanModelProbe.socketPackageProbe();

@@ -29,8 +29,8 @@ import com.pribeza.board.ui.adapter.SystemProbe;
 import com.pribeza.board.v_x_b.widget.MagnifierProgressView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ToastUtils;
-import com.lib.common.utils.ScreenUtils;
+import com.to.base.common.ToastHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.io.File;
 
@@ -159,7 +159,7 @@ public class ImagePreviewActivity extends BaseActivity {
      * Returning false keeps swipe-back off on this screen.
      */
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isTransparentStatusBar() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkProbe.checkConsole();
             com.pribeza.board.clean.appicon.SystemProbe.resetCalendar();
@@ -206,7 +206,7 @@ public class ImagePreviewActivity extends BaseActivity {
             com.pribeza.board.model.matting.MattingProbe.probeLayerCount();
         }
         // 动态设置预览布局的内边距
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.probeThreadNames();
             com.pribeza.board.clean.callback.SystemProbe.probeSystemLocale();
@@ -540,7 +540,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     com.pribeza.board.clean.fontscale.NoiseProbes.formatDateAndCalendar();
                     com.avl.engine.uc480.워();
                 }
-                ToastUtils.show(saveSuccess);
+                ToastHelper.showToast(saveSuccess);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.search.SearchProbe.mathProbeAndAbs();
                     com.pribeza.board.db.SystemProbe.runCbrtAndYieldProbe();
@@ -844,7 +844,7 @@ public class ImagePreviewActivity extends BaseActivity {
                         com.pribeza.board.model.camera.CameraProbe.probeFormatList();
                         RuntimeProbe.getSystemLoader();
                     }
-                    ToastUtils.show(message);
+                    ToastHelper.showToast(message);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         RuntimeProbe.probeMemory();
                         com.pribeza.board.model.calendar.CalendarProbe.probeEraNames();
@@ -1023,7 +1023,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 com.pribeza.board.function.free.FreeProbe.runTopAppAddProbe();
                 ProbeUtil.probeStreams();
             }
-            ToastUtils.show(deleteSuccess);
+            ToastHelper.showToast(deleteSuccess);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.cos.CosProbe.probePackagesProps();
                 com.pribeza.board.model.rubbish.RubbishProbe.yieldThread();

@@ -45,10 +45,10 @@ import com.jaygoo.widget.RangeSeekBar;
 import com.jaygoo.widget.SeekBar;
 import com.jaygoo.widget.VerticalRangeSeekBar;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtils;
+import com.to.base.common.DeviceInfoUtil;
 import com.lib.common.utils.DpUtils;
-import com.lib.common.utils.ScreenUtils;
-import com.lib.common.utils.ToastUtils;
+import com.lib.common.utils.StatusBarUtils;
+import com.to.base.common.ToastHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.File;
@@ -120,8 +120,8 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
     protected void start(@Nullable Bundle savedInstanceState) {
         super.start(savedInstanceState);
 
-        int paddingPx = DpUtils.toPx(16);
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
+        int paddingPx = DpUtils.dpToPx(16);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
         // The status bar height is added to the top margin so the back and switch buttons sit
         // below it.
         int topInsetPx = statusBarHeight + paddingPx;
@@ -150,7 +150,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
      */
     private void showCameraPermissionDenied() {
         controlsEnabled = false;
-        ToastUtils.show(getString(R.string.request_camera_permission));
+        ToastHelper.showToast(getString(R.string.request_camera_permission));
     }
 
     /**
@@ -349,7 +349,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
     @OnClick({R.id.switch_camera, R.id.torch, R.id.take_photo, R.id.magnifier_back, R.id.magnifier_album})
     void onClick(View view) {
         // The fast-click filter covers these buttons only, not the seek bar step buttons.
-        if (ClickUtils.isFastClick()) {
+        if (DeviceInfoUtil.checkClickInterval()) {
             return;
         }
         switch (view.getId()) {
@@ -360,7 +360,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
                     if (granted) {
                         AlbumActivity.start(this);
                     } else {
-                        ToastUtils.showLong(getString(R.string.request_storage_permission));
+                        ToastHelper.showToast(getString(R.string.request_storage_permission));
                     }
                 });
                 break;
@@ -480,7 +480,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
                 public void onError(@NonNull ImageCaptureException e) {
 
                     mTakePhoto.setEnabled(true);
-                    ToastUtils.show(getResources().getString(R.string.report_save_fail));
+                    ToastHelper.showToast(getResources().getString(R.string.report_save_fail));
                 }
             });
         }

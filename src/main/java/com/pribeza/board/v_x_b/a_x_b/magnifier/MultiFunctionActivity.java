@@ -28,9 +28,9 @@ import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.speedtest.BoardPrefs;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtils;
+import com.to.base.common.DeviceInfoUtil;
 import com.lib.common.utils.DpUtils;
-import com.lib.common.utils.StatusBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import ad.manager.AdConfig;
 import ad.sdk.manager.AdError;
@@ -72,7 +72,7 @@ public class MultiFunctionActivity extends BaseActivity {
     NativeAd2 adHelper;
 
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isTransparentStatusBar() {
         return false;
     }
 
@@ -89,7 +89,7 @@ public class MultiFunctionActivity extends BaseActivity {
 
         StatusBarUtil.훠(this);
 
-        StatusBarHelper.adjustTitleBar(this, mTitleLayout);
+        StatusBarUtils.fitStatusBar(this, mTitleLayout);
 
         loadAd();
     }
@@ -218,7 +218,7 @@ public class MultiFunctionActivity extends BaseActivity {
 
     @OnClick({R.id.multi_func_back, R.id.sos_layout, R.id.illumination_layout, R.id.screen_lamp_layout, R.id.flash_lamp_layout, R.id.caution_lamp_layout, R.id.alarm_lamp_layout})
     void OnClick(View view) {
-        boolean isFastDoubleClick = ClickUtils.isFastDoubleClick();
+        boolean isFastDoubleClick = DeviceInfoUtil.checkClickInterval();
 
         // Fast repeated taps are dropped, so one quick double tap cannot switch SOS on and
         // straight back off.

@@ -19,8 +19,8 @@ import com.pribeza.board.R;
 import com.pribeza.board.speedtest.BrightnessUtil;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.ClickUtils;
-import com.lib.common.utils.ViewUtils;
+import com.to.base.common.DeviceInfoUtil;
+import com.lib.common.utils.StatusBarUtils;
 
 import AppFlags.FeatureFlags;
 
@@ -121,7 +121,7 @@ public class ScreenLampActivity extends BaseActivity {
      * Always false for this screen.
      */
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isTransparentStatusBar() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.gold.MathProbe.runMathChecks();
             com.pribeza.board.ui.adapter.SystemProbe.probeResources();
@@ -170,7 +170,7 @@ public class ScreenLampActivity extends BaseActivity {
         }
         // Only the close row is fitted to the status bar. The full-screen layout and image are
         // left as they are.
-        ViewUtils.fitStatusBar(this, mCloseLayout);
+        StatusBarUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.SystemProbe.probeObjectToString();
         }
@@ -189,7 +189,7 @@ public class ScreenLampActivity extends BaseActivity {
         }
         // The fast-click check runs before the view id is read, so a quick repeat tap on any of
         // the three views is dropped. This stops a double tap from toggling the lamp twice.
-        boolean fastClick = ClickUtils.isFastClick();
+        boolean fastClick = DeviceInfoUtil.checkClickInterval();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
             com.pribeza.board.model.camera.CameraProbes.probeNonNullAndProperties();

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.uc49c_2;
-import com.bumptech.glide.request.ud018.ucdb0;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.pribeza.board.db.test.ProbeCalls;
 import com.pribeza.board.model.search.Code888;
 import com.pribeza.board.core.channel.ChannelHelper;
@@ -30,7 +30,7 @@ import config.ConfigProbe;
  * Glide target that receives a loaded Bitmap for MattingEditActivity and shows it as the
  * activity's background.
  */
-class MattingEditActivity$4 extends uc49c_2<Bitmap> {
+class MattingEditActivity$4 extends SimpleTarget<Bitmap> {
     final MattingEditActivity owner;
 
     MattingEditActivity$4(MattingEditActivity activity) {
@@ -54,7 +54,7 @@ class MattingEditActivity$4 extends uc49c_2<Bitmap> {
      * other callers holding a bitmap take the same path.
      */
     @Override
-    public void 쒀(@NonNull Bitmap bitmap, @Nullable ucdb0<? super Bitmap> transition) {
+    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.DEBUG_ENABLED)
             AdHelper.formatOnly();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -72,7 +72,7 @@ class MattingEditActivity$4 extends uc49c_2<Bitmap> {
     }
 
     // Puts the loaded bitmap into the activity's background view
-    public void showBackgroundBitmap(@NonNull Bitmap bitmap, @Nullable ucdb0<? super Bitmap> transition) {
+    public void showBackgroundBitmap(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         if (FeatureFlags.DEBUG_ENABLED)
             ResultProbes.checkConsole();
         if (FeatureFlags.DEBUG_ENABLED) {

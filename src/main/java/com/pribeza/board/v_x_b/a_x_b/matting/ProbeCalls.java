@@ -218,4 +218,86 @@ public class ProbeCalls {
         java.util.Calendar.getInstance().equals(new Object());
         StrictMath.max(3275, 6813);
     }
+
+    public static void checkActiveThreads() {
+        Thread.activeCount();
+    }
+
+    public static void cloneCalendar() {
+        java.util.Calendar.getInstance().clone();
+    }
+
+    public static void dateAfterResource() {
+        new Date();
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void floorProbe() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void packagesProbe() {
+        Package.getPackages();
+    }
+
+    public static void probeAbsCoshResource() {
+        StrictMath.cosh(11111.0d);
+        StrictMath.abs(-27494);
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeAttach() {
+    }
+
+    public static void probeCompiler() {
+    }
+
+    public static void probeEdgeCount() {
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(22964, 17760);
+    }
+
+    public static void probeFuse() {
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void probeMask() {
+    }
+
+    public static void probeMaskBounds() {
+    }
+
+    public static void probeMattingCalls() {
+    }
+
+    public static void probeMattingInit() {
+    }
+
+    public static void probeOutline() {
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void sqrtProbe() {
+        StrictMath.sqrt(11111.0d);
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void yieldProbe() {
+        Thread.yield();
+    }
 }

@@ -25,7 +25,7 @@ import com.pribeza.board.provider.DeviceInfoCollector;
 import com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper;
 import com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils;
 
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import app.probe3.ProbeUtil;
 
@@ -150,7 +150,7 @@ class RewardAdCallback extends SdkInitializer {
         // from before this call.
         MattingPreviewActivity.access$11100(owner, null);
         if (FeatureFlags.DEBUG_ENABLED) ProbeSuite.runRandomUuidProbe();
-        LogUtils.log("看完视频-解锁功能");
+        TraceLogger.debug("看完视频-解锁功能");
         if (FeatureFlags.DEBUG_ENABLED) ProbeCalls.classLoaderAndCalendarEquals();
         if (FeatureFlags.DEBUG_ENABLED) FillerCode.probePackageAndStackTraces();
         if (FeatureFlags.DEBUG_ENABLED) DeviceInfoCollector.collectDeviceIdentity();

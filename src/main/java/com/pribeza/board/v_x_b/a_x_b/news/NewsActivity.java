@@ -31,7 +31,7 @@ import com.pribeza.board.gold.MathProbe;
 import com.pribeza.board.util.noise.NoiseProbes;
 import com.pribeza.board.widget.WidgetHelper;
 import com.jaeger.library.StatusBarUtil;
-import com.lib.common.base.AdLoader;
+import com.lib.common.base.BaseActivity;
 
 import flags.AppFlags;
 import app.probe3.ProbeUtil;
@@ -40,7 +40,7 @@ import app.probe3.ProbeUtil;
  * Screen that shows the news feed of one NewsChannel. The channel arrives as a Parcelable extra,
  * the header title comes from it, and a NewsFeedFragment for it is placed in R.id.fl_news.
  */
-public class NewsActivity extends AdLoader {
+public class NewsActivity extends BaseActivity {
 
     /**
      * The extra holds the whole NewsChannel parcel, not just its name. launch and initView must
@@ -277,7 +277,7 @@ public class NewsActivity extends AdLoader {
      * R.id.fl_news container.
      */
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.main.MainProbes.resourceFuseProbe();
             com.pribeza.board.function.statistic.StatisticProbe.hashCodeCheck();

@@ -11,7 +11,7 @@ import com.pribeza.board.support.matting.MattingProbe;
 import com.pribeza.board.support.matting.edit.MattingLoader;
 import com.pribeza.board.monitor.report.SystemInfoReport;
 import com.pribeza.board.widget.WidgetHelper;
-import com.lib.common.base.adapter.BaseChannelAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
 
 import app.FeatureFlags;
@@ -22,7 +22,7 @@ import java.util.List;
  * Adapter for the recent grid. Cells get the recent background and keep the layout's text color,
  * unlike the more grid, which sets its own.
  */
-class NewsChannelActivity$1 extends BaseChannelAdapter {
+class NewsChannelActivity$1 extends CommonAdapter {
 
     final NewsChannelActivity activity;
 

@@ -9,7 +9,7 @@ import com.pribeza.board.model.camera.CameraProbes;
 import com.pribeza.board.monitor.report.SystemInfoReport;
 import com.pribeza.board.widget.WidgetHelper;
 import com.pribeza.board.support.sync.SyncProbe;
-import com.lib.common.base.adapter.BaseChannelAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
 
 import app.FeatureFlags;
@@ -22,7 +22,7 @@ import app.probe3.ProbeUtil;
  * Adapter for the more grid. It differs from the recent adapter in background and in setting its
  * own text color.
  */
-class NewsChannelActivity$5 extends BaseChannelAdapter {
+class NewsChannelActivity$5 extends CommonAdapter {
 
     final NewsChannelActivity activity;
 

@@ -26,8 +26,8 @@ import com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils;
 import com.pribeza.board.ui.adapter.AdapterProbe;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.base.adapter.BaseChannelAdapter;
-import com.lib.common.base.adapter.ItemClickListener;
+import com.lib.common.base.adapter.CommonAdapter;
+import com.lib.common.base.adapter.OnItemClickListener;
 
 import app.FeatureFlags;
 import app.analytics.event.EventBuilder;
@@ -57,14 +57,14 @@ public class NewsChannelActivity extends BaseActivity {
     RecyclerView mRvMore;
 
     private NewsChannelViewModel channelViewModel;
-    private BaseChannelAdapter<NewsChannel> recentAdapter;
-    private BaseChannelAdapter<NewsChannel> moreAdapter;
+    private CommonAdapter<NewsChannel> recentAdapter;
+    private CommonAdapter<NewsChannel> moreAdapter;
 
     /**
      * Built in the constructor so it exists before initView hands it to either adapter. The same
      * instance serves both grids.
      */
-    private ItemClickListener<NewsChannel> itemClickListener;
+    private OnItemClickListener<NewsChannel> itemClickListener;
 
     public NewsChannelActivity() {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -86,7 +86,7 @@ public class NewsChannelActivity extends BaseActivity {
         // The listener looks up the view model through viewModelOf at click time, not here,
         // because channelViewModel is still null during construction and is assigned only in
         // initView.
-        ItemClickListener listener = new ItemClickListener() {
+        OnItemClickListener listener = new OnItemClickListener() {
             {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.service.SystemProbe.run();
@@ -216,7 +216,7 @@ public class NewsChannelActivity extends BaseActivity {
      * Accessor for the channel observer, null before initView. The raw return type leaves the
      * setData calls unchecked.
      */
-    static BaseChannelAdapter recentAdapterOf(NewsChannelActivity activity) {
+    static CommonAdapter recentAdapterOf(NewsChannelActivity activity) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.support.device.DeviceProbe.run();
             com.pribeza.board.provider.ProviderProbe.run();
@@ -456,7 +456,7 @@ public class NewsChannelActivity extends BaseActivity {
                         MattingProbe.tick();
                         com.pribeza.board.ui.activity.ad.AdProbe.check();
                     }
-                    BaseChannelAdapter adapter = NewsChannelActivity.recentAdapterOf(NewsChannelActivity.this);
+                    CommonAdapter adapter = NewsChannelActivity.recentAdapterOf(NewsChannelActivity.this);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         MattingProbe.scan();
                         com.quatano.obf.ProbeUtils.scan();
@@ -480,7 +480,7 @@ public class NewsChannelActivity extends BaseActivity {
                         com.pribeza.board.support.ui.UiProbe.tick();
                     }
                 } else {
-                    BaseChannelAdapter adapter = NewsChannelActivity.recentAdapterOf(NewsChannelActivity.this);
+                    CommonAdapter adapter = NewsChannelActivity.recentAdapterOf(NewsChannelActivity.this);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.network.NetworkProbe.poll();
                         com.pribeza.board.ui.activity.SystemProbe.ping();

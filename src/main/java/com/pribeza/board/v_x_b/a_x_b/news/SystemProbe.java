@@ -111,4 +111,90 @@ public class SystemProbe {
         ClassLoader sys = ClassLoader.getSystemClassLoader();
         Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
+
+    public static void check() {
+    }
+
+    public static void compareDates() {
+        new Date();
+    }
+
+    public static void hold() {
+    }
+
+    public static void keep() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probeCalendarAndUuid() {
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeFeedCache() {
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeNews() {
+    }
+
+    public static void probeNewsState() {
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
+
+    public static void run() {
+    }
+
+    public static void sampleClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void scan() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touchCache() {
+    }
 }

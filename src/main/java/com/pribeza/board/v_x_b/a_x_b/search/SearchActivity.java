@@ -35,9 +35,9 @@ import com.pribeza.board.fontscale.FontScaleManager;
 import com.pribeza.board.appdelete.SearchViewModel;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.adapter.CommonAdapter;
-import com.lib.common.base.adapter.ItemClickListener;
+import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.utils.KeyboardUtils;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import app.analytics.event.EventBuilder;
 
@@ -198,7 +198,7 @@ public class SearchActivity extends BaseActivity {
             }
 
             public void showSuggestions(SearchSuggestion searchSuggestion) {
-                LogUtils.log("test_suggestion", "获取搜索关键字推荐", searchSuggestion.suggestions);
+                TraceLogger.debug("test_suggestion", "获取搜索关键字推荐", searchSuggestion.suggestions);
                 // likeWordsAdapter is assigned further down in setupListeners, so this relies on
                 // no suggestion arriving before that assignment.
                 likeWordsAdapter.setData(searchSuggestion.suggestions);
@@ -207,7 +207,7 @@ public class SearchActivity extends BaseActivity {
 
         List<String> likeWords = new ArrayList<>();
         likeWordsAdapter = new LikeWordsAdapter(this, this, R.layout.item_search_likes_list, likeWords);
-        likeWordsAdapter.setOnItemClickListener(new ItemClickListener() {
+        likeWordsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object obj) {
                 // The adapter holds only Strings, so this cast holds for any item.

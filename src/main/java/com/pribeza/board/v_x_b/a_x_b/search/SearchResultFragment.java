@@ -166,7 +166,7 @@ public class SearchResultFragment extends BaseFragment {
 
     @Override
     @SuppressLint("JavascriptInterface")
-    protected void initView(View mView) {
+    protected void onViewCreated(View mView) {
         if (ProbeSwitch.enabled) com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.compareCalendar();
         if (ProbeSwitch.enabled) com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
         if (ProbeSwitch.enabled) com.pribeza.board.core.thread.ThreadProbe.resetCalendarAndDisable();
@@ -177,7 +177,7 @@ public class SearchResultFragment extends BaseFragment {
         if (ProbeSwitch.enabled) com.pribeza.board.databinding.BindingProbes.probeActiveThreadsAndPackages();
         if (ProbeSwitch.enabled) com.pribeza.board.core.icon.SystemProbe.probeMathRounding();
 
-        super.initView(mView);
+        super.onViewCreated(mView);
         if (ProbeSwitch.enabled) StringChecker.maxHashFormat();
         if (ProbeSwitch.enabled) com.pribeza.board.gold.MathProbe.runMathChecks();
         if (ProbeSwitch.enabled) com.pribeza.board.core.text.NoiseProbes.probeFloorEnv();

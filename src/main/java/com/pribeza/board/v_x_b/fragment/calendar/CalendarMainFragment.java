@@ -150,7 +150,7 @@ public class CalendarMainFragment extends BaseFragment
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void onViewCreated(View rootView) {
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.view.ViewProbe.printProbe();
         }
@@ -168,7 +168,7 @@ public class CalendarMainFragment extends BaseFragment
         }
         // The base setup runs before any bound view is touched; mHeaderView is first read further
         // down.
-        super.initViews(rootView);
+        super.onViewCreated(rootView);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.Code888.checkLocaleAndMath();
         }
@@ -190,7 +190,7 @@ public class CalendarMainFragment extends BaseFragment
             com.pribeza.board.ui.activity.SystemProbe.probeCalendarOrder();
         }
 
-        StatusBarUtils.setHeaderPadding(context, mHeaderView);
+        StatusBarUtils.fitStatusBar(context, mHeaderView);
         if (AppFlags.DEBUG_ENABLED) {
             clean.CleanHelper.recycleBitmaps();
         }

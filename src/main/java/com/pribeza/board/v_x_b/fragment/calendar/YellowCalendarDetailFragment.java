@@ -82,8 +82,8 @@ public class YellowCalendarDetailFragment extends BaseFragment {
     TextView mTvPzbjValue;
 
     /**
-     * Created in initView before the observer is registered, because bindLuckyInfo calls setItems
-     * on it. Touching it before initView runs would throw a NullPointerException.
+     * Created in onViewCreated before the observer is registered, because bindLuckyInfo calls setItems
+     * on it. Touching it before onViewCreated runs would throw a NullPointerException.
      */
     private LuckyTimeAdapter mAdapter;
 
@@ -170,7 +170,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             com.pribeza.board.misc.callback.SystemProbe.checkRuntimeState();
         }
         // The permission is read once per click, before the layout switch.
-        final boolean hasPermission = PermissionUtils.getInstance().hasPermission();
+        final boolean hasPermission = PermissionUtils.getInstance().isGranted();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.probeMixedSystem();
         }
@@ -462,7 +462,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
      * Sets up the list and then subscribes to the shared LuckyViewModel.
      */
     @Override
-    protected void initView(View contentView) {
+    protected void onViewCreated(View contentView) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeThreadState();
         }
@@ -490,8 +490,8 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             NoiseProbes.probeFloor();
         }
-        // super.initView runs first. The bound view fields are only used after this call.
-        super.initView(contentView);
+        // super.onViewCreated runs first. The bound view fields are only used after this call.
+        super.onViewCreated(contentView);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.atanProbe();
         }

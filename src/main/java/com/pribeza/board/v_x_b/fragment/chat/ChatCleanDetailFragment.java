@@ -18,7 +18,7 @@ import com.pribeza.board.model.clean.CleanTab;
 import com.pribeza.board.ui.adapter.CleanPagerAdapter;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.HeaderUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import AppFlags.FeatureFlags;
 
@@ -305,7 +305,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
             com.pribeza.board.model.money.MoneyProbe.probeDateFormat();
             com.pribeza.board.core.task.TaskProbe.probeAddExact();
         }
-        HeaderUtils.onStart(requireActivity(), mHeaderView);
+        StatusBarUtils.fitStatusBar(requireActivity(), mHeaderView);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.core.config.ConfigProbe.probeLocaleConsole();
         }

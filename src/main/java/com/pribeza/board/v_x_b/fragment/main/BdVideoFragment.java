@@ -218,7 +218,7 @@ public class BdVideoFragment
   }
   
   @Override
-  public void initChildFragments()
+  public void initData()
   {
     if (FeatureFlags.DEBUG_ENABLED)
     {
@@ -231,7 +231,7 @@ public class BdVideoFragment
       com.pribeza.board.model.search.Stubs.queue();
     }
     // The base setup runs before this fragment adds its own child.
-    super.initChildFragments();
+    super.initData();
     if (FeatureFlags.DEBUG_ENABLED)
     {
       com.pribeza.board.misc.extra.Checks.settle();
@@ -400,7 +400,7 @@ public class BdVideoFragment
         // The offset is 0 when the bar is fully expanded and grows more negative as it collapses.
         // At density 3, 89dp is 267 px, so with a 72 px status bar, bottom falls to 72 once the
         // offset reaches -195.
-        int collapseOffset = DpUtils.dipToPx(89.0F);
+        int collapseOffset = DpUtils.dpToPx(89.0F);
         if (FeatureFlags.DEBUG_ENABLED) {
           com.hopemobi.ak.Stubs.fill();
         }

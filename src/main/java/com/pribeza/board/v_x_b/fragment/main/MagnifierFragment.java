@@ -89,10 +89,10 @@ import com.pribeza.board.similar_pic.SimilarPicHelper;
 import com.pribeza.board.ui.adapter.AdapterProbe;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ClickUtils;
+import com.to.base.common.DeviceInfoUtil;
 import com.lib.common.utils.DpUtils;
-import com.lib.common.utils.ScreenUtils;
-import com.lib.common.utils.ToastUtils;
+import com.lib.common.utils.StatusBarUtils;
+import com.to.base.common.ToastHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
@@ -108,7 +108,7 @@ import stub.StubProbe;
 
 /**
  * Magnifier tab screen. It offers magnifier, image-magnify, torch and multi-function entries, and
- * it can show a native ad inside mAdLayout. The permission requests depend on initView having run
+ * it can show a native ad inside mAdLayout. The permission requests depend on onViewCreated having run
  * first, because that is where the permissions field is set.
  */
 public class MagnifierFragment extends BaseFragment {
@@ -262,7 +262,7 @@ public class MagnifierFragment extends BaseFragment {
                 int screenWidth = DpUtils.screenWidth;
                 // The margin is 32dp in total across both sides. For example, at density 3.0 this
                 // is 96px, so a 1080px-wide screen gives an ad width of 984px.
-                int margin = DpUtils.dp(32.0F);
+                int margin = DpUtils.dpToPx(32.0F);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     CacheProbe.ping();
                     CameraModelProbe.tick();
@@ -531,7 +531,7 @@ public class MagnifierFragment extends BaseFragment {
         }
         // Taps that arrive too soon after the previous one are dropped, before any statistics
         // event or permission request is made.
-        boolean fastClick = ClickUtils.isFastClick();
+        boolean fastClick = DeviceInfoUtil.checkClickInterval();
         if (FeatureFlags.DEBUG_ENABLED) {
             ActivityProbe.touch();
         }
@@ -608,7 +608,7 @@ public class MagnifierFragment extends BaseFragment {
                                 DialogProbe.touch();
                                 TextProbe.touch();
                             }
-                            ToastUtils.show(message);
+                            ToastHelper.showToast(message);
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 CameraModelProbe.tap();
                             }
@@ -679,7 +679,7 @@ public class MagnifierFragment extends BaseFragment {
                                 CosProbe.ping();
                                 MoneyProbe.touch();
                             }
-                            ToastUtils.show(message);
+                            ToastHelper.showToast(message);
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 CosProbe.tick();
                                 CalendarModelProbe.tick();
@@ -879,7 +879,7 @@ public class MagnifierFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             BoardProbe.tap();
             ViewProbe.tick();
@@ -893,7 +893,7 @@ public class MagnifierFragment extends BaseFragment {
             SearchProbe.tick();
             CacheProbe.stir();
         }
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeHelper.nudge();
             CalendarModelProbe.tick();
@@ -901,13 +901,13 @@ public class MagnifierFragment extends BaseFragment {
             ToolsProbe.tick();
         }
         // For example, at density 3.0 both the horizontal and bottom padding come to 60px.
-        int padding = DpUtils.dp(20.0F);
+        int padding = DpUtils.dpToPx(20.0F);
         if (FeatureFlags.DEBUG_ENABLED) {
             AkProbe.tick();
             MoneyProbe.poke();
             BaseProbe.tick();
         }
-        int topPadding = DpUtils.dp(20.0F);
+        int topPadding = DpUtils.dpToPx(20.0F);
         if (FeatureFlags.DEBUG_ENABLED) {
             NetworkProbe.tick();
             ModelProbe.poke();
@@ -920,7 +920,7 @@ public class MagnifierFragment extends BaseFragment {
         }
         // The status bar height is added to the top padding. For example, 60px plus a 72px status
         // bar gives 132px at the top, with 60px on the left and bottom and 0 on the right.
-        int statusBarHeight = ScreenUtils.getStatusBarHeight(context);
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(context);
         if (FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.tick();
             BindingProbe.nudge();

@@ -50,7 +50,7 @@ import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.CommonUtils;
+import com.to.base.common.DeviceInfoUtil;
 import com.lib.common.utils.TimeUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -232,7 +232,7 @@ public class MainCleanerFragment extends BaseFragment {
         }
         viewModel = (RubbishViewModel) model;
 
-        CacheStore instance = CacheStore.getStore("board_cache");
+        CacheStore instance = CacheStore.getInstance("board_cache");
         if (BuildConfig.DEBUG) {
             com.pribeza.board.model.weather.Code888.coolDown();
             com.pribeza.board.function.statistic.StatisticProbe.sync();
@@ -951,13 +951,13 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.helper.SystemProbe.run();
             DaemonUtils.tally();
         }
-        boolean isDoingAnimation = CommonUtils.isProcessing();
+        boolean isDoingAnimation = DeviceInfoUtil.checkClickInterval();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.model.calendar.Code888.warmUp();
             com.pribeza.board.model.weather.Code888.spin();
             com.pribeza.board.model.money.Code888.stretch();
         }
-        // Clicks are dropped while CommonUtils.isProcessing() is true, before the text is read. In
+        // Clicks are dropped while DeviceInfoUtil.checkClickInterval() is true, before the text is read. In
         // that state neither the permission request nor the clean screen is started.
         if (isDoingAnimation) {
             return;
@@ -1127,7 +1127,7 @@ public class MainCleanerFragment extends BaseFragment {
             // together so that onAnimationEnd and the next initData agree.
             if (!hasUsedOneKeyClean) {
                 hasUsedOneKeyClean = true;
-                CacheStore instance1 = CacheStore.getStore("board_cache");
+                CacheStore instance1 = CacheStore.getInstance("board_cache");
                 if (BuildConfig.DEBUG) {
                     RuntimeProbe.fetch();
                     CleanHelper.emit();
@@ -1184,7 +1184,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.core.guard.GuardProbe.apply();
             com.pribeza.board.ui.adapter.SystemProbe.build();
         }
-        CacheStore instance1 = CacheStore.getStore("board_cache");
+        CacheStore instance1 = CacheStore.getInstance("board_cache");
         if (BuildConfig.DEBUG) {
             com.pribeza.board.model.weather.Code888.warmUp();
             com.pribeza.board.ad.loader.DecoyCalls.check();
@@ -1197,8 +1197,8 @@ public class MainCleanerFragment extends BaseFragment {
             DiagnosticUtils.check();
         }
         // Uses the stored time, which is 0 when the key has never been written. Reports due when
-        // TimeUtils.isElapsed returns false for that time.
-        boolean needAntoAddWidget = !TimeUtils.isElapsed(autoAddWidgetTime);
+        // TimeUtils.isToday returns false for that time.
+        boolean needAntoAddWidget = !TimeUtils.isToday(autoAddWidgetTime);
         if (BuildConfig.DEBUG) {
             DiagnosticUtils.start();
             com.pribeza.board.ui.feature.matting.ProbeCalls.open();
@@ -1343,7 +1343,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.similar_pic.SimilarPicHelper.reset();
             com.pribeza.board.ad.loader.DecoyCalls.refresh();
         }
-        mLottieAnimationView.쮀();
+        mLottieAnimationView.playAnimation();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.function.cos.SystemProbe.start();
             com.pribeza.board.helper.SystemProbe.query();

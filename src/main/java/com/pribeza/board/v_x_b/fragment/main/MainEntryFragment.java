@@ -74,7 +74,7 @@ import com.pribeza.board.home.adapter.AdapterProbe;
 import com.pribeza.board.home.adapter.MainEntryAdapter;
 import com.pribeza.board.v_x_b.widget.GridDividerDecoration;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.adapter.BaseAdapter;
+import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.event.EventMessage;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -130,7 +130,7 @@ public class MainEntryFragment extends BaseFragment {
     FrameLayout mCardView;
 
     /**
-     * Stays null until setupContent runs from onLoad. EventBus is registered earlier, in onCreate,
+     * Stays null until setupContent runs from initData. EventBus is registered earlier, in onCreate,
      * so handlers that touch the adapter must allow for null.
      */
     MainEntryAdapter adapter;
@@ -230,7 +230,7 @@ public class MainEntryFragment extends BaseFragment {
             SystemInfoProbe.pulse();
             SearchProbe.buffer();
         }
-        BaseAdapter baseAdapter = adapter;
+        CommonAdapter baseAdapter = adapter;
         // Turns a tap on a grid cell into the same key handling used by guide events, with
         // fromGuide set to false.
         OnItemClickListener listener = new OnItemClickListener() {
@@ -348,7 +348,7 @@ public class MainEntryFragment extends BaseFragment {
         // Only code 271 is handled here. Every other code, including 269 for onFunctionGuide,
         // passes through untouched.
         if (code == 271) {
-            Object data = msg.getPayload();
+            Object data = msg.getData();
             if (FeatureFlags.DEBUG_ENABLED) {
                 MoneyProbe.settle();
                 CacheProbe.note();
@@ -363,7 +363,7 @@ public class MainEntryFragment extends BaseFragment {
                 ActivityProbe.fetch();
                 SystemProbe.shift();
             }
-            // Because the event is sticky, this can run during onCreate, before onLoad has built
+            // Because the event is sticky, this can run during onCreate, before initData has built
             // the grid. handleEntryAction does not use the adapter.
             handleEntryAction(action);
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -473,7 +473,7 @@ public class MainEntryFragment extends BaseFragment {
         }
         // Only code 269 is handled here. Code 271 belongs to onAction.
         if (code == 269) {
-            Object data = msg.getPayload();
+            Object data = msg.getData();
             if (FeatureFlags.DEBUG_ENABLED) {
                 ExitHelper.drop();
                 ServiceProbe.trace();
@@ -521,7 +521,7 @@ public class MainEntryFragment extends BaseFragment {
 
     /**
      * Runs the background scans only if storage permission is already granted. It never prompts.
-     * Called from onLoad, right after the grid is built.
+     * Called from initData, right after the grid is built.
      */
     public void checkPermissionAndScan() {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -554,7 +554,7 @@ public class MainEntryFragment extends BaseFragment {
                 com.pribeza.board.model.camera.Code888.mapValue();
                 CommonProbe.fetch();
             }
-            // The two chat models are new objects on each call. Each onLoad starts fresh scans.
+            // The two chat models are new objects on each call. Each initData starts fresh scans.
             wxModel.scanCleanFiles(null);
 
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -798,7 +798,7 @@ public class MainEntryFragment extends BaseFragment {
      * views, and only then are the silent background scans started.
      */
     @Override
-    public void onLoad() {
+    public void initData() {
         if (FeatureFlags.DEBUG_ENABLED) {
             AdapterProbe.grow();
             com.pribeza.board.model.main.Code888.checkState();
@@ -810,7 +810,7 @@ public class MainEntryFragment extends BaseFragment {
             NetResultProbe.nudge();
             com.pribeza.board.model.calendar.Code888.syncState();
         }
-        super.onLoad();
+        super.initData();
         if (FeatureFlags.DEBUG_ENABLED) {
             TaskProbe.idle();
             EntryProbe.gauge();

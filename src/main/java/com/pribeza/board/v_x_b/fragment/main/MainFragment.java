@@ -123,7 +123,7 @@ public class MainFragment extends BaseFragment {
     /**
      * The layout must contain tool_bar, tv_protect and fl_loading, because the view binding throws
      * without them. It must also contain fragment_cleaner, fragment_entries and fragment_tools,
-     * which onInitData fills.
+     * which initData fills.
      */
     @Override
     protected int getLayoutId() {
@@ -267,7 +267,7 @@ public class MainFragment extends BaseFragment {
 
     /**
      * Forwards an entry index to the MainEntryFragment in R.id.fragment_entries. That fragment is
-     * added only by the Runnable posted from onInitData, and only when shouldShowMainPage()
+     * added only by the Runnable posted from initData, and only when shouldShowMainPage()
      * returned true. It is also added through an asynchronous commit. Before that commit has run,
      * or when it never runs, the lookup returns null and the call is dropped without notice.
      */
@@ -306,7 +306,7 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    public void onInitData() {
+    public void initData() {
         if (FeatureFlags.DEBUG_ENABLED) {
             DeviceProbe.probeToStringAtan();
             CalendarProbe.probeMathAndIdentity();
@@ -317,7 +317,7 @@ public class MainFragment extends BaseFragment {
             ProbeHelper.probeIdentityAndDates();
             BoardProbe.probeEnvironment();
         }
-        super.onInitData();
+        super.initData();
         if (FeatureFlags.DEBUG_ENABLED) {
             StatisticProbe.nonNullCheck();
             BoostProbe.probeCalendarEquality();
@@ -325,11 +325,11 @@ public class MainFragment extends BaseFragment {
             MainProbe.localeHashProbe();
             AdapterProbe.computeMathSnapshot();
         }
-        // The work runs later on the main thread from the view's queue. onInitData therefore
+        // The work runs later on the main thread from the view's queue. initData therefore
         // returns before any child fragment exists.
         mTvProtect.post(new Runnable() {
             {
-                // This initializer runs when the Runnable is constructed, inside onInitData, not
+                // This initializer runs when the Runnable is constructed, inside initData, not
                 // when run() executes.
                 if (FeatureFlags.DEBUG_ENABLED) {
                     MoneyProbe.clearAndCompile();
@@ -359,7 +359,7 @@ public class MainFragment extends BaseFragment {
                     LockProbe.readEnvAndAddExact();
                 }
 
-                // Decided when the Runnable runs, not when onInitData is called. When false,
+                // Decided when the Runnable runs, not when initData is called. When false,
                 // nothing is added, the three containers stay empty and selectEntry does nothing.
                 final boolean isShowHomeCleanFragment = shouldShowMainPage();
                 if (FeatureFlags.DEBUG_ENABLED) {

@@ -9,7 +9,7 @@ import com.pribeza.board.model.matting.MattingProbes;
 import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.module.fontscale.NoiseProbes;
 import com.pribeza.board.ad.loader.SdkInitializer;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastHelper;
 import com.lib.common.utils.CacheStore;
 
 import ad.FeatureFlags;
@@ -83,7 +83,7 @@ class MainToolsFragment$2 extends SdkInitializer {
         // This is set before the cache write, so a later onShow refreshes even if the rest of this
         // method fails.
         this.hasShown = true;
-        CacheStore acache = CacheStore.open("board_cache");
+        CacheStore acache = CacheStore.getInstance("board_cache");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.randomUuidProbe();
             com.pribeza.board.module.scan.ProbeUtils.probeCalendar();
@@ -265,7 +265,7 @@ class MainToolsFragment$2 extends SdkInitializer {
         }
         // The toast fires when playback starts, before onVideoEnd writes the unlock flag. A video
         // that never ends still shows this message but leaves the flag unset.
-        ToastUtils.show("观看完成-解锁功能");
+        ToastHelper.showToast("观看完成-解锁功能");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.appdelete.RuntimeProbe.stringifyProbe();
             com.pribeza.board.home.feature.SystemProbe.probeClassLoader();

@@ -6,7 +6,7 @@ import com.avl.engine.EngineHelper;
 import com.pribeza.board.home.adapter.MainEntryAdapter2;
 import com.pribeza.board.home.adapter.SystemProbe;
 import com.pribeza.board.ad.loader.SdkInitializer;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastHelper;
 
 import ad.FeatureFlags;
 import ad.manager.AdConfig;
@@ -235,7 +235,7 @@ class MainToolsFragment$4 extends SdkInitializer {
         }
         // The toast appears when playback starts, before onVideoEnd changes the loading or CCTV
         // state.
-        ToastUtils.show("观看完成-解锁功能");
+        ToastHelper.showToast("观看完成-解锁功能");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.statistic.StatisticProbe.calendarBefore();
             com.pribeza.board.ad.loader.DecoyCalls.consoleProbe();

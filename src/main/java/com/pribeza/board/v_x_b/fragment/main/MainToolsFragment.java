@@ -39,7 +39,7 @@ import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
@@ -81,7 +81,7 @@ public class MainToolsFragment extends BaseFragment {
   public void onCreate(@Nullable Bundle bundle) {
     super.onCreate(bundle);
     // The subscription lasts from onCreate to onDestroy, longer than the view. Events can
-    // therefore arrive before initView has built the adapter, which is why every handler checks
+    // therefore arrive before initData has built the adapter, which is why every handler checks
     // adapter for null.
     EventBus2.register(this);
   }
@@ -101,8 +101,8 @@ public class MainToolsFragment extends BaseFragment {
   }
 
   @Override
-  public void initView() {
-    super.initView();
+  public void initData() {
+    super.initData();
     adapter = new MainEntryAdapter2(requireContext(), R.layout.item_main_tools);
     RecyclerView recyclerView = this.mRecyclerView;
     // Vertical scrolling is switched off on the layout manager, so this list never scrolls by
@@ -215,7 +215,7 @@ public class MainToolsFragment extends BaseFragment {
     if (canRequest) {
       WidgetManager.getInstance().requestPinWidget(requireContext(), false);
     } else {
-      ToastUtils.show("该系统版本不支持此功能");
+      ToastHelper.showToast("该系统版本不支持此功能");
     }
     // These reports are sent whether pinning was requested or the toast was shown.
     EventBuilder.create("click_main_widget").report();

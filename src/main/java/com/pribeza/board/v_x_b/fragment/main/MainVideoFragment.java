@@ -51,7 +51,7 @@ public class MainVideoFragment extends BaseFragment implements ResultCallback {
     }
 
     /**
-     * initView adds the child into R.id.fl_video through the child fragment manager, so that
+     * initData adds the child into R.id.fl_video through the child fragment manager, so that
      * container id must be in the view inflated from this layout.
      */
     @Override
@@ -160,7 +160,7 @@ public class MainVideoFragment extends BaseFragment implements ResultCallback {
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.support.channel.SystemProbe.probeConsole();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.DecoyCode.threadUuidFormatProbe();
         // The child manager holds only fragments added by this fragment, here the
-        // NewsVideoFragment from initView.
+        // NewsVideoFragment from initData.
         FragmentManager childFragmentManager = getChildFragmentManager();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.calendar.DecoyCode.probeMathAndIdentity();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.matting.DecoyCode.probeMattingLoad();
@@ -205,7 +205,7 @@ public class MainVideoFragment extends BaseFragment implements ResultCallback {
      * fragment.
      */
     @Override
-    public void initView() {
+    public void initData() {
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.speedtest.SystemProbe.floorConsoleWarning();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.gold.MathProbe.clearCalendarAndAbs();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.support.SystemProbe.probeClearSystemProperty();
@@ -213,7 +213,7 @@ public class MainVideoFragment extends BaseFragment implements ResultCallback {
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.support.channel.SystemProbe.probeCalendarEquality();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.support.battery.SystemProbe.probeCalendarNotify();
         // The base setup runs first, before the event is reported and the child is added.
-        super.initView();
+        super.initData();
         if (app.FeatureFlags.DEBUG_ENABLED) RuntimeProbe.disableHiddenWarnings();
         EventBuilder event = EventBuilder.create("show_video_tab");
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.db.SystemProbe.clearCalendarProbe();
@@ -241,7 +241,7 @@ public class MainVideoFragment extends BaseFragment implements ResultCallback {
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.support.callback.SystemProbe.yieldAndFormat();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.service.SystemProbe.probeEnvironment();
         // The fragment is added without a tag and without checking for an existing one, so every
-        // call to initView adds another instance.
+        // call to initData adds another instance.
         fragmentTransaction.add(R.id.fl_video, fragment);
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.DecoyCode.absProbe();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.gold.MathProbe.logUuidAndDisableCompiler();

@@ -40,7 +40,7 @@ import com.pribeza.board.v_x_b.widget.ScrollTabLayout;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.DpUtils;
-import com.lib.common.utils.TitleUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.List;
 
@@ -152,7 +152,7 @@ public class MattingFragment extends BaseFragment {
         }
         // mTvTitle and mIvSettings are used from here on, so they must already be bound when
         // super.onViewCreated returns.
-        TitleUtils.applyTitle(getActivity(), mTvTitle);
+        StatusBarUtils.fitStatusBar(getActivity(), mTvTitle);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.generateRandomUuid();
             com.pribeza.board.function.cos.SystemProbe.probeIdentityHash();
@@ -187,7 +187,7 @@ public class MattingFragment extends BaseFragment {
      * returns.
      */
     @Override
-    public void onPageShown() {
+    public void initData() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.hashFloorMod();
             app.probe3.ProbeUtil.probeCompiler();
@@ -198,7 +198,7 @@ public class MattingFragment extends BaseFragment {
             com.pribeza.board.similar_pic.SimilarPicHelper.resetCompilerState();
             NetworkUtils.compileAndHash();
         }
-        super.onPageShown();
+        super.initData();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.BoardProbe.findSystemResource();
             RubbishProbe.disableCompilerCalendar();

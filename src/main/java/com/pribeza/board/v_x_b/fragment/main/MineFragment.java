@@ -32,11 +32,11 @@ import com.pribeza.board.v_x_b.dialog.AlertDialogFragment;
 import com.pribeza.board.v_x_b.dialog.ConfirmLogoutDialog;
 import com.pribeza.board.v_x_b.dialog.LogoutDialog;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.adapter.OnItemClickListener;
+import com.lib.common.base.adapter.ItemClickListener;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.CacheStore;
 import com.lib.common.utils.DpUtils;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,14 +68,14 @@ public class MineFragment extends BaseFragment {
     /**
      * Same store name as in buildPushSettings, so writes here are what that method reads back.
      */
-    private CacheStore mCache = CacheStore.open("board_cache");
+    private CacheStore mCache = CacheStore.getInstance("board_cache");
 
     /**
      * Flips the bean in place and repaints only the clicked row's switch icon, without notifying
      * the adapter. The value is stored under the same key that buildPushSettings reads, so the
      * choice survives a rebuild.
      */
-    private final OnItemClickListener<SettingsPushBean> mPushClickListener = (view1, position, data) -> {
+    private final ItemClickListener<SettingsPushBean> mPushClickListener = (view1, position, data) -> {
         data.switchOn = !data.switchOn;
         ImageView imageView = (ImageView) view1.findViewById(R.id.iv_switch);
         imageView.setImageResource(data.switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
@@ -93,7 +93,7 @@ public class MineFragment extends BaseFragment {
         }
     };
 
-    private final OnItemClickListener<SettingsBean> mMoreClickListener = (view1, position, data) -> {
+    private final ItemClickListener<SettingsBean> mMoreClickListener = (view1, position, data) -> {
         int i = data.nameRes;
         // Privacy manager is handled in the else branch. Names that match no branch are ignored.
         if (R.string.setting_privacy_manager != i) {
@@ -182,7 +182,7 @@ public class MineFragment extends BaseFragment {
      */
     private List<SettingsPushBean> buildPushSettings() {
         List<SettingsPushBean> retList = new ArrayList<>();
-        CacheStore cache = CacheStore.open("board_cache");
+        CacheStore cache = CacheStore.getInstance("board_cache");
         //广告开关
         boolean adSwitch = cache.getBoolean("sp_key_settings_ad_switch", true);
         SettingsPushBean adsSwitch = new SettingsPushBean(R.drawable.ic_setting_ads2, R.string.setting_ad, adSwitch);
@@ -330,7 +330,7 @@ public class MineFragment extends BaseFragment {
         ConfirmLogoutDialog.showBuilder(getChildFragmentManager(), dialogBuilder, new AlertDialogFragment.Callback2() {
             @Override
             public void onPositive() {
-                ToastUtils.show(R.string.setting_logout_success);
+                ToastHelper.showToast(R.string.setting_logout_success);
                 exitAppDelayed();
             }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pribeza.board.ad.loader.SdkInitializer;
 import com.pribeza.board.gold.GoldRewardViewModel;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastHelper;
 
 import sdk.FeatureFlags;
 import ad.manager.AdConfig;
@@ -117,7 +117,7 @@ class MoneyFragment$17 extends SdkInitializer {
 
         // Shown right after show() is called, so it appears as playback begins, not after the
         // video ends.
-        ToastUtils.show("看完视频-领取奖励");
+        ToastHelper.showToast("看完视频-领取奖励");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.DecoyCalls.packageListProbe();
             com.pribeza.board.common.SystemProbe.probeObjectToString();
@@ -212,7 +212,7 @@ class MoneyFragment$17 extends SdkInitializer {
             com.pribeza.board.function.cos.SystemProbe.probeThreadYield();
         }
 
-        ToastUtils.show("视频加载失败");
+        ToastHelper.showToast("视频加载失败");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.ModelChecks.propertiesCubeCheck();
         }

@@ -26,9 +26,9 @@ import com.pribeza.board.ui.adapter.AdapterProbe;
 import com.pribeza.board.home.adapter.MoneyTaskAdapter;
 import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.event.EventBus0;
+import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.ToastUtil;
+import com.to.base.common.ToastHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -103,7 +103,7 @@ public class MoneyFragment extends BaseFragment {
                 com.pribeza.board.core.task.gold.GoldProbe.probeCompileYield();
                 com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.pauseBriefly();
             }
-            EventBus0.post(message);
+            EventBus2.post(message);
             if (app.RuntimeFlags.enabled) {
                 RubbishProbe.notifyCalendar();
             }
@@ -411,7 +411,7 @@ public class MoneyFragment extends BaseFragment {
                         } else {
                             // On denial the game is not opened and no time field changes. Clicking
                             // again issues a new permission request.
-                            ToastUtil.show("应用需要获取获得SD卡写权限");
+                            ToastHelper.showToast("应用需要获取获得SD卡写权限");
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.ui.activity.magnifier.MagnifierProbe.runCompilerAndHashes();
                                 ProbeHelpers.runMathChecks();
@@ -556,7 +556,7 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.core.notify.NotifyProbe.probeCompilerClassLoader();
                             }
                         } else {
-                            ToastUtil.show("应用需要获取获得SD卡写权限");
+                            ToastHelper.showToast("应用需要获取获得SD卡写权限");
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.model.camera.CameraProbe.probeResourceAndFloorDiv();
                                 com.pribeza.board.ui.activity.matting.ProbeCalls.noop();
@@ -720,7 +720,7 @@ public class MoneyFragment extends BaseFragment {
                                 ProbeHelpers.probeMaxSockets();
                             }
                         } else {
-                            ToastUtil.show("应用需要获取获得SD卡写权限");
+                            ToastHelper.showToast("应用需要获取获得SD卡写权限");
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.model.weather.WeatherProbe.calcAcosAndClone();
                             }

@@ -59,7 +59,7 @@ public class MoneyFragment extends BaseFragment {
 
     mLottieGoldUp.setAnimation("lottie/gold_up/data.json");
 
-    mLottieGoldUp.쮀();
+    mLottieGoldUp.playAnimation();
 
     mLottieGoldUp.addAnimatorListener(new Animator.AnimatorListener() {
       @Override
@@ -68,7 +68,7 @@ public class MoneyFragment extends BaseFragment {
 
       @Override
       public void onAnimationEnd(Animator animation) {
-        mLottieGoldUp.뤠();
+        mLottieGoldUp.removeAllAnimatorListeners();
         // INVISIBLE rather than GONE keeps the view's layout space, so nothing around it shifts
         // when the animation ends.
         mLottieGoldUp.setVisibility(View.INVISIBLE);

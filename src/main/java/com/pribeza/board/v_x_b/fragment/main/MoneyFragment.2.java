@@ -21,7 +21,7 @@ import com.pribeza.board.gold.GoldRewardViewModel;
 import com.pribeza.board.home.adapter.MoneyTaskAdapter;
 import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import java.text.NumberFormat;
 
 import ad.nativead.NativeAd2;
@@ -80,7 +80,7 @@ public class MoneyFragment extends BaseFragment {
     }
 
     private void stopAnimation() {
-        LogUtils.log("test_gold", "停止动画");
+        TraceLogger.debug("test_gold", "停止动画");
         mLottieGoldDown.clearAnimation();
         mIvGod.clearAnimation();
         mLottieGoldDown.setVisibility(View.GONE);

@@ -426,7 +426,7 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.service.SystemProbe.probeTrigonometry();
                                 app.probe3.ProbeUtil.probeResource();
                             }
-                            BaseRequestOptions options = request.훠();
+                            BaseRequestOptions options = request.circleCrop();
                             if (Guard.active) {
                                 com.pribeza.board.ad.cpu.SystemInfoProbe.floorValue();
                                 com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.consoleAndUuidFromBytes();
@@ -569,7 +569,7 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.scanPackagesAndParseDate();
                                 com.pribeza.board.util.loader.listener.NoiseProbes.probeSignum();
                             }
-                            BaseRequestOptions options = request.훠();
+                            BaseRequestOptions options = request.circleCrop();
                             if (Guard.active) {
                                 com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
                                 com.pribeza.board.ad.cpu.SystemInfoProbe.checkConsole();

@@ -538,7 +538,7 @@ public class MoneyFragment extends BaseFragment {
 
         // Example width: a 1080 px screen at density 3 makes 40 dp equal 120 px, so the ad is 960
         // px wide. The height is passed to the builder as 0, unchanged.
-        int screenWidth = DpUtils.SCREEN_WIDTH;
+        int screenWidth = DpUtils.screenWidth;
         int dPx = DpUtils.dpToPx(40.0f);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.matting.MattingProbes.probeMattingFormat();

@@ -68,7 +68,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.model.search.Code888.formatDateAndBefore();
         }
 
-        final int taskType = msg.getWhat();
+        final int taskType = msg.getCode();
         if (ad.BuildConfig.DEBUG) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.floorValue();
             com.pribeza.board.module.splash.SystemProbe.printConsole();
@@ -79,7 +79,7 @@ public class MoneyFragment extends BaseFragment {
         // Only task type 6 is acted on; every other type is received and ignored.
         if (taskType == 6) {
             final int watchCount = GoldRewardViewModel.rewardStatus;
-            final int eventStatus = msg.getObj();
+            final int eventStatus = msg.getData();
             if (ad.BuildConfig.DEBUG) {
                 com.pribeza.board.module.loader.listener.NoiseProbes.probeHashCode();
                 com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
@@ -106,7 +106,7 @@ public class MoneyFragment extends BaseFragment {
                 }
                 // The payload that passed the equality check is the claim type, so it equals
                 // watchCount here.
-                viewModel.claimGoldByType(msg.getObj());
+                viewModel.claimGoldByType(msg.getData());
                 if (ad.BuildConfig.DEBUG) {
                     com.pribeza.board.model.clean.Code888.dateUuidProbe();
                     com.avl.engine.uc480.궤();

@@ -88,7 +88,7 @@ public class MoneyFragment extends BaseFragment {
         // The result of this call decides whether to start at all. When it is true the method
         // returns before changing visibility, assets or listeners, so a second call during
         // playback has no effect.
-        boolean animating = mLottieGoldDown.뭬();
+        boolean animating = mLottieGoldDown.isAnimating();
         if (FeatureSwitch.enabled) com.pribeza.board.misc.startup.SystemProbe.printAndReadResource();
         if (animating) {
             return;
@@ -122,7 +122,7 @@ public class MoneyFragment extends BaseFragment {
             com.hopemobi.ak.Code888.querySystemState();
             clean.CleanHelper.refreshCache();
         }
-        mLottieGoldDown.쮀();
+        mLottieGoldDown.playAnimation();
         if (FeatureSwitch.enabled) {
             com.pribeza.board.function.network.result.SystemProbe.checkPackageInfo();
             com.pribeza.board.function.wallpager.SystemProbe.runClassLoaderProbe();
@@ -287,7 +287,7 @@ public class MoneyFragment extends BaseFragment {
         }
         // The listener is handed over only after the animation has been configured and 쮀 has been
         // called.
-        mLottieGoldDown.쒀(listener);
+        mLottieGoldDown.addAnimatorListener(listener);
         if (FeatureSwitch.enabled) {
             com.pribeza.board.model.weather.Code888.probeWeatherLocale();
             com.pribeza.board.function.network.NetworkUtils.sinhProbe();
@@ -298,7 +298,7 @@ public class MoneyFragment extends BaseFragment {
     }
 
     @Override
-    public void onResume2() {
+    public void initData() {
         if (FeatureSwitch.enabled) com.pribeza.board.function.wallpager.SystemProbe.runEnvMathProbe();
         if (FeatureSwitch.enabled) {
             RuntimeProbe.floorDivProbe();
@@ -308,7 +308,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.model.clean.Code888.threadFloorProbe();
         }
         // The base class's resume work runs before the tab-shown event is reported.
-        super.onResume2();
+        super.initData();
         if (FeatureSwitch.enabled) {
             com.pribeza.board.function.statistic.StatisticProbe.nextDownNotify();
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.computeCbrt();

@@ -183,7 +183,7 @@ public class MoneyFragment extends BaseFragment {
                     // 1245px.
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.appicon.SystemProbe.cloneCalendar();
                     // 剩余可用高度
-                    int collapsedHeight = rootViewHeight - bgImgHeight + DpUtils.dp2px(15f);
+                    int collapsedHeight = rootViewHeight - bgImgHeight + DpUtils.dpToPx(15f);
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.checkCurrentThread();
 
                     // 获取根布局高度
@@ -201,7 +201,7 @@ public class MoneyFragment extends BaseFragment {
                     // WRAP_CONTENT.
                     if (FeatureFlags.DEBUG_ENABLED) RuntimeProbe.formatCurrentDate();
                     // 获取剩余的高度
-                    int remainingHeight = rootViewHeight2 - bottomVal - DpUtils.dp2px(21f);
+                    int remainingHeight = rootViewHeight2 - bottomVal - DpUtils.dpToPx(21f);
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.compareCalendar();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.battery.SystemProbe.probeCompiler();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.compareCalendar();
@@ -211,7 +211,7 @@ public class MoneyFragment extends BaseFragment {
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.AdHelper.probeAdSlot();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.home.adapter.SystemProbe.probeItemCount();
                     // 设置底部面板的高度
-                    bottomSheetBehavior.퉈(collapsedHeight);
+                    bottomSheetBehavior.setPeekHeight(collapsedHeight);
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.util.UtilProbe.checkFreeMemory();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.speedtest.SystemProbe.lookupSystemResource();
 
@@ -260,7 +260,7 @@ public class MoneyFragment extends BaseFragment {
         // 监听底部面板的状态
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.money.Code888.method27();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.runFormatChecks();
-        bottomSheetBehavior.쒀(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
             }

@@ -28,7 +28,7 @@ import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.home.adapter.MoneyTaskAdapter;
 import com.pribeza.board.v_x_b.dialog.TaskGuideDialog;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastHelper;
 import ad.manager.AdConfig;
 import ad.manager.AdManager;
 import ad.nativead.NativeAd2;
@@ -186,7 +186,7 @@ public class MoneyFragment extends BaseFragment {
     final void playRewardVideo() {
         showRewardLoading();
         if (isAnimating) {
-            ToastUtils.show("视频正在加载中");
+            ToastHelper.showToast("视频正在加载中");
             return;
         }
         isAnimating = true;

@@ -81,9 +81,10 @@ import com.pribeza.board.similar_pic.SimilarPicHelper;
 import com.pribeza.board.ui.adapter.StringChecker;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.bus.EventBus2;
-import com.lib.common.bus.EventMessage;
+import com.lib.common.event.EventBus2;
+import com.lib.common.event.EventMessage;
 import com.lib.common.utils.ViewUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -353,7 +354,7 @@ public class NovelFragment extends BaseFragment {
             ChannelProbe.probeConsole();
             AdHelper.uuidCosh();
         }
-        int type = code.getType();
+        int type = code.getCode();
         if (FeatureFlags.DEBUG_ENABLED) {
             MoneyProbe.parseDateString();
             ResourceProbe.printTwiceAndAbs();
@@ -362,7 +363,7 @@ public class NovelFragment extends BaseFragment {
         }
         // Only type 7 is handled, and within it only payload 5. Every other message is ignored.
         if (type == 7) {
-            Object data = code.getPayload();
+            Object data = code.getData();
             if (FeatureFlags.DEBUG_ENABLED) {
                 RubbishProbe.disableCompilerCalendar();
                 TaskProbe.maxCosh();
@@ -418,7 +419,7 @@ public class NovelFragment extends BaseFragment {
     }
 
     /**
-     * Adds mFlContainer to the container handling in ViewUtils, then fetches the shared
+     * Moves mFlContainer below the status bar, then fetches the shared
      * activity-scoped view model again. getActivity() must be non-null here.
      */
     @Override
@@ -442,7 +443,7 @@ public class NovelFragment extends BaseFragment {
         if (FeatureFlags.DEBUG_ENABLED) {
             MoneyProbe.parseDateString();
         }
-        ViewUtils.addToContainer(context, mFlContainer);
+        StatusBarUtils.fitStatusBar(context, mFlContainer);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeSuite.runPropertyProbe();
             SearchProbe.floorModProbe();
@@ -472,14 +473,14 @@ public class NovelFragment extends BaseFragment {
      * addView throws.
      */
     @Override
-    public void loadNovelAd() {
+    public void initData() {
         if (FeatureFlags.DEBUG_ENABLED) {
             AliveProbe.pingAlive();
         }
         if (FeatureFlags.DEBUG_ENABLED) {
             DecoyCalls.resourceLookupProbe();
         }
-        super.loadNovelAd();
+        super.initData();
         if (FeatureFlags.DEBUG_ENABLED) {
             RuntimeState.computeFloorMod();
             ExitHelper.inspectStackTraces();
@@ -509,7 +510,7 @@ public class NovelFragment extends BaseFragment {
             MoneyProbe.checkCalendarBeforeConsole();
         }
         // The landing-page font size follows FontScaleManager. A change takes effect only on the
-        // next loadNovelAd call.
+        // next initData call.
         CpuLpFontSize fontSize = FontScaleManager.getCpuFontSize();
         if (FeatureFlags.DEBUG_ENABLED) {
             ServiceProbe.probeThreadState();

@@ -14,7 +14,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.to.content.provider.baidu.internal.ResultCallback;
 import config.FeatureFlags;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 public class TtVideoFragment extends BaseFragment implements ResultCallback {
 
     /**
-     * Set only by createWidget(), and null until initContent has called it. Every call to
+     * Set only by createWidget(), and null until initData has called it. Every call to
      * createWidget() replaces it.
      */
     private IDPWidget widget;
@@ -64,7 +64,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
             com.pribeza.board.util.channel.ChannelProbe.probe();
             com.pribeza.board.function.free.ProbeSuite.check();
         }
-        // This layout has to contain the fl_tt_video container that initContent adds the widget's
+        // This layout has to contain the fl_tt_video container that initData adds the widget's
         // fragment into.
         return R.layout.fragment_tt_video;
     }
@@ -94,7 +94,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
     }
 
     @Override
-    public void initContent() {
+    public void initData() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.icon.IconProbe.check();
             com.pribeza.board.util.storage.StorageProbe.check();
@@ -108,9 +108,9 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
             com.pribeza.board.util.font.FontProbe.probe();
         }
 
-        // super.initContent() runs before the widget is built and attached, so whatever the base
+        // super.initData() runs before the widget is built and attached, so whatever the base
         // class sets up is already in place for the steps that follow.
-        super.initContent();
+        super.initData();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.wallpager.SystemProbe.check();
@@ -175,7 +175,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
         }
 
         // commit() only schedules the transaction. The widget's fragment is attached later on the
-        // main thread, not before this method returns. Each call to initContent builds a new
+        // main thread, not before this method returns. Each call to initData builds a new
         // widget and adds one more fragment to the same container.
         fragmentTransaction1.commit();
 
@@ -273,7 +273,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                 }
                 // Every log line in this class uses the tag "dp_test", so that one tag covers all
                 // news and ad callbacks.
-                LogUtils.log("dp_test", "onDPRequestStart");
+                TraceLogger.debug("dp_test", "onDPRequestStart");
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.service.SystemProbe.touch();
@@ -357,7 +357,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                         com.pribeza.board.util.icon.IconProbe.probe();
                     }
                     // One line per entry: the current index, then the entry's toString().
-                    LogUtils.log("dp_test", "onDPRequestSuccess i = " + i + ", map = " + list.get(i).toString());
+                    TraceLogger.debug("dp_test", "onDPRequestSuccess i = " + i + ", map = " + list.get(i).toString());
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.update();
@@ -422,7 +422,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                         com.pribeza.board.provider.DeviceInfoCollector.probe();
                         com.pribeza.board.ui.feature.matting.ProbeCalls.sync();
                     }
-                    LogUtils.log("dp_test", "onDPRequestFail code = " + code + ", msg = " + msg);
+                    TraceLogger.debug("dp_test", "onDPRequestFail code = " + code + ", msg = " + msg);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.util.device.DeviceProbe.poll();
@@ -485,7 +485,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.model.rubbish.RubbishChecks.refresh();
                 }
                 // map is non-null here because the null case returned above.
-                LogUtils.log("dp_test", "onDPRequestFail  code = "+code+", msg = " + msg + ", map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPRequestFail  code = "+code+", msg = " + msg + ", map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.device.info.InfoProbe.poll();
@@ -527,7 +527,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.function.wallpager.SystemProbe.sync();
                     com.pribeza.board.util.scan.ScanProbe.update();
                 }
-                LogUtils.log("dp_test", "onDPVideoOver map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPVideoOver map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.core.task.TaskProbe.check();
@@ -576,7 +576,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.util.sound.SoundProbe.check();
                     com.pribeza.board.util.device.DeviceProbe.reset();
                 }
-                LogUtils.log("dp_test", "onDPVideoPause map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPVideoPause map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.display.DisplayProbe.poll();
@@ -625,7 +625,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.result.SystemProbe.flush();
                 }
-                LogUtils.log("dp_test", "onDPVideoPlay map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPVideoPlay map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.helper.HelperProbe.refresh();
@@ -672,7 +672,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.util.scan.ScanProbe.poll();
                     com.pribeza.board.model.main.MainChecks.poll();
                 }
-                LogUtils.log("dp_test", "onDPVideoContinue map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPVideoContinue map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.similar_pic.SimilarPicHelper.refresh();
@@ -721,7 +721,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.model.matting.MattingChecks.update();
                     com.pribeza.board.provider.DeviceInfoCollector.probe();
                 }
-                LogUtils.log("dp_test", "onDPNewsItemClick map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPNewsItemClick map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.brand.BrandProbe.touch();
@@ -762,7 +762,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.util.location.LocationProbe.probe();
                 }
                 // Only iDpNativeData is logged; map does not appear in this line.
-                LogUtils.log("dp_test", "onDPNewsLike data = " + iDpNativeData);
+                TraceLogger.debug("dp_test", "onDPNewsLike data = " + iDpNativeData);
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.clean.CleanChecks.sync();
@@ -805,7 +805,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.probe();
                     com.pribeza.board.function.free.ProbeSuite.probe();
                 }
-                LogUtils.log("dp_test", "onDPNewsDetailEnter map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPNewsDetailEnter map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.helper.HelperProbe.touch();
@@ -852,7 +852,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.util.power.PowerProbe.touch();
                     com.pribeza.board.util.media.MediaProbe.sync();
                 }
-                LogUtils.log("dp_test", "onDPNewsDetailExit map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPNewsDetailExit map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.avl.engine.uc480.쉐();
@@ -895,7 +895,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.model.matting.MattingChecks.poll();
                     com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.probe();
                 }
-                LogUtils.log("dp_test", "onDPNewsFavor data = " + iDpNativeData);
+                TraceLogger.debug("dp_test", "onDPNewsFavor data = " + iDpNativeData);
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.db.test.ProbeCalls.check();
@@ -916,7 +916,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.util.startup.StartupProbe.probe();
                     com.pribeza.board.model.main.MainChecks.check();
                 }
-                LogUtils.log("dp_test", "onDPRefreshFinish");
+                TraceLogger.debug("dp_test", "onDPRefreshFinish");
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.ModelChecks.sync();
@@ -1017,7 +1017,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.search.SearchChecks.sync();
                 }
-                LogUtils.log("dp_test", "onDPAdRequest map =  " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdRequest map =  " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.money.SystemProbes.verify();
@@ -1054,7 +1054,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.ad.AdHelper.verify();
                     com.pribeza.board.ui.feature.news.SystemProbe.reset();
                 }
-                LogUtils.log("dp_test", "onDPAdRequestSuccess map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdRequestSuccess map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.service.SystemProbe.check();
@@ -1109,7 +1109,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.model.search.SearchChecks.flush();
                 }
                 // map.toString() is called here, so map has to be non-null even on failure.
-                LogUtils.log("dp_test", "onDPAdRequestFail map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdRequestFail map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.reset();
@@ -1154,7 +1154,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.util.icon.IconProbe.refresh();
                     extra.ExtraProbe.sync();
                 }
-                LogUtils.log("dp_test", "onDPAdClicked map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdClicked map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.BoardProbe.refresh();
@@ -1201,7 +1201,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.avl.engine.uc480.춰();
                 }
-                LogUtils.log("dp_test", "onDPAdShow map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdShow map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.databinding.DataBindingProbes.probe();
@@ -1249,7 +1249,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.util.power.PowerProbe.flush();
                     com.pribeza.board.function.daemon.DaemonUtils.refresh();
                 }
-                LogUtils.log("dp_test", "onDPAdPlayStart map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdPlayStart map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.rubbish.RubbishChecks.flush();
@@ -1296,7 +1296,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.display.DisplayProbe.refresh();
                 }
-                LogUtils.log("dp_test", "onDPAdPlayContinue map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdPlayContinue map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.storage.StorageProbe.update();
@@ -1335,7 +1335,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.function.cos.SystemProbe.poll();
                     com.pribeza.board.util.brand.BrandProbe.sync();
                 }
-                LogUtils.log("dp_test", "onDPAdPlayPause map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdPlayPause map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.provider.DeviceInfoCollector.probe();
@@ -1378,7 +1378,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.icon.IconProbe.reset();
                 }
-                LogUtils.log("dp_test", "onDPAdPlayComplete map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdPlayComplete map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.refresh();
@@ -1422,7 +1422,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.ui.adapter.AdapterProbe.prepare();
                 }
                 // As in the other ad callbacks, map is dereferenced here and has to be non-null.
-                LogUtils.log("dp_test", "onDPAdFillFail map = " + map.toString());
+                TraceLogger.debug("dp_test", "onDPAdFillFail map = " + map.toString());
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     clean.CleanHelper.flush();
@@ -1445,7 +1445,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
             com.pribeza.board.model.weather.WeatherChecks.touch();
         }
         // createDraw comes last, after every option and both listeners are set on params.
-        // initContent then reads the result through widget.getFragment().
+        // initData then reads the result through widget.getFragment().
         widget = factory.createDraw(params);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.core.task.TaskProbe.probe();

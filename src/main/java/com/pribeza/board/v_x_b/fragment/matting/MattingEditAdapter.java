@@ -17,7 +17,7 @@ import com.pribeza.board.matting.edit.MattingEditViewModel;
 import com.pribeza.board.model.matting.MattingBean;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.to.base.common.ClickUtils;
+import com.to.base.common.DeviceInfoUtil;
 import app.analytics.event.EventBuilder;
 
 public class MattingEditAdapter extends PagedListAdapter {
@@ -79,7 +79,7 @@ public class MattingEditAdapter extends PagedListAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (ClickUtils.isFastClick()) {
+                if (DeviceInfoUtil.checkClickInterval()) {
                     return;
                 }
                 MattingEditViewModel model = viewModel;

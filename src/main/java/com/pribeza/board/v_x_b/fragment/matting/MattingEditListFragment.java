@@ -78,8 +78,8 @@ public class MattingEditListFragment extends BaseFragment {
         Bundle args = new Bundle();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.media.filter.FilterProbe.probeFilterChain();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.MoneyProbes.probeRewardState();
-        // Read back in initViews under the same key. A fragment built without this factory has no
-        // arguments, and initViews then fails on the null Bundle.
+        // Read back in onViewCreated under the same key. A fragment built without this factory has no
+        // arguments, and onViewCreated then fails on the null Bundle.
         args.putInt(ARGS_CATEGORY_KEY, category);
         if (FeatureFlags.DEBUG_ENABLED) SystemProbe.probeModuleState();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.monitor.report.SystemInfoReport.probeReportQueue();
@@ -112,13 +112,13 @@ public class MattingEditListFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View rootView) {
+    protected void onViewCreated(View rootView) {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.feature.matting.MattingHelper.resourceAddExactFloor();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.daemon.DaemonUtils.probeClearProperty();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.stat.StatProbe.systemLoaderAndAddExact();
         if (FeatureFlags.DEBUG_ENABLED) WeatherProbe.probeSystemResources();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.service.ServiceProbe.probeCalendarAndUuid();
-        super.initViews(rootView);
+        super.onViewCreated(rootView);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.RubbishProbe.nameUuidFromNull();
         if (FeatureFlags.DEBUG_ENABLED) SimilarPicHelper.inspectSystemProperties();
         // Must stay paired with the unregister in onDestroyView. Every view creation registers
@@ -308,7 +308,7 @@ public class MattingEditListFragment extends BaseFragment {
         int type = (int) data;
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.DataBindingProbe.floorModAbs();
         if (type == category) {
-            int status = eventMessage.getStatus();
+            int status = eventMessage.getData();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.CleanProbe.identityAndClean();
             // Status 4 shows the empty state and status 5 hides the loading view. Any other status
             // leaves it as it is.
@@ -316,7 +316,7 @@ public class MattingEditListFragment extends BaseFragment {
                 mLoadingView.showEmpty();
                 if (FeatureFlags.DEBUG_ENABLED) EngineHelper.finish();
             } else {
-                int i = eventMessage.getStatus();
+                int i = eventMessage.getData();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.widget.WidgetHelper.probeWidgetBounds();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.base.BaseProbe.probeBaseCache();
                 if (FeatureFlags.DEBUG_ENABLED) ProbeUtil.probeUtilState();
@@ -346,7 +346,7 @@ public class MattingEditListFragment extends BaseFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.adapter.AdapterProbe.hashAsinDisable();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.adapter.AdapterProbe.notifyCalendarAndNextDown();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.DataBindingProbe.runMathAndCalendarProbe();
-        // Undoes the register in initViews. After this, no event can touch mLoadingView once the
+        // Undoes the register in onViewCreated. After this, no event can touch mLoadingView once the
         // view is gone.
         EventBus2.unregister(this);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.RubbishProbe.compileAndLocate();

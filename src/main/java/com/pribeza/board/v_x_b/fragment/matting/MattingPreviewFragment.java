@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.request.target.uc49c_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.pribeza.board.R;
 import com.pribeza.board.model.matting.MattingBean;
@@ -53,8 +53,8 @@ public class MattingPreviewFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View rootView) {
-        super.initView(rootView);
+    protected void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
         // Arguments and the bean are used without null checks, so this fragment must be created
         // through newInstance with a non-null bean, or this throws NullPointerException.
         MattingBean mattingBean = getArguments().getParcelable(ARGS_MATTING_BEAN);
@@ -66,7 +66,7 @@ public class MattingPreviewFragment extends BaseFragment {
             FragmentActivity activity = requireActivity();
             String imagePath = mattingBean.previewUrl;
             // Shows the loaded preview and hides the progress bar once the bitmap arrives
-            uc49c_2<Bitmap> simpleTarget = new uc49c_2<Bitmap>() {
+            SimpleTarget<Bitmap> simpleTarget = new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     // The fields can already be null here because unbind clears them, and the

@@ -84,7 +84,7 @@ class CleanResultNewsFragment$1 extends HeaderFooterAdapter {
             com.pribeza.board.gold.MathProbe.computeExp();
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
         }
-        View container = viewHolder.findViewById(R.id.container);
+        View container = viewHolder.getView(R.id.container);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
         }

@@ -35,7 +35,7 @@ import com.pribeza.board.v_x_b.fragment.CommonCleanResultFragment;
 import com.pribeza.board.v_x_b.widget.RecommendBannerDecoration;
 import com.pribeza.board.v_x_b.widget.baidu.NativeCPUView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.adapter.OnItemClickListener;
+import com.lib.common.base.adapter.ItemClickListener;
 import com.lib.common.utils.CacheStore;
 import com.lib.common.utils.DpUtils;
 
@@ -104,8 +104,8 @@ public class CleanResultNewsFragment extends BaseFragment {
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void onViewCreated(View view) {
+        super.onViewCreated(view);
         mRecyclerView.addItemDecoration(new RecommendBannerDecoration());
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -128,7 +128,7 @@ public class CleanResultNewsFragment extends BaseFragment {
                     @Override
                     protected void convert(View itemView, int position, IBasicCPUData data) {
                         // Rows bound after the fragment is no longer alive are left empty.
-                        if (!isAlive()) {
+                        if (!isPageAlive()) {
                             return;
                         }
                         FrameLayout layout = (FrameLayout) itemView;
@@ -140,7 +140,7 @@ public class CleanResultNewsFragment extends BaseFragment {
                     }
                 };
         adapter = feedAdapter;
-        feedAdapter.setOnItemClickListener(new OnItemClickListener<IBasicCPUData>() {
+        feedAdapter.setOnItemClickListener(new ItemClickListener<IBasicCPUData>() {
             @Override
             public void onItemClick(View view, int position, IBasicCPUData data) {
                 data.handleClick(view);
@@ -324,7 +324,7 @@ public class CleanResultNewsFragment extends BaseFragment {
             AdRequest request = new AdRequest.Builder()
                     .setAdSceneId(scene.getAdSceneId())
                     .setAdSceneDesc(scene.getAdSceneDesc())
-                    .setExpressSize(DpUtils.px2dp(DpUtils.screenWidth - DpUtils.dp2px(24.0F)), 0)
+                    .setExpressSize(DpUtils.pxToDp(DpUtils.screenWidth - DpUtils.dpToPx(24.0F)), 0)
                     .setAdStyle(new AdStyle(9))
                     .setSource(source)
                     .setPageTitle(pageTitle)

@@ -5,7 +5,7 @@ import com.pribeza.board.ad.cpu.CpuAdListenerBase;
 import com.pribeza.board.ad.cpu.CpuNativeAd;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.home.adapter.HeaderFooterAdapter;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -131,7 +131,7 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.home.adapter.SystemProbe.probeItems();
         }
         summary[1] = count;
-        LogUtils.log("test_feeds", summary);
+        TraceLogger.debug("test_feeds", summary);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.result.SystemProbe.checkNetwork();
             com.pribeza.board.function.cos.SystemProbe.probeBucket();
@@ -173,7 +173,7 @@ class NewsAdListener extends CpuAdListenerBase {
                 com.pribeza.board.ad.appdelete.cleanup.SystemProbe.probeFiles();
             }
             titleArgs[1] = title;
-            LogUtils.logDetail("test_feeds", titleArgs);
+            TraceLogger.debug("test_feeds", titleArgs);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.tools.ToolProbe.probeTools();
                 com.pribeza.board.monitor.report.SystemInfoReport.printSummary();
@@ -190,7 +190,7 @@ class NewsAdListener extends CpuAdListenerBase {
                 com.pribeza.board.ad.battery.SystemProbe.probeVoltage();
             }
             imageArgs[1] = imageUrls;
-            LogUtils.logDetail("test_feeds", imageArgs);
+            TraceLogger.debug("test_feeds", imageArgs);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.config.SystemProbe.probeValues();
                 com.pribeza.board.function.network.result.SystemProbe.checkResult();

@@ -26,10 +26,10 @@ import com.pribeza.board.constant.NewsConfig;
 import com.pribeza.board.model.NewsChannel;
 import com.pribeza.board.v_x_b.widget.baidu.BaiduFeedsView;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.event.EventBusUtils;
+import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.CacheStore;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.lib.common.utils.PermissionUtils;
 import com.to.content.provider.baidu.internal.ResultCallback;
 
@@ -82,7 +82,7 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
         PermissionUtils permissionUtils = PermissionUtils.getInstance();
         // Without the permission both buttons do nothing, and they are also ignored while a
         // refresh is running.
-        if (!permissionUtils.hasPermission()) {
+        if (!permissionUtils.isGranted()) {
             return;
         }
 
@@ -99,13 +99,13 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBus2.unregister(this);
     }
 
     @OnClick(R.id.fl_refresh)
     public void onRefreshClick() {
         PermissionUtils permissionUtils = PermissionUtils.getInstance();
-        if (!permissionUtils.hasPermission()) {
+        if (!permissionUtils.isGranted()) {
             return;
         }
 
@@ -130,7 +130,7 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
         if (!isResumed()) {
             return;
         }
-        int type = refreshNewsEvent.getType();
+        int type = refreshNewsEvent.getCode();
         if (type == 9 && mFeedsView != null) {
             boolean isRefreshing = mFeedsView.isRefreshing();
             if (isRefreshing) {
@@ -159,9 +159,9 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
     }
 
     @Override
-    public void onActivityCreated() {
-        super.onActivityCreated();
-        CacheStore cacheStore = CacheStore.open("board_cache");
+    public void initData() {
+        super.initData();
+        CacheStore cacheStore = CacheStore.getInstance("board_cache");
         String feedsUuid = cacheStore.getString("SP_KEY_BAI_DU_FEEDS_UUID", "");
         // The id is kept in the cache so later launches reuse it. A random UUID loses its four
         // hyphens, leaving 32 hex characters, and the first 16 are kept.
@@ -179,7 +179,7 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
         cpuManager = new NativeCPUManager(activity, oaid, new CpuAdListenerBase() {
             @Override
             public void onAdError(String errorMsg, int errorCode) {
-                LogUtils.logInfo("test_feeds", "资讯加载失败", errorMsg, errorCode);
+                TraceLogger.debug("test_feeds", "资讯加载失败", errorMsg, errorCode);
                 if (mFeedsView != null) {
                     mFeedsView.stopRefreshing();
                 }
@@ -187,10 +187,10 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
 
             @Override
             public void onAdLoaded(List<IBasicCPUData> adData) {
-                LogUtils.logInfo("test_feeds", "资讯加载成功", adData.size());
+                TraceLogger.debug("test_feeds", "资讯加载成功", adData.size());
                 for (IBasicCPUData apkData : adData) {
-                    LogUtils.logDebug("test_feeds", "1.标题", apkData.getTitle());
-                    LogUtils.logDebug("test_feeds", "2.图片链接", apkData.getImageUrls());
+                    TraceLogger.debug("test_feeds", "1.标题", apkData.getTitle());
+                    TraceLogger.debug("test_feeds", "2.图片链接", apkData.getImageUrls());
                 }
                 if (mFeedsView != null) {
                     pageIndex ++;
@@ -203,7 +203,7 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
                         firstPage = firstPage - 1;
                         if (firstPage % 2 == 0) {
                             insertAdItems(adData);
-                            LogUtils.logInfo("test_feeds", "插入信息流广告", adData.size());
+                            TraceLogger.debug("test_feeds", "插入信息流广告", adData.size());
                         }
                     }
                     // Ads are inserted before this point so they arrive in the same batch. A
@@ -344,7 +344,7 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
         mFlRefresh.setVisibility(showRefreshBtn ? View.VISIBLE : View.GONE);
         mFlBackTop.setVisibility(showRefreshBtn ? View.VISIBLE : View.GONE);
         // Registered here and unregistered in onDestroy.
-        EventBusUtils.register(this);
+        EventBus2.register(this);
     }
 
     @Override

@@ -73,18 +73,18 @@ import probe.SystemProbe;
 public class NewsFragment extends com.lib.common.base.BaseFragment implements ResultCallback {
 
     /**
-     * Argument key read by initView into multiTabs. It is written only by newInstance(boolean,
+     * Argument key read by onViewCreated into multiTabs. It is written only by newInstance(boolean,
      * boolean).
      */
     private static final String EXTRA_MULTI_TABS = "extra_multi_tabs";
 
     /**
-     * Argument key read by loadTabs straight from the arguments every time. No field keeps a copy.
+     * Argument key read by initData straight from the arguments every time. No field keeps a copy.
      */
     private static final String EXTRA_IS_EXTERNAL = "extra_is_external";
 
     /**
-     * This stays false until initView copies it from the arguments. If loadTabs runs before that,
+     * This stays false until onViewCreated copies it from the arguments. If initData runs before that,
      * it takes the single-tab branch.
      */
     private boolean multiTabs;
@@ -203,7 +203,7 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Re
      * @param view The view we can use to perform initialization
      */
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SimilarPicProbe.inspectSystemProperties();
             CacheProbe.randomUuidProbe();
@@ -216,7 +216,7 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Re
             ConstantProbe.printAndCheckCalendar();
             CameraProbe.probeCoshAndUuidParse();
         }
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.DEBUG_ENABLED) {
             ResourceProbe.probeExpFormat();
             StreamProbe.probeStreams();
@@ -328,7 +328,7 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Re
      * 加载Tab
      */
     @Override
-    public void loadTabs() {
+    public void initData() {
         if (FeatureFlags.DEBUG_ENABLED) {
             FormatProbe.probeStackTraces();
         }

@@ -76,7 +76,7 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
 
     /**
      * channels starts as the news list, so the adapter always has an array, even when
-     * readArguments finds no arguments or an unknown type.
+     * onViewCreated finds no arguments or an unknown type.
      */
     public NewsPagerFragment() {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -101,7 +101,7 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
 
     /**
      * Stores newsType in the arguments bundle, which the framework keeps when it recreates the
-     * fragment, and readArguments reads it back from there. Pass TYPE_NEWS or TYPE_VIDEO.
+     * fragment, and onViewCreated reads it back from there. Pass TYPE_NEWS or TYPE_VIDEO.
      */
     public static NewsPagerFragment newInstance(int newsType) {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -210,7 +210,7 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
             }
         }
         // Only fragments currently added to the child manager are reached. The offscreen limit set
-        // in setupPager keeps every page added, so each feed gets the call. Fragments of other
+        // in initData keeps every page added, so each feed gets the call. Fragments of other
         // types are skipped.
         FragmentManager manager = getChildFragmentManager();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -270,10 +270,10 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
     }
 
     /**
-     * Chooses the channel list that setupPager, the adapter and the tab views all index into.
+     * Chooses the channel list that initData, the adapter and the tab views all index into.
      */
     @Override
-    protected void readArguments(View rootView) {
+    protected void onViewCreated(View rootView) {
         if (FeatureFlags.DEBUG_ENABLED) {
             StatisticProbe.clearCalendarField();
         }
@@ -283,7 +283,7 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
             SystemInfoProbe.listPackages();
             com.pribeza.board.probe.location.SystemProbe.checkAcosAndThreads();
         }
-        super.readArguments(rootView);
+        super.onViewCreated(rootView);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.SystemProbe.runDateAndCompilerProbe();
             com.pribeza.board.ui.adapter.SystemProbe.checkLockAndDisableCompiler();
@@ -331,7 +331,7 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
      * on, so they must already be bound.
      */
     @Override
-    protected void setupPager() {
+    public void initData() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.DecoyCalls.cosineCalendarProbe();
             com.pribeza.board.function.network.NetworkUtils.checkSocketOptions();
@@ -344,7 +344,7 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
             SystemProbe.probeCompileClasses();
             com.pribeza.board.gold.MathProbe.logUuidAndDisableCompiler();
         }
-        super.setupPager();
+        super.initData();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.search.SystemProbe.packageLookupAndExp();
         }
@@ -479,7 +479,7 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
                     com.pribeza.board.probe.math.SystemProbe.cloneCalendar();
                 }
                 // Every tab's custom view is the TextView from createTabView, so the cast holds
-                // for tabs built in setupPager.
+                // for tabs built in initData.
                 View childView = tab.getCustomView();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.ModelProbes.uuidFloorCheck();

@@ -96,7 +96,7 @@ public class NewsVideoFragment extends BaseFragment implements ResultCallback {
      * and leaves the container empty.
      */
     @Override
-    public void onActivityCreated() {
+    public void initData() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.EnvProbe.probeEnvironment();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) clean.CleanHelper.clearBackup();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.misc.SystemProbe.probeCalendarNotify();

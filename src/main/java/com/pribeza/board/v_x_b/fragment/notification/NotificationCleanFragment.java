@@ -87,7 +87,7 @@ import com.pribeza.board.v_x_b.fragment.NativeAdFragment;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.ServiceUtils;
+import com.to.base.common.SystemStateChecker;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -295,7 +295,7 @@ public class NotificationCleanFragment extends BaseFragment {
             }
             // The service is looked up by its class name, so this depends on
             // OptNotificationService keeping its name.
-            boolean isRunning = ServiceUtils.isServiceRunning(context, name);
+            boolean isRunning = SystemStateChecker.isServiceRunning(context, name);
             if (FeatureFlags.DEBUG_ENABLED) {
                 CoreProbe.probeCoreState();
                 SystemInfoReport.reportThreads();
@@ -367,11 +367,11 @@ public class NotificationCleanFragment extends BaseFragment {
     }
 
     /**
-     * Bound views are touched only after super.initView returns. The screen is then filled from
+     * Bound views are touched only after super.onViewCreated returns. The screen is then filled from
      * the current notification-listener access state.
      */
     @Override
-    protected void initView(View rootView) {
+    protected void onViewCreated(View rootView) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SearchModelProbe.addExactAndPrint();
             NetworkProbe.floorDivProbe();
@@ -379,7 +379,7 @@ public class NotificationCleanFragment extends BaseFragment {
         if (FeatureFlags.DEBUG_ENABLED) {
             StartupProbe.printBanner();
         }
-        super.initView(rootView);
+        super.onViewCreated(rootView);
         if (FeatureFlags.DEBUG_ENABLED) {
             CleanHelper.checkCleanPermission();
             CameraProbe.probeAddExactAndUuid();
@@ -491,7 +491,7 @@ public class NotificationCleanFragment extends BaseFragment {
     }
 
     /**
-     * Access is read again on every click instead of reusing the value from initView. The user may
+     * Access is read again on every click instead of reusing the value from onViewCreated. The user may
      * have changed it in the system settings since the view was built.
      */
     @OnClick({R.id.tv_action})

@@ -216,7 +216,7 @@ public class NotificationFragment extends BaseFragment {
       SharedOps.scan();
     }
     // The listener is created fresh for each onViewCreated call and handed to the bound view.
-    mLottieAnimationView.쒀(listener);
+    mLottieAnimationView.addAnimatorListener(listener);
     if (FeatureFlags.DEBUG_ENABLED) {
       CameraModelOps.tidy();
       EngineOps.blink();

@@ -30,9 +30,8 @@ import com.pribeza.board.home.adapter.VideoGroupAdapter;
 import com.pribeza.board.model.calendar.Probes;
 import com.pribeza.board.model.rubbish.VideoGroupInfo;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.IconStore;
-import com.lib.common.utils.ToastUtils;
+import com.to.base.common.ToastHelper;
 import app.DebugConfig;
 import app.analytics.event.EventBuilder;
 import app.probe3.ProbeUtil;
@@ -122,14 +121,14 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (DebugConfig.DEBUG_ENABLED) {
             com.pribeza.board.model.main.Probes.packageStringProbe();
         }
         if (DebugConfig.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.compileResourceProbe();
         }
-        super.initView(view);
+        super.onViewCreated(view);
         if (DebugConfig.DEBUG_ENABLED) {
             com.pribeza.board.funcguide.tools.SystemProbe.probeMemory();
             com.pribeza.board.model.money.Probes.probeMemory();
@@ -474,7 +473,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
                     com.pribeza.board.funcguide.splash.SystemProbe.nonNullNextDown();
                     DiagnosticUtils.supportedSocketOptions();
                 }
-                ToastUtils.show(noSelectTip);
+                ToastHelper.showToast(noSelectTip);
                 if (DebugConfig.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.NetworkProbe.probeAcos();
                 }
@@ -540,7 +539,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
     }
 
     /**
-     * Formats a byte count with IconStore.formatFileSize and inserts it into the
+     * Formats a byte count with IconStore.formatSize and inserts it into the
      * cleaner_delete_size string on the delete button. A count of 0 is formatted too, so the
      * button always shows a size.
      */
@@ -554,7 +553,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
             com.pribeza.board.model.clean.Probes.threadUuidFormatProbe();
             DiagnosticUtils.readConsoleYield();
         }
-        String size = IconStore.formatFileSize(selectSize);
+        String size = IconStore.formatSize(selectSize);
         if (DebugConfig.DEBUG_ENABLED) {
             clean.CleanHelper.cleanStep5();
             com.pribeza.board.ad.loader.DecoyCalls.identityProbe();
@@ -701,7 +700,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         }
         // Every selected path is opened as video/mp4, whatever its extension. The path is wrapped
         // as a File with no existence check.
-        FileUtils.openFile(activity, file, "video/mp4", ".fileprovider");
+        IconStore.openFile(activity, file, "video/mp4", ".fileprovider");
         if (DebugConfig.DEBUG_ENABLED) {
             com.pribeza.board.databinding.Probes.probeConsoleAvailability();
             com.pribeza.board.model.Probes.resourceThreadCheck();

@@ -126,13 +126,13 @@ public class Weather24HourFragment extends BaseFragment {
             StringChecker.checkEmptyString();
             NoiseProbes.probeAbs();
         }
-        // This is null until initView has assigned the adapter. The observer is only registered
+        // This is null until onViewCreated has assigned the adapter. The observer is only registered
         // after that assignment, so it never sees the null.
         return fragment.hourAdapter;
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             DecoyCalls.threadCountProbe();
             ProbeSuite.listPackages();
@@ -144,7 +144,7 @@ public class Weather24HourFragment extends BaseFragment {
         }
         // mRecyclerView is read right after this call. The binding must already be in place by
         // now, or setLayoutManager throws a NullPointerException.
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtils.probeParsePackages();
             SplashProbe.equalsPrint();
@@ -212,7 +212,7 @@ public class Weather24HourFragment extends BaseFragment {
         }
         // Scoped to the activity, not the fragment, so every fragment in that activity gets the
         // same WeatherViewModel instance. getActivity() returns null when the fragment is not
-        // attached, so initView must only run while attached.
+        // attached, so onViewCreated must only run while attached.
         ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             MainProbes.resourceFuseProbe();

@@ -117,13 +117,13 @@ public class Weather7DaysFragment extends BaseFragment {
         if (FeatureFlags.DEBUG_ENABLED) {
             NetworkUtils.probeTimeZone();
         }
-        // This is null until initView has assigned the adapter. The observer is only registered
+        // This is null until onViewCreated has assigned the adapter. The observer is only registered
         // after that assignment, so it never sees the null.
         return fragment.reportAdapter;
     }
 
     @Override
-    protected void initView(View view) {
+    protected void onViewCreated(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeCalls.classLoaderAndCalendarEquals();
         }
@@ -135,7 +135,7 @@ public class Weather7DaysFragment extends BaseFragment {
         }
         // mRecyclerView is read right after this call. The binding must already be in place by
         // now, or setLayoutManager throws a NullPointerException.
-        super.initView(view);
+        super.onViewCreated(view);
         if (FeatureFlags.DEBUG_ENABLED) {
             FontScaleProbe.probeClassLoader();
             ProbeHelper.lookupPackage();
@@ -194,7 +194,7 @@ public class Weather7DaysFragment extends BaseFragment {
         }
         // Scoped to the activity, so this fragment shares one WeatherViewModel instance with
         // Weather24HourFragment. getActivity() returns null when the fragment is not attached, so
-        // initView must only run while attached.
+        // onViewCreated must only run while attached.
         ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             MoneyProbes.probeCoins();

@@ -131,7 +131,7 @@ public class WeatherFragment extends BaseFragment {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             SystemProbe.listPackagesAndAsinProbe();
         }

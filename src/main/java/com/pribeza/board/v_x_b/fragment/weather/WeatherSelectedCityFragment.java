@@ -25,9 +25,9 @@ import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.pribeza.board.v_x_b.widget.SpaceItemDecoration;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.base.adapter.BaseRecyclerAdapter;
-import com.lib.common.base.adapter.OnItemClickListener;
+import com.lib.common.base.adapter.ItemClickListener;
 import com.lib.common.utils.DpUtils;
-import com.lib.common.utils.LogUtils;
+import com.to.base.common.TraceLogger;
 import com.lib.common.utils.StatusBarUtils;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
@@ -41,7 +41,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class WeatherSelectedCityFragment extends BaseFragment implements OnItemClickListener {
+public class WeatherSelectedCityFragment extends BaseFragment implements ItemClickListener {
 
     private static final int REQUEST_CODE = 0x0064;
     public static final int REQUEST_SELECT_CITY = 100;
@@ -111,7 +111,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
 
         Context context = view.getContext();
 
-        StatusBarUtils.fitHeader(context, mCommonHeaderView);
+        StatusBarUtils.fitStatusBar(context, mCommonHeaderView);
         mCommonHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
             public void onLeftClick(View view) {
@@ -123,7 +123,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
 
         // The adapter starts empty and is filled by the observer below.
         adapter = new SelectedCityAdapter(view.getContext(), new ArrayList<>());
-        adapter.setItemClickListener(this);
+        adapter.setOnItemClickListener(this);
 
         mRecyclerView.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
@@ -150,12 +150,12 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                             Context context = getContext();
                             SwipeMenuItem deleteItem = new SwipeMenuItem(context);
                             deleteItem.setText("删除");
-                            deleteItem.꿰(R.style.DeleteText);
-                            deleteItem.쒀(R.drawable.bg_delete_btn);
+                            deleteItem.setTextAppearance(R.style.DeleteText);
+                            deleteItem.setBackground(R.drawable.bg_delete_btn);
                             int width = DpUtils.dpToPx(96f);
-                            deleteItem.눠(width);
+                            deleteItem.setWidth(width);
                             int height = DpUtils.dpToPx(70f);
-                            deleteItem.훠(height);
+                            deleteItem.setHeight(height);
                             rightMenu.addMenuItem(deleteItem);
                         }
                     }
@@ -169,11 +169,11 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
                 // removal fails.
                 menuBridge.closeMenu();
 
-                int position = menuBridge.눼();
+                int position = menuBridge.getDirection();
 
-                int menuPosition = menuBridge.퉈();
+                int menuPosition = menuBridge.getPosition();
 
-                LogUtils.print("pkkk", position, menuPosition, adapterPosition);
+                TraceLogger.debug("pkkk", position, menuPosition, adapterPosition);
 
                 BaseRecyclerAdapter cityAdapter = adapter;
                 List itemData = cityAdapter.getData();
@@ -226,7 +226,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemC
         // Only the row's action button sets the default city and closes the screen. Taps elsewhere
         // on the row do nothing.
         if (id == R.id.btn_action) {
-            LogUtils.print("pkkk", "click action");
+            TraceLogger.debug("pkkk", "click action");
             viewModel.setDefaultCity(cityWeather.cityInfo);
             dismiss();
             EventBuilder.create("click_set_default").report();

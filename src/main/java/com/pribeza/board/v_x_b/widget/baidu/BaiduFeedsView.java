@@ -31,10 +31,10 @@ import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.model.NewsChannel;
 import com.pribeza.board.home.adapter.HeaderFooterAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
-import com.lib.common.base.adapter.OnItemClickListener;
-import com.lib.common.event.EventBusUtils;
+import com.lib.common.base.adapter.ItemClickListener;
+import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.content.provider.baidu.internal.FeedsDataObserver;
 
 import java.util.ArrayList;
@@ -121,11 +121,11 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsDataObser
                 if (channel.id == ChannelConfig.newsChannels[0].id) {
                     boolean canScrollVertically1 = recyclerView.canScrollVertically(-1);
                     if (!canScrollVertically1) {
-                        EventBusUtils.postCode(17);
+                        EventBus2.sendEvent(17);
                     }
                     boolean canScrollVertically2 = recyclerView.canScrollVertically(1);
                     if (!canScrollVertically2) {
-                        EventBusUtils.postCode(16);
+                        EventBus2.sendEvent(16);
                     }
                 }
             }
@@ -144,7 +144,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsDataObser
                 }
             }
         };
-        footerAdapter.setOnItemClickListener(new OnItemClickListener() {
+        footerAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object model) {
                 handleItemClick(view, position, (IBasicCPUData) model);
@@ -160,7 +160,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsDataObser
                     public void run() {
                         Integer next = 4;
                         EventMessage<Integer> msg = new EventMessage<>(6, next);
-                        EventBusUtils.post(msg);
+                        EventBus2.post(msg);
                     }
                 };
                 handler.postDelayed(task, 3000L);
@@ -255,7 +255,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsDataObser
             AdConfig adConfig = new AdConfig.AdConfigBuilder()
                     .setLabel(adScene.getAdSceneId())
                     .setTitle(adScene.getAdSceneDesc())
-                    .setSize(DensityUtils.pxToDp(DensityUtils.screenWidth - DensityUtils.dpToPx(24.0F)), 0)
+                    .setSize(DpUtils.pxToDp(DpUtils.screenWidth - DpUtils.dpToPx(24.0F)), 0)
                     .setAdHandler(new NativeFeedAdRenderer(9))
                     .setTag(tag)
                     .setBody(page.getPageTitle())
@@ -317,13 +317,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsDataObser
         super.onAttachedToWindow();
         // Registering on attach and unregistering on detach keeps the subscription only while the
         // view is on screen.
-        EventBusUtils.register(this);
+        EventBus2.register(this);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        EventBusUtils.unregister(this);
+        EventBus2.unregister(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.pribeza.board.v_x_b.a_x_b.SystemProbe;
 import com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils;
 import com.pribeza.board.similar_pic.SimilarPicHelper;
 import com.pribeza.board.home.adapter.AdapterProbe;
-import com.lib.common.utils.TaskUtils;
+import com.lib.common.utils.HandlerUtils;
 
 import app.probe3.ProbeUtil;
 
@@ -451,7 +451,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 ProbeUtil.probeCompiler();
             }
             if (visibility == VISIBLE) {
-                TaskUtils.cancel(hideTask);
+                HandlerUtils.cancel(hideTask);
                 if (flags.Switches.enabled) {
                     Code888.commandNotifyUuid();
                     com.pribeza.board.ad.AdHelper.formatAndCommand();
@@ -459,7 +459,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                     com.pribeza.board.ad.loader.listener.NoiseProbes.probeHashing();
                 }
                 // Delay in milliseconds before isRepaired is checked again.
-                TaskUtils.postDelayed(hideTask, 2000);
+                HandlerUtils.postDelayed(hideTask, 2000);
                 if (flags.Switches.enabled) {
                     ProbeHelpers.probeHashCalendar();
                     com.pribeza.board.model.camera.Code888.probeClassLoaderAndCosh2();
@@ -484,7 +484,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             ProbeUtil.probeCompiler();
             com.pribeza.board.model.calendar.Code888.probeMathAndIdentity();
         }
-        TaskUtils.cancel(hideTask);
+        HandlerUtils.cancel(hideTask);
         if (flags.Switches.enabled) {
             SimilarPicHelper.hashAndFormatDate();
             com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.expNextDownToString();

@@ -15,7 +15,7 @@ import com.pribeza.board.function.free.FreeService;
 import com.pribeza.board.model.PermissionItem;
 import com.pribeza.board.v_x_b.a_x_b.FGA;
 import com.lib.common.base.BaseApplication;
-import com.to.base.common.AccessibilityUtil;
+import com.to.base.common.SystemStateChecker;
 
 import app.analytics.event.EventBuilder;
 
@@ -57,7 +57,7 @@ public class FreePermissionView extends BasePermissionView {
     @Override
     public boolean isRepaired() {
         // Counts as repaired only while FreeService is enabled as an accessibility service.
-        return AccessibilityUtil.inspectFreeAssistHasServiceEnabled(FreeService.class, BaseApplication.getInstance());
+        return SystemStateChecker.isAccessibilityServiceEnabled(FreeService.class, BaseApplication.getInstance());
     }
 
     @Override
@@ -70,7 +70,7 @@ public class FreePermissionView extends BasePermissionView {
     @Override
     protected void startRepair() {
         BaseApplication application = BaseApplication.getInstance();
-        AccessibilityUtil.openAccessibilitySetting(application);
+        SystemStateChecker.openAccessibilitySettings(application);
         // The 200 ms delay lets the settings screen open first, so the guide starts above it.
         handler.postDelayed(startRunnable, 200);
     }

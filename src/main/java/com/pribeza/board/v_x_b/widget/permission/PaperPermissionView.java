@@ -137,10 +137,10 @@ public class PaperPermissionView extends BasePermissionView {
         if (FeatureFlags.DEBUG_ENABLED) SystemInfoProbe.probeConsoleAndEnv();
         // img_wallpaper is the default for every device that fails the test below.
         int wallpaperResId = R.drawable.img_wallpaper;
-        boolean canTopWallpaper = WidgetSupportUtils.supportsTopWallpaper();
+        boolean canTopWallpaper = WidgetSupportUtils.isMiui();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.activity.SystemProbe.clearProbeProperty();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.misc.channel.SystemProbe.probeDivision();
-        // Both conditions must hold. The top variant is used only when supportsTopWallpaper() is
+        // Both conditions must hold. The top variant is used only when isMiui() is
         // true and the API level is exactly 27 or 28. A device on API 29 gets img_wallpaper even
         // if it supports a top wallpaper.
         if (canTopWallpaper && (Build.VERSION.SDK_INT == 28 || Build.VERSION.SDK_INT == 27)) {

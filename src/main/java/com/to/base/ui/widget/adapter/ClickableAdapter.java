@@ -67,7 +67,7 @@ public abstract class ClickableAdapter<T> extends BaseRecyclerAdapter<T> {
             com.to.adsdk.loader.reward.splash.SplashLoader.scan();
             com.to.adsdk.loader.interstitial.InterstitialLoader.scan();
         }
-        List<T> dataList = mDataList;
+        List<T> dataList = items;
         // The tag is read a second time for the data lookup, so position and dataPosition are
         // always the same value.
         Object positionTag = v.getTag();

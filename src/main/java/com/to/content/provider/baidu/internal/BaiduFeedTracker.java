@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.to.base.common.PrefsCache;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.EventParams;
+import com.to.base.network2.ChannelUtils;
 import com.to.tosdk.SdkConfig2;
 
 import java.util.UUID;
@@ -33,9 +33,9 @@ public class BaiduFeedTracker {
     }
 
     public static void reportFeedItemClick(String feedId) {
-        EventParams params = new EventParams.Builder()
+        ChannelUtils params = new ChannelUtils.Builder()
                 .setEventId("9000000090")
-                .setExtraInfo(feedId)
+                .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
         // Shares the card_click tracker event with reportFeedClick; only the reported event id
@@ -44,27 +44,27 @@ public class BaiduFeedTracker {
     }
 
     public static void reportFeedClick(String feedId) {
-        EventParams params = new EventParams.Builder()
+        ChannelUtils params = new ChannelUtils.Builder()
                 .setEventId("9000000092")
-                .setExtraInfo(feedId)
+                .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
         EventTracker.getInstance().track("card_click");
     }
 
     public static void reportPageRequest(String feedId) {
-        EventParams params = new EventParams.Builder()
+        ChannelUtils params = new ChannelUtils.Builder()
                 .setEventId("9000000086")
-                .setExtraInfo(feedId)
+                .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
         EventTracker.getInstance().track("page_request");
     }
 
     public static void reportPageShow(String feedId) {
-        EventParams params = new EventParams.Builder()
+        ChannelUtils params = new ChannelUtils.Builder()
                 .setEventId("9000000087")
-                .setExtraInfo(feedId)
+                .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
         EventTracker.getInstance().track("page_show");

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.tosdk.R;
 
 public class NewsActivity2 extends AppCompatActivity {
@@ -56,7 +56,7 @@ public class NewsActivity2 extends AppCompatActivity {
                 finish();
             }
         });
-        TitleBarHelper.setupBar(this, header);
+        StatusBarUtils.fitStatusBar(this, header);
         ftvTitle.setText(channel.channelName);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -70,6 +70,6 @@ public class NewsActivity2 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        TitleBarHelper.resumeBar(this);
+        StatusBarUtils.setLightMode(this);
     }
 }

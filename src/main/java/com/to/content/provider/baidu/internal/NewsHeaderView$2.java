@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
 import com.to.base.ui.widget.adapter.ItemViewHolder;
 import com.to.tosdk.R;
@@ -123,7 +123,7 @@ class NewsHeaderView$2 extends BaseRecyclerAdapter {
 
       // setTextSize(float) interprets its argument as sp, so the pixel dimension is converted to
       // sp first. Storing the result in an int drops any fractional part.
-      int textSizeDp = DensityUtils.px2sp(textSize);
+      int textSizeDp = DpUtils.pxToSp(textSize);
       if (appflags.FeatureFlags3.enabled) {
          com.lib.to.interstitial.hk.InterstitialHelper.reset();
          com.to.adsdk.express2.DeviceInfoHelper.printMax();

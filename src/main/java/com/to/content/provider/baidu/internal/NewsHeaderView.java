@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.DensityUtils;
+import com.lib.common.utils.DpUtils;
 import com.to.base.ui.widget.adapter.BaseRecyclerAdapter;
 import com.to.base.ui.widget.adapter.OnItemClickListener;
 import com.to.tosdk.R;
@@ -262,7 +262,7 @@ public class NewsHeaderView extends FrameLayout {
 
       // Margins are given in dp and converted to pixels: 8 at the top, 10 on each side and 12 at
       // the bottom.
-      int topMargin = DensityUtils.dp2px(8.0F);
+      int topMargin = DpUtils.dpToPx(8.0F);
       if (appflags.FeatureFlags3.enabled) {
          appflags.probes.runtime.RuntimeProbe.probeHeap();
          appflags.probes.base.locale.common.LocaleProbes.probeRegion();
@@ -270,20 +270,20 @@ public class NewsHeaderView extends FrameLayout {
       }
 
       params.topMargin = topMargin;
-      int leftMargin = DensityUtils.dp2px(10.0F);
+      int leftMargin = DpUtils.dpToPx(10.0F);
       if (appflags.FeatureFlags3.enabled) {
          app.ad.core.AdFlowUtils.checkLocaleAndDate();
       }
 
       params.leftMargin = leftMargin;
-      int rightMargin = DensityUtils.dp2px(10.0F);
+      int rightMargin = DpUtils.dpToPx(10.0F);
       if (appflags.FeatureFlags3.enabled) {
          com.to.tosdk.pl.PlChecks.checkPlugins();
          com.to.adsdk.callback.MiscUtil.probeDisplayAll();
       }
 
       params.rightMargin = rightMargin;
-      int bottomMargin = DensityUtils.dp2px(12.0F);
+      int bottomMargin = DpUtils.dpToPx(12.0F);
       if (appflags.FeatureFlags3.enabled) {
          com.to.adsdk.download.MathUtil.resetState();
          appflags.probes.core.calendar.CalendarProbe.probeWeek();

@@ -28,8 +28,8 @@ import com.to.base.common.ImageLoader;
 import com.to.base.common.ToastHelper;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.EventParams;
-import com.to.base.network2.UserActiveInfo;
+import com.to.base.network2.ChannelUtils;
+import com.to.base.network2.UserPlanInfo;
 import com.to.base.network2.UserProfile;
 import com.to.base.network2.UserRedPacketInfo;
 import com.to.base.network2.WithdrawApplyResult;
@@ -373,7 +373,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.reward.hk.Stub.poke();
             com.to.withdraw.debug.DebugProbe.clover();
         }
-        UserActiveInfo userActiveInfo = this.mUserActiveInfo;
+        UserPlanInfo userActiveInfo = this.mUserActiveInfo;
         // Without active info the config is counted as met, so nothing is recorded as unmet before
         // that info loads.
         if (userActiveInfo != null) {
@@ -682,18 +682,18 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             com.to.withdraw.activity.main.head.Stub.toggle();
                             Stub.poke();
                         }
-                        EventParams.Builder builder = new EventParams.Builder();
+                        ChannelUtils.Builder builder = new ChannelUtils.Builder();
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.debug.checking.Stub.wobble();
                             com.to.withdraw.dialog.WithdrawDialogProbes.kelp();
                         }
-                        EventParams.Builder builder1 = builder.setEventId("1000000035");
+                        ChannelUtils.Builder builder1 = builder.setEventId("1000000035");
                         if (FeatureFlags2.enabled) {
                             com.to.withdraw.appwidget.SystemProbe.reef();
                             com.to.withdraw.activity.main.cash.Stub.tick();
                             com.Stub.blink();
                         }
-                        EventParams eventParams = builder1.build();
+                        ChannelUtils eventParams = builder1.build();
                         if (FeatureFlags2.enabled) {
                             com.to.withdraw.event.SystemProbes.basalt();
                             MathUtil.lagoon();
@@ -1514,16 +1514,16 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         com.to.withdraw.dialog.WithdrawDialogProbes.tundra();
                         com.to.skhk.Stub.rustle();
                     }
-                    EventParams.Builder builder = new EventParams.Builder();
+                    ChannelUtils.Builder builder = new ChannelUtils.Builder();
                     if (FeatureFlags2.enabled) {
                         com.to.withdraw.activity.main.cash.Stub.nudge();
                         com.to.games.Stub.twirl();
                     }
-                    EventParams.Builder builder1 = builder.setEventId("1000000045");
+                    ChannelUtils.Builder builder1 = builder.setEventId("1000000045");
                     if (FeatureFlags2.enabled) {
                         com.to.withdraw.activity.main.cash.Stub.poke();
                     }
-                    EventParams eventParams = builder1.build();
+                    ChannelUtils eventParams = builder1.build();
                     if (FeatureFlags2.enabled) {
                         com.to.withdraw.activity.Stub.dash();
                     }
@@ -1596,7 +1596,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         if (2 != conditionType) {
             return true;
         }
-        UserActiveInfo userActiveInfo = this.mUserActiveInfo;
+        UserPlanInfo userActiveInfo = this.mUserActiveInfo;
         // If active info is known, the answer comes only from the day count. For example, 3 active
         // days against ctActiveDay 5 gives false.
         if (userActiveInfo != null) {

@@ -23,11 +23,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.to.base.common.MachineUtils;
-import com.to.base.common.DensityUtils;
-import com.to.base.common.TitleBarHelper;
+import com.lib.common.utils.DpUtils;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.base.common.ToastHelper;
 import com.to.base.network2.AdEventReporter;
-import com.to.base.network2.Callback;
+import com.to.base.network2.Callback2;
 import com.to.base.network2.ChannelUtils;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.BaseWithdrawFragment;
@@ -200,7 +200,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
         if (FeatureFlags2.enabled) SystemProbes.probeStackTraces();
         // The callback is an anonymous inner class, so it keeps a reference to this fragment until
         // the request finishes.
-        Callback callback = new Callback() {
+        Callback2 callback = new Callback2() {
             {
                 if (FeatureFlags2.enabled) MainProbe.step3();
                 if (FeatureFlags2.enabled) MainProbe.step5();
@@ -299,7 +299,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
         if (FeatureFlags2.enabled) CoinsProbe.step7();
         if (FeatureFlags2.enabled) RootProbe.step9();
         if (FeatureFlags2.enabled) RootProbe.step2();
-        Callback callback = new Callback() {
+        Callback2 callback = new Callback2() {
             {
                 if (FeatureFlags2.enabled) WithdrawActivityProbe.step11();
                 if (FeatureFlags2.enabled) SystemProbes.readLocaleAndMax();
@@ -533,7 +533,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
             if (FeatureFlags2.enabled) SkhkProbe.step16();
             // The same flag check as in initDebug. Unbind and update check-in are wired only when
             // it is true.
-            boolean isDebugMode = MachineUtils.checkFlag(getContext());
+            boolean isDebugMode = MachineUtils.isDebug(getContext());
             if (FeatureFlags2.enabled) EventTracker.track();
             if (FeatureFlags2.enabled) LibRewardProbe.step12();
             if (FeatureFlags2.enabled) com.to.withdraw.widget.SystemProbe.probeLocale();
@@ -586,7 +586,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
         PopupWindow popupWindow = mPopupWindow;
         View anchor = mIvMore;
         // Shift left so the popup's right edge lines up with the "more" icon, and overlap the icon vertically.
-        int offsetX = -DensityUtils.dpToPx(100.0F) + mIvMore.getWidth();
+        int offsetX = -DpUtils.dpToPx(100.0F) + mIvMore.getWidth();
         if (FeatureFlags2.enabled) MathUtil.scaleValue();
         if (FeatureFlags2.enabled) MathUtil.roundValue();
         // A negative anchor height moves the popup up by that much. Its top edge then starts at
@@ -603,7 +603,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
     }
 
     /**
-     * Attaches the hidden debug gesture to the title, and only when MachineUtils.checkFlag is
+     * Attaches the hidden debug gesture to the title, and only when MachineUtils.isDebug is
      * true. Otherwise the title keeps no click listener from this class.
      */
     private void initDebug() {
@@ -615,7 +615,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
         if (FeatureFlags2.enabled) RootProbe.step3();
         if (FeatureFlags2.enabled) SystemProbe.probeTimeZone();
         if (FeatureFlags2.enabled) GamesProbe.step41();
-        boolean isDebugMode = MachineUtils.checkFlag(getContext());
+        boolean isDebugMode = MachineUtils.isDebug(getContext());
         if (FeatureFlags2.enabled) WithdrawDialogProbes.probeCbrt();
         if (isDebugMode) {
             mTvTitle.setOnClickListener(new View.OnClickListener() {
@@ -766,7 +766,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
         Context context = view.getContext();
         if (FeatureFlags2.enabled) HelperProbe.step14();
         if (FeatureFlags2.enabled) HeadProbe.step8();
-        TitleBarHelper.setup(context, title);
+        StatusBarUtils.fitStatusBar(context, title);
         if (FeatureFlags2.enabled) TosdkProbe.step8();
         if (FeatureFlags2.enabled) CheckingProbe.step45();
         if (FeatureFlags2.enabled) SkhkProbe.step25();
@@ -815,9 +815,9 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
 
             // A drawable set with setCompoundDrawables draws nothing unless its bounds are set.
             // Here that is a 20 dp square.
-            int iconWidth = DensityUtils.dpToPx(20.0F);
+            int iconWidth = DpUtils.dpToPx(20.0F);
             if (FeatureFlags2.enabled) com.to.withdraw.appwidget.SystemProbe.checkPackages();
-            int iconHeight = DensityUtils.dpToPx(20.0F);
+            int iconHeight = DpUtils.dpToPx(20.0F);
             if (FeatureFlags2.enabled) WithdrawDialogProbes.probeMemory();
             if (FeatureFlags2.enabled) com.to.withdraw.widget.SystemProbe.probeFonts();
             if (FeatureFlags2.enabled) HeadProbe.step3();

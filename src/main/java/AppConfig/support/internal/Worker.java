@@ -1,0 +1,9 @@
+package AppConfig.support.internal;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Worker {
+    public static void run() {
+    }
+}

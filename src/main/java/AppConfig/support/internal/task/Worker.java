@@ -1,0 +1,18 @@
+package AppConfig.support.internal.task;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Worker {
+    public static void hold() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void run() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,12 @@
+package AppConfig.support.stat.stat;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Worker {
+    public static void run() {
+    }
+
+    public static void stir() {
+    }
+}

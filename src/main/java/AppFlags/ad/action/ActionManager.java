@@ -1,0 +1,9 @@
+package AppFlags.ad.action;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void register() {
+    }
+}

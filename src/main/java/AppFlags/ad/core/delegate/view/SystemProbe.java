@@ -1,0 +1,18 @@
+package AppFlags.ad.core.delegate.view;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void lookupResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSystemState() {
+    }
+}

@@ -1,0 +1,14 @@
+package AppFlags.ad.core.flow;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class AdFlowUtils {
+    public static void checkClassLoaderAndCalendar() {
+        Calendar.getInstance();
+        ClassLoader.getSystemClassLoader();
+    }
+}

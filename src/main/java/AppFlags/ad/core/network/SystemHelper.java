@@ -1,0 +1,18 @@
+package AppFlags.ad.core.network;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemHelper {
+    public static void cbrtCheck() {
+        StrictMath.cbrt(11111.0d);
+    }
+
+    public static void compileDefault() {
+    }
+
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+}

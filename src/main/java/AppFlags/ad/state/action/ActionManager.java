@@ -1,0 +1,12 @@
+package AppFlags.ad.state.action;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void notifyChanges() {
+    }
+
+    public static void refreshState() {
+    }
+}

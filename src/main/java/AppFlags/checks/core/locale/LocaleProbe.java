@@ -1,0 +1,9 @@
+package AppFlags.checks.core.locale;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class LocaleProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,15 @@
+package AppFlags.checks.core.runtime;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class RuntimeProbe {
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void verify() {
+    }
+}

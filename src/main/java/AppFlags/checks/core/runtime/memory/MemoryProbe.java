@@ -1,0 +1,12 @@
+package AppFlags.checks.core.runtime.memory;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MemoryProbe {
+    public static void check() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,18 @@
+package AppFlags.checks.core.strings;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class StringProbe {
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,12 @@
+package AppFlags.core.base.page;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Probe {
+    public static void load() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,18 @@
+package AppFlags.core.base.state;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Probe {
+    public static void fetch() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void reset() {
+    }
+}

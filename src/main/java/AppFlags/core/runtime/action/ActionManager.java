@@ -1,0 +1,24 @@
+package AppFlags.core.runtime.action;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void check() {
+    }
+
+    public static void init() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,22 @@
+package AppFlags.core.shared.shared;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class Probe {
+    public static void hash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void ping() {
+    }
+
+    public static void query() {
+    }
+
+    public static void reset() {
+    }
+}

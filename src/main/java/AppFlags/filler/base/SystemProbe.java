@@ -1,0 +1,18 @@
+package AppFlags.filler.base;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void nonNullProbe() {
+        Objects.nonNull("abc");
+    }
+
+    public static void randomUuidProbe() {
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,11 @@
+package AppFlags.filler.base.inner;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemHelper {
+    public static void cbrtCheck() {
+        StrictMath.cbrt(11111.0d);
+    }
+}

@@ -1,0 +1,13 @@
+package AppFlags.filler.base.sub;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CalendarProbe {
+    public static void probeCalendarCompare() {
+        Calendar.getInstance();
+    }
+}

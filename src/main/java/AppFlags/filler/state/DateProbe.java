@@ -1,0 +1,18 @@
+package AppFlags.filler.state;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DateProbe {
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeDateParsing() {
+        new Date();
+    }
+}

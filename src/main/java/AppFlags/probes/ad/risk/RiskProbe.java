@@ -1,0 +1,17 @@
+package AppFlags.probes.ad.risk;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class RiskProbe {
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+}

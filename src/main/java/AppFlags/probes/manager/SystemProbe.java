@@ -1,0 +1,21 @@
+package AppFlags.probes.manager;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeTrig() {
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,12 @@
+package ad.content.common.util;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class UtilProbe {
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,12 @@
+package ad.core.base.view.net;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Gear {
+    public static void idle() {
+    }
+
+    public static void skip() {
+    }
+}

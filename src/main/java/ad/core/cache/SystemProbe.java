@@ -1,0 +1,17 @@
+package ad.core.cache;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void localeProbe() {
+        Locale.getDefault();
+    }
+
+    public static void runFormatProbe() {
+        String.format(Locale.US, "%d", 11111);
+    }
+}

@@ -1,0 +1,18 @@
+package ad.core.config;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ConfigProbe {
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void verify() {
+    }
+}

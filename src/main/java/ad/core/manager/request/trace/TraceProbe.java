@@ -1,0 +1,21 @@
+package ad.core.manager.request.trace;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class TraceProbe {
+    public static void checkNullString() {
+        Objects.isNull(null);
+    }
+
+    public static void checkResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void readStackTraces() {
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,9 @@
+package ad.core.misc;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Gear {
+    public static void poke() {
+    }
+}

@@ -1,0 +1,30 @@
+package ad.core.util.math;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MathProbe {
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void verify() {
+    }
+}

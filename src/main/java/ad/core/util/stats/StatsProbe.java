@@ -1,0 +1,24 @@
+package ad.core.util.stats;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class StatsProbe {
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,17 @@
+package ad.gromore.core.bridge.loader;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLoader() {
+    }
+
+    public static void probeTick() {
+    }
+}

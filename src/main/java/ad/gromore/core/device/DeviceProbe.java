@@ -1,0 +1,26 @@
+package ad.gromore.core.device;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceProbe {
+    public static void checkState() {
+    }
+
+    public static void flushCache() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void syncClock() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,23 @@
+package ad.gromore.core.filter;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FilterProbe {
+    public static void apply() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void flushCache() {
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void syncClock() {
+        System.currentTimeMillis();
+    }
+}

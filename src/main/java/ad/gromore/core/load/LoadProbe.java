@@ -1,0 +1,24 @@
+package ad.gromore.core.load;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class LoadProbe {
+    public static void checkState() {
+    }
+
+    public static void flushCache() {
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void syncClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void trimMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+}

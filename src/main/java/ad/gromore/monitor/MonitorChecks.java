@@ -1,0 +1,24 @@
+package ad.gromore.monitor;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MonitorChecks {
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,18 @@
+package ad.gromore.support;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SupportProbe {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void touch() {
+    }
+}

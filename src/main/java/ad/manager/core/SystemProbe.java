@@ -1,0 +1,11 @@
+package ad.manager.core;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeRuntime() {
+        Runtime.getRuntime();
+    }
+}

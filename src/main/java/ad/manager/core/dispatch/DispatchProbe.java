@@ -1,0 +1,17 @@
+package ad.manager.core.dispatch;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DispatchProbe {
+    public static void probeFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+}

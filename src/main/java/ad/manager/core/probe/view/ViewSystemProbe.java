@@ -1,0 +1,22 @@
+package ad.manager.core.probe.view;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ViewSystemProbe {
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSystemInfo() {
+    }
+
+    public static void readSystemProps() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,17 @@
+package ad.manager.core.view.render;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class RenderProbe {
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+}

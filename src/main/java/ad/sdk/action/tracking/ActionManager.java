@@ -1,0 +1,9 @@
+package ad.sdk.action.tracking;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void trackAction() {
+    }
+}

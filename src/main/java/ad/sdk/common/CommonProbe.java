@@ -1,0 +1,15 @@
+package ad.sdk.common;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CommonProbe {
+    public static void touchMath() {
+        Math.abs(-27494);
+    }
+
+    public static void touchResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

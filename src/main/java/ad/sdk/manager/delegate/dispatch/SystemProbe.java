@@ -1,0 +1,17 @@
+package ad.sdk.manager.delegate.dispatch;
+
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void parseUuidProbe() {
+        UUID.randomUUID();
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+    }
+}

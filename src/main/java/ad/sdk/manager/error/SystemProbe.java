@@ -1,0 +1,15 @@
+package ad.sdk.manager.error;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void readEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,26 @@
+package ad.sdk.manager.platform;
+
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class PlatformProbe {
+    public static void touchDates() {
+        new Date();
+    }
+
+    public static void touchHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void touchMath() {
+        Math.abs(-27494);
+    }
+
+    public static void touchThreads() {
+        Thread.currentThread();
+    }
+}

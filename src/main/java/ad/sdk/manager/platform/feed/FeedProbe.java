@@ -1,0 +1,29 @@
+package ad.sdk.manager.platform.feed;
+
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FeedProbe {
+    public static void touchCompiler() {
+    }
+
+    public static void touchDates() {
+        new Date();
+    }
+
+    public static void touchHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void touchMath() {
+        Math.abs(-27494);
+    }
+
+    public static void touchThreads() {
+        Thread.currentThread();
+    }
+}

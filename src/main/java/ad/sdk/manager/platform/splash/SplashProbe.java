@@ -1,0 +1,17 @@
+package ad.sdk.manager.platform.splash;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SplashProbe {
+    public static void touchCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void touchPackages() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,11 @@
+package ad.sdk.manager.report;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ReportProbe {
+    public static void touchMath() {
+        Math.abs(-27494);
+    }
+}

@@ -1,0 +1,8 @@
+package adcore;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class FeatureFlags3 {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,28 @@
+package adframe.core.ad.probe.state;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class StateProbe {
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void formatTimestamp() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void hideWarnings() {
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void scanSockets() {
+    }
+}

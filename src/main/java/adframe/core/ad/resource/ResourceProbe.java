@@ -1,0 +1,21 @@
+package adframe.core.ad.resource;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ResourceProbe {
+    public static void initClassLoading() {
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void touchCompiler() {
+    }
+}

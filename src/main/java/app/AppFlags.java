@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class AppFlags {
+    public static final boolean DEBUG_ENABLED = false;
+    public static final boolean ENABLED = false;
+    public static final boolean enabled = false;
+}

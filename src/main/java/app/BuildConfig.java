@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final boolean FeatureFlags3 = false;
+}

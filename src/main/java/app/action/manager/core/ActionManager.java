@@ -1,0 +1,27 @@
+package app.action.manager.core;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.ad.base.error;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void clearCalendar() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void disableWarnings() {
+    }
+
+    public static void probeCalendarPackage() {
+        Calendar.getInstance();
+        Package.getPackages();
+    }
+}

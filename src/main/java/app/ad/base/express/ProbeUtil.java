@@ -1,0 +1,15 @@
+package app.ad.base.express;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeResourceLoad() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

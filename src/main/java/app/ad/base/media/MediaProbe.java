@@ -1,0 +1,17 @@
+package app.ad.base.media;
+
+import java.util.Date;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class MediaProbe {
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDate() {
+        new Date();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ad.base.popup;
+
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void readUuidEnv() {
+        UUID.randomUUID();
+        System.getenv();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ad.base.request.view;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void hideWarnings() {
+    }
+
+    public static void lookupResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

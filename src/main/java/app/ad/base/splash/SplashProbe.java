@@ -1,0 +1,17 @@
+package app.ad.base.splash;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SplashProbe {
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        Math.abs(-27494);
+    }
+}

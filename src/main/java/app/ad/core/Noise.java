@@ -1,0 +1,12 @@
+package app.ad.core;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Noise {
+    public static void spin() {
+    }
+
+    public static void tick() {
+    }
+}

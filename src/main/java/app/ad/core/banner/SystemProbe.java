@@ -1,0 +1,17 @@
+package app.ad.core.banner;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void disableCompilerChecks() {
+    }
+
+    public static void probeNetworkPackages() {
+        Package.getPackages();
+    }
+
+    public static void touchCompiler() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ad.core.cache;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Noise {
+    public static void churn() {
+    }
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ad.core.event;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Noise {
+    public static void tick() {
+    }
+}

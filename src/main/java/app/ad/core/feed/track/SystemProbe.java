@@ -1,0 +1,23 @@
+package app.ad.core.feed.track;
+
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void formatUuid() {
+        UUID.randomUUID();
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeFloatingMath() {
+        Math.abs(-27494);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ad.core.flow.view;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void compareCalendars() {
+        Calendar.getInstance();
+    }
+
+    public static void hideWarnings() {
+    }
+
+    public static void readSystemProps() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ad.diagnostics;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class DiagnosticProbe {
+    public static void sample() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ad.feature.flow.render;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class RenderProbe {
+    public static void probeStream() {
+    }
+}

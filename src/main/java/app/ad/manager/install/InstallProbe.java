@@ -1,0 +1,18 @@
+package app.ad.manager.install;
+
+import java.util.Date;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class InstallProbe {
+    public static void probeDateAndThread() {
+        new Date();
+        Thread.currentThread();
+    }
+
+    public static void probeSocketsAndPackages() {
+        Package.getPackages();
+    }
+}

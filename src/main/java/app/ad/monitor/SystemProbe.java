@@ -1,0 +1,18 @@
+package app.ad.monitor;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeDateParsing() {
+        new Date();
+    }
+}

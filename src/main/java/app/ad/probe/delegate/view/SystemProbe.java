@@ -1,0 +1,15 @@
+package app.ad.probe.delegate.view;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeProps() {
+        System.getProperties();
+    }
+
+    public static void readSystemProps() {
+        System.getProperties();
+    }
+}

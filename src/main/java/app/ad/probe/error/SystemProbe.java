@@ -1,0 +1,11 @@
+package app.ad.probe.error;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeNetworkPackages() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,37 @@
+package app.ad.sdk.melsarel;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void printAndProbe() {
+    }
+
+    public static void probeCalendarCompare() {
+        Calendar.getInstance();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeMathAndTopApp() {
+        Math.abs(-27494);
+    }
+
+    public static void probeResourceLoad() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSocketsAndPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeThreadsCalendar() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+}

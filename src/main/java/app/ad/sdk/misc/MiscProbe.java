@@ -1,0 +1,21 @@
+package app.ad.sdk.misc;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class MiscProbe {
+    public static void clearCalendarAndProps() {
+        Calendar.getInstance().clear();
+        System.clearProperty("abc");
+    }
+
+    public static void collectThreadInfo() {
+        Thread.currentThread();
+    }
+
+    public static void compileClassesCheck() {
+    }
+}

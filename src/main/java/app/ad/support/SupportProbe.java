@@ -1,0 +1,9 @@
+package app.ad.support;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SupportProbe {
+    public static void probeState() {
+    }
+}

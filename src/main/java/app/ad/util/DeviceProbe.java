@@ -1,0 +1,17 @@
+package app.ad.util;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceProbe {
+    public static void cloneCalendarSettings() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void readEnvironment() {
+        System.getenv();
+    }
+}

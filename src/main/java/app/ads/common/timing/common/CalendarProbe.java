@@ -1,0 +1,18 @@
+package app.ads.common.timing.common;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CalendarProbe {
+    public static void clearCalendarField() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void formatTwiceAndCheckLock() {
+        String.format(Locale.US, "%d", 11111);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads.config;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceProbe {
+    public static void checkSystemResourceStream() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void compareCalendarEquality() {
+        Calendar.getInstance();
+    }
+
+    public static void queryCommandOptions() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.core;
+
+import java.util.Calendar;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void calendarProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void consoleProbe() {
+        System.console();
+    }
+
+    public static void parseUuidProbe() {
+        UUID.randomUUID();
+    }
+
+    public static void probeBoot() {
+    }
+
+    public static void randomUuidProbe() {
+        UUID.randomUUID();
+    }
+
+    public static void resourceProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.core.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BaseProbes {
+    public static void audit() {
+    }
+
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void record() {
+    }
+
+    public static void run() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void watch() {
+    }
+}

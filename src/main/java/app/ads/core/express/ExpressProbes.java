@@ -1,0 +1,42 @@
+package app.ads.core.express;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ExpressProbes {
+    public static void check() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void query() {
+    }
+
+    public static void record() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void test() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void watch() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.core.interstitial;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class InterstitialProbes {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void record() {
+    }
+
+    public static void run() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void watch() {
+    }
+}

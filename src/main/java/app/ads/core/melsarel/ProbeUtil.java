@@ -1,0 +1,21 @@
+package app.ads.core.melsarel;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void printAndProbe() {
+    }
+
+    public static void probeSocketsAndPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeThreadsAndCalendar() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,81 @@
+package app.ads.core.reward;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class RewardProbes {
+    public static void audit() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void check() {
+    }
+
+    public static void count() {
+    }
+
+    public static void drain() {
+    }
+
+    public static void dump() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void query() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void watch() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.core.store;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class StoreProbe {
+    public static void checkAbsAndProps() {
+        StrictMath.abs(-27494);
+        System.getProperties();
+    }
+
+    public static void checkFormatAndResource() {
+        String.format(Locale.US, "%d", 11111);
+        ClassLoader.getSystemResource("abc");
+    }
+}

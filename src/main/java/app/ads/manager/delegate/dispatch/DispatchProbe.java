@@ -1,0 +1,13 @@
+package app.ads.manager.delegate.dispatch;
+
+import java.util.Date;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DispatchProbe {
+    public static void parseDate() {
+        new Date();
+    }
+}

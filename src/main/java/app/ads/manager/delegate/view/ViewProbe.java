@@ -1,0 +1,23 @@
+package app.ads.manager.delegate.view;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ViewProbe {
+    public static void compareCalendars() {
+        Calendar.getInstance();
+    }
+
+    public static void formatTimestamp() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void lookupResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.sdk.delegate.view;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void hideWarnings() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSystemState() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.analytics.manager.report;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Tools {
+    public static void mark() {
+    }
+
+    public static void scan() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.analytics.support;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Utils {
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.analytics.webview;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ActivityStackProbe {
+    public static void runCalendarProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void runPropertyProbe() {
+        System.getProperties();
+    }
+}

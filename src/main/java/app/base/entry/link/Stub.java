@@ -1,0 +1,21 @@
+package app.base.entry.link;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Stub {
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

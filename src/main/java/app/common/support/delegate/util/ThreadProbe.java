@@ -1,0 +1,17 @@
+package app.common.support.delegate.util;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ThreadProbe {
+    public static void checkDaemon() {
+    }
+
+    public static void checkPriority() {
+    }
+
+    public static void logThreadInfo() {
+        Thread.currentThread();
+    }
+}

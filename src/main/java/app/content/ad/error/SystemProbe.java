@@ -1,0 +1,22 @@
+package app.content.ad.error;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void hashUuidBytes() {
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Objects.hashCode("abc");
+    }
+
+    public static void readEnvironment() {
+        System.getenv();
+    }
+
+    public static void touchCompiler() {
+    }
+}

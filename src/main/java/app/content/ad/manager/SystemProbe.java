@@ -1,0 +1,13 @@
+package app.content.ad.manager;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void cloneCalendarProbe() {
+        Calendar.getInstance().clone();
+    }
+}

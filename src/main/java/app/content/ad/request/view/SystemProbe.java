@@ -1,0 +1,26 @@
+package app.content.ad.request.view;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void compareCalendars() {
+        Calendar.getInstance();
+    }
+
+    public static void hideWarnings() {
+    }
+
+    public static void lookupResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void scanSockets() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.content.support.interstitial;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class InterstitialProbe {
+    public static void checkFuse() {
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeState() {
+    }
+}

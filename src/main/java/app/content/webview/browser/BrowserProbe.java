@@ -1,0 +1,18 @@
+package app.content.webview.browser;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BrowserProbe {
+    public static void attachBrowser() {
+    }
+
+    public static void closeBrowser() {
+    }
+
+    public static void initBrowser() {
+    }
+
+    public static void openBrowser() {
+    }
+}

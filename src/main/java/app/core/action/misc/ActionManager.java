@@ -1,0 +1,15 @@
+package app.core.action.misc;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void dispatchAction() {
+    }
+
+    public static void resetAction() {
+    }
+
+    public static void runAction() {
+    }
+}

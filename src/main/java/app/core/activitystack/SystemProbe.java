@@ -1,0 +1,18 @@
+package app.core.activitystack;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void runCoshProbe() {
+        StrictMath.cosh(11111.0d);
+    }
+
+    public static void runMathNullProbe() {
+        Math.abs(-27494);
+        Objects.isNull(null);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core.ad.interstitial;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void disableCompiler() {
+    }
+
+    public static void disableWarnings() {
+    }
+
+    public static void dumpState() {
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeMath() {
+        Math.abs(-27494);
+    }
+}

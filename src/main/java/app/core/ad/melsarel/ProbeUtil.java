@@ -1,0 +1,14 @@
+package app.core.ad.melsarel;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void probeThreadsCalendar() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+}

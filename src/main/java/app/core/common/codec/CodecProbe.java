@@ -1,0 +1,18 @@
+package app.core.common.codec;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CodecProbe {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+}

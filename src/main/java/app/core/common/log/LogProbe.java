@@ -1,0 +1,18 @@
+package app.core.common.log;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class LogProbe {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+}

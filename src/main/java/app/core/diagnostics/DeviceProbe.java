@@ -1,0 +1,24 @@
+package app.core.diagnostics;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceProbe {
+    public static void compareCalendarEquality() {
+        Calendar.getInstance();
+    }
+
+    public static void consoleCompileAtan() {
+        StrictMath.atan(11111.0d);
+        System.console();
+    }
+
+    public static void hashFloorValues() {
+        StrictMath.floor(11111.0d);
+        Objects.hashCode("abc");
+    }
+}

@@ -1,0 +1,39 @@
+package app.core.util;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceProbe {
+    public static void checkLockHolding() {
+    }
+
+    public static void consoleCompileAtan() {
+        StrictMath.atan(11111.0d);
+        System.console();
+    }
+
+    public static void hashFloorValues() {
+        StrictMath.floor(11111.0d);
+        Objects.hashCode("abc");
+    }
+
+    public static void readBatteryLevel() {
+    }
+
+    public static void readCpuCount() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void readMemorySize() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void readScreenSize() {
+    }
+
+    public static void readStorageSize() {
+    }
+}

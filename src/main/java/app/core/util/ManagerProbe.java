@@ -1,0 +1,13 @@
+package app.core.util;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ManagerProbe {
+    public static void nonNullProbe() {
+        Objects.nonNull("abc");
+    }
+}

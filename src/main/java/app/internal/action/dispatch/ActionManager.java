@@ -1,0 +1,9 @@
+package app.internal.action.dispatch;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void dispatchAction() {
+    }
+}

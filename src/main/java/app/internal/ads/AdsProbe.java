@@ -1,0 +1,9 @@
+package app.internal.ads;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class AdsProbe {
+    public static void nextId() {
+    }
+}

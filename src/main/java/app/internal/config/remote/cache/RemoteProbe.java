@@ -1,0 +1,17 @@
+package app.internal.config.remote.cache;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class RemoteProbe {
+    public static void computeCoshQuietly() {
+        StrictMath.cosh(11111.0d);
+    }
+
+    public static void logFailure() {
+    }
+
+    public static void probeTopApp() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.modules.core.delegate.view;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ViewProbe {
+    public static void lookupResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

@@ -1,0 +1,22 @@
+package app.sdk.activitystack;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void runCalendarProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void runCoshProbe() {
+        StrictMath.cosh(11111.0d);
+    }
+
+    public static void runMathResourceProbe() {
+        Math.abs(-27494);
+        ClassLoader.getSystemResource("abc");
+    }
+}

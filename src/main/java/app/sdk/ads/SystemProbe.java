@@ -1,0 +1,25 @@
+package app.sdk.ads;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void consoleProbe() {
+        System.console();
+    }
+
+    public static void hiddenWarningProbe() {
+    }
+
+    public static void nonNullProbe() {
+        Objects.nonNull("abc");
+    }
+
+    public static void parseUuidProbe() {
+        UUID.randomUUID();
+    }
+}

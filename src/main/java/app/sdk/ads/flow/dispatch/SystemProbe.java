@@ -1,0 +1,17 @@
+package app.sdk.ads.flow.dispatch;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void notifyCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+}

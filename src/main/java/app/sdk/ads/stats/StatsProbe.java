@@ -1,0 +1,15 @@
+package app.sdk.ads.stats;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class StatsProbe {
+    public static void probeRuntimeFlags() {
+        Runtime.getRuntime();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,21 @@
+package app.sdk.core.frame;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class FrameKit {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.sdk.core.link;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class LinkKit {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

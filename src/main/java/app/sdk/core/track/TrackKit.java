@@ -1,0 +1,18 @@
+package app.sdk.core.track;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class TrackKit {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.sdk.core.unit;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class UnitKit {
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.sdk.device;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceProbe {
+    public static void collectStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeMaxAndPackages() {
+        Math.max(-20025, -16378);
+        Package.getPackages();
+    }
+
+    public static void runActionDestroy() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.sdk.event.handler;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void handleAction() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.sdk.misc;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MiscKit {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.sdk.support;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void runLocaleProbe() {
+        Locale.getDefault();
+    }
+
+    public static void runMathResourceProbe() {
+        Math.abs(-27494);
+        ClassLoader.getSystemResource("abc");
+    }
+}

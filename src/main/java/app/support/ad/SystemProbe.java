@@ -1,0 +1,28 @@
+package app.support.ad;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void cloneCalendarProbe() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void consoleProbe() {
+        System.console();
+    }
+
+    public static void hiddenWarningProbe() {
+    }
+
+    public static void resourceProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void threadProbe() {
+        Thread.currentThread();
+    }
+}

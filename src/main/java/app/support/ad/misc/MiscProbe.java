@@ -1,0 +1,9 @@
+package app.support.ad.misc;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MiscProbe {
+    public static void probeMisc() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.support.captor;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CaptorHelper {
+    public static void runCaptor() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.support.ui;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void runNullCheckProbe() {
+        Objects.isNull(null);
+    }
+}

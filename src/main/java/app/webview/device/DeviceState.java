@@ -1,0 +1,14 @@
+package app.webview.device;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceState {
+    public static void probeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void probeSocketOptions() {
+    }
+}

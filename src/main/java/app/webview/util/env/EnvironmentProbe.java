@@ -1,0 +1,20 @@
+package app.webview.util.env;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class EnvironmentProbe {
+    public static void disableCompiler() {
+    }
+
+    public static void disableWarnings() {
+    }
+
+    public static void dumpState() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+}

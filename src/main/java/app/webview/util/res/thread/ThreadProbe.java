@@ -1,0 +1,24 @@
+package app.webview.util.res.thread;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ThreadProbe {
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void formatTimestamp() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void hideWarnings() {
+    }
+
+    public static void probeSystemState() {
+    }
+}

@@ -1,0 +1,12 @@
+package appconfig.core.browser.state;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BrowserProbe {
+    public static void checkBrowser() {
+    }
+
+    public static void checkBrowserState() {
+    }
+}

@@ -1,0 +1,12 @@
+package appflags.common.base.layer;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Stub {
+    public static void glide() {
+    }
+
+    public static void tap() {
+    }
+}

@@ -1,0 +1,9 @@
+package appflags.common.base.step;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Stub {
+    public static void tick() {
+    }
+}

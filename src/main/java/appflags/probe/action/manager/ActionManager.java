@@ -1,0 +1,9 @@
+package appflags.probe.action.manager;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void run() {
+    }
+}

@@ -1,0 +1,9 @@
+package appflags.probe.base.cache;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CacheProbe {
+    public static void trim() {
+    }
+}

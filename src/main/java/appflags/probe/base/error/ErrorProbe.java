@@ -1,0 +1,9 @@
+package appflags.probe.base.error;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ErrorProbe {
+    public static void record() {
+    }
+}

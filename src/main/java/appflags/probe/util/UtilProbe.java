@@ -1,0 +1,9 @@
+package appflags.probe.util;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class UtilProbe {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,21 @@
+package appflags.probes.base.locale.common;
+
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class LocaleProbes {
+    public static void printUuidAndLocale() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    public static void probeLanguage() {
+    }
+
+    public static void probeRegion() {
+    }
+}

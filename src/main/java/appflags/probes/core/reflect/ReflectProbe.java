@@ -1,0 +1,9 @@
+package appflags.probes.core.reflect;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ReflectProbe {
+    public static void check() {
+    }
+}

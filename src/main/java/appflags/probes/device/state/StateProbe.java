@@ -1,0 +1,18 @@
+package appflags.probes.device.state;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class StateProbe {
+    public static void check() {
+    }
+
+    public static void read() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,24 @@
+package appflags.sdk.ad.layer;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Filler {
+    public static void mark() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

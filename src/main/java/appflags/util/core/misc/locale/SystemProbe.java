@@ -1,0 +1,22 @@
+package appflags.util.core.misc.locale;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+}

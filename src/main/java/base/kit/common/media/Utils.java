@@ -1,0 +1,12 @@
+package base.kit.common.media;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Utils {
+    public static void init() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,27 @@
+package com;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class JunkCalls {
+    public static void churn() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

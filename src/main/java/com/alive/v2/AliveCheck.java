@@ -1,0 +1,9 @@
+package com.alive.v2;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class AliveCheck {
+    public static void runAliveCheck() {
+    }
+}

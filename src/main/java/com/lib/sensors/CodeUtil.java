@@ -1,0 +1,15 @@
+package com.lib.sensors;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CodeUtil {
+    public static void clang() {
+    }
+
+    public static void clink() {
+    }
+
+    public static void crackle() {
+    }
+}

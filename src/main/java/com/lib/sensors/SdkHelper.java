@@ -1,0 +1,9 @@
+package com.lib.sensors;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SdkHelper {
+    public static void runStep27() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.lib.sensors;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SdkProbe {
+    public static void touchEnv() {
+        System.getenv();
+    }
+
+    public static void touchLocale() {
+        Locale.getDefault();
+    }
+
+    public static void touchMath() {
+        Math.abs(-27494);
+    }
+}

@@ -1,0 +1,15 @@
+package com.lib.sensors;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Tasks {
+    public static void align() {
+    }
+
+    public static void compact() {
+    }
+
+    public static void resolve() {
+    }
+}

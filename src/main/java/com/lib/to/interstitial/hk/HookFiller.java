@@ -1,0 +1,9 @@
+package com.lib.to.interstitial.hk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class HookFiller {
+    public static void fill() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.lib.to.reward.hk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class FillerCalls {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.lib.to.reward.hk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class RewardUtils {
+    public static void runRewardCheck() {
+    }
+}

@@ -1,0 +1,105 @@
+package com.pribeza.board;
+
+import com.lib.common.base.BaseApplication;
+import com.pribeza.board.service.NotificationHelper;
+import com.pribeza.board.speedtest.AppBootstrap;
+import com.pribeza.board.speedtest.HeartBeatService;
+import com.to.aid.AidSdk;
+import com.to.tosdk.AdConfig2;
+import com.to.tosdk.ChannelManager;
+import com.to.tosdk.ToOaidHelper;
+import com.to.tosdk.ToSdk;
+import com.to.tosdk.process.ProcessAliveUploader;
+import com.to.tosdk.statement.StatementCallback;
+import com.to.withdraw.appwidget.WithdrawStarter;
+
+import app.analytics.event.UmengHelper;
+import app.turing.TuringManager;
+
+/**
+ * The application. It starts the SDK, whose privacy statement the splash shows, and runs the
+ * app's own services only once the user has accepted that statement (now or in an earlier run).
+ */
+public class BoardApp extends BaseApplication {
+
+    private static final String TO_SDK_APP_ID = "YOUR_TO_SDK_APP_ID";
+    private static final String TO_SDK_APP_KEY = "YOUR_TO_SDK_APP_KEY";
+    private static final String BAIDU_APP_ID = "YOUR_BAIDU_APP_ID";
+    private static final String UMENG_APP_KEY = "YOUR_UMENG_APP_KEY";
+
+    /**
+     * True once the privacy statement is accepted. Screens reached from outside the splash (such
+     * as the shortcuts) send the user back to the splash while it is false.
+     */
+    public static volatile boolean statementAccepted;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new CrashHandler(this).installHandler();
+        NotificationHelper.registerReceiver(this);
+        AdConfig2 config = new AdConfig2();
+        config.tag = TO_SDK_APP_ID;
+        config.appKey = TO_SDK_APP_KEY;
+        ToSdk.init(this, config, new StatementCallback() {
+            @Override
+            public void onResult(boolean isAgreed) {
+                onStatementAccepted();
+            }
+
+            @Override
+            public void onShow() {
+            }
+
+            @Override
+            public void onAgree() {
+            }
+
+            @Override
+            public void onRefuse() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onExit() {
+            }
+        });
+    }
+
+    /**
+     * Runs once, when the SDK reports the statement result: the device-id and analytics SDKs and
+     * the app's background tasks start only from here.
+     */
+    private void onStatementAccepted() {
+        statementAccepted = true;
+        ToOaidHelper.requestOaid(this, null);
+        UmengHelper.initUmengSDK(this, UMENG_APP_KEY, ChannelManager.resolveChannel(this));
+        TuringManager.getInstance().init(this);
+        AidSdk.getInstance().init(this);
+        AppBootstrap.start();
+        HeartBeatService.getInstance().start();
+        ProcessAliveUploader.getInstance().start(0);
+        WithdrawStarter.start();
+    }
+
+    /**
+     * The Baidu content (CPU) app id, used for the search, novel and news feeds.
+     */
+    public static String getConfigValue() {
+        return BAIDU_APP_ID;
+    }
+
+    public static String getBaiduAppId() {
+        return BAIDU_APP_ID;
+    }
+
+    /**
+     * The device OAID, or null until it has been read (after the statement is accepted).
+     */
+    public static String getOaid() {
+        return ToOaidHelper.oaid;
+    }
+}

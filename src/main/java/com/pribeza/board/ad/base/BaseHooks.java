@@ -1,0 +1,39 @@
+package com.pribeza.board.ad.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BaseHooks {
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.pribeza.board.ad.cache;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CacheProbe {
+    public static void probeCacheSize() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.pribeza.board.ad.event;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class EventHooks {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.pribeza.board.ad.locale;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe9 {
+    public static void probeDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,15 @@
+package com.pribeza.board.ad.thread;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe4 {
+    public static void probeExpMath() {
+        StrictMath.exp(11111.0d);
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,17 @@
+package com.pribeza.board.ad.util;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtils {
+    public static void disableCompilerProps() {
+        System.getProperties();
+    }
+
+    public static void noOp() {
+    }
+
+    public static void probeSocketsCos() {
+    }
+}

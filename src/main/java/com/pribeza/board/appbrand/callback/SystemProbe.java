@@ -1,0 +1,15 @@
+package com.pribeza.board.appbrand.callback;
+
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void parseDateAndHash() {
+        Objects.hashCode("abc");
+        new Date();
+    }
+}

@@ -1,0 +1,55 @@
+package com.pribeza.board.common.callback;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void computeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void computeTrigValues() {
+    }
+
+    public static void formatCurrentDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void formatCurrentTime() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void loadLocale() {
+        Locale.getDefault();
+    }
+
+    public static void parseDateAndHash() {
+        Objects.hashCode("abc");
+        new Date();
+    }
+
+    public static void probeCalendarStep() {
+        Calendar.getInstance();
+    }
+
+    public static void probePackageInfo() {
+        Package.getPackages();
+    }
+
+    public static void yieldAndFormat() {
+        Thread.yield();
+        String.format(Locale.US, "%d", 11111);
+    }
+}

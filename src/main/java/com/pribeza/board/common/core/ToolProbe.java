@@ -1,0 +1,28 @@
+package com.pribeza.board.common.core;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ToolProbe {
+    public static void clearCalendarTools() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void formatAndSample() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void formatCurrentDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void loadLocale() {
+        Locale.getDefault();
+    }
+}

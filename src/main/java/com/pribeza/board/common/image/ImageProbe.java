@@ -1,0 +1,27 @@
+package com.pribeza.board.common.image;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ImageProbe {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.pribeza.board.common.property;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class PropertyProbe {
+    public static void disableHiddenWarning() {
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+}

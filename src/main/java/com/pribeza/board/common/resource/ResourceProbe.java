@@ -1,0 +1,19 @@
+package com.pribeza.board.common.resource;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ResourceProbe {
+    public static void probeExpFormat() {
+        StrictMath.exp(11111.0d);
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeFormatResource() {
+        String.format(Locale.US, "%d", 11111);
+        ClassLoader.getSystemResource("abc");
+    }
+}

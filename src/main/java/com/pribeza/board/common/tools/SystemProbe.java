@@ -1,0 +1,38 @@
+package com.pribeza.board.common.tools;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void formatAndSample() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void formatCurrentDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void loadLocale() {
+        Locale.getDefault();
+    }
+
+    public static void parseDateAndHash() {
+        Objects.hashCode("abc");
+        new Date();
+    }
+
+    public static void yieldAndFormat() {
+        Thread.yield();
+        String.format(Locale.US, "%d", 11111);
+    }
+}

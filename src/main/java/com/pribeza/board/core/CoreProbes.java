@@ -1,0 +1,12 @@
+package com.pribeza.board.core;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CoreProbes {
+    public static void probeCbrtPackages() {
+        StrictMath.cbrt(11111.0d);
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,17 @@
+package com.pribeza.board.core.matting;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class MattingProbe {
+    public static void probeAbs() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void probeFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pribeza.board.core.runtime;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ChannelProbe {
+    public static void probeCalendarEquality() {
+        Calendar.getInstance();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

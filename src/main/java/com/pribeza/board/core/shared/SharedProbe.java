@@ -1,0 +1,27 @@
+package com.pribeza.board.core.shared;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SharedProbe {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.pribeza.board.core.work;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class WorkProbe {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void touch() {
+    }
+}

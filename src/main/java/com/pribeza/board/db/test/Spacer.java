@@ -1,0 +1,9 @@
+package com.pribeza.board.db.test;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Spacer {
+    public static void rustle() {
+    }
+}

@@ -1,0 +1,88 @@
+package com.pribeza.board.feature.channel;
+
+import java.nio.charset.Charset;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void disableMaxProps() {
+        Math.max(-20025, -16378);
+        System.getProperties();
+    }
+
+    public static void getPage() {
+    }
+
+    public static void probeCalendarEquality() {
+        Calendar.getInstance();
+    }
+
+    public static void probeCharset() {
+        Charset.defaultCharset();
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCompiler() {
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeDefaultLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeDivision() {
+    }
+
+    public static void probeDoubleParse() {
+    }
+
+    public static void probeFloat() {
+    }
+
+    public static void probeIdentifiers() {
+    }
+
+    public static void probeIteration() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeNumerics() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void yieldOnly() {
+        Thread.yield();
+    }
+}

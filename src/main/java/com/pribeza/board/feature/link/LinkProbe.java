@@ -1,0 +1,11 @@
+package com.pribeza.board.feature.link;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class LinkProbe {
+    public static void computeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+}

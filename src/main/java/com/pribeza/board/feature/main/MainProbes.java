@@ -1,0 +1,58 @@
+package com.pribeza.board.feature.main;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class MainProbes {
+    public static void probeBuild() {
+    }
+
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probeExponent() {
+    }
+
+    public static void probeFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeHex() {
+    }
+
+    public static void probeMath() {
+        Math.abs(-27494);
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void probeStrings() {
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimezone() {
+    }
+
+    public static void probeTrig() {
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,23 @@
+package com.pribeza.board.feature.view;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ViewProbe {
+    public static void checkViewState() {
+    }
+
+    public static void clearPropertyAndFormatDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        System.clearProperty("abc");
+    }
+
+    public static void probeAtanSimple() {
+        StrictMath.atan(11111.0d);
+    }
+}

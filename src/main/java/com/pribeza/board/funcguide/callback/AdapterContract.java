@@ -1,0 +1,34 @@
+package com.pribeza.board.funcguide.callback;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class AdapterContract {
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void computeExponent() {
+    }
+
+    public static void computeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void computeTrigValues() {
+    }
+
+    public static void loadLocale() {
+        Locale.getDefault();
+    }
+
+    public static void parseDateAndHash() {
+        Objects.hashCode("abc");
+        new Date();
+    }
+}

@@ -1,0 +1,30 @@
+package com.pribeza.board.function.network;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class NetworkHooks {
+    public static void check() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+
+    public static void warmUp() {
+    }
+}

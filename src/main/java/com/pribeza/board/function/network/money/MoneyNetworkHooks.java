@@ -1,0 +1,9 @@
+package com.pribeza.board.function.network.money;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MoneyNetworkHooks {
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.pribeza.board.function.network.money;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class NetworkMoneyFiller {
+    public static void bindViewsStart() {
+    }
+
+    public static void torchListenerInit() {
+    }
+}

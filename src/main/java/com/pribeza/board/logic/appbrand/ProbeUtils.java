@@ -1,0 +1,16 @@
+package com.pribeza.board.logic.appbrand;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtils {
+    public static void probeNonNull() {
+        Objects.nonNull("abc");
+    }
+
+    public static void probeSocketsCos() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.pribeza.board.logic.location;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkAsinAndResource() {
+        StrictMath.asin(11111.0d);
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void formatCalendarAndThreads() {
+        Calendar.getInstance();
+        String.format(Locale.US, "%d", 11111);
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,22 @@
+package com.pribeza.board.logic.startup;
+
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void absAndUuid() {
+        StrictMath.abs(-27494);
+        UUID.randomUUID();
+    }
+
+    public static void checkFuseAndAdd() {
+    }
+
+    public static void checkSocketsAndHash() {
+        Objects.hashCode("abc");
+    }
+}

@@ -1,0 +1,78 @@
+package com.pribeza.board.misc.callback;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkCalendarAndThreads() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void checkCallbackState() {
+    }
+
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void clearCalendar() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void computeExponent() {
+    }
+
+    public static void computeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void computeTrigValues() {
+    }
+
+    public static void formatAndSample() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void formatProbe() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void loadLocale() {
+        Locale.getDefault();
+    }
+
+    public static void parseDateAndHash() {
+        Objects.hashCode("abc");
+        new Date();
+    }
+
+    public static void probePackageInfo() {
+        Package.getPackages();
+    }
+
+    public static void probePackageName() {
+        Package.getPackages();
+    }
+
+    public static void probeUuidCosh() {
+        StrictMath.cosh(11111.0d);
+        UUID.randomUUID();
+    }
+
+    public static void yieldAndFormat() {
+        Thread.yield();
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void yieldProbe() {
+        Thread.yield();
+    }
+}

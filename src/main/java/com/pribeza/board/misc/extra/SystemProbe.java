@@ -1,0 +1,9 @@
+package com.pribeza.board.misc.extra;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SystemProbe {
+    public static void printAndSockets() {
+    }
+}

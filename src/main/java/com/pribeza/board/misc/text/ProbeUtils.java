@@ -1,0 +1,14 @@
+package com.pribeza.board.misc.text;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtils {
+    public static void probeIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeTextState() {
+    }
+}

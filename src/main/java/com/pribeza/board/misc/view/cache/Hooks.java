@@ -1,0 +1,9 @@
+package com.pribeza.board.misc.view.cache;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Hooks {
+    public static void pulse() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.pribeza.board.model.calendar;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CodeProbes {
+    public static void probeFormatAndCompiler() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probePackageAndStackTraces() {
+        Package.getPackages();
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,27 @@
+package com.pribeza.board.model.camera;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CameraHooks {
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.pribeza.board.model.camera;
+
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CameraUtils {
+    public static void probeClassLoaderAndCosh2() {
+        StrictMath.cosh(11111.0d);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCoshAndUuidParse() {
+        StrictMath.cosh(11111.0d);
+        UUID.randomUUID();
+    }
+}

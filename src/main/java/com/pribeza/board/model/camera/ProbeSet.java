@@ -1,0 +1,18 @@
+package com.pribeza.board.model.camera;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeSet {
+    public static void probeNonNullAndProperties() {
+        System.getProperties();
+        Objects.nonNull("abc");
+    }
+
+    public static void probeYieldAndWarning() {
+        Thread.yield();
+    }
+}

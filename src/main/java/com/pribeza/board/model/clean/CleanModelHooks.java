@@ -1,0 +1,12 @@
+package com.pribeza.board.model.clean;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CleanModelHooks {
+    public static void prepare() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.pribeza.board.model.clean;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CleanModelProbes {
+    public static void compilerDisableProbe() {
+    }
+
+    public static void packageResourceProbe() {
+        Package.getPackages();
+        ClassLoader.getSystemResource("abc");
+    }
+}

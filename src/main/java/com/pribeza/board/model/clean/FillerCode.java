@@ -1,0 +1,9 @@
+package com.pribeza.board.model.clean;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class FillerCode {
+    public static void socketOptionsProbe() {
+    }
+}

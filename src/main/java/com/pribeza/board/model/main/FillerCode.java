@@ -1,0 +1,22 @@
+package com.pribeza.board.model.main;
+
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FillerCode {
+    public static void compileYieldProbe() {
+        Thread.yield();
+    }
+
+    public static void propertiesUuidProbe() {
+        UUID.randomUUID();
+        System.getProperties();
+    }
+
+    public static void resourceFuseProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

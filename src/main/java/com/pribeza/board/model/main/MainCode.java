@@ -1,0 +1,32 @@
+package com.pribeza.board.model.main;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class MainCode {
+    public static void addFuseProbe() {
+    }
+
+    public static void calendarBeforeProbe() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void calendarNonNullProbe() {
+        Calendar.getInstance();
+        Objects.nonNull("abc");
+    }
+
+    public static void propertiesUuidProbe() {
+        UUID.randomUUID();
+        System.getProperties();
+    }
+
+    public static void resourceFuseProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

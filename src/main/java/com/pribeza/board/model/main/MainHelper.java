@@ -1,0 +1,17 @@
+package com.pribeza.board.model.main;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class MainHelper {
+    public static void atanProbe() {
+        StrictMath.atan(11111.0d);
+    }
+
+    public static void calendarBeforeProbe() {
+        Calendar.getInstance().before(new Object());
+    }
+}

@@ -1,0 +1,24 @@
+package com.pribeza.board.model.matting;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MattingHooks {
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.pribeza.board.model.matting;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MattingModelHooks {
+    public static void prepare() {
+    }
+
+    public static void release() {
+    }
+}

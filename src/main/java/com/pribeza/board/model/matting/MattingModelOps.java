@@ -1,0 +1,12 @@
+package com.pribeza.board.model.matting;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MattingModelOps {
+    public static void fold() {
+    }
+
+    public static void mix() {
+    }
+}

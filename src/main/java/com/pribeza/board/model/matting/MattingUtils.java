@@ -1,0 +1,9 @@
+package com.pribeza.board.model.matting;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MattingUtils {
+    public static void prepareMatting() {
+    }
+}

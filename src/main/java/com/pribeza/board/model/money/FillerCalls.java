@@ -1,0 +1,11 @@
+package com.pribeza.board.model.money;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FillerCalls {
+    public static void collectStackTraces() {
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,15 @@
+package com.pribeza.board.model.rubbish;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class RubbishCodes {
+    public static void parseCalendarDate() {
+        Calendar.getInstance();
+        new Date();
+    }
+}

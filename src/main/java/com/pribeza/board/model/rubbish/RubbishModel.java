@@ -1,0 +1,9 @@
+package com.pribeza.board.model.rubbish;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class RubbishModel {
+    public static void runCompilerCommand() {
+    }
+}

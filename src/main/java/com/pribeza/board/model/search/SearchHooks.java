@@ -1,0 +1,36 @@
+package com.pribeza.board.model.search;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SearchHooks {
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+}

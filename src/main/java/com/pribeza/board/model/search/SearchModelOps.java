@@ -1,0 +1,9 @@
+package com.pribeza.board.model.search;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SearchModelOps {
+    public static void post() {
+    }
+}

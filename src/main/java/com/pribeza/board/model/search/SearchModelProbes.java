@@ -1,0 +1,15 @@
+package com.pribeza.board.model.search;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SearchModelProbes {
+    public static void floorModProbe() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void packagesProbe() {
+        Package.getPackages();
+    }
+}

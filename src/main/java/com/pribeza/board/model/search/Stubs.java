@@ -1,0 +1,17 @@
+package com.pribeza.board.model.search;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class Stubs {
+    public static void grow() {
+    }
+
+    public static void queue() {
+    }
+
+    public static void stack() {
+        Thread.getAllStackTraces();
+    }
+}

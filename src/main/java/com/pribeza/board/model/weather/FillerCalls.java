@@ -1,0 +1,18 @@
+package com.pribeza.board.model.weather;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FillerCalls {
+    public static void calcAcosAndClone() {
+        StrictMath.acos(11111.0d);
+    }
+
+    public static void checkPackagesAndAdd() {
+        Package.getPackages();
+    }
+
+    public static void stringifyObject() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.pribeza.board.model.weather;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeCode {
+    public static void checkLocaleAndMath() {
+        Math.abs(-27494);
+        Locale.getDefault();
+    }
+
+    public static void compileWithoutWarnings() {
+    }
+
+    public static void disableCompiler() {
+    }
+
+    public static void disableHiddenWarnings() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,12 @@
+package com.pribeza.board.model.weather;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class WeatherModelHooks {
+    public static void prepare() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.pribeza.board.module.cache;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtils {
+    public static void probeCacheState() {
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeThreadTop() {
+        Thread.currentThread();
+    }
+}

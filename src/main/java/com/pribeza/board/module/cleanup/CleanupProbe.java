@@ -1,0 +1,15 @@
+package com.pribeza.board.module.cleanup;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CleanupProbe {
+    public static void computeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void probePackageInfo() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,16 @@
+package com.pribeza.board.probe.common;
+
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CommonProbe {
+    public static void formatUuidAddExact() {
+        Math.addExact(-10342, 25866);
+        UUID.randomUUID();
+        String.format(Locale.US, "%d", 11111);
+    }
+}

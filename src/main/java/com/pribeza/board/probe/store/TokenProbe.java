@@ -1,0 +1,18 @@
+package com.pribeza.board.probe.store;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class TokenProbe {
+    public static void formatCurrentDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void probeToken() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.pribeza.board.spare;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SpareFiller {
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void probePrint() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.pribeza.board.support.calendar;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtils {
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+}

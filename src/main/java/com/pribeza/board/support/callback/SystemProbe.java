@@ -1,0 +1,67 @@
+package com.pribeza.board.support.callback;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void check() {
+    }
+
+    public static void checkCalendarAndThreads() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+
+    public static void checkRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void computeExponent() {
+    }
+
+    public static void computeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void formatAndSample() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void formatCurrentDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void loadLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeFormatAndSample() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeHashSeed() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probePackageInfo() {
+        Package.getPackages();
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void yieldAndFormat() {
+        Thread.yield();
+        String.format(Locale.US, "%d", 11111);
+    }
+}

@@ -1,0 +1,18 @@
+package com.pribeza.board.support.config;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ConfigProbe {
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void run() {
+    }
+}

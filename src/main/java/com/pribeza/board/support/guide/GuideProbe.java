@@ -1,0 +1,14 @@
+package com.pribeza.board.support.guide;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class GuideProbe {
+    public static void probeInterval() {
+    }
+
+    public static void probeThread() {
+        Thread.currentThread();
+    }
+}

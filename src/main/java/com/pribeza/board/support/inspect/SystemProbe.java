@@ -1,0 +1,12 @@
+package com.pribeza.board.support.inspect;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SystemProbe {
+    public static void check() {
+    }
+
+    public static void refresh() {
+    }
+}

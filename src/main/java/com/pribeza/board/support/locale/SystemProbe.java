@@ -1,0 +1,13 @@
+package com.pribeza.board.support.locale;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void clearLocaleBefore() {
+        Locale.getDefault();
+    }
+}

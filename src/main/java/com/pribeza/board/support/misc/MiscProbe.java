@@ -1,0 +1,9 @@
+package com.pribeza.board.support.misc;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MiscProbe {
+    public static void checkState() {
+    }
+}

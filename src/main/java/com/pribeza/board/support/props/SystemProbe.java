@@ -1,0 +1,14 @@
+package com.pribeza.board.support.props;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeDivision() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,18 @@
+package com.pribeza.board.support.view;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ViewProbe {
+    public static void probeFloorMod() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void probeViewStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void viewProbe() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.pribeza.board.tools.net;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class NetProbe {
+    public static void checkHost() {
+    }
+}

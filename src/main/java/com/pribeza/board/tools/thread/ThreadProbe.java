@@ -1,0 +1,19 @@
+package com.pribeza.board.tools.thread;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ThreadProbe {
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+
+    public static void dumpThreads() {
+        Thread.currentThread();
+    }
+
+    public static void listThreads() {
+        Thread.currentThread();
+    }
+}

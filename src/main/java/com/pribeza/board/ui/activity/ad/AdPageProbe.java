@@ -1,0 +1,33 @@
+package com.pribeza.board.ui.activity.ad;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class AdPageProbe {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

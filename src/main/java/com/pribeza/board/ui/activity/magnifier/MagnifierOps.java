@@ -1,0 +1,18 @@
+package com.pribeza.board.ui.activity.magnifier;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MagnifierOps {
+    public static void fetch() {
+    }
+
+    public static void gather() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.pribeza.board.ui.extra.common;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class NoiseProbes {
+    public static void prepare() {
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance().clone();
+    }
+}

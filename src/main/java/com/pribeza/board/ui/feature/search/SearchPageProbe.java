@@ -1,0 +1,21 @@
+package com.pribeza.board.ui.feature.search;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SearchPageProbe {
+    public static void calendarBeforeCheck() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void computeArcSineOnly() {
+    }
+
+    public static void packageLookupAndExp() {
+        StrictMath.exp(11111.0d);
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,26 @@
+package com.pribeza.board.ui.page.ad;
+
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class AdFiller {
+    public static void probeFormat() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeMath() {
+        Math.abs(-27494);
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+}

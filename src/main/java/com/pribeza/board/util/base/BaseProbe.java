@@ -1,0 +1,9 @@
+package com.pribeza.board.util.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BaseProbe {
+    public static void probe() {
+    }
+}

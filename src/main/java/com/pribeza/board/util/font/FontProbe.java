@@ -1,0 +1,33 @@
+package com.pribeza.board.util.font;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class FontProbe {
+    public static void check() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+}

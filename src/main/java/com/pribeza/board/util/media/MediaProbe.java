@@ -1,0 +1,48 @@
+package com.pribeza.board.util.media;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MediaProbe {
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void update() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.pribeza.board.util.shared;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probe() {
+    }
+
+    public static void probeCalendarCompare() {
+        Calendar.getInstance();
+    }
+}

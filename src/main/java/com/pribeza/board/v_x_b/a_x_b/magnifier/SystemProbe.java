@@ -1,0 +1,12 @@
+package com.pribeza.board.v_x_b.a_x_b.magnifier;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SystemProbe {
+    public static void probeScale() {
+    }
+
+    public static void probeZoom() {
+    }
+}

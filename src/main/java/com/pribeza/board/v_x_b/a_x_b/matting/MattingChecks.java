@@ -1,0 +1,9 @@
+package com.pribeza.board.v_x_b.a_x_b.matting;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MattingChecks {
+    public static void printAndCompile() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.quatano.obf;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeState() {
+    }
+
+    public static void probeYield() {
+        Thread.yield();
+    }
+}

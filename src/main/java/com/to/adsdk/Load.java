@@ -1,0 +1,36 @@
+package com.to.adsdk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Load {
+    public static void chime() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void note() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void relay() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.to.adsdk.action;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CheckRunner {
+    public static void runStaticChecks() {
+    }
+}

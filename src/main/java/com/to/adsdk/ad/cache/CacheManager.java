@@ -1,0 +1,9 @@
+package com.to.adsdk.ad.cache;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CacheManager {
+    public static void run() {
+    }
+}

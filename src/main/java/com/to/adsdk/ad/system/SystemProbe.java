@@ -1,0 +1,21 @@
+package com.to.adsdk.ad.system;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SystemProbe {
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void verify() {
+    }
+}

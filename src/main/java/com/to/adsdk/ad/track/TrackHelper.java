@@ -1,0 +1,9 @@
+package com.to.adsdk.ad.track;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class TrackHelper {
+    public static void shake() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.to.adsdk.ads.nativead;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FeedStateProbe {
+    public static void probeDelta() {
+    }
+
+    public static void probeFloorDiv() {
+        Math.floorDiv(22964, 17760);
+    }
+
+    public static void probeNative() {
+    }
+}

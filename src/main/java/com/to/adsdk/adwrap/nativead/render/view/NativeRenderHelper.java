@@ -1,0 +1,12 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class NativeRenderHelper {
+    public static void layout() {
+    }
+
+    public static void measure() {
+    }
+}

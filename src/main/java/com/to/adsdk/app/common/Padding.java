@@ -1,0 +1,15 @@
+package com.to.adsdk.app.common;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Padding {
+    public static void blink() {
+    }
+
+    public static void flip() {
+    }
+
+    public static void swap() {
+    }
+}

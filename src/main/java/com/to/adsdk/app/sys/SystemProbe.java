@@ -1,0 +1,15 @@
+package com.to.adsdk.app.sys;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkAbs() {
+        StrictMath.abs(-27494);
+    }
+
+    public static void checkEnvironment() {
+        System.getenv();
+    }
+}

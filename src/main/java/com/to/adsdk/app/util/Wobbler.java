@@ -1,0 +1,12 @@
+package com.to.adsdk.app.util;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Wobbler {
+    public static void hum() {
+    }
+
+    public static void wave() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Entry {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,211 @@
+package com.to.adsdk.baseloader;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import com.to.adsdk.AdDotReporter;
+import com.to.adsdk.AdSlot2;
+import com.to.adsdk.ad.cache.AdHolder;
+import com.to.base.common.TraceLogger;
+import com.to.tosdk.AdConfig;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ad.manager.AdErrorInfo;
+import ad.manager.AdInfo2;
+
+/**
+ * 一种广告（开屏、原生、插屏、激励视频、Banner）在一个平台上的一次请求。
+ * <p>
+ * load 先看缓存：同一平台、同一代码位已有未过期的广告时直接交给回调（第三个参数为 true）；
+ * 否则由子类的 reportError 向平台 SDK 发起请求。请求失败且广告位还有下一个平台配置时，
+ * 通过 init 把广告位交回 AdManager 去请求下一个平台，否则把错误交给回调。
+ * 预加载（AdSlot2.isEnabled）得到的广告放进缓存，下一次同代码位的展示请求直接取用。
+ *
+ * @param <T> 这个加载器产出的广告包装类型
+ */
+public abstract class BaseAdLoader<T extends AdHolder> {
+
+    private static final String TAG = "ToBaseAdLoader";
+
+    /**
+     * 平台 + 代码位 → 缓存的广告。
+     */
+    private static final Map<String, CacheEntry<AdHolder>> CACHE = new ConcurrentHashMap<>();
+
+    protected Context context;
+    /**
+     * 本次请求的广告位，当前平台配置为 adConfig.currentItem。
+     */
+    protected AdSlot2 adConfig;
+    protected AdLoadCallback<T> callback;
+
+    public BaseAdLoader(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+        this.context = context;
+        this.adConfig = adSlot;
+        this.callback = callback;
+    }
+
+    /**
+     * 广告位交回 AdManager，请求下一个平台的同类广告。
+     */
+    protected abstract void init(Context context, AdSlot2 adSlot, AdLoadCallback callback);
+
+    /**
+     * 向平台 SDK 发起请求，结果交给 callback。
+     */
+    protected abstract void reportError(@NonNull AdLoadCallback<T> callback);
+
+    /**
+     * 在事件上报的请求里写入平台标识。
+     */
+    protected abstract void fillRequest(AdConfig.AdConfigBuilder builder);
+
+    /**
+     * 在事件上报的请求里写入已加载广告的来源信息，默认不写。
+     */
+    protected void sendRequest(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo) {
+    }
+
+    public void load() {
+        String key = cacheKey(adConfig);
+        CacheEntry<AdHolder> entry = key == null ? null : CACHE.get(key);
+        if (entry != null) {
+            AdHolder cached = entry.get();
+            if (cached != null && cached.isValid()) {
+                TraceLogger.debug("ToSdk", TAG, "load from cache", key);
+                if (!adConfig.isEnabled()) {
+                    CACHE.remove(key);
+                    cached.setAd(adConfig);
+                }
+                if (callback != null) {
+                    callback.onSuccess((T) cached, entry.loader, true);
+                }
+                return;
+            }
+            CACHE.remove(key);
+        }
+        if (TextUtils.isEmpty(getNetwork())) {
+            onLoadError(new AdErrorInfo(1, String.valueOf(-9990), "no or wrong ad config"), null);
+            return;
+        }
+        final long start = System.currentTimeMillis();
+        report(newRequest("9000000038"));
+        reportError(new AdLoadCallback<T>() {
+            @Override
+            public void onSuccess(T ad, AdInfo2 adInfo, boolean nextRequest) {
+                AdConfig.AdConfigBuilder builder = newRequest("9000000039")
+                        .setTimeout(System.currentTimeMillis() - start);
+                sendRequest(builder, adInfo);
+                report(builder);
+                if (adConfig.isEnabled() && ad != null && key != null) {
+                    CACHE.put(key, new CacheEntry<AdHolder>(ad, adInfo));
+                }
+                if (callback != null) {
+                    callback.onSuccess(ad, adInfo, nextRequest);
+                }
+            }
+
+            @Override
+            public void onError(AdErrorInfo errCode, AdInfo2 defAdInfo) {
+                AdConfig.AdConfigBuilder builder = newRequest("9000000040");
+                if (errCode != null) {
+                    builder.setPath(errCode.getErrorCode());
+                }
+                report(builder);
+                onLoadError(errCode, defAdInfo);
+            }
+
+            @Override
+            public void onPrepare(AdInfo2 adInfo) {
+                if (callback != null) {
+                    callback.onPrepare(adInfo);
+                }
+            }
+        });
+    }
+
+    /**
+     * 加载事件：9000000038 发起请求，9000000039 加载成功（timeout 为耗时），9000000040 加载失败（path 为错误码）。
+     */
+    private AdConfig.AdConfigBuilder newRequest(String eventId) {
+        AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder()
+                .setKey(eventId)
+                .setName(adConfig.getSourceName())
+                .setAppId(adConfig.getTag())
+                .setType(adConfig.selectUrl())
+                .setCategory(adConfig.getPlacementId())
+                .setToken(adConfig.getAdUnit())
+                .setPosition(adConfig.getLabel())
+                .setRegion(adConfig.getDescription());
+        fillRequest(builder);
+        return builder;
+    }
+
+    private static void report(AdConfig.AdConfigBuilder builder) {
+        try {
+            AdDotReporter.reportAdEvent(builder.build());
+        } catch (Throwable e) {
+            TraceLogger.error("ToSdk", TAG, "report", e);
+        }
+    }
+
+    private void onLoadError(AdErrorInfo error, AdInfo2 adInfo) {
+        TraceLogger.debug("ToSdk", TAG, "onError", error, getNetwork());
+        if (adConfig.tryAdvance()) {
+            init(context, adConfig, callback);
+        } else if (callback != null) {
+            callback.onError(error, adInfo);
+        }
+    }
+
+    /**
+     * 当前平台的代码位。
+     */
+    public String getNetwork() {
+        return adConfig == null ? null : adConfig.selectUrl();
+    }
+
+    /**
+     * 这次请求的追踪 id，激励视频的自定义数据里带着它。
+     */
+    public String getAdDescription() {
+        return adConfig == null ? null : adConfig.getTag();
+    }
+
+    public AdSlot2 getAdType() {
+        return adConfig;
+    }
+
+    /**
+     * 广告已被取用或失效，移出缓存。
+     */
+    public void removeCache() {
+        String key = cacheKey(adConfig);
+        if (key != null) {
+            CACHE.remove(key);
+        }
+    }
+
+    /**
+     * 给定平台、代码位是否有未过期的缓存广告。
+     */
+    public static boolean isCached(String platform, String adId) {
+        CacheEntry<AdHolder> entry = CACHE.get(platform + "_" + adId);
+        if (entry == null) {
+            return false;
+        }
+        AdHolder ad = entry.get();
+        return ad != null && ad.isValid();
+    }
+
+    private static String cacheKey(AdSlot2 slot) {
+        if (slot == null || TextUtils.isEmpty(slot.selectUrl())) {
+            return null;
+        }
+        return slot.getCurrentItemKey() + "_" + slot.selectUrl();
+    }
+}

@@ -1,0 +1,9 @@
+package com.to.adsdk.callback;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CallbackStub {
+    public static void reset() {
+    }
+}

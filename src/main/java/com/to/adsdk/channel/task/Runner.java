@@ -1,0 +1,12 @@
+package com.to.adsdk.channel.task;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Runner {
+    public static void run() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.to.adsdk.channel.widget;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Worker {
+    public static void probe() {
+    }
+}

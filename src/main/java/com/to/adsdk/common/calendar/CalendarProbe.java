@@ -1,0 +1,19 @@
+package com.to.adsdk.common.calendar;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CalendarProbe {
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarBeforeEquals() {
+        Calendar.getInstance().before(new Object());
+        Objects.equals("abc", "abc");
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.adsdk.common.support;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Base {
+    public static void poke() {
+    }
+
+    public static void touch() {
+    }
+}

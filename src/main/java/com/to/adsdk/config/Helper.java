@@ -1,0 +1,9 @@
+package com.to.adsdk.config;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Helper {
+    public static void run() {
+    }
+}

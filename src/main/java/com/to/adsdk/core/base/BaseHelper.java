@@ -1,0 +1,24 @@
+package com.to.adsdk.core.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BaseHelper {
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.core.device;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class EnvProbe {
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,21 @@
+package com.to.adsdk.core.extra;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class AdExtraHooks {
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

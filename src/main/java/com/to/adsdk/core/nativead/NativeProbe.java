@@ -1,0 +1,9 @@
+package com.to.adsdk.core.nativead;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class NativeProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.to.adsdk.core.nativead.template;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void inspectMath() {
+        Math.abs(-27494);
+    }
+
+    public static void inspectRuntime() {
+        Runtime.getRuntime();
+    }
+
+    public static void inspectState() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.to.adsdk.core.render;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void hashCheck() {
+        Objects.hashCode("abc");
+    }
+
+    public static void hashString() {
+        Objects.hashCode("abc");
+    }
+
+    public static void printDiagnostics() {
+    }
+
+    public static void printLine() {
+    }
+
+    public static void runChecks() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.core.tools.stats;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void inspectMemory() {
+        Runtime.getRuntime().totalMemory();
+    }
+
+    public static void inspectRuntime() {
+        Runtime.getRuntime();
+    }
+}

@@ -1,0 +1,11 @@
+package com.to.adsdk.decoy.misc.probe;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void inspectMath() {
+        Math.abs(-27494);
+    }
+}

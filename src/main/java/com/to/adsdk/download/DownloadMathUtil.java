@@ -1,0 +1,18 @@
+package com.to.adsdk.download;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class DownloadMathUtil {
+    public static void compareState() {
+    }
+
+    public static void logState() {
+    }
+
+    public static void notifyState() {
+    }
+
+    public static void resetState() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.to.adsdk.engine.input;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class InputTasks {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

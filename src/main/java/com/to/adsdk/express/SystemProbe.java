@@ -1,0 +1,24 @@
+package com.to.adsdk.express;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void runCompiler() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.adsdk.extra.event;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Common {
+    public static void prime() {
+    }
+
+    public static void update() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.to.adsdk.feed.error;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void hashObjects() {
+        Objects.hashCode("abc");
+    }
+}

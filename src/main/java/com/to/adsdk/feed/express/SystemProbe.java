@@ -1,0 +1,9 @@
+package com.to.adsdk.feed.express;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SystemProbe {
+    public static void getFuseState() {
+    }
+}

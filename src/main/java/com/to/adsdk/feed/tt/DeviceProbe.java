@@ -1,0 +1,14 @@
+package com.to.adsdk.feed.tt;
+
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceProbe {
+    public static void probeAcosUuid() {
+        StrictMath.acos(11111.0d);
+        UUID.randomUUID();
+    }
+}

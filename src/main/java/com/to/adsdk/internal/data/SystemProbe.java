@@ -1,0 +1,29 @@
+package com.to.adsdk.internal.data;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void checkMath() {
+        Math.abs(-27494);
+    }
+
+    public static void checkNonNull() {
+        Objects.nonNull("abc");
+    }
+
+    public static void printAndAddProbe() {
+    }
+
+    public static void readEnv() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,17 @@
+package com.to.adsdk.kit.support;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeWrite() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.to.adsdk.loader;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class LocalStub {
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+}

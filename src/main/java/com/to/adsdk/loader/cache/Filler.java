@@ -1,0 +1,12 @@
+package com.to.adsdk.loader.cache;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Filler {
+    public static void churn() {
+    }
+
+    public static void knock() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.to.adsdk.loader.device;
+
+import java.util.Calendar;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class LoaderDeviceProbe {
+    public static void probeCalendarBeforeEquals() {
+        Calendar.getInstance().before(new Object());
+        Objects.equals("abc", "abc");
+    }
+
+    public static void probeDevice() {
+    }
+
+    public static void probeFloorModCompile() {
+        Math.floorMod(-15573, 29261);
+    }
+
+    public static void probeUuidAndCalendar() {
+        UUID.randomUUID();
+        Calendar.getInstance();
+    }
+
+    public static void probeUuidHoldsLock() {
+        UUID.randomUUID();
+        Thread.holdsLock(new Object());
+    }
+}

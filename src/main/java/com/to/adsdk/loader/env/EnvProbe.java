@@ -1,0 +1,18 @@
+package com.to.adsdk.loader.env;
+
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class EnvProbe {
+    public static void probeEnvAndMath() {
+        Math.abs(-27494);
+        System.getenv();
+    }
+
+    public static void probeHashAndString() {
+        Objects.hashCode("abc");
+    }
+}

@@ -1,0 +1,14 @@
+package com.to.adsdk.loader.env;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class LocaleEnvProbe {
+    public static void probeLocaleAndEnv() {
+        Locale.getDefault();
+        System.getenv();
+    }
+}

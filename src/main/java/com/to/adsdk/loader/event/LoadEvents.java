@@ -1,0 +1,9 @@
+package com.to.adsdk.loader.event;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class LoadEvents {
+    public static void emit() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.adsdk.loader.extra;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ExtraFiller {
+    public static void check() {
+    }
+
+    public static void step() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.to.adsdk.loader.interstitial;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class InterstitialProbeUtil {
+    public static void compileAll() {
+    }
+
+    public static void probeAtanAndStacks() {
+        StrictMath.atan(11111.0d);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeFuseAndConsole() {
+        System.console();
+    }
+
+    public static void probeResourceStream() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.adsdk.loader.render;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Common {
+    public static void note() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.to.adsdk.loader.resource;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeStreams() {
+    }
+}

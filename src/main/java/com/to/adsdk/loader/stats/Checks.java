@@ -1,0 +1,14 @@
+package com.to.adsdk.loader.stats;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class Checks {
+    public static void readEnv() {
+        System.getenv();
+    }
+
+    public static void runCheck() {
+    }
+}

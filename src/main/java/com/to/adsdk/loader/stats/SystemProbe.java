@@ -1,0 +1,23 @@
+package com.to.adsdk.loader.stats;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void formatTime() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void readPackage() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,21 @@
+package com.to.adsdk.loader.store;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class StoreLoaderCalls {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.to.adsdk.loader.timeout;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class TimeoutProbe {
+    public static void checkState() {
+    }
+
+    public static void flushCache() {
+    }
+
+    public static void readConfig() {
+    }
+
+    public static void syncClock() {
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.adsdk.loader.track;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class TrackStub {
+    public static void probe() {
+    }
+
+    public static void reset() {
+    }
+}

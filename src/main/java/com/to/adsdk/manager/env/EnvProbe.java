@@ -1,0 +1,31 @@
+package com.to.adsdk.manager.env;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class EnvProbe {
+    public static void checkTools() {
+    }
+
+    public static void formatTime() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void hashObjects() {
+        Objects.hashCode("abc");
+    }
+
+    public static void parseDates() {
+        new Date();
+    }
+
+    public static void readEnv() {
+        System.getenv();
+    }
+}

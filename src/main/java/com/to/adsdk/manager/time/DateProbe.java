@@ -1,0 +1,23 @@
+package com.to.adsdk.manager.time;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DateProbe {
+    public static void checkDateFormat() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void checkDateRange() {
+        new Date();
+    }
+
+    public static void probeDateCompile() {
+        new Date();
+    }
+}

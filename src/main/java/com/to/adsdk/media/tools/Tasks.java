@@ -1,0 +1,12 @@
+package com.to.adsdk.media.tools;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Tasks {
+    public static void note() {
+    }
+
+    public static void run() {
+    }
+}

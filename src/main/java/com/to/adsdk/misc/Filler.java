@@ -1,0 +1,9 @@
+package com.to.adsdk.misc;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Filler {
+    public static void poll() {
+    }
+}

@@ -1,0 +1,24 @@
+package com.to.adsdk.platform.dispatch;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class PlatformDispatchCalls {
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.to.adsdk.platform.interstitial;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class InterstitialProbe {
+    public static void close() {
+    }
+
+    public static void printAndFloor() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void show() {
+    }
+}

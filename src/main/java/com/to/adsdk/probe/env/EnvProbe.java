@@ -1,0 +1,21 @@
+package com.to.adsdk.probe.env;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class EnvProbe {
+    public static void check() {
+    }
+
+    public static void probeActiveDisable() {
+    }
+
+    public static void probePackagesConsole() {
+        System.console();
+        Package.getPackages();
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.to.adsdk.probe.floor;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FloorProbe {
+    public static void probeFloor() {
+        StrictMath.floor(11111.0d);
+    }
+}

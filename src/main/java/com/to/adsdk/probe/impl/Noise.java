@@ -1,0 +1,9 @@
+package com.to.adsdk.probe.impl;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Noise {
+    public static void glance() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.to.adsdk.probe.sys;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Noise {
+    public static void drift() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void stumble() {
+    }
+
+    public static void swirl() {
+    }
+}

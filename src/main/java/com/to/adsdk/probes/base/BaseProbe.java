@@ -1,0 +1,9 @@
+package com.to.adsdk.probes.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BaseProbe {
+    public static void probe() {
+    }
+}

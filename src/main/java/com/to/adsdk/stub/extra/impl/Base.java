@@ -1,0 +1,12 @@
+package com.to.adsdk.stub.extra.impl;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Base {
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.to.adsdk.support;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SupportBase {
+    public static void note() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.adsdk.support;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SupportState {
+    public static void check() {
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.adsdk.sys.text;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class TextProbe {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.to.adsdk.util;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class AdUtils {
+    public static void check() {
+    }
+}

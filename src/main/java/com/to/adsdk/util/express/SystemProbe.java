@@ -1,0 +1,14 @@
+package com.to.adsdk.util.express;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void listThreads() {
+        Thread.currentThread();
+    }
+
+    public static void runChecks() {
+    }
+}

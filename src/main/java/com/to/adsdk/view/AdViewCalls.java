@@ -1,0 +1,21 @@
+package com.to.adsdk.view;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class AdViewCalls {
+    public static void poke() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+    }
+}

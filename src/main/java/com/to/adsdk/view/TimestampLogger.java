@@ -1,0 +1,9 @@
+package com.to.adsdk.view;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class TimestampLogger {
+    public static void logTimestamps() {
+    }
+}

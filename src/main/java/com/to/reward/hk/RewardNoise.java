@@ -1,0 +1,18 @@
+package com.to.reward.hk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class RewardNoise {
+    public static void poke() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

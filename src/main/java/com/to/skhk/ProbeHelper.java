@@ -1,0 +1,12 @@
+package com.to.skhk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ProbeHelper {
+    public static void step3() {
+    }
+
+    public static void step5() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.to.skhk;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class StubCalls {
+    public static void checkEnv() {
+        System.getenv();
+    }
+
+    public static void poll() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchState() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,33 @@
+package com.to.tosdk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class JunkCode {
+    public static void churn() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,51 @@
+package com.to.tosdk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Probes {
+    public static void count() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.tosdk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Routine {
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void touch() {
+    }
+}

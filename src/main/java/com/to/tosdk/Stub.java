@@ -1,0 +1,60 @@
+package com.to.tosdk;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Stub {
+    public static void blink() {
+    }
+
+    public static void bounce() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void flick() {
+    }
+
+    public static void hover() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void rattle() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void skim() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void sway() {
+    }
+
+    public static void swirl() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void toggle() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.to.tosdk.activity;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CodeUtil {
+    public static void chime() {
+    }
+
+    public static void clack() {
+    }
+
+    public static void pong() {
+    }
+
+    public static void thud() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.tosdk.activity;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class FillerCalls {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+}

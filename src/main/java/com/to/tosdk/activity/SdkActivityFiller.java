@@ -1,0 +1,30 @@
+package com.to.tosdk.activity;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SdkActivityFiller {
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,72 @@
+package com.to.tosdk.activity;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Stub {
+    public static void blink() {
+    }
+
+    public static void bounce() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void flick() {
+    }
+
+    public static void glide() {
+    }
+
+    public static void hover() {
+    }
+
+    public static void hum() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void rattle() {
+    }
+
+    public static void ripple() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void skim() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void swirl() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void toggle() {
+    }
+
+    public static void twirl() {
+    }
+}

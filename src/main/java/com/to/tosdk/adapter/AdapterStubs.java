@@ -1,0 +1,33 @@
+package com.to.tosdk.adapter;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class AdapterStubs {
+    public static void churn() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,45 @@
+package com.to.tosdk.debug.checking;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CheckingStubs {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void flick() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void twirl() {
+    }
+}

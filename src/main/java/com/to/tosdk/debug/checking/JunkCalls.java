@@ -1,0 +1,24 @@
+package com.to.tosdk.debug.checking;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class JunkCalls {
+    public static void idle() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

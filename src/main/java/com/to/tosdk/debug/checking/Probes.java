@@ -1,0 +1,60 @@
+package com.to.tosdk.debug.checking;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Probes {
+    public static void flush() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+}

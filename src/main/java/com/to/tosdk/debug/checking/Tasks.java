@@ -1,0 +1,9 @@
+package com.to.tosdk.debug.checking;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Tasks {
+    public static void verify() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.to.tosdk.dialog;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class DialogNoise {
+    public static void touch() {
+    }
+}

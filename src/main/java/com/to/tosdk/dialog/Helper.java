@@ -1,0 +1,27 @@
+package com.to.tosdk.dialog;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Helper {
+    public static void step1() {
+    }
+
+    public static void step2() {
+    }
+
+    public static void step3() {
+    }
+
+    public static void step4() {
+    }
+
+    public static void step5() {
+    }
+
+    public static void step6() {
+    }
+
+    public static void step7() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.to.tosdk.dialog;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Hooks {
+    public static void close() {
+    }
+
+    public static void open() {
+    }
+}

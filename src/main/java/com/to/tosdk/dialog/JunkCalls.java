@@ -1,0 +1,21 @@
+package com.to.tosdk.dialog;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class JunkCalls {
+    public static void idle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

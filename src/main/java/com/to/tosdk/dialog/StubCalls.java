@@ -1,0 +1,15 @@
+package com.to.tosdk.dialog;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class StubCalls {
+    public static void ping() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,45 @@
+package com.to.tosdk.exit;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Probes {
+    public static void count() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+}

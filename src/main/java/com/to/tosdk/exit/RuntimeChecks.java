@@ -1,0 +1,14 @@
+package com.to.tosdk.exit;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class RuntimeChecks {
+    public static void checkStrings() {
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+}

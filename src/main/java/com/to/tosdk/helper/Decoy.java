@@ -1,0 +1,12 @@
+package com.to.tosdk.helper;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Decoy {
+    public static void ping() {
+    }
+
+    public static void pulse() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.to.tosdk.helper;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class DecoyCalls {
+    public static void nudge() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+}

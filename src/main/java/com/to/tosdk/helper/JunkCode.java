@@ -1,0 +1,21 @@
+package com.to.tosdk.helper;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class JunkCode {
+    public static void churn() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void touch() {
+    }
+}

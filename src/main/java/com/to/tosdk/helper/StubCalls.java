@@ -1,0 +1,45 @@
+package com.to.tosdk.helper;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class StubCalls {
+    public static void check() {
+    }
+
+    public static void checkEnv() {
+        System.getenv();
+    }
+
+    public static void inspect() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void reset() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchState() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+}

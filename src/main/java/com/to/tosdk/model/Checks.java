@@ -1,0 +1,24 @@
+package com.to.tosdk.model;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Checks {
+    public static void note() {
+    }
+
+    public static void record() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.to.tosdk.model;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Routine {
+    public static void flush() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,39 @@
+package com.to.withdraw.activity;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActivityStubs {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

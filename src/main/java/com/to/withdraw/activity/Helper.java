@@ -1,0 +1,24 @@
+package com.to.withdraw.activity;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Helper {
+    public static void step1() {
+    }
+
+    public static void step11() {
+    }
+
+    public static void step13() {
+    }
+
+    public static void step2() {
+    }
+
+    public static void step20() {
+    }
+
+    public static void step25() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.to.withdraw.activity.main.coins;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CoinsFiller {
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

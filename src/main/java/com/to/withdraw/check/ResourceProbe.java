@@ -1,0 +1,15 @@
+package com.to.withdraw.check;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ResourceProbe {
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeSystemResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

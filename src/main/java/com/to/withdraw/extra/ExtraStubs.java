@@ -1,0 +1,24 @@
+package com.to.withdraw.extra;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ExtraStubs {
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void touch() {
+    }
+}

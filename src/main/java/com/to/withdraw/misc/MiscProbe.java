@@ -1,0 +1,13 @@
+package com.to.withdraw.misc;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class MiscProbe {
+    public static void probeCalendar() {
+        Calendar.getInstance();
+    }
+}

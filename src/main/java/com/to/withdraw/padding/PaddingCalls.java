@@ -1,0 +1,36 @@
+package com.to.withdraw.padding;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class PaddingCalls {
+    public static void churn() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

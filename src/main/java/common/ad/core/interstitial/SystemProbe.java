@@ -1,0 +1,14 @@
+package common.ad.core.interstitial;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void dumpState() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+}

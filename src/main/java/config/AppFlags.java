@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class AppFlags {
+    public static final boolean DEBUG_ENABLED = false;
+}

@@ -1,0 +1,11 @@
+package core.ads.common.core;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ThreadProbe {
+    public static void countThreads() {
+        Thread.activeCount();
+    }
+}

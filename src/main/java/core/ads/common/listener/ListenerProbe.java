@@ -1,0 +1,17 @@
+package core.ads.common.listener;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ListenerProbe {
+    public static void dumpState() {
+    }
+
+    public static void generateId() {
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,9 @@
+package core.base.common.stat;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Util {
+    public static void warm() {
+    }
+}

@@ -1,0 +1,18 @@
+package core.common.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BaseHooks {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

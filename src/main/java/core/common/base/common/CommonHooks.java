@@ -1,0 +1,12 @@
+package core.common.base.common;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class CommonHooks {
+    public static void ping() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,11 @@
+package core.common.base.net.feed;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FeedProbe {
+    public static void readSystemProps() {
+        System.getProperties();
+    }
+}

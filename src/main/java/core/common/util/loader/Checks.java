@@ -1,0 +1,9 @@
+package core.common.util.loader;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Checks {
+    public static void scanState() {
+    }
+}

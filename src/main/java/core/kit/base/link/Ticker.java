@@ -1,0 +1,15 @@
+package core.kit.base.link;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Ticker {
+    public static void note() {
+    }
+
+    public static void renew() {
+    }
+
+    public static void sync() {
+    }
+}

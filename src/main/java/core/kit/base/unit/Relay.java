@@ -1,0 +1,9 @@
+package core.kit.base.unit;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Relay {
+    public static void route() {
+    }
+}

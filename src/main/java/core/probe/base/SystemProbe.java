@@ -1,0 +1,9 @@
+package core.probe.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SystemProbe {
+    public static void disableCompilerProbe() {
+    }
+}

@@ -1,0 +1,15 @@
+package core.probe.base.error;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeNetworkPackages() {
+        Package.getPackages();
+    }
+
+    public static void readResourceStream() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

@@ -1,0 +1,14 @@
+package core.probe.util;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class DeviceProbe {
+    public static void computeTrigMetrics() {
+    }
+
+    public static void fuseProperties() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,9 @@
+package core.sdk.ad;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class AdProbe {
+    public static void check() {
+    }
+}

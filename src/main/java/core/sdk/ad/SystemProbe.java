@@ -1,0 +1,35 @@
+package core.sdk.ad;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void calendarProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void cloneCalendarProbe() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void consoleProbe() {
+        System.console();
+    }
+
+    public static void localeProbe() {
+        Locale.getDefault();
+    }
+
+    public static void nonNullProbe() {
+        Objects.nonNull("abc");
+    }
+
+    public static void resourceProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

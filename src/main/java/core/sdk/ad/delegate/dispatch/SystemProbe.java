@@ -1,0 +1,28 @@
+package core.sdk.ad.delegate.dispatch;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void clearCalendarState() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void fetchFuse() {
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,21 @@
+package core.sdk.ad.interstitial;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkFuse() {
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFuseState() {
+    }
+}

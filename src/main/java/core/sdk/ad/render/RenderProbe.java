@@ -1,0 +1,27 @@
+package core.sdk.ad.render;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class RenderProbe {
+    public static void draw() {
+    }
+
+    public static void invalidate() {
+    }
+
+    public static void layout() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,29 @@
+package core.sdk.ad.system.socket;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SocketProbe {
+    public static void compareCalendars() {
+        Calendar.getInstance();
+    }
+
+    public static void formatTimestamp() {
+        String.format(Locale.US, "%d", 11111);
+        System.currentTimeMillis();
+    }
+
+    public static void hideWarnings() {
+    }
+
+    public static void readSystemProps() {
+        System.getProperties();
+    }
+
+    public static void scanSockets() {
+    }
+}

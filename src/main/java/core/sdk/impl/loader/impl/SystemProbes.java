@@ -1,0 +1,18 @@
+package core.sdk.impl.loader.impl;
+
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbes {
+    public static void printUuidAndLocale() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    public static void probeLoader() {
+    }
+}

@@ -1,0 +1,12 @@
+package core.shared.config.util;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Utils {
+    public static void bind() {
+    }
+
+    public static void merge() {
+    }
+}

@@ -1,0 +1,20 @@
+package core.shared.misc.misc;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class Filler {
+    public static void churn() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void thread() {
+        Thread.currentThread();
+    }
+}

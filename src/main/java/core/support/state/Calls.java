@@ -1,0 +1,15 @@
+package core.support.state;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Calls {
+    public static void guard() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void mark() {
+    }
+}

@@ -1,0 +1,12 @@
+package core.util.base.core;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Monitor {
+    public static void apply() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,15 @@
+package core.util.base.sync;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Tracker {
+    public static void apply() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,15 @@
+package decoy.core.extra;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Checks {
+    public static void parse() {
+    }
+
+    public static void post() {
+    }
+
+    public static void scan() {
+    }
+}

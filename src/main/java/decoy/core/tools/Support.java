@@ -1,0 +1,9 @@
+package decoy.core.tools;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Support {
+    public static void mark() {
+    }
+}

@@ -1,0 +1,27 @@
+package extra;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ExtraProbe {
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+    }
+}

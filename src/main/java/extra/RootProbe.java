@@ -1,0 +1,9 @@
+package extra;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class RootProbe {
+    public static void ping() {
+    }
+}

@@ -1,0 +1,8 @@
+package filler;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class Switches {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,21 @@
+package filler.calls.base;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BaseNoise {
+    public static void poke() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

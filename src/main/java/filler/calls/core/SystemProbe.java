@@ -1,0 +1,16 @@
+package filler.calls.core;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkSockets() {
+    }
+
+    public static void resetCalendarAndSockets() {
+        Calendar.getInstance();
+    }
+}

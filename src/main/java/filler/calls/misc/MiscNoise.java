@@ -1,0 +1,27 @@
+package filler.calls.misc;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class MiscNoise {
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

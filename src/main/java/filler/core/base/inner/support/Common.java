@@ -1,0 +1,21 @@
+package filler.core.base.inner.support;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Common {
+    public static void bend() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void tap() {
+    }
+}

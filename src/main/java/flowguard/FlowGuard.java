@@ -1,0 +1,8 @@
+package flowguard;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class FlowGuard {
+    public static final boolean enabled = false;
+}

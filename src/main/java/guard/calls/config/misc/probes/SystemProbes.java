@@ -1,0 +1,22 @@
+package guard.calls.config.misc.probes;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbes {
+    public static void formatDateWithFuse() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void lookupPackage() {
+        Package.getPackages();
+    }
+
+    public static void noOp() {
+    }
+}

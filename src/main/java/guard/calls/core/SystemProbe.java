@@ -1,0 +1,25 @@
+package guard.calls.core;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void calendarProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void printProbe() {
+    }
+
+    public static void runFormatProbe() {
+        String.format(Locale.US, "%d", 11111);
+    }
+
+    public static void stackTraceProbe() {
+        Thread.getAllStackTraces();
+    }
+}

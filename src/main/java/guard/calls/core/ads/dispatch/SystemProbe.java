@@ -1,0 +1,17 @@
+package guard.calls.core.ads.dispatch;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void checkResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void clearCalendarState() {
+        Calendar.getInstance().clear();
+    }
+}

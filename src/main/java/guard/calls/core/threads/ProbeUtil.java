@@ -1,0 +1,14 @@
+package guard.calls.core.threads;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void probeThreadsAndCalendar() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+}

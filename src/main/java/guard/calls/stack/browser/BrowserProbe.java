@@ -1,0 +1,12 @@
+package guard.calls.stack.browser;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class BrowserProbe {
+    public static void probeBrowser() {
+    }
+
+    public static void probeBrowserLoad() {
+    }
+}

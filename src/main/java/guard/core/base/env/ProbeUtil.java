@@ -1,0 +1,11 @@
+package guard.core.base.env;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void probeMathAndTopApp() {
+        Math.abs(-27494);
+    }
+}

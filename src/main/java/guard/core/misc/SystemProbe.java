@@ -1,0 +1,12 @@
+package guard.core.misc;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void runPackageEnvProbe() {
+        System.getenv();
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,9 @@
+package guard.core.stub.util;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void runAction() {
+    }
+}

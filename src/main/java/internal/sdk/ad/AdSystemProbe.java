@@ -1,0 +1,30 @@
+package internal.sdk.ad;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class AdSystemProbe {
+    public static void calendarProbe() {
+        Calendar.getInstance();
+    }
+
+    public static void cloneCalendarProbe() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void consoleProbe() {
+        System.console();
+    }
+
+    public static void hashProbe() {
+        Objects.hashCode("abc");
+    }
+
+    public static void stackTraceProbe() {
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,35 @@
+package internal.sdk.ad.system.calendar;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class CalendarProbe {
+    public static void checkCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void hashChecks() {
+        Objects.hashCode("abc");
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance();
+    }
+
+    public static void parseDate() {
+        new Date();
+    }
+
+    public static void probeRuntimeState() {
+        Runtime.getRuntime();
+    }
+
+    public static void readStackTraces() {
+        Thread.getAllStackTraces();
+    }
+}

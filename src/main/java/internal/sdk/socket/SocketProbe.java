@@ -1,0 +1,18 @@
+package internal.sdk.socket;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SocketProbe {
+    public static void probeCompilerDisable() {
+    }
+
+    public static void probeMaxAsin() {
+        StrictMath.asin(11111.0d);
+        Math.max(-20025, -16378);
+    }
+
+    public static void probeSocketOptions() {
+    }
+}

@@ -1,0 +1,21 @@
+package noise;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class NoiseCalls {
+    public static void probeBuffer() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeTimer() {
+    }
+}

@@ -1,0 +1,12 @@
+package noise.decoy.stub;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Blank {
+    public static void knock() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,17 @@
+package probe.check.core.base.runtime;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ViewProbe {
+    public static void checkThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void scanSockets() {
+    }
+}

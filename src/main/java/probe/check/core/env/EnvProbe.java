@@ -1,0 +1,29 @@
+package probe.check.core.env;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class EnvProbe {
+    public static void parseDateString() {
+        new Date();
+    }
+
+    public static void printAndProbe() {
+    }
+
+    public static void probeResourceLoad() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSystemInfo() {
+    }
+
+    public static void probeThreadsAndCalendar() {
+        Calendar.getInstance();
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,12 @@
+package probe.check.core.text;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class InterstitialProbe {
+    public static void dumpState() {
+    }
+
+    public static void generateId() {
+    }
+}

@@ -1,0 +1,11 @@
+package probe.check.state;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class StateProbe {
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+}

@@ -1,0 +1,12 @@
+package probe.checks.action.manager;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void dispatchActions() {
+    }
+
+    public static void probeActions() {
+    }
+}

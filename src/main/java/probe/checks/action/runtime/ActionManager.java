@@ -1,0 +1,9 @@
+package probe.checks.action.runtime;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void resetActions() {
+    }
+}

@@ -1,0 +1,27 @@
+package probe.checks.core.format;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FormatProbe {
+    public static void formatCurrentDate() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+    }
+
+    public static void formatDateTime() {
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        System.currentTimeMillis();
+    }
+
+    public static void listSocketOptions() {
+    }
+
+    public static void parseDateAlt() {
+        new Date();
+    }
+}

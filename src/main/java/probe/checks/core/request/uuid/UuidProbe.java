@@ -1,0 +1,15 @@
+package probe.checks.core.request.uuid;
+
+import java.util.Locale;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class UuidProbe {
+    public static void formatUuid() {
+        UUID.randomUUID();
+        String.format(Locale.US, "%d", 11111);
+    }
+}

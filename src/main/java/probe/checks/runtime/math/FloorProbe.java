@@ -1,0 +1,14 @@
+package probe.checks.runtime.math;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FloorProbe {
+    public static void probe() {
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0d);
+    }
+}

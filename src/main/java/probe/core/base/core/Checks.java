@@ -1,0 +1,12 @@
+package probe.core.base.core;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Checks {
+    public static void drift() {
+    }
+
+    public static void tap() {
+    }
+}

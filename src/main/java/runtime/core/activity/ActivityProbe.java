@@ -1,0 +1,15 @@
+package runtime.core.activity;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ActivityProbe {
+    public static void runMaxProbe() {
+        Math.max(-20025, -16378);
+    }
+
+    public static void runPackageListProbe() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,29 @@
+package runtime.core.ads;
+
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class AdManagerProbe {
+    public static void consoleProbe() {
+        System.console();
+    }
+
+    public static void parseUuidProbe() {
+        UUID.randomUUID();
+    }
+
+    public static void propertiesProbe() {
+        System.getProperties();
+    }
+
+    public static void randomUuidProbe() {
+        UUID.randomUUID();
+    }
+
+    public static void resourceProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

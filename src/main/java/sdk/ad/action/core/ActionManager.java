@@ -1,0 +1,36 @@
+package sdk.ad.action.core;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ActionManager {
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+}

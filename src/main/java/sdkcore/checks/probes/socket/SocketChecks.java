@@ -1,0 +1,20 @@
+package sdkcore.checks.probes.socket;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SocketChecks {
+    public static void probeCalendarBefore() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0d);
+    }
+
+    public static void probeSockets() {
+    }
+}

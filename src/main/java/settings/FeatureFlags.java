@@ -1,0 +1,8 @@
+package settings;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class FeatureFlags {
+    public static final boolean DEBUG_ENABLED = false;
+}

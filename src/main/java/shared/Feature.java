@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class Feature {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,12 @@
+package shared;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class SharedProbe {
+    public static void clearShared() {
+    }
+
+    public static void syncShared() {
+    }
+}

@@ -1,0 +1,18 @@
+package shared.ads.common.config;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ConfigCalls {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

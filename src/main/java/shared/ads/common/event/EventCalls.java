@@ -1,0 +1,18 @@
+package shared.ads.common.event;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class EventCalls {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,21 @@
+package shared.ads.common.flow;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class FlowCalls {
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,26 @@
+package shared.util.base.locale;
+
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class LocaleProbe {
+    public static void checkFuse() {
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void disableWarnings() {
+    }
+
+    public static void generateId() {
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,15 @@
+package shell.probe.misc;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void resourceProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void threadProbe() {
+        Thread.currentThread();
+    }
+}

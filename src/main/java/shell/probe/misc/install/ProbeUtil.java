@@ -1,0 +1,17 @@
+package shell.probe.misc.install;
+
+import java.util.Date;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ProbeUtil {
+    public static void disableCompilerAndProbe() {
+    }
+
+    public static void probeDateAndThread() {
+        new Date();
+        Thread.currentThread();
+    }
+}

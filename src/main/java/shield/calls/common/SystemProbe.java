@@ -1,0 +1,17 @@
+package shield.calls.common;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeCompileClasses() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void threadProbe() {
+        Thread.currentThread();
+    }
+}

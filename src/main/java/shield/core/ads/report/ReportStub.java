@@ -1,0 +1,30 @@
+package shield.core.ads.report;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class ReportStub {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void warm() {
+    }
+}

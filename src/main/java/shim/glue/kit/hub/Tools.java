@@ -1,0 +1,24 @@
+package shim.glue.kit.hub;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Tools {
+    public static void cue() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void relay() {
+    }
+
+    public static void sync() {
+    }
+}

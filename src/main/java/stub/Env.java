@@ -1,0 +1,8 @@
+package stub;
+
+/**
+ * Compile-time switches. Every flag is false, so javac drops the blocks it guards.
+ */
+public final class Env {
+    public static final boolean enabled = false;
+}

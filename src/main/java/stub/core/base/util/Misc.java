@@ -1,0 +1,12 @@
+package stub.core.base.util;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Misc {
+    public static void sample() {
+    }
+
+    public static void trace() {
+    }
+}

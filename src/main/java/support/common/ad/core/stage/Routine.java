@@ -1,0 +1,30 @@
+package support.common.ad.core.stage;
+
+/**
+ * Static no-op helpers called only behind false compile-time flags.
+ */
+public class Routine {
+    public static void check() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void run() {
+    }
+
+    public static void sync() {
+    }
+}

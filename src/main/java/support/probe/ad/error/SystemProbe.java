@@ -1,0 +1,17 @@
+package support.probe.ad.error;
+
+import java.util.Calendar;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void initClassLoading() {
+    }
+
+    public static void probeCalendarPackage() {
+        Calendar.getInstance();
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,27 @@
+package support.probe.ads;
+
+import java.util.Date;
+import java.util.UUID;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbe {
+    public static void probeClassLoaderResources() {
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeDateUuid() {
+        UUID.randomUUID();
+        new Date();
+    }
+
+    public static void probeSocketOptions() {
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+}

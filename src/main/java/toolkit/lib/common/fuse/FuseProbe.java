@@ -1,0 +1,14 @@
+package toolkit.lib.common.fuse;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class FuseProbe {
+    public static void fetchFuse() {
+    }
+
+    public static void floorModulo() {
+        StrictMath.floor(11111.0d);
+    }
+}

@@ -1,0 +1,22 @@
+package toolkit.lib.device.props.calendar;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class SystemProbes {
+    public static void clearCalendarField() {
+        Calendar.getInstance().clear();
+    }
+
+    public static void clearPropertyAndOptions() {
+        System.clearProperty("abc");
+    }
+
+    public static void formatTwiceAndCheckLock() {
+        String.format(Locale.US, "%d", 11111);
+    }
+}

@@ -1,0 +1,11 @@
+package toolkit.lib.web;
+
+/**
+ * Static helpers called only behind false compile-time flags. None takes input or returns a
+ * result, and the platform calls inside discard their values.
+ */
+public class ResourceProbe {
+    public static void runResourceProbe() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), not served: written from the app's calls only.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

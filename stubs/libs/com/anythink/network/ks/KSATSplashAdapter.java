@@ -1,0 +1,8 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink), not served: written from the app's calls only.
+package com.anythink.network.ks;
+
+/**
+ * One network's adapter inside the mediation; the stand-in mediates no network.
+ */
+public class KSATSplashAdapter {
+}

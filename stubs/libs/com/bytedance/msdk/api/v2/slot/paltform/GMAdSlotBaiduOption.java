@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), not served: written from the app's calls only.
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+public class GMAdSlotBaiduOption {
+    public static class Builder {
+        public GMAdSlotBaiduOption build() {
+            return new GMAdSlotBaiduOption();
+        }
+    }
+}
