@@ -20,14 +20,14 @@ import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.ad.loader.listener.AdListener;
-import com.pribeza.board.module.ad.loader.AdLoader;
+import com.pribeza.board.ad.loader.listener.AdLoader;
 import com.pribeza.board.ad.loader.listener.AdShower;
 import com.pribeza.board.ad.loader.listener.VideoAdLoader;
 import com.pribeza.board.misc.startup.AdSceneHolder;
 import com.pribeza.board.appdelete.InstalledAppsViewModel;
 import com.pribeza.board.splash.SplashLauncher;
 import com.pribeza.board.ad.NativeAdWithFullScreenActivity;
-import com.pribeza.board.ui.activity.sw.MGS;
+import com.pribeza.board.guide.ExternalGuideManager;
 import com.pribeza.board.v_x_b.fragment.AccelerateScanResultFragment;
 import com.pribeza.board.v_x_b.fragment.CommonCleanResultFragment;
 import com.pribeza.board.v_x_b.fragment.NativeAdFragment;
@@ -40,8 +40,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import ad.manager.AdConfig;
 import ad.manager.AdInfo2;
-import app.sdk.config.remote.AutoStartConfig;
-import app.sdk.config.remote.CloseButtonConfig;
+import app.ad.config.AdSwitchManager;
+import app.ad.config.AdConfig3;
 import app.analytics.event.EventBuilder;
 
 /**
@@ -72,17 +72,17 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
 
     private int resultCount;
 
-    public static void start(Context context, boolean autoStart, @SplashLauncher.Source int source) {
+    public static void start(Context context, boolean autoStart, @SplashLauncher.SplashSource int source) {
         Intent intent = new Intent(context, AccelerateActivity.class);
         // A forced auto-start from remote config overrides the caller's flag, so the page may run
         // in auto mode even when false is passed.
-        intent.putExtra(AUTO_START_KEY, AutoStartConfig.isForced() || autoStart);
+        intent.putExtra(AUTO_START_KEY, AdSwitchManager.isAutoSpeed() || autoStart);
         if (!(context instanceof Activity)) {
             // A non-Activity context has no task to join, so Android requires NEW_TASK to start an
             // activity from it.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        SplashLauncher.putSource(intent, source);
+        SplashLauncher.putSplashFrom(intent, source);
         context.startActivity(intent);
     }
 
@@ -100,7 +100,7 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
 
     private void initData() {
         autoStart = getIntent().getBooleanExtra(AUTO_START_KEY, false);
-        pageSource = SplashLauncher.getSource(getIntent());
+        pageSource = SplashLauncher.readSplashFrom(getIntent());
         if (autoStart) {
             // Records in the shared cache that an automatic acceleration has been launched at
             // least once.
@@ -122,18 +122,18 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
         InstalledAppsViewModel viewModel = ViewModelProviders.of(this).get(InstalledAppsViewModel.class);
         // The list arriving swaps in the scan detail; the count arriving starts the animation,
         // which later replaces that detail with the bottom ad.
-        viewModel.listData.observe(this, list -> showScanResultFragment());
-        viewModel.countData.observe(this, integer -> {
+        viewModel.apps.observe(this, list -> showScanResultFragment());
+        viewModel.count.observe(this, integer -> {
             // Stored before the animation starts so the result title can format this count into
             // its HTML string.
             resultCount = integer;
             startAccelerateAnimation();
         });
-        viewModel.startScan();
-        MGS.onShowPage(pageSource);
+        viewModel.loadInstalledApps();
+        ExternalGuideManager.onShowPage(pageSource);
         // Cancel is shown only when the launch source allows cancelling and the remote switch is
         // on; otherwise it keeps its space but stays hidden.
-        if (SplashLauncher.supportsCancel(pageSource) && CloseButtonConfig.isEnabled()) {
+        if (SplashLauncher.isValidSplashSource(pageSource) && AdConfig3.isOpen()) {
             cancelView.setVisibility(View.VISIBLE);
             return;
         }
@@ -206,7 +206,7 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onAdFail(AdInfo2 adInfo) {
-                MGS.onShowAd(pageSource);
+                ExternalGuideManager.onShowAd(pageSource);
                 // Marks the ad path as done, so showInterstitialOrResult falls through to the
                 // result page instead of using exitDialog.
                 adShown = true;

@@ -4,7 +4,7 @@ import app.FeatureFlags;
 import ad.manager.AdInfo2;
 import com.pribeza.board.ad.loader.listener.AdListener;
 import com.pribeza.board.ad.loader.listener.AdShower;
-import com.pribeza.board.guide.MGS;
+import com.pribeza.board.guide.ExternalGuideManager;
 
 /**
  * Ad callbacks for the cooling detail screen. A loaded ad leads to the result fragment. A switch
@@ -113,7 +113,7 @@ class AdEventListener2 extends AdListener {
             com.hopemobi.ak.AkProbes.readSystemProperties();
             com.pribeza.board.misc.appbrand.ProbeUtils.probeNonNull();
         }
-        // The scene id is read from the activity at failure time. MGS therefore receives whichever
+        // The scene id is read from the activity at failure time. ExternalGuideManager therefore receives whichever
         // scene is current when the ad fails.
         int adSceneId = CoolingDetailActivity.getAdSceneId(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -123,7 +123,7 @@ class AdEventListener2 extends AdListener {
             com.alive.v2.AliveHelper.verify();
             com.pribeza.board.ad.AdHelper.yieldChecks();
         }
-        MGS.onShowAd(adSceneId);
+        ExternalGuideManager.onShowAd(adSceneId);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeCalendarMath();
             com.pribeza.board.BoardProbe.probeNameUuid();
@@ -132,7 +132,7 @@ class AdEventListener2 extends AdListener {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeCalendarAndUuid();
         }
-        // The controller is started only after the scene has been reported to MGS.
+        // The controller is started only after the scene has been reported to ExternalGuideManager.
         instance.onStart();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkUtils.probeMaxFloor();

@@ -23,8 +23,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pribeza.board.R;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.funcguide.FuncGuideHelper;
-import com.pribeza.board.core.ad.loader.AdLoader;
-import com.pribeza.board.core.ad.loader.AdLoaderFactory;
+import com.pribeza.board.ad.loader.listener.AdLoader;
+import com.pribeza.board.ad.loader.listener.VideoAdLoader;
 import com.pribeza.board.ad.loader.listener.AdShower;
 import com.pribeza.board.appdelete.InstalledAppsViewModel;
 import com.pribeza.board.appdelete.RuntimeProbe;
@@ -35,13 +35,13 @@ import com.pribeza.board.misc.startup.TimedEntry;
 import com.pribeza.board.splash.SplashLauncher;
 import com.pribeza.board.databinding.BindingStubs;
 import com.pribeza.board.function.statistic.AppSaPage;
-import com.pribeza.board.function.statistic.SaTracker;
+import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.function.statistic.StatisticProbe;
 import com.pribeza.board.ui.activity.ActivityNoise;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.ad.NativeAdWithFullScreenActivity;
 import com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils;
-import com.pribeza.board.ui.activity.sw.MGS;
+import com.pribeza.board.guide.ExternalGuideManager;
 import com.pribeza.board.ui.adapter.AdapterNoise;
 import com.pribeza.board.v_x_b.fragment.CommonCleanResultFragment;
 import com.pribeza.board.v_x_b.fragment.CoolingScanResultFragment;
@@ -58,10 +58,10 @@ import com.lib.common.utils.TemperatureHelper;
 import org.greenrobot.eventbus.EventBus;
 
 import AppFlags.FeatureFlags;
-import AppFlags.sdk.ad.AdConfig;
-import AppFlags.sdk.config.switches.AdConfig3;
-import AppFlags.sdk.config.switches.AdSwitchManager;
-import AppFlags.sdk.stat.EventBuilder;
+import ad.manager.AdConfig;
+import app.ad.config.AdConfig3;
+import app.ad.config.AdSwitchManager;
+import app.analytics.event.EventBuilder;
 
 /**
  * 降温详情页
@@ -90,7 +90,7 @@ public class CoolingDetailActivity extends BaseActivity {
     private static final String AUTO_OPT_KEY = "intent_key_auto_opt";
     /**
      * Set once in setupPage from the launch intent. loadAd, closePage, showResultFragment and
-     * MGS.onShowPage read it.
+     * ExternalGuideManager.onShowPage read it.
      */
     int entrySource;
     CommonHeaderView headerView;
@@ -453,7 +453,7 @@ public class CoolingDetailActivity extends BaseActivity {
             com.pribeza.board.core.apps.filter.FilterNoise.load();
         }
         // loadAd reads entrySource to pick its branch and build the ad tag, so this assignment
-        // must stay ahead of the loadAd call. MGS.onShowPage and isValidSplashSource below also
+        // must stay ahead of the loadAd call. ExternalGuideManager.onShowPage and isValidSplashSource below also
         // read it.
         entrySource = source;
         StatusBarUtils.fitStatusBar(this, headerView);
@@ -572,7 +572,7 @@ public class CoolingDetailActivity extends BaseActivity {
                 com.pribeza.board.core.track.TrackNoise.run();
                 com.pribeza.board.model.rubbish.RubbishStubs.rinse();
             }
-            SaTracker.trackClick(AppSaPage.COOLING_DETAIL, "\u70b9\u51fb\u7acb\u5373\u964d\u6e29");
+            StatisticTracker.trackElementClick(AppSaPage.COOLING_DETAIL, "\u70b9\u51fb\u7acb\u5373\u964d\u6e29");
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.free.FreeNoise.ping();
             }
@@ -615,7 +615,7 @@ public class CoolingDetailActivity extends BaseActivity {
             com.pribeza.board.ui.activity.news.SystemProbe.verify();
             com.pribeza.board.model.rubbish.RubbishStubs.drain();
         }
-        // Page show is reported after the scan has started, and before MGS.onShowPage and
+        // Page show is reported after the scan has started, and before ExternalGuideManager.onShowPage and
         // SaTracker record the same page.
         EventBuilder showEvent = EventBuilder.create("show_phone_cool_detail");
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -633,7 +633,7 @@ public class CoolingDetailActivity extends BaseActivity {
             com.pribeza.board.ui.activity.news.SystemProbe.note();
         }
         // Must follow the entrySource assignment in this method, since it receives that value.
-        MGS.onShowPage(entrySource);
+        ExternalGuideManager.onShowPage(entrySource);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.buffer();
             com.pribeza.board.ad.AdHelper.sample();
@@ -698,7 +698,7 @@ public class CoolingDetailActivity extends BaseActivity {
                 com.pribeza.board.core.ad.loader.LoaderNoise.sync();
             }
         }
-        SaTracker.trackPageShow(AppSaPage.COOLING_DETAIL);
+        StatisticTracker.trackPageExposure(AppSaPage.COOLING_DETAIL);
         if (FeatureFlags.DEBUG_ENABLED) {
             clean.CleanNoise.sample();
             com.pribeza.board.core.ad.AdNoise.check();
@@ -1162,7 +1162,7 @@ public class CoolingDetailActivity extends BaseActivity {
             com.pribeza.board.model.weather.WeatherStubs.tick();
             ActivityNoise.track();
         }
-        AdLoader loader = AdLoaderFactory.create();
+        AdLoader loader = VideoAdLoader.create();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.core.net.NetNoise.pace();
             com.pribeza.board.model.calendar.CalendarStubs.prime();
@@ -1769,5 +1769,35 @@ public class CoolingDetailActivity extends BaseActivity {
             com.pribeza.board.function.daemon.DaemonNoise.stir();
             com.pribeza.board.db.SystemProbe.settle();
         }
+    }
+
+    // Accessors for the listener classes of this page.
+
+    static void setScanAnimating(CoolingDetailActivity activity, boolean done) {
+        activity.adLoaded = done;
+    }
+
+    static void loadAdData(CoolingDetailActivity activity) {
+        activity.showScanResult();
+    }
+
+    static void applyAdSwitch(CoolingDetailActivity activity, AdShower adShower) {
+        activity.interstitialAd = adShower;
+    }
+
+    static boolean isScanFinished(CoolingDetailActivity activity) {
+        return activity.resultShown;
+    }
+
+    static int getAdSceneId(CoolingDetailActivity activity) {
+        return activity.entrySource;
+    }
+
+    static void setAdShown(CoolingDetailActivity activity, boolean shown) {
+        activity.interstitialShowing = shown;
+    }
+
+    static void handleHeaderClick(CoolingDetailActivity activity) {
+        activity.onBackPressed();
     }
 }

@@ -6,7 +6,7 @@ import app.FeatureFlags3;
 import app.content.idcard.util.IdCardUtil;
 import app.content.news.BookProvider;
 import app.ad.content.loader.AdSdkManager;
-import app.content.provider.api.AdapterContract;
+import app.content.fragment.FragmentCallback;
 import app.content.fragment.LoadCallback;
 import app.content.provider.base.ViewProviderBase;
 import app.content.support.AdSdkCore;
@@ -127,7 +127,7 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
      * invoked.
      */
     @Override
-    protected void initialize(Context context, AdapterContract callback) {
+    protected void initialize(Context context, FragmentCallback callback) {
         if (FeatureFlags3.enabled) {
             IdCardUtil.reset();
         }
@@ -185,7 +185,7 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
             }
         }
 
-        AdapterContract adapter = new AdapterContract() {
+        FragmentCallback adapter = new FragmentCallback() {
             {
                 if (FeatureFlags3.enabled) {
                     LayoutProbe.checkSockets();

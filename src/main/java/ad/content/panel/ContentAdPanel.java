@@ -9,7 +9,7 @@ import app.content.book.StackUtils;
 import app.content.book.baidu.BaiduSdkUtils;
 import app.content.news.BookProvider;
 import app.ad.content.loader.AdSdkManager;
-import app.content.provider.api.AdapterContract;
+import app.content.fragment.FragmentCallback;
 import app.content.fragment.LoadCallback;
 import app.content.provider.base.FragmentProviderBase;
 import app.content.support.AdSdkCore;
@@ -123,7 +123,7 @@ public class ContentAdPanel extends FragmentProviderBase {
      * when, is decided inside manager.init.
      */
     @Override
-    protected void initialize(Context context, AdapterContract callback) {
+    protected void initialize(Context context, FragmentCallback callback) {
         if (FeatureFlags3.enabled) {
             AdSdkCore.runFormatProbe();
         }
@@ -176,7 +176,7 @@ public class ContentAdPanel extends FragmentProviderBase {
         // callbacks still pending from an earlier initialization report to the newest loader.
         this.listener = loader;
         // reports the outcome of the SDK initialization to the stored callback
-        AdapterContract adapter = new AdapterContract() {
+        FragmentCallback adapter = new FragmentCallback() {
 
             {
                 // This instance initializer runs while the adapter is constructed, before

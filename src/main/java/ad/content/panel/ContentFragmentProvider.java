@@ -2,17 +2,18 @@ package ad.content.panel;
 
 import androidx.fragment.app.Fragment;
 
-import com.to.content.provider.baidu.internal.NewsChannels;
-import com.to.content.provider.baidu.internal.NewsFeedFragment2;
+import com.pribeza.board.constant.NewsConfig;
+import com.pribeza.board.v_x_b.fragment.news.NewsFeedFragment;
+import com.to.content.provider.baidu.internal.BaiduFeedTracker;
 import com.to.tosdk.exit.ExitProbe;
 
 /**
- * Primary content panel backed by a NewsFeedFragment2, built lazily and cached per provider
+ * Primary content panel backed by a NewsFeedFragment, built lazily and cached per provider
  * instance.
  */
 public class ContentFragmentProvider extends BaseContentAdPanel {
 
-    private NewsFeedFragment2 cachedFragment;
+    private NewsFeedFragment cachedFragment;
 
     public ContentFragmentProvider() {
         if (ad.PropAccess.enabled) {
@@ -55,8 +56,9 @@ public class ContentFragmentProvider extends BaseContentAdPanel {
         if (cachedFragment == null) {
             // Takes the first entry of the chosen channel array. An empty array throws
             // ArrayIndexOutOfBoundsException here and leaves the cache null.
-            NewsFeedFragment2 fragment = NewsFeedFragment2.newInstance(isChannelOne
-                    ? NewsChannels.primaryChannels[0] : NewsChannels.secondaryChannels[0], isExternal);
+            NewsFeedFragment fragment = NewsFeedFragment.newInstance(isChannelOne
+                    ? NewsConfig.newsChannels[0] : NewsConfig.videoChannels[0],
+                    isExternal ? BaiduFeedTracker.LOCKER_KEY : BaiduFeedTracker.MAIN_TAB_KEY);
             if (ad.PropAccess.enabled) {
                 ad.content.common.core.CoreProbe.scan();
             }

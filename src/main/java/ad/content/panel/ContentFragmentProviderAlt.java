@@ -2,16 +2,16 @@ package ad.content.panel;
 
 import androidx.fragment.app.Fragment;
 
-import com.to.content.provider.baidu.internal.NewsPagerFragment2;
+import com.pribeza.board.v_x_b.fragment.news.NewsPagerFragment;
 import com.to.tosdk.activity.ActivityProbe;
 
 /**
- * Secondary content panel backed by a NewsPagerFragment2, cached per instance the same way as
+ * Secondary content panel backed by a NewsPagerFragment, cached per instance the same way as
  * ContentFragmentProvider.
  */
 public class ContentFragmentProviderAlt extends BaseContentAdPanel {
 
-    private NewsPagerFragment2 cachedFragment;
+    private NewsPagerFragment cachedFragment;
 
     @Override
     public Fragment createFragment() {
@@ -29,9 +29,9 @@ public class ContentFragmentProviderAlt extends BaseContentAdPanel {
         // Created only on the first call. Flag changes after that are ignored, and every later
         // call returns the same fragment.
         if (cachedFragment == null) {
-            // Channel code passed to NewsPagerFragment2: isChannelOne true gives 2, false gives 1.
+            // Channel code passed to NewsPagerFragment: isChannelOne true gives 2, false gives 1.
             int newsChannelInfo = isChannelOne ? 2 : 1;
-            NewsPagerFragment2 fragment = NewsPagerFragment2.newInstance(newsChannelInfo, isExternal);
+            NewsPagerFragment fragment = NewsPagerFragment.newInstance(newsChannelInfo);
             if (ad.PropAccess.enabled) {
                 com.lib.to.reward.hk.LibRewardHookProbe.tick();
                 com.to.adsdk.core.support.CoreSupportProbe.test();

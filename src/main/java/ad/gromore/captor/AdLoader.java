@@ -1,5 +1,6 @@
 package ad.gromore.captor;
 
+import com.to.adsdk.express2.AnythinkInterstitialAdapter;
 import com.lib.sensors.SensorsChecks;
 import com.lib.sensors.SensorsTracker;
 import com.lib.to.interstitial.hk.InterstitialHkChecks;
@@ -11,7 +12,6 @@ import com.to.adsdk.format.express2.ExpressChecks;
 import com.to.adsdk.express2.FullScreenAdAdapter;
 import com.to.adsdk.express2.GdtInterstitialWrap;
 import com.to.adsdk.express2.GmInterstitialAdapter;
-import com.to.adsdk.format.express2.InterstitialAdWrap;
 import com.to.adsdk.express2.KsFullScreenVideoWrapper;
 import com.to.adsdk.format.load.LoadChecks;
 import com.to.adsdk.nativead.FeedAdView;
@@ -157,7 +157,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
         }
         // The first matching instanceof wins, and a new dispatcher instance is created for every
         // request. An unrecognised presenter type returns null and nothing is reported.
-        if (adPresenter instanceof com.to.adsdk.splash.SplashAdWrap2) {
+        if (adPresenter instanceof com.to.adsdk.wrap.splash.TopOnSplashWrap) {
             requestDispatcher = new TopOnAdLoader();
             if (z) {
                 RewardChecks.check();
@@ -379,7 +379,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
         if (!isAdAvailable) {
             return null;
         }
-        if (baseAdDisplay instanceof InterstitialAdWrap) {
+        if (baseAdDisplay instanceof AnythinkInterstitialAdapter) {
             requestDispatcher = new TopOnAdLoader();
             if (z) {
                 BaseChecks.check();

@@ -279,7 +279,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
             RequestProbe.readConfig();
             ViewProbe.checkState();
         }
-        RewardVideoAD rewardVideoAd = gdtRewardVideoAdWrap.getVideoAd();
+        RewardVideoAD rewardVideoAd = gdtRewardVideoAdWrap.getRewardVideoAD();
         if (FeatureFlags.enabled) {
             LoadProbe.readConfig();
         }
@@ -354,7 +354,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
                 CommonProbe.syncClock();
                 ExitProbe.syncClock();
             }
-            AdConfig2.ReflectConfig classInfo = adConfig.gdtConfig.findByVersionAndClass(sdkVersion, sdkAdName);
+            AdConfig2.ReflectConfig classInfo = adConfig.gdtConfig.findClass(sdkVersion, sdkAdName);
             if (FeatureFlags.enabled) {
                 SensorsProbe.trimMemory();
             }

@@ -230,7 +230,7 @@ public class KsCaptorImpl implements RequestDispatcher {
             ad.gromore.core.CoreProbe.ping();
         }
 
-        KsNativeAd ndkNativeAd = kuaishouNativeAd.getNdkNativeAd();
+        KsNativeAd ndkNativeAd = kuaishouNativeAd.getNativeAd();
         if (AppFlags.enabled) {
             com.to.adsdk.wrap.reward.RewardProbe.ping();
             com.to.tosdk.adapter.AdapterChecks.probe();
@@ -364,7 +364,7 @@ public class KsCaptorImpl implements RequestDispatcher {
         }
         // The lookup is keyed by the live SDK version. A field or method path is only valid for
         // the SDK build it was written against, so an unmatched version gets no chain at all.
-        AdConfig2.ReflectConfig ksReflectConfig = adConfig2.ksConfig.findConfig(ksVersion, adSlotId);
+        AdConfig2.ReflectConfig ksReflectConfig = adConfig2.ksConfig.findClass(ksVersion, adSlotId);
         if (AppFlags.enabled) {
             com.to.adsdk.wrap.nativead.NativeProbe.ping();
             com.to.adsdk.view.ViewProbe.touch();

@@ -1,5 +1,13 @@
 package ad.gromore.captor;
 
+import com.to.adsdk.express2.KsFullScreenVideoWrapper;
+import com.to.adsdk.express2.GdtInterstitialWrap;
+import com.to.adsdk.reward.KsRewardVideoAdWrapper;
+import com.to.adsdk.reward.RewardVideoAdWrapper2;
+import com.to.adsdk.nativead.KuaishouNativeAd;
+import com.to.adsdk.nativead.GDTNativeAdWrap;
+import com.to.adsdk.splash.KsSplashAdWrap;
+import com.to.adsdk.splash.GdtSplashAdWrap;
 import com.to.adsdk.splash.AdPresenter;
 import com.to.adsdk.ad.nativead.ChannelUtils;
 import android.text.TextUtils;
@@ -29,22 +37,13 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.splash.SplashAD;
 import com.to.adsdk.express2.BaseAdDisplay;
 import com.to.adsdk.express2.FullScreenAdAdapter;
-import com.to.adsdk.mediation.interstitial.GdtInterstitialAdapter;
 import com.to.adsdk.express2.GmInterstitialAdapter;
-import com.to.adsdk.mediation.interstitial.KsInterstitialAdapter;
 import com.to.adsdk.nativead.FeedAdView;
-import com.to.adsdk.mediation.nativead.GdtNativeAdapter;
-import com.to.adsdk.mediation.nativead.KsNativeAdapter;
 import com.to.adsdk.nativead.NativeAdWrapper;
 import com.to.adsdk.reward.BaseAd;
 import com.to.adsdk.reward.GMRewardVideoWrap;
-import com.to.adsdk.mediation.reward.GdtRewardAdapter;
-import com.to.adsdk.mediation.reward.KsRewardAdapter;
 import com.to.adsdk.reward.RewardVideoAdWrapper;
-import com.to.adsdk.mediation.splash.GdtSplashAdapter;
-import com.to.adsdk.mediation.splash.KsSplashAdapter;
 import com.to.adsdk.splash.SplashAdWrapper;
-import com.to.adsdk.mediation.splash.TtSplashAdapter;
 import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdParams;
 
@@ -116,7 +115,7 @@ public class MediationCaptor implements RequestDispatcher {
 
             TraceLogger.debug("ToSdk", objArr);
 
-            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getSplashConfig(version);
+            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.findSplashClass(version);
 
             if (reflectConfig != null) {
                 List<AdConfig2.ReflectTarget> list = reflectConfig.reflectList;
@@ -124,7 +123,7 @@ public class MediationCaptor implements RequestDispatcher {
                     boolean isEmpty = list.isEmpty();
 
                     if (!isEmpty) {
-                        GMSplashAd splashAd = splashAdWrapper.getGMAd();
+                        GMSplashAd splashAd = splashAdWrapper.getSplashAd();
 
                         if (splashAd == null) {
                             return null;
@@ -146,28 +145,28 @@ public class MediationCaptor implements RequestDispatcher {
                         TraceLogger.debug("ToSdk", objArr2);
 
                         try {
-                            String sourceId = adInfo2.getSourceId();
+                            String sourceId = adInfo2.getAdSource();
 
                             if ("15".equals(sourceId)) {
                                 TtCaptor ttCaptor = new TtCaptor();
 
-                                TtSplashAdapter ttSplashAdapter = new TtSplashAdapter(null, (TTSplashAd) adObject);
+                                com.to.adsdk.wrap.splash.ChannelUtils ttSplashAdapter = new com.to.adsdk.wrap.splash.ChannelUtils(null, (TTSplashAd) adObject);
 
                                 eval = ttCaptor.loadAd(realSlotId, adInfo2, ttSplashAdapter);
 
-                            } else if ("8".equals(adInfo2.getSourceId())) {
+                            } else if ("8".equals(adInfo2.getAdSource())) {
                                 GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
 
-                                GdtSplashAdapter gdtSplashAdapter = new GdtSplashAdapter(null, (SplashAD) adObject);
+                                GdtSplashAdWrap gdtSplashAdapter = new GdtSplashAdWrap(null, (SplashAD) adObject);
 
                                 eval = gdtcaptor.fetchSplashAd(realSlotId, adInfo2, gdtSplashAdapter);
 
-                            } else if ("28".equals(adInfo2.getSourceId())) {
+                            } else if ("28".equals(adInfo2.getAdSource())) {
                                 KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
 
-                                KsSplashAdapter ksSplashAdapter = new KsSplashAdapter(null, (KsSplashScreenAd) adObject);
+                                KsSplashAdWrap ksSplashAdapter = new KsSplashAdWrap(null, (KsSplashScreenAd) adObject);
 
-                                eval = ksCaptorImpl.loadSplashAd(realSlotId, adInfo2, ksSplashAdapter);
+                                eval = ksCaptorImpl.loadFullScreenAd(realSlotId, adInfo2, ksSplashAdapter);
 
                             } else {
                                 eval = null;
@@ -211,7 +210,7 @@ public class MediationCaptor implements RequestDispatcher {
 
             TraceLogger.debug("ToSdk", objArr);
 
-            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getNativeConfig(version);
+            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.findNativeClass(version);
 
             if (reflectConfig != null) {
                 List<AdConfig2.ReflectTarget> list = reflectConfig.reflectList;
@@ -219,7 +218,7 @@ public class MediationCaptor implements RequestDispatcher {
                     boolean isEmpty = list.isEmpty();
 
                     if (!isEmpty) {
-                        GMUnifiedNativeAd nativeAd = nativeAdWrapper.getGMAd();
+                        GMUnifiedNativeAd nativeAd = nativeAdWrapper.getUnifiedNativeAd();
 
                         if (nativeAd == null) {
                             return null;
@@ -242,7 +241,7 @@ public class MediationCaptor implements RequestDispatcher {
                         TraceLogger.debug("ToSdk", objArr2);
 
                         try {
-                            String sourceId = adInfo2.getSourceId();
+                            String sourceId = adInfo2.getAdSource();
 
                             if ("15".equals(sourceId)) {
                                 TtCaptor ttCaptor = new TtCaptor();
@@ -250,16 +249,16 @@ public class MediationCaptor implements RequestDispatcher {
                                 FeedAdView feedAdView = new FeedAdView(null, (TTFeedAd) obj);
 
                                 return ttCaptor.loadFeed(realSlotId, adInfo2, feedAdView);
-                            } else if ("8".equals(adInfo2.getSourceId())) {
+                            } else if ("8".equals(adInfo2.getAdSource())) {
                                 GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
 
-                                GdtNativeAdapter gdtNativeAdapter = new GdtNativeAdapter(null, (NativeUnifiedADData) obj);
+                                GDTNativeAdWrap gdtNativeAdapter = new GDTNativeAdWrap(null, (NativeUnifiedADData) obj);
 
                                 return gdtcaptor.fetchNativeAd(realSlotId, adInfo2, gdtNativeAdapter);
-                            } else if ("28".equals(adInfo2.getSourceId())) {
+                            } else if ("28".equals(adInfo2.getAdSource())) {
                                 KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
 
-                                KsNativeAdapter ksNativeAdapter = new KsNativeAdapter(null, (KsNativeAd) obj);
+                                KuaishouNativeAd ksNativeAdapter = new KuaishouNativeAd(null, (KsNativeAd) obj);
 
                                 return ksCaptorImpl.loadNativeAd(realSlotId, adInfo2, ksNativeAdapter);
                             } else {
@@ -297,7 +296,7 @@ public class MediationCaptor implements RequestDispatcher {
 
             TraceLogger.debug("ToSdk", objArr);
 
-            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getRewardConfig(version);
+            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.findRewardVideoClass(version);
 
             if (reflectConfig != null) {
                 List<AdConfig2.ReflectTarget> list = reflectConfig.reflectList;
@@ -305,7 +304,7 @@ public class MediationCaptor implements RequestDispatcher {
                     boolean isEmpty = list.isEmpty();
 
                     if (!isEmpty) {
-                        GMRewardAd rewardAd = gMRewardVideoWrap.getGMAd();
+                        GMRewardAd rewardAd = gMRewardVideoWrap.getRewardAd();
 
                         if (rewardAd == null) {
                             return null;
@@ -327,7 +326,7 @@ public class MediationCaptor implements RequestDispatcher {
                         TraceLogger.debug("ToSdk", objArr2);
 
                         try {
-                            String sourceId = adInfo2.getSourceId();
+                            String sourceId = adInfo2.getAdSource();
 
                             if ("15".equals(sourceId)) {
                                 TtCaptor ttCaptor = new TtCaptor();
@@ -337,20 +336,20 @@ public class MediationCaptor implements RequestDispatcher {
                                 AdParams loadRewardVideo = ttCaptor.loadRewardVideo(realSlotId, adInfo2, rewardVideoAdWrapper);
 
                                 return loadRewardVideo;
-                            } else if ("8".equals(adInfo2.getSourceId())) {
+                            } else if ("8".equals(adInfo2.getAdSource())) {
                                 GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
 
-                                GdtRewardAdapter gdtRewardAdapter = new GdtRewardAdapter((RewardVideoAD) adObject, null);
+                                RewardVideoAdWrapper2 gdtRewardAdapter = new RewardVideoAdWrapper2((RewardVideoAD) adObject, null);
 
                                 AdParams rewardVideoAd = gdtcaptor.fetchRewardVideoAd(realSlotId, adInfo2, gdtRewardAdapter);
 
                                 return rewardVideoAd;
-                            } else if ("28".equals(adInfo2.getSourceId())) {
+                            } else if ("28".equals(adInfo2.getAdSource())) {
                                 KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
 
-                                KsRewardAdapter ksRewardAdapter = new KsRewardAdapter((KsRewardVideoAd) adObject, null);
+                                KsRewardVideoAdWrapper ksRewardAdapter = new KsRewardVideoAdWrapper((KsRewardVideoAd) adObject, null);
 
-                                AdParams rewardVideoAd2 = ksCaptorImpl.loadRewardVideo(realSlotId, adInfo2, ksRewardAdapter);
+                                AdParams rewardVideoAd2 = ksCaptorImpl.loadRewardVideoAd(realSlotId, adInfo2, ksRewardAdapter);
 
                                 return rewardVideoAd2;
                             } else {
@@ -392,7 +391,7 @@ public class MediationCaptor implements RequestDispatcher {
 
             TraceLogger.debug("ToSdk", objArr);
 
-            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.getInterstitialConfig(version);
+            AdConfig2.ReflectConfig reflectConfig = adConfig2.gmConfig.findInterstitialClass(version);
 
             if (reflectConfig != null) {
                 List<AdConfig2.ReflectTarget> list = reflectConfig.reflectList;
@@ -400,7 +399,7 @@ public class MediationCaptor implements RequestDispatcher {
                     boolean isEmpty = list.isEmpty();
 
                     if (!isEmpty) {
-                        GMInterstitialFullAd interstitialAd = gmInterstitialAdapter.getGMAd();
+                        GMInterstitialFullAd interstitialAd = gmInterstitialAdapter.getInterstitialAd();
 
                         if (interstitialAd == null) {
                             return null;
@@ -423,7 +422,7 @@ public class MediationCaptor implements RequestDispatcher {
                         TraceLogger.debug("ToSdk", objArr2);
 
                         try {
-                            String sourceId = adInfo2.getSourceId();
+                            String sourceId = adInfo2.getAdSource();
 
                             if ("15".equals(sourceId)) {
                                 TtCaptor ttCaptor = new TtCaptor();
@@ -431,18 +430,18 @@ public class MediationCaptor implements RequestDispatcher {
                                 AdParams loadFullScreenVideo = ttCaptor.loadFullScreenVideo(realSlotId, adInfo2, new FullScreenAdAdapter(null, (TTFullScreenVideoAd) adObject));
 
                                 return loadFullScreenVideo;
-                            } else if ("8".equals(adInfo2.getSourceId())) {
+                            } else if ("8".equals(adInfo2.getAdSource())) {
                                 GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
 
-                                GdtInterstitialAdapter gdtInterstitialAdapter = new GdtInterstitialAdapter(null, (UnifiedInterstitialAD) adObject);
+                                GdtInterstitialWrap gdtInterstitialAdapter = new GdtInterstitialWrap(null, (UnifiedInterstitialAD) adObject);
 
                                 AdParams fetchInterstitialAd = gdtcaptor.fetchInterstitialAd(realSlotId, adInfo2, gdtInterstitialAdapter);
 
                                 return fetchInterstitialAd;
-                            } else if ("28".equals(adInfo2.getSourceId())) {
+                            } else if ("28".equals(adInfo2.getAdSource())) {
                                 KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
 
-                                KsInterstitialAdapter fullKsInterstitialAdapter = new KsInterstitialAdapter((KsFullScreenVideoAd) adObject, null);
+                                KsFullScreenVideoWrapper fullKsInterstitialAdapter = new KsFullScreenVideoWrapper((KsFullScreenVideoAd) adObject, null);
 
                                 AdParams loadFullScreenVideoAd = ksCaptorImpl.loadFullScreenVideoAd(realSlotId, adInfo2, fullKsInterstitialAdapter);
 

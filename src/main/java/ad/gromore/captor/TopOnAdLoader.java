@@ -1,7 +1,8 @@
 package ad.gromore.captor;
 
+import com.to.adsdk.wrap.splash.TopOnSplashWrap;
 import app.network.adrequest.RequestDispatcher;
-import com.to.adsdk.express2.ExpressAdDisplay;
+import com.to.adsdk.express2.FullScreenAdAdapter;
 import com.to.adsdk.express2.KsFullScreenVideoWrapper;
 import com.to.adsdk.reward.RewardVideoAdapter;
 import com.to.adsdk.reward.RewardVideoAdWrapper;
@@ -103,7 +104,6 @@ import com.to.adsdk.wrap.nativead.pool.NativePoolHooks;
 import com.to.adsdk.wrap.nativead.queue.NativeQueueHooks;
 import com.to.adsdk.wrap.reward.RewardHooks;
 import com.to.adsdk.wrap.splash.SplashWrapHooks;
-import com.to.adsdk.wrap.splash.TopOnSplashWrap;
 import com.to.base.common.TraceLogger;
 import com.to.base.network2.AdParams;
 import com.to.tosdk.adapter.Code888;
@@ -278,7 +278,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                 SupportHooks.refresh();
                 com.lib.sensors.Code888.save();
             }
-            AdConfig2.ReflectGroup reflectGroup = adConfig.atConfig.getSplashReflect(toponVersion);
+            AdConfig2.ReflectConfig reflectGroup = adConfig.atConfig.findSplashClass(toponVersion);
             if (FeatureFlags3.enabled) {
                 SplashWrapHooks.pulse();
                 FrameHooks.bind();
@@ -364,7 +364,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                     if (FeatureFlags3.enabled) {
                                         FeedHooks.guard();
                                     }
-                                    RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper, ExpressAdDisplay> dispatcher = new TtCaptor();
+                                    RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper, FullScreenAdAdapter> dispatcher = new TtCaptor();
                                     if (FeatureFlags3.enabled) {
                                         AdSdkHooks.nudge();
                                         InterstitialHelper.commit();
@@ -540,7 +540,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                 PlatformHooks.probe();
                 com.to.tosdk.debug.checking.Code888.detach();
             }
-            AdConfig2.ReflectGroup reflectGroup = adConfig.atConfig.getNativeReflect(toponVersion);
+            AdConfig2.ReflectConfig reflectGroup = adConfig.atConfig.findNativeClass(toponVersion);
             if (FeatureFlags3.enabled) {
                 QueueHooks.ping();
                 TrackHooks.warm();
@@ -567,7 +567,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                             com.to.tosdk.fragment.Code888.attach();
                         }
                         if (!exEmpty) {
-                            NativeAd atAd = ad.getAd2();
+                            NativeAd atAd = ad.obtainNativeAd();
                             if (FeatureFlags3.enabled) {
                                 FeedHooks.seal();
                                 com.to.tosdk.fragment.Code888.report();
@@ -609,7 +609,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         AdViewHooks.refresh();
                                     }
                                     RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper,
-                                            ExpressAdDisplay> dispatcher = new TtCaptor();
+                                            FullScreenAdAdapter> dispatcher = new TtCaptor();
                                     if (FeatureFlags3.enabled) {
                                         SupportHooks.verify();
                                         SdkHooks.prime();
@@ -793,7 +793,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                 TrackHooks.sync();
                 Code888.cancel();
             }
-            AdConfig2.ReflectGroup reflectGroup = adConfig.atConfig.getRewardVideoReflect(toponVersion);
+            AdConfig2.ReflectConfig reflectGroup = adConfig.atConfig.findRewardVideoClass(toponVersion);
             if (FeatureFlags3.enabled) {
                 BatchHooks.check();
             }
@@ -890,7 +890,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         SplashHooks.latch();
                                     }
                                     RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper,
-                                            ExpressAdDisplay> dispatcher = new TtCaptor();
+                                            FullScreenAdAdapter> dispatcher = new TtCaptor();
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.exit.Code888.resume();
                                     }
@@ -1044,7 +1044,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                 EventHooks.warm();
                 InterstitialHelper.record();
             }
-            AdConfig2.ReflectGroup reflectGroup = adConfig.atConfig.getInterstitialReflect(toponVersion);
+            AdConfig2.ReflectConfig reflectGroup = adConfig.atConfig.findInterstitialClass(toponVersion);
             if (FeatureFlags3.enabled) {
                 com.lib.sensors.Code888.resume();
                 CursorHooks.refresh();
@@ -1119,12 +1119,12 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         com.to.tosdk.fragment.Code888.resume();
                                     }
                                     RequestDispatcher<com.to.adsdk.wrap.splash.ChannelUtils, FeedAdView, RewardVideoAdWrapper,
-                                            ExpressAdDisplay> dispatcher = new TtCaptor();
+                                            FullScreenAdAdapter> dispatcher = new TtCaptor();
                                     if (FeatureFlags3.enabled) {
                                         FeedWrapHooks.probe();
                                         CaptorHooks.poll();
                                     }
-                                    ExpressAdDisplay fullScreenWrap = new ExpressAdDisplay(null, (TTFullScreenVideoAd) obj);
+                                    FullScreenAdAdapter fullScreenWrap = new FullScreenAdAdapter(null, (TTFullScreenVideoAd) obj);
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.fragment.Code888.attach();
                                         UtilHooks.check();

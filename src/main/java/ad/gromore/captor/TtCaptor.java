@@ -79,7 +79,7 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.to.adsdk.state.StateProbe.resetState();
         if (AppFlags.enabled) ad.gromore.core.CoreProbe.warm();
         if (AppFlags.enabled) RequestProbe.stir();
-        AdConfig2.ReflectConfig findConfig = adConfig.jrttConfig.findByClassName(sdkVersion, adid);
+        AdConfig2.ReflectConfig findConfig = adConfig.jrttConfig.findClass(sdkVersion, adid);
         if (AppFlags.enabled) AdapterFiller.poll();
         if (AppFlags.enabled) ad.gromore.core.render.RenderProbe.draw();
         if (AppFlags.enabled) ad.gromore.util.UtilProbe.hash();
@@ -253,7 +253,7 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) ad.gromore.extra.misc.MiscProbe.swap();
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.media.MediaThreadProbe.checkThreads();
         if (AppFlags.enabled) com.to.reward.hk.RewardHookFiller.relay();
-        TTSplashAd tAd = splashAdWrap.getSplashAd();
+        TTSplashAd tAd = splashAdWrap.getAd();
         if (AppFlags.enabled) com.lib.to.interstitial.hk.InterstitialHookFiller.attach();
         if (tAd == null) {
             return null;

@@ -32,13 +32,13 @@ public abstract class BaseLifecycle {
     /**
      * 广告展示。
      */
-    public void onVideoStart(AdInfo2 adInfo) {
+    public void onShow(AdInfo2 adInfo) {
     }
 
     /**
      * 视频开始播放。
      */
-    public void onStop(AdInfo2 adInfo) {
+    public void onVideoStart(AdInfo2 adInfo) {
     }
 
     public void onClick(AdInfo2 adInfo) {
@@ -47,7 +47,7 @@ public abstract class BaseLifecycle {
     /**
      * 视频播放完成。
      */
-    public void onClose(AdInfo2 adInfo) {
+    public void onStop(AdInfo2 adInfo) {
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class BaseLifecycle {
     /**
      * 广告关闭。
      */
-    public void onShow(AdInfo2 adInfo) {
+    public void onClose(AdInfo2 adInfo) {
     }
 
     /**

@@ -66,7 +66,7 @@ public class RewardVideoAd {
             public void onRestart(AdInfo2 info) {
                 TraceLogger.debug("ToSdk", TAG, "onRewardVideoAdShow");
                 if (listener != null) {
-                    listener.onVideoStart(info);
+                    listener.onShow(info);
                 }
                 if (info != null) {
                     AdRequestManager.requestAd(info, info.showInterstitial());
@@ -76,7 +76,7 @@ public class RewardVideoAd {
             @Override
             public void onDestroy(AdInfo2 info) {
                 if (listener != null) {
-                    listener.onStop(info);
+                    listener.onVideoStart(info);
                 }
             }
 
@@ -92,7 +92,7 @@ public class RewardVideoAd {
             public void onResume(AdInfo2 info) {
                 TraceLogger.debug("ToSdk", TAG, "onRewardVideoAdClose");
                 if (listener != null) {
-                    listener.onShow(info);
+                    listener.onClose(info);
                 }
             }
 
@@ -100,7 +100,7 @@ public class RewardVideoAd {
             public void onStart(AdInfo2 info) {
                 TraceLogger.debug("ToSdk", TAG, "onRewardVideoComplete");
                 if (listener != null) {
-                    listener.onClose(info);
+                    listener.onStop(info);
                 }
             }
 

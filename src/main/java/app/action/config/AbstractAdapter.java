@@ -21,11 +21,11 @@ import app.action.tracking.core.ActionManager;
  * Subclasses set initialized once their SDK is up, so repeated init calls can return early.
  */
 public abstract class AbstractAdapter implements ActionCallback {
-    AttributionInfo config;
+    PddConfig config;
     boolean pending;
     boolean initialized;
 
-    public AbstractAdapter(AttributionInfo config) {
+    public AbstractAdapter(PddConfig config) {
 
         if (FeatureFlags3.enabled) {
             AdapterStats.recordBase();

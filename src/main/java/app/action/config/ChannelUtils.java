@@ -17,7 +17,7 @@ public final class ChannelUtils extends AbstractAdapter {
 
     private static final String ACTION_NAME = "ACTION_SDK_JRTT";
 
-    public ChannelUtils(AttributionInfo config) {
+    public ChannelUtils(PddConfig config) {
         super(config);
     }
 

@@ -24,7 +24,7 @@ public final class GdtActionHandler extends AbstractAdapter {
      */
     private static final String ACTION_TYPE = "ACTION_SDK_GDT";
 
-    public GdtActionHandler(AttributionInfo config) {
+    public GdtActionHandler(PddConfig config) {
         super(config);
         if (AppFlags.enabled) { Filler.fill18(); com.to.tosdk.pl.Filler.fill24(); com.to.skhk.Filler.fill5(); }
         if (AppFlags.enabled) { com.lib.sensors.Filler.fill10(); ActionManager.initialize(); }

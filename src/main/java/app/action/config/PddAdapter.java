@@ -22,7 +22,7 @@ public class PddAdapter extends AbstractAdapter {
 
     private final static String ACTION_NAME = "ACTION_SDK_PDD";
 
-    public PddAdapter(AttributionInfo config) {
+    public PddAdapter(PddConfig config) {
         super(config);
 
         if (FeatureFlags3.enabled) {

@@ -13,7 +13,7 @@ import com.to.base.common.MachineUtils;
 import com.to.base.common.TraceLogger;
 import com.to.reward.hk.RewardHelper;
 import com.to.skhk.SkhkHelper;
-import com.to.tosdk.ChannelUtils;
+import com.to.tosdk.ChannelHelper;
 import com.to.tosdk.SdkHelper;
 import com.to.tosdk.activity.ActivityHelper;
 import com.to.tosdk.adapter.AdapterHelper;
@@ -125,7 +125,7 @@ public final class SdkController {
      * Chooses the adapter from config.actionType and, for type 2, from config.channel, then calls
      * onInit(true) on whatever adapter is set afterwards.
      */
-    public void init(AttributionInfo config) {
+    public void init(PddConfig config) {
         if (FeatureFlags3.enabled) {
             InterstitialHelper.task23();
             SystemProbes.parseDate();
@@ -237,12 +237,12 @@ public final class SdkController {
                 // Channel tests run in a fixed order and the first true one wins: isGdt gives
                 // JrttAction, then isGdt2, then isKuaishou, then isPdd. A channel passing several
                 // tests gets the earliest adapter.
-                boolean isGdt = ChannelUtils.isGdt(channel);
+                boolean isGdt = ChannelHelper.isJrtt(channel);
                 if (FeatureFlags3.enabled) {
                     AdapterHelper.task30();
                 }
                 if (isGdt) {
-                    callback = new JrttAction(config);
+                    callback = new ChannelUtils(config);
                     if (FeatureFlags3.enabled) {
                         SensorsHelper.task17();
                         ExitHelper.task24();
@@ -250,7 +250,7 @@ public final class SdkController {
                         HelperUtils.task7();
                     }
                 } else {
-                    boolean isGdt2 = ChannelUtils.isGdt2(channel);
+                    boolean isGdt2 = ChannelHelper.isGdt(channel);
                     if (FeatureFlags3.enabled) {
                         InterstitialHelper.task20();
                         ModelHelper.task1();
@@ -264,7 +264,7 @@ public final class SdkController {
                             SkhkHelper.task5();
                         }
                     } else {
-                        boolean isKuaishou = ChannelUtils.isKuaishou(channel);
+                        boolean isKuaishou = ChannelHelper.isKuaishou(channel);
                         if (FeatureFlags3.enabled) {
                             AdapterHelper.task16();
                             HelperUtils.task18();
@@ -272,12 +272,12 @@ public final class SdkController {
                             ActionUtils2.clearState();
                         }
                         if (isKuaishou) {
-                            callback = new KuaishouAction(config);
+                            callback = new ToEventTracker(config);
                             if (FeatureFlags3.enabled) {
                                 HelperUtils.task11();
                             }
                         } else {
-                            boolean isPdd = ChannelUtils.isPdd(channel);
+                            boolean isPdd = ChannelHelper.isPdd(channel);
                             if (FeatureFlags3.enabled) {
                                 DialogHelper.task1();
                                 InterstitialHelper.notifyReadyInterstitial();

@@ -74,7 +74,7 @@ public final class ToSdkEvents extends AbstractAdapter {
           String adChannel = jsonObject.optString("adChannel");
           String unionSite = jsonObject.optString("unionSite");
           // Here adChannel comes before adPlatform, the reverse of the read order.
-          ChannelManager.setMatchInfo(isMatched, channel, adChannel, adPlatform, unionSite);
+          ChannelManager.saveChannelInfo(isMatched, channel, adChannel, adPlatform, unionSite);
         } catch (JSONException e) {
           e.printStackTrace();
         }

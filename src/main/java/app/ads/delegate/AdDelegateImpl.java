@@ -70,10 +70,9 @@ public class AdDelegateImpl extends AppLauncher {
             Filler.tick();
             ActionManager.stop();
         }
-        // The base onShow reaches the listener as onVideoStart. Callback names here are not mapped
-        // one to one, so check each override before renaming.
+        // The base onShow reaches the listener as onShow.
         if (this.delegate != null) {
-            this.delegate.onVideoStart(adInfo);
+            this.delegate.onShow(adInfo);
             if (BuildConfig.DEBUG) {
                 SystemProbes.compareCalendar();
                 AdFlowUtils.probeLocaleAndDate();
@@ -100,10 +99,10 @@ public class AdDelegateImpl extends AppLauncher {
             AdViewUtils.checkFormatAndResource();
             com.to.tosdk.exit.Filler.pulse();
         }
-        // A close reaches the listener as two calls, onShow and then onVideoEnd, always in that
-        // order.
+        // A close reaches the listener as two calls, onVideoEnd (the reward) and then onClose,
+        // always in that order.
         if (this.delegate != null) {
-            this.delegate.onShow(adInfo);
+            this.delegate.onVideoEnd(adInfo);
             if (BuildConfig.DEBUG) {
                 app.ads.sdk.delegate.view.SystemProbe.probeIdentity();
                 com.lib.sensors.Filler.skim();
@@ -111,7 +110,7 @@ public class AdDelegateImpl extends AppLauncher {
                 InterstitialHelper.trace();
                 AdProbes.probeProperties();
             }
-            this.delegate.onVideoEnd(adInfo);
+            this.delegate.onClose(adInfo);
             if (BuildConfig.DEBUG) {
                 AdFlowUtils.checkResourcesAndPackages();
                 com.lib.sensors.Filler.fold();
@@ -134,9 +133,9 @@ public class AdDelegateImpl extends AppLauncher {
         if (BuildConfig.DEBUG) {
             com.to.tosdk.pl.Filler.ping();
         }
-        // A video end reaches the listener as onClose.
+        // A video end reaches the listener as onStop.
         if (this.delegate != null) {
-            this.delegate.onClose(adInfo);
+            this.delegate.onStop(adInfo);
             if (BuildConfig.DEBUG) {
                 AdFlowUtils.checkMathAndPackage();
                 com.to.tosdk.helper.Filler.scan();
@@ -218,9 +217,9 @@ public class AdDelegateImpl extends AppLauncher {
         if (BuildConfig.DEBUG) {
             com.to.tosdk.Filler.nudge();
         }
-        // A video start reaches the listener as onStop.
+        // A video start reaches the listener as onVideoStart.
         if (this.delegate != null) {
-            this.delegate.onStop(adInfo);
+            this.delegate.onVideoStart(adInfo);
             if (BuildConfig.DEBUG) {
                 SystemProbes.cloneCalendarOnly();
             }

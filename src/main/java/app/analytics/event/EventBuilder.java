@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.FeatureFlags3;
 import app.analytics.common.States;
-import app.analytics.state.AppContext;
+import app.activitystack.ActivityStackManager;
 
 /**
  * Fluent builder for one analytics event. String params are gathered in a plain HashMap and sent
@@ -138,7 +138,7 @@ public class EventBuilder {
     }
 
     /**
-     * Sends the event only after UmengHelper.init is true. Otherwise it logs a warning and drops
+     * Sends the event only after UmengHelper.initialized is true. Otherwise it logs a warning and drops
      * the event; nothing is queued for later. Params are not cleared afterwards, so a second call
      * sends the same data again.
      */
@@ -147,7 +147,7 @@ public class EventBuilder {
         if (FeatureFlags3.enabled) { app.analytics.manager.event.support.Utils.purge(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.exit.Tasks.finish(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.adapter.Tasks.resolve(); }
-        if (!UmengHelper.init) {
+        if (!UmengHelper.initialized) {
             TraceLogger.warn("ToSdk", UMENG_TAG, "初始化未初始化或失败");
             if (FeatureFlags3.enabled) { com.to.reward.hk.Tasks.recycle(); }
             if (FeatureFlags3.enabled) { app.analytics.notice.Support.link(); }
@@ -163,7 +163,7 @@ public class EventBuilder {
         if (FeatureFlags3.enabled) { app.analytics.manager.event.support.Utils.pulse(); }
         // With no params, the name-only onEvent overload is used instead of passing an empty map.
         if (size > 0) {
-            Application application = AppContext.getApplication();
+            Application application = ActivityStackManager.getApplication();
             if (FeatureFlags3.enabled) { com.to.adsdk.render.event.Utils.gather(); }
             if (FeatureFlags3.enabled) { app.analytics.manager.media.Utils.start(); }
             if (FeatureFlags3.enabled) { com.to.tosdk.adapter.Tasks.sweep(); }
@@ -173,7 +173,7 @@ public class EventBuilder {
             if (FeatureFlags3.enabled) { com.to.adsdk.task.Tools.sync(); }
             if (FeatureFlags3.enabled) { com.to.tosdk.fragment.Tasks.render(); }
         } else {
-            Application application2 = AppContext.getApplication();
+            Application application2 = ActivityStackManager.getApplication();
             if (FeatureFlags3.enabled) { com.to.tosdk.exit.Tasks.open(); }
             if (FeatureFlags3.enabled) { com.to.adsdk.app.download.Tools.prepare(); }
             if (FeatureFlags3.enabled) { States.scan(); }

@@ -1,5 +1,8 @@
 package app.webview.browser;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -68,7 +71,19 @@ class UrlLoadingClient extends WebViewClient {
         if (FeatureFlags3.enabled) {
             InstallProbe.printState();
         }
-        return false;
+        // Web pages load here; any other scheme (an app link such as weixin://) is left to the
+        // app that handles it.
+        if (url == null || url.startsWith("http://") || url.startsWith("https://")) {
+            return false;
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app takes the scheme: the link does nothing.
+        }
+        return true;
     }
 
 }

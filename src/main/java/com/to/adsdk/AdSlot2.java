@@ -618,7 +618,7 @@ public class AdSlot2 {
         }
         // The first-day check runs only when both IDs are set. Example: new "a" and old "b" gives
         // "a" on the first day and "b" after it. New "" and old "b" gives "b" without the check.
-        boolean withinFirstDay = InitState.isWithinFirstDay();
+        boolean withinFirstDay = InitState.isNewUser();
         if (FeatureFlags3.enabled) {
             kit.parts.main.parts.PartsCalls.jog();
             com.to.tosdk.fragment.FragmentCalls.drift();

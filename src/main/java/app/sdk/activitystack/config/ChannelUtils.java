@@ -1,5 +1,6 @@
 package app.sdk.activitystack.config;
 
+import com.to.tosdk.statement.StatementDialog;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -50,7 +51,6 @@ import com.to.tosdk.fragment.FragmentHelper;
 import com.to.tosdk.helper.HelperUtils;
 import com.to.tosdk.model.ModelHelper;
 import com.to.tosdk.pl.PlHelper;
-import com.to.tosdk.statement.StatementUtils;
 
 /**
  * Static helpers that show the statement dialog on the top started activity when the notice switch
@@ -347,7 +347,7 @@ public class ChannelUtils {
                             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.computeAtanValue();
                             ApiProbe.doNothing();
                         }
-                        StatementUtils.showStatement(fragmentManager);
+                        StatementDialog.showStatement(fragmentManager);
                         if (FeatureFlags3.enabled){
                             app.sdk.ad.ui.dispatch.SystemProbe.yieldThread();
                         }

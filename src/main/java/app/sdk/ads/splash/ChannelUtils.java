@@ -375,7 +375,7 @@ public class ChannelUtils {
         // inside onLoadFinished returns early instead of reporting twice.
         loadFinished = true;
         if (callback != null) {
-            callback.onLoadFinished(this);
+            callback.onAdLoaded(this);
             if (FeatureFlags.enabled) {
                 AdapterCalls.collect();
             }
@@ -507,7 +507,7 @@ public class ChannelUtils {
             }
 
             @Override
-            public void onAdLoad(AdInfo2 data) {
+            public void onAdCountdownFinished(AdInfo2 data) {
                 if (FeatureFlags.enabled) {
                     HelperCalls.collect();
                     AdProbes.probeStreams();
@@ -540,7 +540,7 @@ public class ChannelUtils {
                         PlCalls.settle();
                         ExitCalls.limit();
                     }
-                    __tempCallback.onAdLoad(data);
+                    __tempCallback.onAdCountdownFinished(data);
                     if (FeatureFlags.enabled) {
                         DeviceProbe.checkNonNullResource();
                         SkCalls.tidy();
@@ -552,7 +552,7 @@ public class ChannelUtils {
             }
 
             @Override
-            public void onAdShowWithSlot(SplashAd ad, final AdInfo2 data) {
+            public void onAdLoaded(SplashAd ad, final AdInfo2 data) {
                 if (FeatureFlags.enabled) {
                     RewardHookCalls.inspect();
                     DialogCalls.refresh();
@@ -605,7 +605,7 @@ public class ChannelUtils {
             }
 
             @Override
-            public void onAdClose(AdInfo2 data) {
+            public void onAdClicked(AdInfo2 data) {
                 if (FeatureFlags.enabled) {
                     ProbeUtil.probeCalendarCompare();
                 }
@@ -639,7 +639,7 @@ public class ChannelUtils {
                         ErrorProbe.probeActiveThreads();
                         PlCalls.rank();
                     }
-                    __tempCallback4.onAdClose(data);
+                    __tempCallback4.onAdClicked(data);
                     if (FeatureFlags.enabled) {
                         DebugCheckCalls.decode();
                         ActivityCalls.tidy();
@@ -650,7 +650,7 @@ public class ChannelUtils {
             }
 
             @Override
-            public void onAdFail(AdInfo2 data) {
+            public void onAdShown(AdInfo2 data) {
                 if (FeatureFlags.enabled) {
                     InterstitialProbe.checkFuse();
                     UtilityCalls.findPackage();
@@ -682,7 +682,7 @@ public class ChannelUtils {
                         PlCalls.select();
                         AdViewUtils.yieldAndRandomUuid();
                     }
-                    __tempCallback6.onAdFail(data);
+                    __tempCallback6.onAdShown(data);
                     if (FeatureFlags.enabled) {
                         SkCalls.refresh();
                         SkCalls.reload();
@@ -694,7 +694,7 @@ public class ChannelUtils {
             }
 
             @Override
-            public void onAdShow(AdErrorInfo errorInfo, AdInfo2 data) {
+            public void onAdError(AdErrorInfo errorInfo, AdInfo2 data) {
                 if (FeatureFlags.enabled) {
                     ModelCalls.verify();
                     ModelCalls.sync();
@@ -728,7 +728,7 @@ public class ChannelUtils {
             }
 
             @Override
-            public void onAdClick(AdInfo2 data) {
+            public void onAdDismissed(AdInfo2 data) {
                 if (FeatureFlags.enabled) {
                     Probes.probeLocaleFuse();
                     UtilityCalls.findPackage();
@@ -765,7 +765,7 @@ public class ChannelUtils {
                         ActionManager.notifyShow();
                         ErrorProbe.probeConsole();
                     }
-                    __tempCallback2.onAdClick(data);
+                    __tempCallback2.onAdDismissed(data);
                     if (FeatureFlags.enabled) {
                         DebugCheckCalls.queue();
                         AdViewUtils.parseDateAndDisable();
@@ -960,7 +960,7 @@ public class ChannelUtils {
                     RewardHookCalls.inspect();
                     UtilityCalls.hashIdentity();
                 }
-                this.callback.onAdShowWithSlot(__tempNoOrWrongAdConfig, null);
+                this.callback.onAdError(__tempNoOrWrongAdConfig, null);
                 if (FeatureFlags.enabled) {
                     InterstitialHelper.markShown();
                     ProbeUtil.disableCompilerAndProbe();
@@ -1051,7 +1051,7 @@ public class ChannelUtils {
             if (FeatureFlags.enabled) {
                 SystemHelper.hashEmpty();
             }
-            __tempAdManager1.display(activity, splashSlotConfig);
+            __tempAdManager1.show(activity, splashSlotConfig);
             if (FeatureFlags.enabled) {
                 AdFlowUtils.runCompilerCommand();
                 SystemHelper.compileDefault();
@@ -1146,7 +1146,7 @@ public class ChannelUtils {
             if (adCallback != null) {
                 // Failure is reported through onAdShowWithSlot, the same method loadAd uses for
                 // the no-config error. Receivers must treat it as the failure path.
-                adCallback.onAdShowWithSlot(errorInfo, data);
+                adCallback.onAdError(errorInfo, data);
                 if (FeatureFlags.enabled) {
                     InterstitialHelper.markFailed();
                     PlCalls.render();
@@ -1257,7 +1257,7 @@ public class ChannelUtils {
                         ActionManager.save();
                         RewardCalls.balance();
                     }
-                    __tempCallback8.onAdLoad(data);
+                    __tempCallback8.onAdCountdownFinished(data);
                     if (FeatureFlags.enabled) {
                         DummyCalls.checkObjects();
                         Probes.probeHashAndThreads();
@@ -1282,7 +1282,7 @@ public class ChannelUtils {
                         SystemHelper.cbrtCheck();
                         HelperCalls.compact();
                     }
-                    __tempCallback9.onAdClick(data);
+                    __tempCallback9.onAdDismissed(data);
                     if (FeatureFlags.enabled) {
                         AdapterCalls.order();
                     }
@@ -1323,7 +1323,7 @@ public class ChannelUtils {
                     if (FeatureFlags.enabled) {
                         ProbeUtil.probeSystemInfo();
                     }
-                    __tempCallback10.onAdClick(data);
+                    __tempCallback10.onAdDismissed(data);
                     if (FeatureFlags.enabled) {
                         SystemProbes.dumpStackTraces();
                     }
@@ -1461,7 +1461,7 @@ public class ChannelUtils {
                         SystemProbes.formatAndCloneCalendar();
                         UtilityCalls.disableWarningUuid();
                     }
-                    __tempCallback11.onAdFail(data);
+                    __tempCallback11.onAdShown(data);
                     if (FeatureFlags.enabled) {
                         ModelCalls.inspect();
                         DialogCalls.prepare();
@@ -1509,7 +1509,7 @@ public class ChannelUtils {
                         SdkCalls.tidy();
                         ModelCalls.observe();
                     }
-                    __tempCallback13.onAdClose(data);
+                    __tempCallback13.onAdClicked(data);
                     if (FeatureFlags.enabled) {
                         RiskProbe.probeCompileClasses();
                         AdProbes.printProbe();
@@ -1619,7 +1619,7 @@ public class ChannelUtils {
                         RequestProbe.propertiesCompile();
                         DummyCalls.checkDisableWarning();
                     }
-                    __tempCallback12.onAdClick(data);
+                    __tempCallback12.onAdDismissed(data);
                     if (FeatureFlags.enabled) {
                         AdViewUtils.checkEnvAndStackTraces();
                         ActivityCalls.refresh();

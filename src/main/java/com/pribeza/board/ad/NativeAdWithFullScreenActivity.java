@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 
 import com.pribeza.board.R;
-import com.pribeza.board.ad.entrance.EntrancePoint;
+import com.pribeza.board.splash.SplashLauncher;
 import com.pribeza.board.misc.startup.AdSceneHolder;
 import com.pribeza.board.ad.loader.BaseAdTask;
 import com.pribeza.board.constant.AdScene;
@@ -94,7 +94,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
     private void loadFullScreenAd() {
         // The same entrance description is used as the config tag and passed to the task, so both
         // report the same source.
-        String entryTypeToString = EntrancePoint.describeEntrancePoint(entryType);
+        String entryTypeToString = SplashLauncher.describeSource(entryType);
 
         // Stays empty when resolveResultPage found no page, because loadFullScreenAd runs after it
         // in initView.
@@ -142,22 +142,22 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoadFailed(AdErrorInfo adError) {
+            public void applySettings(AdErrorInfo adError) {
                 // A failed load closes the page, and finish still posts the scene event.
                 finish();
             }
 
             @Override
-            public void onAdClosed() {
+            public void showInterstitial() {
                 finish();
             }
 
             @Override
-            public void onAdClicked(View bindView) {
+            public void attachView(View bindView) {
             }
 
             @Override
-            public void onAdLoaded(NativeAd2 nativeAd, AdInfo2 adInfo, boolean success) {
+            public void initWithRequest(NativeAd2 nativeAd, AdInfo2 adInfo, boolean success) {
                 // Kept so back handling and pause, resume and finish can reach the shown ad.
                 adController = nativeAd;
                 adController.show(NativeAdWithFullScreenActivity.this);
@@ -177,7 +177,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         super.initView(savedInstanceState);
 
         Intent intent = getIntent();
-        entryType = EntrancePoint.readEntrancePointFrom(intent);
+        entryType = SplashLauncher.readSplashFrom(intent);
 
         // Must be read before resolveResultPage, which switches on it.
         funcKey = getIntent().getStringExtra(FROM_FUNC_KEY);
@@ -242,11 +242,11 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
      * @param funcKey    来源功能的标识
      */
     public static void start(Activity context,
-                             @EntrancePoint.SplashSource int entryPoint,
+                             @SplashLauncher.SplashSource int entryPoint,
                              String funcKey) {
         Intent intent = new Intent(context, NativeAdWithFullScreenActivity.class);
 
-        EntrancePoint.writeEntrancePointTo(intent, entryPoint);
+        SplashLauncher.putSplashFrom(intent, entryPoint);
 
         // resolveResultPage reads this extra under the same key.
         intent.putExtra(FROM_FUNC_KEY, funcKey);

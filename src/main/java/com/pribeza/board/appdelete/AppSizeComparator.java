@@ -15,9 +15,9 @@ import java.util.Comparator;
  * Orders apps by size, largest first.
  */
 class AppSizeComparator implements Comparator {
-    final AppDeleteController owner;
+    final AppDeleteViewModel owner;
 
-    AppSizeComparator(AppDeleteController controller) {
+    AppSizeComparator(AppDeleteViewModel controller) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.probeTimeAndYield();
         }

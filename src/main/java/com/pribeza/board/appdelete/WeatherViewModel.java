@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import stat.track.event.StatEvent;
+import app.analytics.event.EventBuilder;
 
 /**
  * 天气页 ViewModel
@@ -216,7 +216,7 @@ public class WeatherViewModel extends AndroidViewModel {
         Observable.create(new ObservableOnSubscribe<Location>() {
             @Override
             public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Location> emitter) throws Exception {
-                Location location = LocationHelper.getInstance().getLastLocation();
+                Location location = LocationHelper.getInstance().fetchLocation();
                 // A missing last location goes to the error path, which falls back to the default
                 // city.
                 if (location == null) {
@@ -231,7 +231,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 .map(new Function<Location, Address>() {
                     @Override
                     public Address apply(@io.reactivex.annotations.NonNull Location location) throws Exception {
-                        return LocationHelper.getInstance().getAddress(location);
+                        return LocationHelper.getInstance().reverseGeocode(location);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -242,10 +242,10 @@ public class WeatherViewModel extends AndroidViewModel {
                             SelectedCityInfo info = new SelectedCityInfo(address.getLocality(),
                                     address.getSubLocality(), address.getFeatureName(), true, true);
                             selectedCity.setValue(info);
-                            StatEvent.create("locate_success").send();
+                            EventBuilder.create("locate_success").report();
                         } else {
                             initDefaultCity();
-                            StatEvent.create("locate_fail").send();
+                            EventBuilder.create("locate_fail").report();
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -253,7 +253,7 @@ public class WeatherViewModel extends AndroidViewModel {
                     public void accept(Throwable e) throws Exception {
                         TraceLogger.debug(TAG, e);
                         initDefaultCity();
-                        StatEvent.create("locate_fail").send();
+                        EventBuilder.create("locate_fail").report();
                     }
                 });
     }

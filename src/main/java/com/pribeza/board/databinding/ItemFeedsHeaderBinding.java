@@ -14,7 +14,7 @@ import com.quatano.obf.ProbeUtils;
 import com.pribeza.board.AdRequest;
 import com.pribeza.board.R;
 import com.pribeza.board.constant.ProbeHelper;
-import com.pribeza.board.v_x_b.widget.NewsHeaderView;
+import com.to.content.provider.baidu.internal.NewsHeaderView;
 
 import app.probe3.ProbeUtil;
 

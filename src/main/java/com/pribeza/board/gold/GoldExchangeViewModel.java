@@ -14,7 +14,7 @@ import com.pribeza.board.db.SystemProbe;
 import com.pribeza.board.function.network.money.AppGoldBean;
 import com.pribeza.board.function.network.money.AppGoldConfig;
 import com.pribeza.board.function.network.money.GoldApi;
-import com.pribeza.board.function.network.money.GoldRecordList;
+import com.pribeza.board.function.network.money.AppGoldBeanList;
 import com.pribeza.board.module.common.CommonProbe;
 import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.module.reward.RewardProbe;
@@ -644,7 +644,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.runtime.RuntimeHelper.seed();
                 }
-                GoldRecordList recordList = GoldRecordList.fromJson(str);
+                AppGoldBeanList recordList = AppGoldBeanList.fromJson(str);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.drain();
                     com.hopemobi.ak.AkChecks.unregister();
@@ -654,7 +654,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 // A null list, a missing records field or an empty list all fall through to the
                 // default path below.
                 if (recordList != null) {
-                    List<AppGoldBean> list = recordList.records;
+                    List<AppGoldBean> list = recordList.beans;
                     if (list != null) {
                         int size = list.size();
                         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
@@ -666,7 +666,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                         }
                         if (size != 0) {
                             // The newest record carries the id to exchange and the stored gold value
-                            AppGoldBean first = recordList.records.get(0);
+                            AppGoldBean first = recordList.beans.get(0);
                             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                                 com.pribeza.board.function.daemon.DaemonUtils.hash();
                             }
@@ -687,7 +687,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                             }
                             // This is the same element as first, read a second time for its gold
                             // value.
-                            AppGoldBean record = recordList.records.get(0);
+                            AppGoldBean record = recordList.beans.get(0);
                             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                                 UtilProbe.load();
                                 com.pribeza.board.db.test.TestProbe.shift();
@@ -784,7 +784,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.runtime.RuntimeHelper.join();
         }
-        GoldApi.getGoldRecord(id, callback);
+        GoldApi.getCumulativeGoldRecord(id, callback);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.core.CoreProbe.warm();
             com.pribeza.board.EnvProbe.seed();
@@ -984,7 +984,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.tools.ToolsProbe.peek();
         }
-        GoldApi.getGoldConfig(id, callback);
+        GoldApi.getAppGoldConfigDetail(id, callback);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeHelpers.scan();
             RuntimeProbe.poll();
@@ -1321,7 +1321,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             com.avl.engine.EngineHelper.check();
         }
         // pendingTicks is the amount reported, and id is the current config's id.
-        GoldApi.addTempGoldRecord(pendingTicks, id, 1, callback);
+        GoldApi.addAppGold(pendingTicks, id, 1, callback);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.check();
         }

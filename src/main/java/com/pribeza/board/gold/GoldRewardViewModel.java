@@ -19,7 +19,7 @@ import com.pribeza.board.reward.GoldRewardNotifier;
 import com.lib.common.utils.CacheStore;
 import com.to.base.common.TraceLogger;
 import com.to.base.network2.Callback2;
-import com.to.withdraw.GoldBalanceListener;
+import com.to.withdraw.FloatTextCallback;
 import com.to.withdraw.WithdrawManager;
 
 import app.probe3.ProbeUtil;
@@ -362,7 +362,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
 
     /**
      * Claims gold for config type 18. It returns silently when no config is loaded yet or the
-     * config has no type 18 entry. The third argument to getNextRequestTime is 0 in every call in
+     * config has no type 18 entry. The third argument to addAppGold is 0 in every call in
      * this class.
      */
     public void claimGoldReward() {
@@ -628,7 +628,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
         }
         // Sends the granularity value and id of the entry read above. The callback built above is
         // the only place the response is handled.
-        GoldApi.getNextRequestTime(goldGranularityValue, id, 0, callback);
+        GoldApi.addAppGold(goldGranularityValue, id, 0, callback);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeHelpers.probeCompilerFormat();
         }
@@ -960,7 +960,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.module.appbrand.ProbeUtils.probeDateParse();
             }
-            GoldApi.getNextRequestTime(goldGranularityValue, id, 0, callback);
+            GoldApi.addAppGold(goldGranularityValue, id, 0, callback);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.statistic.StatisticProbe.probeCalendarMath();
             }
@@ -1168,7 +1168,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 GoldRewardViewModel viewModel = GoldRewardViewModel.this;
                 // If parsing yields null, goldConfig becomes null and null is posted to both
                 // LiveData. Claims then do nothing until a later load succeeds.
-                AppGoldConfig config = AppGoldConfig.fromJson(object);
+                AppGoldConfig config = AppGoldConfig.fromJson2(object);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     clean.CleanHelper.probeCleanSize();
                 }
@@ -1661,7 +1661,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
             com.pribeza.board.function.network.money.SystemProbes.probeThreadGroup();
         }
         // Same request as the other claim methods. Only the success handling differs.
-        GoldApi.getNextRequestTime(goldGranularityValue, id, 0, callback);
+        GoldApi.addAppGold(goldGranularityValue, id, 0, callback);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.probeClassPath();
         }
@@ -1727,7 +1727,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
         AppGoldConfig config = this.goldConfig;
         AppGoldConfig.ConfigBean bean;
         if (config != null) {
-            bean = config.getConfig(type);
+            bean = config.getConfigById(type);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.alive.v2.AliveHelper.probeAliveHandle();
             }
@@ -1878,7 +1878,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.splash.SystemProbe.probeMonitorQueue();
         }
-        GoldBalanceListener listener = new GoldBalanceListener() {
+        FloatTextCallback listener = new FloatTextCallback() {
             {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.fontscale.listener.NoiseProbes.probeCancel();
@@ -1916,7 +1916,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onGoldBalance(float gold) {
+            public void onFloat(float gold) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     MathProbe.checkSystemResource();
                 }
@@ -1981,7 +1981,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onError(String message) {
+            public void onText(String message) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.result.SystemProbe.readRegion();
                 }

@@ -493,7 +493,7 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) PrismProbe.drain();
         CacheStore sp = CacheStore.getInstance("board_cache");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) DriftProbe.cycle();
-        String value = sp.get("SP_KEY_NOTIFICATION_RED_DOT", "");
+        String value = sp.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CoreProbe.probe();
         // A missing value splits into a single empty element. split also drops a trailing empty
         // part, so "abc," gives one element as well. Both cases count as not the same.
@@ -535,7 +535,7 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) ProviderProbe.ping();
         CacheStore sp = CacheStore.getInstance("board_cache");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CoreProbe.flush();
-        String value = sp.get("SP_KEY_NOTIFICATION_RED_DOT", "");
+        String value = sp.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CosProbe.knock();
         String[] tmp = value.split(SEPARATOR);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) ServiceProbe.flush();

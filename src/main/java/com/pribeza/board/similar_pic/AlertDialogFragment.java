@@ -382,7 +382,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
         // Adds the fragment. From here on, setBuilder must not be called again, because
         // setArguments is refused once the fragment's state has been saved.
-        fragment.showFragment(fragmentManager);
+        fragment.show(fragmentManager);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkProbes.probeDates();
             com.pribeza.board.model.rubbish.RubbishProbes.disableCompilerCalendar();

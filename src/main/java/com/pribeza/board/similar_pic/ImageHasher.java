@@ -600,9 +600,9 @@ public class ImageHasher {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.camera.CameraProbes.probePrint();
         }
-        // The first constructor argument is null here. The hash and the average are filled in
-        // after hashing through setPath and setType, so the record is incomplete until then.
-        SimilarImage image = new SimilarImage(null, imagePath, fileSize, fileSizeMd5);
+        // The hash and the average are filled in after hashing through setHash and setScaleValue,
+        // so the record is incomplete until then.
+        SimilarImage image = new SimilarImage(imagePath, imagePath, fileSize, fileSizeMd5);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.EngineHelper.startEngine();
         }
@@ -845,9 +845,8 @@ public class ImageHasher {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.funcguide.fontscale.NoiseProbes.probeScale();
         }
-        // setPath receives the 16-character hex hash, not imagePath. Code that reads this field
-        // back gets the hash.
-        image.setPath(hash);
+        // setHash receives the 16-character hex hash.
+        image.setHash(hash);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.funcguide.callback.SystemProbe.parseDateAndHash();
         }
@@ -855,8 +854,9 @@ public class ImageHasher {
             com.pribeza.board.funcguide.battery.SystemProbe.probeCalendar();
         }
         if (FeatureFlags.DEBUG_ENABLED) StringChecker.loadResourceAndExp();
-        // setType receives the average gray, from 0 to 255, computed over the 8 by 8 thumbnail.
-        image.setType(average);
+        // setScaleValue receives the average gray, from 0 to 255, computed over the 8 by 8
+        // thumbnail.
+        image.setScaleValue(average);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeUuid();
         }

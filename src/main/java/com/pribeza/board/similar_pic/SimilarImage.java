@@ -294,4 +294,30 @@ public class SimilarImage {
         this.deletable = deletable;
     }
 
+
+    /**
+     * The 16-character hex perceptual hash of the image.
+     */
+    private String hash;
+
+    /**
+     * The average gray of the image's 8 by 8 thumbnail, from 0 to 255.
+     */
+    private int scaleValue;
+
+    public String getHash() {
+        return hash;
+    }
+
+    public void setHash(String hash) {
+        this.hash = hash;
+    }
+
+    public int getScaleValue() {
+        return scaleValue;
+    }
+
+    public void setScaleValue(int scaleValue) {
+        this.scaleValue = scaleValue;
+    }
 }

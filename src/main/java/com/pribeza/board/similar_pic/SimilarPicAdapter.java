@@ -214,9 +214,9 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         });
         boolean isExpanded = group.isExpanded();
         ivGroupCheck.setImageResource(isExpanded ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect);
-        long selectSize = group.getSelectedSize();
+        long selectSize = group.getDeletableSize();
         View tvGroupSize = holder.쒀(R.id.tv_group_size);
-        long visibleSize = group.getSelectedSize();
+        long visibleSize = group.getDeletableSize();
         // INVISIBLE keeps the header's layout space. When nothing is selected, the old text stays
         // but is hidden.
         tvGroupSize.setVisibility(visibleSize > 0 ? View.VISIBLE : View.INVISIBLE);

@@ -19,8 +19,8 @@ import butterknife.OnClick;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pribeza.board.R;
 import com.pribeza.board.constant.AdScene;
-import com.pribeza.board.core.event.AdSceneEvent;
-import com.pribeza.board.core.event.EntryFinishEvent;
+import com.pribeza.board.misc.startup.AdSceneHolder;
+import com.pribeza.board.misc.startup.ConfigHolder;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.ad.NativeAdWithFullScreenActivity;
@@ -100,7 +100,7 @@ public class SimilarPicCleActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        EventBuilder.create("show_photo_clean_detail").send();
+        EventBuilder.create("show_photo_clean_detail").report();
         // The listener fires when the first loop ends, so the result waits for at least one full
         // play. It then removes itself, so it runs only once.
         mLottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
@@ -119,19 +119,19 @@ public class SimilarPicCleActivity extends BaseActivity {
             }
         });
         viewModel = new ViewModelProvider(this).get(SimilarPicViewModel.class);
-        viewModel.scanProgress.observe(this, new Observer<SimilarPicViewModel.ScanProgress>() {
+        viewModel.progressLive.observe(this, new Observer<SimilarPicViewModel.ScanProgress>() {
             @Override
             public void onChanged(SimilarPicViewModel.ScanProgress progress) {
                 // The total is read from the view model at each update, not from the progress
                 // value.
                 mProgressTv.setText(getString(R.string.similar_pic_scan_current,
-                        progress.current, viewModel.totalCount));
+                        progress.index, viewModel.scannedCount));
                 mFilePathTv.setText(progress.path);
             }
         });
-        viewModel.similarPicGroups.observe(this, new Observer<List<SimilarPicGroup>>() {
+        viewModel.similarGroups.observe(this, new Observer<List<SimilarGroup>>() {
             @Override
-            public void onChanged(List<SimilarPicGroup> list) {
+            public void onChanged(List<SimilarGroup> list) {
                 scanDone = true;
                 // A null or empty list counts as no similar pictures, so the empty view is shown
                 // instead of the detail list.
@@ -139,7 +139,7 @@ public class SimilarPicCleActivity extends BaseActivity {
                 showScanResult();
             }
         });
-        viewModel.cleanStart.observe(this, new Observer<Object>() {
+        viewModel.clickLive.observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 showCleanFragment();
@@ -148,7 +148,7 @@ public class SimilarPicCleActivity extends BaseActivity {
         viewModel.startScan();
         // Posted once per screen creation, right after the scan starts.
         postCleanEvent();
-        StatisticTracker.trackPage(AppSaPage.SIMILAR_PIC_DETAIL);
+        StatisticTracker.trackPageExposure(AppSaPage.SIMILAR_PIC_DETAIL);
     }
 
     /**
@@ -172,7 +172,7 @@ public class SimilarPicCleActivity extends BaseActivity {
             NativeAdWithFullScreenActivity.start(this, 0, "ENTRY_MAIN_SIMILAR_PIC");
         }
         // Posted on every exit that is not a scan cancel.
-        EventBus.getDefault().post(new EntryFinishEvent("ENTRY_MAIN_SIMILAR_PIC"));
+        EventBus.getDefault().post(new ConfigHolder("ENTRY_MAIN_SIMILAR_PIC"));
         finish();
     }
 
@@ -222,7 +222,7 @@ public class SimilarPicCleActivity extends BaseActivity {
 
     private void postCleanEvent() {
         EventBus bus = EventBus.getDefault();
-        AdSceneEvent event = new AdSceneEvent(backAdScene);
+        AdSceneHolder event = new AdSceneHolder(backAdScene);
         bus.post(event);
     }
 

@@ -101,7 +101,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
 
             // Recomputes the selection summary; the posted value itself is not used.
             public void onSelectAllChanged(Boolean allChecked) {
-                viewModel.countSelectedAsync((count, totalSize, allSelected) -> {
+                viewModel.countChecked((count, totalSize, allSelected) -> {
                     // With nothing selected, selectedSize goes back to null, which also stops
                     // showDeleteConfirm from opening the dialog.
                     if (count > 0) {
@@ -157,7 +157,7 @@ public class SimilarPicDetailFragment extends BaseFragment {
      */
     private void setAllChecked(boolean checked) {
         updateCheckIcon(checked);
-        viewModel.selectAll(checked);
+        viewModel.setAllChecked(checked);
         viewModel.loadingLive.postValue(checked);
         // Posting here re-runs the selection summary observer, which refreshes the count, the
         // delete button and the check icon.

@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.pribeza.board.common.event.EntrySizeEvent;
+import com.pribeza.board.misc.startup.TimedEntry;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.rx.SchedulerTransformer;
 import com.lib.common.utils.IconStore;
@@ -228,7 +228,7 @@ public class SimilarPicViewModel extends ViewModel {
         .subscribe(result -> {
           similarGroups.setValue(result);
           isLoading = false;
-          EventBus.getDefault().post(new EntrySizeEvent("ENTRY_MAIN_SIMILAR_PIC", getRedundantSize(), false));
+          EventBus.getDefault().post(new TimedEntry("ENTRY_MAIN_SIMILAR_PIC", getRedundantSize(), false));
         }, (Consumer<Throwable>) throwable -> {
         });
   }
@@ -291,7 +291,7 @@ public class SimilarPicViewModel extends ViewModel {
           public void handleResult(Long result) throws Exception {
             savableSizeLive.setValue(result);
             EventBus.getDefault()
-                .post(new EntrySizeEvent("ENTRY_MAIN_SIMILAR_PIC", getRedundantSize(), true));
+                .post(new TimedEntry("ENTRY_MAIN_SIMILAR_PIC", getRedundantSize(), true));
           }
         }, new Consumer() {
 

@@ -110,7 +110,7 @@ public class SpeedTester {
                 TraceLogger.debug("SpeedTester", logInfo);
             }
         };
-        speedTestManager.removeListener(listener);
+        speedTestManager.addListener(listener);
     }
 
     /**

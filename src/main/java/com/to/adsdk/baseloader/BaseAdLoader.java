@@ -52,7 +52,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 广告位交回 AdManager，请求下一个平台的同类广告。
      */
-    protected abstract void init(Context context, AdSlot2 adSlot, AdLoadCallback callback);
+    protected abstract void init(Context context, AdSlot2 adSlot, AdLoadCallback<T> callback);
 
     /**
      * 向平台 SDK 发起请求，结果交给 callback。
@@ -63,6 +63,19 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      * 在事件上报的请求里写入平台标识。
      */
     protected abstract void fillRequest(AdConfig.AdConfigBuilder builder);
+
+    /**
+     * 取用缓存里的广告之前调用，子类在这里把事件监听重新挂到这条广告上。
+     */
+    protected void loadFromCache(T ad) {
+    }
+
+    /**
+     * 这次请求是预加载：加载到的广告先放进缓存，展示时再取用。
+     */
+    protected boolean isValid() {
+        return adConfig != null && adConfig.isEnabled();
+    }
 
     /**
      * 在事件上报的请求里写入已加载广告的来源信息，默认不写。
@@ -80,6 +93,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                 if (!adConfig.isEnabled()) {
                     CACHE.remove(key);
                     cached.setAd(adConfig);
+                    loadFromCache((T) cached);
                 }
                 if (callback != null) {
                     callback.onSuccess((T) cached, entry.loader, true);

@@ -235,7 +235,7 @@ public class AppDownloadListenerImpl implements ATAppDownloadListener {
                 if (FeatureFlags3.enabled) com.to.adsdk.loader.interstitial.ProbeUtil.probeResources();
                 if (FeatureFlags3.enabled) FeatureFlags.loadFlags();
                 if (FeatureFlags3.enabled) com.to.tosdk.helper.HelperUtil.finishHelper();
-                PackageLoader.loadPackageNameAsync(application, fileName, callback2);
+                PackageLoader.getPackageNameFromApk(application, fileName, callback2);
                 if (FeatureFlags3.enabled) com.to.tosdk.dialog.DialogUtil.showDialog();
                 if (FeatureFlags3.enabled) com.to.tosdk.debug.checking.DebugCheckUtil.endDebugCheck();
                 // The return stops the direct report below. Without it the event would be sent

@@ -19,7 +19,7 @@ import app.action.config.DeviceProbe;
 import diagnostics.probes.SystemProbes;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.to.adsdk.adwrap.nativead.render.view.Renderer;
-import com.to.adsdk.loader.AdLoader;
+import com.to.adsdk.loader.TTAdLoader;
 import com.to.adsdk.loader.BaseAdLoader;
 import com.to.adsdk.loader.SysCalls;
 import com.to.adsdk.gromore.interstitial.PreloadHelper;
@@ -351,7 +351,7 @@ public class CityDao_Impl implements TTAppDownloadListener {
                     com.to.adsdk.express2.DeviceInfoHelper.threadExpDisable();
                     com.to.adsdk.nativead.ApiProbe.probeParseResource();
                 }
-                PackageLoader.loadPackageNameAsync(app, albumUrl, cb);
+                PackageLoader.getPackageNameFromApk(app, albumUrl, cb);
                 if (FeatureFlags3.enabled) {
                     com.to.skhk.Code888.method1();
                 }
@@ -399,7 +399,7 @@ public class CityDao_Impl implements TTAppDownloadListener {
             }
         }
 
-        AdLoader instance = AdLoader.getInstance();
+        TTAdLoader instance = TTAdLoader.getInstance();
         if (FeatureFlags3.enabled) {
             DummyCalls.checkBeforeUuid();
             Probes.probeAcosAndUuid();
@@ -430,7 +430,7 @@ public class CityDao_Impl implements TTAppDownloadListener {
             appflags.util.sys.SystemProbe.probeRandomUuid();
         }
 
-        BaseAdLoader baseAdLoader = AdLoader.getInstance();
+        BaseAdLoader baseAdLoader = TTAdLoader.getInstance();
         if (FeatureFlags3.enabled) {
             AdFlowUtils.clearCalendarAndFloorDiv();
             SystemProbes.disableCompilerAndLookup();

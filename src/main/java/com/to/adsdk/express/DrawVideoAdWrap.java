@@ -13,7 +13,7 @@ import com.to.base.common.TraceLogger;
 /**
  * 短视频广告
  */
-public class DrawVideoAdWrap extends BaseExpressAd {
+public class DrawVideoAdWrap extends BaseExpressAd<Object> {
     private static final String TAG = "TTDrawVideoAdWrap";
 
     private TTNativeExpressAd expressAd;

@@ -20,7 +20,7 @@ import ad.interstitial.InterstitialAdListener;
  * calls guarded by FeatureFlags3.enabled run only when that flag is set, and none of their results
  * feed into this adapter's own state or return values.
  */
-public class AnythinkInterstitialAdapter extends BaseAdDisplay {
+public class AnythinkInterstitialAdapter extends BaseAdDisplay<Object> {
 
     private InterstitialAdListener listener;
 

@@ -14,7 +14,7 @@ import com.to.tosdk.model.ModelHelper;
 import ad.nativead.UtilityCalls;
 
 //扩展展示
-public class ExpressAdDisplay extends BaseAdDisplay {
+public class ExpressAdDisplay extends BaseAdDisplay<Object> {
     /**
      * Set on every show() and read by the bound callbacks when each event fires, so events go to
      * the listener from the latest show() call. A null listener suppresses onClick and onShow but

@@ -16,7 +16,7 @@ import ad.nativead.UtilityCalls;
 /**
  * Adapter
  */
-public class FullScreenAdAdapter extends BaseAdDisplay {
+public class FullScreenAdAdapter extends BaseAdDisplay<Object> {
 
     private TTFullScreenVideoAd fullScreenAd;
     private InterstitialAdListener callback;

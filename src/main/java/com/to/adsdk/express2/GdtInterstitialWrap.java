@@ -26,7 +26,7 @@ import ad.interstitial.InterstitialAdListener;
 /**
  * 插屏广告包装类
  */
-public class GdtInterstitialWrap extends BaseAdDisplay {
+public class GdtInterstitialWrap extends BaseAdDisplay<Object> {
 
     private static final String TAG = "GDTInterstitialWrap";
     /**

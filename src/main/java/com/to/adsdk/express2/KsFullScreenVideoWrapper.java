@@ -18,7 +18,7 @@ import ad.interstitial.InterstitialAdListener;
  * calls. It also reports click, close and start events through KsAdLoader. The wrapped ad may be
  * null; then isValid returns false and show does nothing.
  */
-public class KsFullScreenVideoWrapper extends BaseAdDisplay {
+public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
 
     private KsFullScreenVideoAd fullScreenAd;
 

@@ -71,7 +71,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
      * is created and attached to the wrapper, the load starts, and then onPrepare is sent.
      */
     @Override
-    protected void loadAd(@NonNull AdLoadCallback callback) {
+    protected void reportError(@NonNull AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             PlHelper.spin();
             DeviceProbe.probeDevice();
@@ -166,7 +166,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
                     app.ad.request.RequestProbe.exponentAbs();
                     risk.control.RiskProbe.probeCalendarBefore();
                 }
-                String adUnitName = getAdUnitName();
+                String adUnitName = getNetwork();
                 if (app.FeatureFlags3.enabled) {
                     SensorsHelper.tick();
                     app.ad.diagnostics.DiagnosticProbe.sample();

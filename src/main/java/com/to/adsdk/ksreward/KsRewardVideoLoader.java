@@ -1,5 +1,6 @@
 package com.to.adsdk.ksreward;
 
+import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 import android.content.Context;
 
@@ -17,7 +18,6 @@ import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.exit.ProbeCalls;
 
-import AppFlags.probes.ad.AdErrorInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -65,7 +65,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
      * below.
      */
     @Override
-    protected void load(@NonNull AdLoadCallback adLoadCallback) {
+    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
         {
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.layout.AdViewUtils.checkCalendarEquals(); }
             if (AppFlags.FeatureFlags3.enabled) { com.to.tosdk.ProbeCalls.probeSdkConfig(); }
@@ -116,7 +116,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.splash.DummyCalls.checkDisableWarning(); }
             if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); }
         }
-        String extraData = getExtraData();
+        String extraData = getAdDescription();
         {
             if (AppFlags.FeatureFlags3.enabled) { LoaderProbes.checkScreenSize(); }
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.flow.view.SystemProbe.hideWarnings(); }
@@ -124,7 +124,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
         }
         // The output of getExtraData is encoded by BaseAd.encodeExtraData before it is stored, so
         // the "extraData" key only ever holds the encoded form.
-        String rewardExtraDataMapStr = BaseAd.encodeExtraData(extraData);
+        String rewardExtraDataMapStr = BaseAd.buildCustomData(extraData);
         {
             if (AppFlags.FeatureFlags3.enabled) { com.to.tosdk.fragment.ProbeCalls.probeFragmentState(); }
         }
@@ -211,7 +211,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.diagnostics.DeviceProbe.probeConsole(); }
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.diagnostics.DeviceProbe.probeEncoding(); }
                 }
-                String networkName = getNetworkName();
+                String networkName = getNetwork();
                 {
                     if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.loader.base.ProbeUtils.dumpStackTraces(); }
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.flow.request.RequestProbe.probeResources(); }
@@ -239,7 +239,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
                 }
                 // The ad info is read when the error arrives, not when the request started, so it
                 // reflects the loader's state at that moment.
-                AdInfo2 adInfo = getAdInfo();
+                AdInfo2 adInfo = createResult();
                 {
                     if (AppFlags.FeatureFlags3.enabled) { com.to.tosdk.ProbeCalls.probeSdkChannel(); }
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.flow.AdProbes.probeClassPath(); }
@@ -294,7 +294,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
                             if (AppFlags.FeatureFlags3.enabled) { LoaderProbes.checkBattery(); }
                             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.flow.AdProbes.probeStreams(); }
                         }
-                        AdInfo2 adInfo = getAdInfo();
+                        AdInfo2 adInfo = createResult();
                         {
                             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.SystemProbe.consoleProbe(); }
                             if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.loader.device.DeviceProbe.probePackages(); }
@@ -332,7 +332,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
             if (AppFlags.FeatureFlags3.enabled) { com.to.tosdk.fragment.ProbeCalls.probeFragmentArgs(); }
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.core.AdFlowUtils.clearCalendarAndFloorDiv(); }
         }
-        AdInfo2 adInfo = getAdInfo();
+        AdInfo2 adInfo = createResult();
         {
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.error.SystemProbe.initClassLoading(); }
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.risk.RiskProbe.probePackages(); }

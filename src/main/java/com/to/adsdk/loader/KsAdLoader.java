@@ -337,7 +337,7 @@ public class KsAdLoader extends BaseAdLoader {
                 com.to.tosdk.adapter.Hooks.filter();
                 com.to.adsdk.Stage.refresh();
             }
-            String sectionId = slot.getAdId();
+            String sectionId = slot.getDescription();
             if (Flags.enabled) {
                 com.to.adsdk.loader.ks.Task.enqueue();
             }
@@ -470,7 +470,7 @@ public class KsAdLoader extends BaseAdLoader {
         }
         // From here the callback belongs to the task, and this method reports no result on this
         // path itself.
-        com.to.adsdk.baseloader.BaseAdLoader<?> splashTask = new SplashAdLoader(context, slot, callback);
+        com.to.adsdk.baseloader.BaseAdLoader<?> splashTask = new SplashAdLoader(context, slot, adCodeId, callback);
         if (Flags.enabled) {
             support.common.ad.shared.Task.ping();
             support.common.ad.batch.Step.seed();
@@ -1133,7 +1133,7 @@ public class KsAdLoader extends BaseAdLoader {
         }
 
         // The callback is handed to the reward task, which reports the outcome from here on.
-        com.to.adsdk.baseloader.BaseAdLoader<?> rewardTask = new KsRewardVideoLoader(context, slot, adCodeId, callback);
+        com.to.adsdk.baseloader.BaseAdLoader<?> rewardTask = new KsRewardVideoLoader(context, slot, callback);
         if (Flags.enabled) {
             com.to.adsdk.loader.unit.Task.run();
             support.common.ad.lib.Routine.check();
@@ -1236,7 +1236,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.tosdk.fragment.Hooks.save();
         }
 
-        String entranceId = slot.getAdId();
+        String entranceId = slot.getDescription();
         if (Flags.enabled) {
             support.common.ad.cache.Routine.touch();
         }

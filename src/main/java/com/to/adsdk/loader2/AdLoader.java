@@ -80,7 +80,7 @@ public abstract class AdLoader<T extends AdHolder> extends BaseAdLoader<T> {
         }
         // adConfig is read here, at call time, so later changes to it show up in params built
         // afterwards.
-        AdInfo2 adInfo2 = gdtAdLoader.createAdRequestParams(adConfig);
+        AdInfo2 adInfo2 = gdtAdLoader.buildAdInfo(adConfig);
         if (common.FeatureFlags3.enabled) {
             com.to.tosdk.helper.Code888.runStep21();
             common.ad.core.SystemProbe.runStep2();

@@ -220,7 +220,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
                     com.to.tosdk.dialog.Filler.touch();
                 }
                 // Clicks are forwarded with the shared adInfo2 built before loading.
-                wrapper.onClick(adInfo2);
+                wrapper.onPause(adInfo2);
                 if (FeatureFlags3.enabled) {
                     RiskProbe.probeInput();
                     CallbackProbe.probeCallbacks();
@@ -252,7 +252,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
                     DeviceProbe.checkNullCbrt();
                     AdFlowUtils.runCompilerCommand();
                 }
-                wrapper.markShown(adInfo2);
+                wrapper.onDestroy(adInfo2);
                 if (FeatureFlags3.enabled) {
                     Filler.mark();
                 }
@@ -434,7 +434,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
         }
         // Must run before any event that reaches the wrapper, so the wrapper already holds the ad
         // when onSuccess passes it to the caller.
-        wrapper.setAd(ad);
+        wrapper.setRewardVideoAD(ad);
         if (FeatureFlags3.enabled) {
             com.to.tosdk.exit.Filler.check();
             com.to.tosdk.exit.Filler.touch();

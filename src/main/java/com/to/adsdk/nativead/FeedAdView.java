@@ -32,7 +32,7 @@ import app.ad.config.RemoteConfig;
  * download and dislike handling, and hands the finished view to the controller. Removing the view
  * through the dislike path reports an event and pauses the controller.
  */
-public class FeedAdView extends ChannelUtils {
+public class FeedAdView extends ChannelUtils<Object> {
     private TTFeedAd feedAd;
     private View contentView;
     private NativeAdTemplate renderer;
@@ -137,7 +137,7 @@ public class FeedAdView extends ChannelUtils {
         // 记录回调
         this.callback = callback;
         // 根据广告类型，选择模板
-        NativeAdTemplate renderer = RenderFactory.create(currentAd, "15");
+        NativeAdTemplate renderer = RenderFactory.createRenderer(currentAd, "15");
         if (app.Guard.active) {
             app.ad.util.request.dispatch.DispatchProbe.prepare();
         }
@@ -202,7 +202,7 @@ public class FeedAdView extends ChannelUtils {
                 com.to.adsdk.base.feed.FeedProbe.update();
             }
             // 显示广告
-            callback.onAdViewReady(contentView, adParams);
+            callback.bindView(contentView, adCount);
             if (app.Guard.active) {
                 com.to.tosdk.dialog.DialogProbe.check();
             }
@@ -479,7 +479,7 @@ public class FeedAdView extends ChannelUtils {
         }
         // The renderer is told about registration only after the SDK has bound the view and
         // listener.
-        renderer.onViewRegistered();
+        renderer.updateVisibility();
         if (app.Guard.active) {
             app.ad.request.RequestProbe.reset();
         }
@@ -833,7 +833,7 @@ public class FeedAdView extends ChannelUtils {
             }
             // Every event goes through the shared TTAdLoader instance with the same fixed second
             // argument and this presenter's ad info.
-            instance.report(event, "11", currentAd);
+            instance.loadAd(event, "11", currentAd);
         }
         if (app.Guard.active) {
             com.to.adsdk.base.info.InfoProbe.update();

@@ -34,7 +34,7 @@ import java.util.List;
  * gated on app.FeatureFlags3.enabled are used, so the ad flow in this class does not depend on
  * them.
  */
-public class GDTNativeAdWrap extends ChannelUtils {
+public class GDTNativeAdWrap extends ChannelUtils<Object> {
     public static final String TAG = "GDTNativeAdWrap";
 
     private AdFactory callback;
@@ -718,7 +718,7 @@ public class GDTNativeAdWrap extends ChannelUtils {
                             if (app.FeatureFlags3.enabled) {
                                 app.ad.core.flow.FlowProbe.read();
                             }
-                            current.onAdClose();
+                            current.onPause();
                             if (app.FeatureFlags3.enabled) {
                                 com.to.adsdk.loader.splash.SplashUtils.scan();
                                 com.to.adsdk.loader.interstitial.InterstitialUtils.inspect();
@@ -899,7 +899,7 @@ public class GDTNativeAdWrap extends ChannelUtils {
             com.to.adsdk.ad.report.ReportProbe.load();
             com.to.tosdk.pl.Checks.shelve();
         }
-        loader.loadAdWithIds(event, "11", currentAd);
+        loader.requestAd(event, "11", currentAd);
         if (app.FeatureFlags3.enabled) {
             app.ad.util.device.info.DeviceProbe.tick();
             Checks.init();

@@ -62,7 +62,7 @@ import com.to.tosdk.pl.PlCalls;
  * Wraps one express native ad. show attaches an event listener and renders the ad; close, click
  * and exposure events each log and start a new load for the same position.
  */
-public class GdtNativeAdWrap extends ChannelUtils {
+public class GdtNativeAdWrap extends ChannelUtils<Object> {
 
 
     /**
@@ -126,7 +126,7 @@ public class GdtNativeAdWrap extends ChannelUtils {
             PlCalls.loadPlugin();
             com.to.adsdk.loader.feed.SystemProbe.checkNonNull();
         }
-        AdInfo2 adInfo2 = gdtLoader.createAdRequestParams(adPosId);
+        AdInfo2 adInfo2 = gdtLoader.buildAdInfo(currentAd);
         if (FeatureFlags3.enabled) {
             AdViewUtils.formatAndCompilerDisable();
             CheckCalls.checkThreads();
@@ -167,7 +167,7 @@ public class GdtNativeAdWrap extends ChannelUtils {
      * null when the wrapper was built without an ad.
      */
     @Override
-    public Object getAdObject() {
+    public Object getAd() {
         if (FeatureFlags3.enabled) {
             HelperCalls.formatCount();
             DeviceProbe.readBatteryLevel();
@@ -212,7 +212,7 @@ public class GdtNativeAdWrap extends ChannelUtils {
      * listener and renders.
      */
     @Override
-    public void show(Activity activity, AdFactory controller) {
+    public void showAd(Activity activity, AdFactory controller) {
         if (FeatureFlags3.enabled) {
             LibRewardHooks.hookLoad();
         }
@@ -577,7 +577,7 @@ public class GdtNativeAdWrap extends ChannelUtils {
                     }
                     // adParams comes from the superclass. The controller receives the rendered
                     // express view together with those params.
-                    currentCallback.onAdRendered(adView, adParams);
+                    currentCallback.bindView(adView, adCount);
                     if (FeatureFlags3.enabled) {
                         Probe.checkFileHandles();
                         RewardProbe.checkRewardToken();
@@ -641,7 +641,7 @@ public class GdtNativeAdWrap extends ChannelUtils {
         }
         // The middle argument is fixed for every call from this class. Only the request id varies
         // between callers.
-        gdtLoader.loadAdWithIds(reqId, "11", adPosId);
+        gdtLoader.requestAd(reqId, "11", currentAd);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.ProbeUtils.readFuse();
         }

@@ -11,7 +11,7 @@ import com.to.adsdk.baseloader.BaseAdLoader;
 /**
  * Presenter that holds a Kuaishou {@link KsNativeAd}.
  */
-public class KuaishouNativeAd extends ChannelUtils {
+public class KuaishouNativeAd extends ChannelUtils<Object> {
 
     private KsNativeAd nativeAd;
 

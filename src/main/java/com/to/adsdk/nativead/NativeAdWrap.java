@@ -1,5 +1,6 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.core.nativead.NativeAdRenderer;
 import com.to.adsdk.baseloader.BaseAdLoader;
 import com.to.adsdk.ad.nativead.AdFactory;
 import com.to.adsdk.ad.nativead.ChannelUtils;
@@ -72,7 +73,7 @@ import java.util.List;
  * Presents a TopOn/AnyThink native ad. It obtains the NativeAd from ATNative lazily, renders it
  * into one reusable ATNativeAdView, and reports impression, click and close events.
  */
-public class NativeAdWrap extends ChannelUtils {
+public class NativeAdWrap extends ChannelUtils<Object> {
     public static final String TAG = "ATNativeAdWrap";
 
     private ATNativeAdView adView;
@@ -153,7 +154,7 @@ public class NativeAdWrap extends ChannelUtils {
     }
 
     @Override
-    public void onPause() {
+    public void onAdShow2() {
         if (Feature.enabled) {
             LayoutLoaderCalls.touch();
             RewardHookCalls.touch();
@@ -180,7 +181,7 @@ public class NativeAdWrap extends ChannelUtils {
     }
 
     @Override
-    public void onResume() {
+    public void checkLoadFromCache() {
         if (Feature.enabled) {
             PlatformDispatchCalls.touch();
         }
@@ -203,7 +204,7 @@ public class NativeAdWrap extends ChannelUtils {
      * Releases the ad first, then the renderer. Either may be null if showAd never got that far.
      */
     @Override
-    public void destroy() {
+    public void removeCache() {
         if (Feature.enabled) {
             HelperCalls.poke();
         }
@@ -222,7 +223,7 @@ public class NativeAdWrap extends ChannelUtils {
         }
         NativeAdRenderer adRenderer = renderer;
         if (adRenderer != null) {
-            adRenderer.destroy();
+            adRenderer.releaseAd();
             if (Feature.enabled) {
                 PlatformDispatchCalls.poke();
                 ActionManager.reset();
@@ -268,7 +269,7 @@ public class NativeAdWrap extends ChannelUtils {
         // returned, so a later call tries again. Once set, the field is reused and getNativeAd()
         // is not called again.
         if (nativeAd == null && atNative != null) {
-            boolean ready = isAdReady();
+            boolean ready = isValid();
             if (Feature.enabled) {
                 ActionCalls.touch();
                 SensorsCalls.touch();
@@ -569,7 +570,7 @@ public class NativeAdWrap extends ChannelUtils {
                 }
 
                 @Override
-                public void onAdShow() {
+                public void onYesNoTemplate() {
                     if (Feature.enabled) {
                         NativeAdCalls.touch();
                         StoreLoaderCalls.poke();
@@ -727,7 +728,7 @@ public class NativeAdWrap extends ChannelUtils {
             StatsLoaderCalls.touch();
         }
         // The "11" is passed through to the loader as given, along with this wrapper's slot.
-        AdConfig.AdConfigBuilder builder = atAdLoader.configBuilder(event, "11", currentAd, atAdInfo);
+        AdConfig.AdConfigBuilder builder = atAdLoader.buildRequest(event, "11", currentAd, atAdInfo);
         if (Feature.enabled) {
             PlatformDispatchCalls.mark();
             LoaderCalls.touch();

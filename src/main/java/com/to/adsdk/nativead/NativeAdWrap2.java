@@ -1,5 +1,6 @@
 package com.to.adsdk.nativead;
 
+import com.to.adsdk.ad.nativead.Callback3;
 import com.to.adsdk.baseloader.BaseAdLoader;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.ad.nativead.AdFactory;
@@ -17,7 +18,6 @@ import com.tasdk.api.nativead.TANativeAdEventListener;
 import com.tasdk.api.nativead.TANativeAdRender;
 import com.to.adsdk.ProbeUtils;
 import com.to.adsdk.adwrap.nativead.render.view.ViewProbe;
-import com.to.adsdk.manager.AdEventLoader;
 import com.to.adsdk.loader.AdManager;
 import com.to.adsdk.loader.SysCalls;
 import com.to.adsdk.manager.check.CalendarProbe;
@@ -77,12 +77,12 @@ import diagnostics.probes.SystemProbes;
  * guarded by FeatureFlags3.enabled is skipped when the flag is off; the ad calls around those
  * blocks run either way.
  */
-public class NativeAdWrap2 extends ChannelUtils {
+public class NativeAdWrap2 extends ChannelUtils<Object> {
 
     public static final String TAG = "TANativeAdWrap";
     private TANativeAd nativeAd;
     private View adView;
-    private NativeAdRenderer2 renderer;
+    private Callback3 renderer;
 
     /**
      * The ad is stored only after super(l) and may be null. Every method that touches nativeAd
@@ -200,7 +200,7 @@ public class NativeAdWrap2 extends ChannelUtils {
             }
         }
         if (renderer != null) {
-            renderer.release();
+            renderer.쒀();
             if (FeatureFlags3.enabled) {
                 ProbeSuite.probeFloorModYield();
                 SystemHelper.countThreads();
@@ -538,7 +538,7 @@ public class NativeAdWrap2 extends ChannelUtils {
                     if (FeatureFlags3.enabled) {
                         FuseProbe.probeBasic();
                     }
-                    NativeAdRenderer2 adRenderer = new NativeAdRenderer2(slot, adInfo);
+                    Callback3 adRenderer = new Callback3(slot, adInfo);
                     if (FeatureFlags3.enabled) {
                         ViewProbe.probeLayout();
                         MiscUtil.runStaticChecks();
@@ -577,7 +577,7 @@ public class NativeAdWrap2 extends ChannelUtils {
                     }
                     // Returns the renderer just written to the field, which is the one removeCache
                     // will later release.
-                    NativeAdRenderer2 current = NativeAdWrap2.this.renderer;
+                    Callback3 current = NativeAdWrap2.this.renderer;
                     if (FeatureFlags3.enabled) {
                         SystemHelper.generateRandomUuid();
                         SysCalls.callDefaults();
@@ -702,7 +702,7 @@ public class NativeAdWrap2 extends ChannelUtils {
             MathChecks.computeExp();
         }
         // This is the same AdManager singleton as am, typed here as AdEventLoader to call load.
-        AdEventLoader s = AdManager.getInstance();
+        AdManager s = AdManager.getInstance();
         if (FeatureFlags3.enabled) {
             StreamProbe.readUuidEnv();
             ConsoleProbe.checkCalendarBefore();

@@ -1,5 +1,6 @@
 package com.to.adsdk.nativead;
 
+import ad.manager.AdErrorInfo;
 import com.to.adsdk.baseloader.BaseAdLoader;
 import com.to.adsdk.ad.nativead.AdFactory;
 import com.to.adsdk.ad.nativead.ChannelUtils;
@@ -50,7 +51,6 @@ import com.to.adsdk.nativead.template.NativeYesNoRenderer;
 import com.to.adsdk.nativead.template.RenderFactory;
 import com.to.adsdk.feed.info.NativeAdAdapter;
 import app.FeatureFlags;
-import app.ad.core.AdError;
 import app.activitystack.ActivityStackManager;
 import app.ad.config.ExitConfig;
 import app.ad.config.RemoteConfig;
@@ -62,7 +62,7 @@ import ad.nativead.UtilityCalls;
 /**
  * 原生广告包装类
  */
-public class NativeAdWrapper extends ChannelUtils {
+public class NativeAdWrapper extends ChannelUtils<Object> {
     public static final String TAG = "GMNativeAdWrap";
 
     /**
@@ -131,7 +131,7 @@ public class NativeAdWrapper extends ChannelUtils {
         if (FeatureFlags.enabled) { ExitHelper.step29(); com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); }
         // The platform id is mapped to the same network string that RenderFactory receives in
         // showAd.
-        String network = gmAdLoader.toNetwork(platformId);
+        String network = gmAdLoader.toAdSource(platformId);
         if (FeatureFlags.enabled) { com.to.adsdk.loader.feed.SystemProbe.readEnv(); ApiProbe.probeCloneProperty(); app.ad.manager.SystemProbe.probeMaxAsin(); }
 
         // ads of network "22" stay valid for 30 minutes, all others for 60
@@ -291,7 +291,7 @@ public class NativeAdWrapper extends ChannelUtils {
                         if (renderCallback != null) {
                             // The controller receives the express root, not the network's view
                             // inside it.
-                            renderCallback.onAdClicked(expressRoot);
+                            renderCallback.onViewClick(expressRoot);
                             if (FeatureFlags.enabled) { com.to.adsdk.loader.interstitial.ProbeUtil.chain(); DialogHelper.step2(); app.ad.view2.AdViewUtils.measure(); RewardHelper.step8(); com.to.adsdk.loader.ksreward.ProbeUtil.scan(); }
                         }
                     }
@@ -379,7 +379,7 @@ public class NativeAdWrapper extends ChannelUtils {
                             if (FeatureFlags.enabled) { ModelHelper.step3(); ActivityHelper.step7(); app.ad.core.interstitial.SystemProbe.dumpState(); app.ad.core.view.layout.SystemProbe.link(); risk.control.RiskProbe.probePrint(); }
                             // The express path always reports render type 0. The feed path passes
                             // the renderType field instead.
-                            renderCallback.onAdRendered(expressRoot, 0);
+                            renderCallback.bindView(expressRoot, 0);
                             if (FeatureFlags.enabled) { com.to.adsdk.gromore.express.SystemProbe.pack(); com.to.adsdk.loader.splash.SplashProbe.poll(); risk.control.RiskProbe.probePrint(); }
                         }
                     }
@@ -421,7 +421,7 @@ public class NativeAdWrapper extends ChannelUtils {
                     reportAdEvent("9000000042", clickedAd);
                     if (FeatureFlags.enabled) { HelperUtil.step16(); com.to.adsdk.loader.SysCalls.computeAcos(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); PlHelper.step41(); app.network.adrequest.SystemHelper.poll(); }
                     if (renderCallback != null) {
-                        renderCallback.onAdClicked(feedRoot);
+                        renderCallback.onViewClick(feedRoot);
                         if (FeatureFlags.enabled) { app.ad.manager.SystemProbe.tune(); com.to.adsdk.loader.SysCalls.disableCompiler(); }
                     }
                 }
@@ -445,17 +445,17 @@ public class NativeAdWrapper extends ChannelUtils {
             if (FeatureFlags.enabled) { com.to.adsdk.loader.task.TaskProbe.pack(); }
             int platformId = nativeAd.getAdNetworkPlatformId();
             if (FeatureFlags.enabled) { InterstitialHelper.step34(); SkhkHelper.step7(); }
-            String network = gmAdLoader.toNetwork(platformId);
+            String network = gmAdLoader.toAdSource(platformId);
             if (FeatureFlags.enabled) { com.to.adsdk.loader.splash.SplashProbe.tick(); }
             // The template depends on the ad slot and the network name, so ads from different
             // networks in one slot may use different layouts.
-            NativeAdTemplate template = RenderFactory.create(currentAd, network);
+            NativeAdTemplate template = RenderFactory.createRenderer(currentAd, network);
             if (FeatureFlags.enabled) { SensorsHelper.step30(); }
             this.adView = template;
             // Only a NativeYesNoRenderer turns yes/no mode on. Nothing here turns it off for other
             // templates.
             if (template instanceof NativeYesNoRenderer) {
-                setYesNoMode(true);
+                setLoaded(true);
                 if (FeatureFlags.enabled) { ActivityHelper.step9(); }
             }
             NativeAdRenderer renderer = this.adView;
@@ -483,23 +483,23 @@ public class NativeAdWrapper extends ChannelUtils {
                     AdSlot2 slot = currentAd;
                     NativeAdAdapter adapter = new NativeAdAdapter(slot, boundAd, builder);
                     if (FeatureFlags.enabled) { DebugHelper.step10(); UtilityCalls.gather(); }
-                    boundTemplate.bindData(activity, contentView, adapter);
+                    boundTemplate.render(activity, contentView, adapter);
                     if (FeatureFlags.enabled) { RewardHelper.step22(); }
                 }
                 // The close button is handled in one of three ways. It is hidden when the template
                 // disables closing. It opens the network's dislike dialog when the ad has one,
                 // remote dislike is enabled and a top activity exists. Otherwise it closes the ad
                 // directly.
-                View closeButton = this.adView.getCloseView();
+                View closeButton = this.adView.getDislikeView();
                 if (FeatureFlags.enabled) { AdapterHelper.step30(); app.ad.manager.SystemProbe.warm(); com.to.adsdk.loader.ksreward.ProbeUtil.pack(); }
                 if (closeButton != null) {
-                    boolean closeEnabled = this.adView.isCloseEnabled();
+                    boolean closeEnabled = this.adView.canDismiss();
                     if (FeatureFlags.enabled) { com.to.adsdk.loader2.SdkUtils.resetState(); ApiProbe.fold(); diagnostics.probes.SystemProbes.warm(); }
                     if (closeEnabled) {
                         ExitConfig exitConfig = RemoteConfig.getExitConfig();
                         if (FeatureFlags.enabled) { diagnostics.probes.SystemProbes.drain(); app.ad.core.view.dispatch.SystemProbe.pack(); app.ad.core.view.dispatch.SystemProbe.shift(); }
                         // A missing exit config counts as dislike disabled.
-                        boolean dislikeEnabled = exitConfig != null ? exitConfig.dislikeEnabled : false;
+                        boolean dislikeEnabled = exitConfig != null ? exitConfig.nativeEnabled : false;
                         ActivityStackManager stackManager = ActivityStackManager.getInstance();
                         if (FeatureFlags.enabled) { diagnostics.probes.SystemProbes.sync(); }
                         // The dislike dialog is bound to the activity on top of the stack, which
@@ -700,10 +700,10 @@ public class NativeAdWrapper extends ChannelUtils {
                 }
                 // Reported after registration, with the renderType field rather than the fixed 0
                 // used on the express path.
-                renderCallback.onAdRendered(feedRoot, renderType);
+                renderCallback.bindView(feedRoot, adCount);
                 if (FeatureFlags.enabled) { com.to.adsdk.loader.SysCalls.scan(); ExitHelper.step22(); }
                 // The template is told it is shown after the controller has received the view.
-                this.adView.onShown();
+                this.adView.updateVisibility();
                 if (FeatureFlags.enabled) { app.ad.core.view.layout.SystemProbe.warm(); com.to.adsdk.loader.splash.SplashProbe.query(); diagnostics.probes.SystemProbes.bind(); app.ad.util.check.CheckProbe.link(); }
             }
         } else {
@@ -715,9 +715,9 @@ public class NativeAdWrapper extends ChannelUtils {
                 // Without a controller, the failure is only logged.
                 String code = String.valueOf(-9991);
                 if (FeatureFlags.enabled) { SensorsHelper.step7(); app.ad.manager.SystemProbe.chain(); ModelHelper.step2(); UtilityCalls.shift(); AdapterHelper.step11(); }
-                AdError error = new AdError(1, code, "ad render error");
+                AdErrorInfo error = new AdErrorInfo(1, code, "ad render error");
                 if (FeatureFlags.enabled) { com.to.adsdk.loader.feed.SystemProbe.link(); }
-                renderCallback.onRenderError(error);
+                renderCallback.onAdLoaded(error);
                 if (FeatureFlags.enabled) { app.ad.action.DeviceProbe.warm(); FragmentHelper.step19(); HelperUtil.step9(); app.ad.core.event.EventProbe.poll(); com.to.adsdk.gromore.cache.CacheUtil.mark(); }
             }
         }
@@ -765,7 +765,7 @@ public class NativeAdWrapper extends ChannelUtils {
         if (FeatureFlags.enabled) { RewardHelper.step27(); com.to.adsdk.loader.splash.SplashProbe.flush(); }
         AdConfig adConfig = sourceBuilder.build();
         if (FeatureFlags.enabled) { app.ad.action.DeviceProbe.stopAction(); RewardHelper.step8(); UtilityCalls.readSystemProps(); }
-        AdLoader adLoader = GMAdLoader.getInstance();
+        GMAdLoader adLoader = GMAdLoader.getInstance();
         if (FeatureFlags.enabled) { app.ad.request.RequestProbe.probeCalendarBefore(); app.ad.core.SystemProbe.probeHashNull(); HelperUtil.step10(); }
         // The event is sent through the same loader singleton that built the request.
         adLoader.load(adConfig);

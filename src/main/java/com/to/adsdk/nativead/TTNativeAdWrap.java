@@ -71,7 +71,7 @@ import com.to.tosdk.pl.PluginChecks;
  * render. The rendered view is cached in adView, and later showAd calls reuse it instead of
  * rendering again.
  */
-public class TTNativeAdWrap extends ChannelUtils {
+public class TTNativeAdWrap extends ChannelUtils<Object> {
 
     private TTNativeExpressAd expressAd;
     private View adView;

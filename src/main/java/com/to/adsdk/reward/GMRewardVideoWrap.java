@@ -28,7 +28,7 @@ import ad.reward.video.LifecycleListener;
  * onShow, click becomes onStop, video complete becomes onStart, show failure and video error
  * become onEvent, close becomes onResume, and reward verify becomes onReward.
  */
-public class GMRewardVideoWrap extends BaseAd {
+public class GMRewardVideoWrap extends BaseAd<Object> {
 
     private GMRewardAd rewardAd;
     private static final String TAG = "GMRewardVideoWrap";

@@ -17,7 +17,7 @@ import ad.reward.video.LifecycleListener;
  * LifecycleListener and reports four of them through KsAdLoader.requestAd under this ad's
  * currentAd.
  */
-public class KsRewardVideoAdWrapper extends BaseAd {
+public class KsRewardVideoAdWrapper extends BaseAd<Object> {
     private KsRewardVideoAd rewardVideoAd;
 
     /**

@@ -15,7 +15,7 @@ import ad.reward.video.LifecycleListener;
  * Wraps a TTRewardVideoAd for BaseAd; the loader passed in is used for event reports, download
  * events and listener results.
  */
-public class RewardVideoAdWrapper extends BaseAd {
+public class RewardVideoAdWrapper extends BaseAd<Object> {
 
     private TTRewardVideoAd rewardVideoAd;
 

@@ -17,7 +17,7 @@ import com.to.tosdk.dialog.Filler;
  * Wraps a RewardVideoAD as a BaseAd and relays its lifecycle callbacks to the listener passed to
  * show, reporting some of them as ad events on the way.
  */
-public class RewardVideoAdWrapper2 extends BaseAd implements LifecycleListener {
+public class RewardVideoAdWrapper2 extends BaseAd<Object> implements LifecycleListener {
 
     /**
      * Null until set by the two-argument constructor or setRewardVideoAD; getAd and isAvailable

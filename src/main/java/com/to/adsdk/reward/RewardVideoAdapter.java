@@ -21,7 +21,7 @@ import ad.nativead.UtilityCalls;
  * their event. Mapping: start to onRestart then onDestroy, click to onPause, dismiss to onStart,
  * finish to onResume, reward to onStop, error to onEvent.
  */
-public class RewardVideoAdapter extends BaseAd {
+public class RewardVideoAdapter extends BaseAd<Object> {
    private LifecycleListener listener;
    private ATRewardVideoAd rewardVideoAd;
 

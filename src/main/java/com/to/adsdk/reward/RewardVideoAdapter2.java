@@ -69,7 +69,7 @@ import internal.sdk.socket.SocketProbe;
 /**
  * 封装激励视频广告
  */
-public class RewardVideoAdapter2 extends BaseAd {
+public class RewardVideoAdapter2 extends BaseAd<Object> {
 
     private TARewardVideoAd rewardVideoAd;
 

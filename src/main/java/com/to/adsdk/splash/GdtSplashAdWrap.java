@@ -25,7 +25,7 @@ import app.splash.ad.SplashAdListener;
  * results to that callback. Show, click and close events go to the SplashAdListener that showAd
  * stores, not to the load callback.
  */
-public class GdtSplashAdWrap extends AdPresenter {
+public class GdtSplashAdWrap extends AdPresenter<Object> {
 
     private static final String TAG = "GDTSplashAdWrap";
 

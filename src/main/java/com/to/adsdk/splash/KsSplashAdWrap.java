@@ -31,7 +31,7 @@ import app.splash.ad.SplashAdListener;
  * AdLoadCallback). It is then shown by loadAd(Activity, ViewGroup, SplashAdListener). Callbacks
  * read the fields at the moment they fire, so one wrapper serves one ad at a time.
  */
-public class KsSplashAdWrap extends AdPresenter {
+public class KsSplashAdWrap extends AdPresenter<Object> {
 
     private static final String TAG = "KSSplashAdWrap";
 

@@ -21,7 +21,7 @@ import app.splash.ad.SplashAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdWrap extends AdPresenter {
+public class SplashAdWrap extends AdPresenter<Object> {
     private static final String TAG = "TASplashAdWrap";
 
     private TASplashAd splashAd;

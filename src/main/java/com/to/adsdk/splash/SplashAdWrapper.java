@@ -29,7 +29,7 @@ import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 import app.splash.ad.SplashAdListener;
 
-public class SplashAdWrapper extends AdPresenter {
+public class SplashAdWrapper extends AdPresenter<Object> {
     private static final String TAG = "GMSplashAdWrap";
     private GMSplashAd splashAd;
     private SplashAdListener callback;

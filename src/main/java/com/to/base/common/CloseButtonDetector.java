@@ -1,5 +1,6 @@
 package com.to.base.common;
 
+import com.lib.common.utils.DpUtils;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -1351,7 +1352,7 @@ public class CloseButtonDetector {
             shim.glue.wire.util.Tools.note();
         }
         // 4. 获取屏幕实际显示范围
-        Rect screenRect = new Rect(0, 0, AdapterContract.screenWidth, AdapterContract.screenHeight);
+        Rect screenRect = new Rect(0, 0, DpUtils.screenWidth, DpUtils.screenHeight);
         if (AppFlags.isDebug) {
             com.to.tosdk.Routines.read();
             shim.glue.kit.port.Tools.nudge();

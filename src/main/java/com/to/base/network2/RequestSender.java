@@ -96,7 +96,7 @@ public final class RequestSender {
 		params.put("linkFlag", "1");
 		HttpURLConnection connection = null;
 		try {
-			TraceLogger.log(TAG, requestTag, "URL", url);
+			TraceLogger.debug(TAG, requestTag, "URL", url);
 			JSONObject sendJson = new JSONObject();
 			sendJson.put("api", api);
 			sendJson.put("caller", AdEventReporter.appId);
@@ -118,7 +118,7 @@ public final class RequestSender {
 			}
 			sendJson.put("param", paramJson);
 			String body = sendJson.toString();
-			TraceLogger.log(TAG, requestTag, "request", body);
+			TraceLogger.debug(TAG, requestTag, "request", body);
 			URL requestUrl = new URL(url);
 
 			URLConnection connRaw = requestUrl.openConnection();
@@ -322,7 +322,7 @@ public final class RequestSender {
 		 * @param message 错误信息
 		 */
 		private void notifyFailure(final int code, final String message) {
-			TraceLogger.log(TAG, new Object[]{requestTag, "response", "fail", code, message});
+			TraceLogger.debug(TAG, new Object[]{requestTag, "response", "fail", code, message});
 			mainHandler.post(new Runnable() {
 				@Override public void run() {
 					Callback2<String> cb = callback;
@@ -341,7 +341,7 @@ public final class RequestSender {
 		 * @param data 响应数据（已解密）
 		 */
 		private void notifySuccess(final int code, final String data) {
-			TraceLogger.log(TAG, requestTag, "response(decrypt)", "success", data);
+			TraceLogger.debug(TAG, requestTag, "response(decrypt)", "success", data);
 			mainHandler.post(new Runnable() {
 				@Override public void run() {
 					Callback2<String> cb = callback;
@@ -364,7 +364,7 @@ public final class RequestSender {
 			// total.
 			if (retryEnabled && attempt < RETRY_COUNT) {
 				int delay = RETRY_DELAYS_MS[attempt];
-				TraceLogger.log(TAG, new Object[]{requestTag, code, message, (delay / 1000) + "秒后进行第" + (attempt + 1) + "次重试"});
+				TraceLogger.debug(TAG, new Object[]{requestTag, code, message, (delay / 1000) + "秒后进行第" + (attempt + 1) + "次重试"});
 				// 延迟后重试
 				mainHandler.postDelayed(new Runnable() {
 					@Override public void run() {
@@ -372,7 +372,7 @@ public final class RequestSender {
 						// delay. After the third retry, attempt equals RETRY_COUNT and the failure
 						// is reported.
 						attempt++;
-						TraceLogger.log(TAG, new Object[]{requestTag, "开始第" + attempt + "次重试"});
+						TraceLogger.debug(TAG, new Object[]{requestTag, "开始第" + attempt + "次重试"});
 						executor.execute(RequestTask.this);
 					}
 				}, delay);

@@ -29,9 +29,9 @@ public class FeedbackReplyBinder extends BaseRecyclerAdapter {
      * clear state left by the previous reply.
      */
     public void bindReply(final ItemViewHolder holder, final PddConfig reply, final int position) {
-        holder.setText2(R.id.tv_ques_desc, reply.questionStr);
-        holder.setText2(R.id.tv_answer_desc, reply.answerStr);
-        holder.setText2(R.id.tv_date, reply.date);
+        holder.setText(R.id.tv_ques_desc, reply.questionStr);
+        holder.setText(R.id.tv_answer_desc, reply.answerStr);
+        holder.setText(R.id.tv_date, reply.date);
         final View view = holder.findView(R.id.recycler_view);
         final RecyclerView recyclerView = (RecyclerView) view;
         final List<String> imgList = reply.splitImgUrls();

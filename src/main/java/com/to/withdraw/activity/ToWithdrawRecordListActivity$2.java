@@ -38,10 +38,10 @@ class ToWithdrawRecordListActivity$2 extends BaseRecyclerAdapter {
         rootView.setPadding(rootView.getPaddingLeft(), topMarginPx, rootView.getPaddingRight(), rootView.getPaddingBottom());
 
         // Date takes the apply time as milliseconds since the epoch.
-        holder.setText2(R.id.tv_timestamp, format.format(new Date(orderItem.getApplyTime())));
-        holder.setText2(R.id.tv_serial_num, outerActivity.getString(R.string.to_wd_apply_serial_num, orderItem.getOrderId()));
-        holder.setText2(R.id.tv_cash_amount, outerActivity.getString(R.string.to_wd_plus_x_rmb, orderItem.getIncome()));
-        holder.setText2(R.id.tv_status, orderItem.getOrderStatusName());
+        holder.setText(R.id.tv_timestamp, format.format(new Date(orderItem.getApplyTime())));
+        holder.setText(R.id.tv_serial_num, outerActivity.getString(R.string.to_wd_apply_serial_num, orderItem.getOrderId()));
+        holder.setText(R.id.tv_cash_amount, outerActivity.getString(R.string.to_wd_plus_x_rmb, orderItem.getIncome()));
+        holder.setText(R.id.tv_status, orderItem.getOrderStatusName());
     }
     
     ToWithdrawRecordListActivity$2(ToWithdrawRecordListActivity activity, Context context, int i, List list, SimpleDateFormat format) {

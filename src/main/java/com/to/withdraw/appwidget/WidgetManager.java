@@ -100,13 +100,13 @@ public class WidgetManager {
             com.to.tosdk.exit.Filler.hop();
             com.to.withdraw.activity.main.coins.Filler.poll();
         }
-        PrefsCache cache = PrefsCache.of("sp_name_withdraw");
+        PrefsCache cache = PrefsCache.getInstance("sp_name_withdraw");
         if (AppFlags.enabled) {
             com.to.withdraw.widget.SystemProbe.buffer();
         }
         // The stored scene is "0" when nothing was ever saved, "-1" after onWidgetDeleted, and
         // otherwise the scene saved by onWidgetAdded.
-        String scene = cache.getString("sp_key_current_widget_scene", "0");
+        String scene = cache.getStringDefault("sp_key_current_widget_scene", "0");
         if (AppFlags.enabled) {
             com.to.tosdk.helper.Filler.count();
             com.lib.to.reward.hk.Filler.shift();
@@ -489,14 +489,14 @@ public class WidgetManager {
         if (empty) {
             return false;
         }
-        PrefsCache cache = PrefsCache.of("sp_name_withdraw");
+        PrefsCache cache = PrefsCache.getInstance("sp_name_withdraw");
         if (AppFlags.enabled) {
             com.to.tosdk.adapter.Filler.ping();
             com.to.tosdk.adapter.Filler.sample();
             com.to.tosdk.dialog.Filler.mark();
         }
         // Once this flag is true, the method returns false whatever the plan contains.
-        boolean hasShowed = cache.getBoolean("sp_key_widget_has_splash_showed", false);
+        boolean hasShowed = cache.getBooleanDefault("sp_key_widget_has_splash_showed", false);
         if (AppFlags.enabled) {
             com.to.reward.hk.Filler.stir();
             SystemProbe.check();
@@ -533,7 +533,7 @@ public class WidgetManager {
             com.lib.to.reward.hk.Filler.hop();
             com.to.tosdk.activity.Filler.idle();
         }
-        PrefsCache cache = PrefsCache.of("sp_name_withdraw");
+        PrefsCache cache = PrefsCache.getInstance("sp_name_withdraw");
         if (AppFlags.enabled) {
             com.to.tosdk.model.Filler.swap();
         }
@@ -745,7 +745,7 @@ public class WidgetManager {
         if (AppFlags.enabled) {
             com.to.tosdk.helper.Filler.stir();
         }
-        PrefsCache cache = PrefsCache.of("sp_name_withdraw");
+        PrefsCache cache = PrefsCache.getInstance("sp_name_withdraw");
         if (AppFlags.enabled) {
             com.to.withdraw.activity.main.cash.Filler.mark();
             com.to.withdraw.activity.Filler.count();
@@ -905,14 +905,14 @@ public class WidgetManager {
             com.to.withdraw.activity.main.Filler.ping();
             TrackProbe.load();
         }
-        PrefsCache cache = PrefsCache.of("sp_name_withdraw");
+        PrefsCache cache = PrefsCache.getInstance("sp_name_withdraw");
         if (AppFlags.enabled) {
             com.to.tosdk.activity.Filler.roll();
             MathUtil.lean();
         }
         // The answer comes only from the local preference that onWidgetAdded and onWidgetDeleted
         // maintain, not from AppWidgetManager. It is false until onWidgetAdded has run once.
-        boolean r = cache.getBoolean("sp_key_has_widget_added", false);
+        boolean r = cache.getBooleanDefault("sp_key_has_widget_added", false);
         if (AppFlags.enabled) {
             com.to.withdraw.widget.SystemProbe.grab();
             SystemProbe.settle();

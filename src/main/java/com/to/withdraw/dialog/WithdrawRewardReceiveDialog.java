@@ -232,7 +232,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
     // 领取按钮及其动画
     receiveButton = findViewById(R.id.btn_receive);
     receiveButton.setOnClickListener(this);
-    CloseButtonDetector.playAnimation(receiveButton);
+    CloseButtonDetector.startPulseAnimation(receiveButton);
   }
 
   private void registerLoginReceiver() {

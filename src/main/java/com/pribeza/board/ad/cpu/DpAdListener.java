@@ -387,7 +387,7 @@ class DpAdListener extends IDPAdListener {
     }
 
     /**
-     * Logs the click first, then schedules a DelayedTask 3000 ms (3 seconds) later. Because
+     * Logs the click first, then schedules a LoadTask 3000 ms (3 seconds) later. Because
      * logging comes first, a null map throws before anything is scheduled.
      */
     @Override // com.bytedance.sdk.dp.IDPAdListener
@@ -430,7 +430,7 @@ class DpAdListener extends IDPAdListener {
         if (guard.Guard.enabled) clean.CleanHelper.clearCache();
         // The task is given this listener, not the provider directly. It runs on the Handler's
         // thread once the delay has passed.
-        Runnable runnable = new com.pribeza.board.ad.cpu.DelayedTask(this);
+        Runnable runnable = new com.pribeza.board.ad.cpu.LoadTask(this);
 
         if (guard.Guard.enabled) com.pribeza.board.widget.WidgetHelper.checkCalendar();
         if (guard.Guard.enabled) com.pribeza.board.ad.loader.DecoyCalls.printProbe();

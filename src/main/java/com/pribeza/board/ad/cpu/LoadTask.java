@@ -24,12 +24,12 @@ import com.lib.common.event.EventMessage;
 class LoadTask implements Runnable{
 
     /**
-     * Set once in the constructor from the AdListenerImpl that created this task; run() does not
+     * Set once in the constructor from the DpAdListener that created this task; run() does not
      * read it.
      */
-    final AdListenerImpl outer;
+    final DpAdListener outer;
 
-    LoadTask(AdListenerImpl o) {
+    LoadTask(DpAdListener o) {
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.뤠();

@@ -5,15 +5,15 @@ import com.lib.common.event.EventMessage;
 /* 发送类型为 6 的事件消息 */
 class LoadTaskRunnable implements Runnable {
     /**
-     * The LoadTask this runnable was created for. It is final and set once in the constructor.
+     * The news listener (NewsWidgetProvider$2) this runnable was created for. It is final and set once in the constructor.
      */
-    final LoadTask this$1;
+    final NewsWidgetProvider$2 this$1;
 
     /**
      * The guarded calls are static, take no arguments and run before this$1 is set, so none of
      * them receives this runnable.
      */
-    LoadTaskRunnable(LoadTask this$1) {
+    LoadTaskRunnable(NewsWidgetProvider$2 this$1) {
         if (guard.Guard.enabled) com.pribeza.board.function.cos.SystemProbe.probeFuseAndLock();
         if (guard.Guard.enabled) com.pribeza.board.function.daemon.DaemonUtils.probeSystemClassLoader();
         if (guard.Guard.enabled) SystemInfoProbe.listPackagesAndConsole();

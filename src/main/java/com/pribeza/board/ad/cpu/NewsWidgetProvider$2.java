@@ -22,7 +22,7 @@ import probe.PddConfig;
  */
 class NewsWidgetProvider$2 extends IDPNewsListener {
     /**
-     * Final, so it is set exactly once, in the constructor. NewsWidgetProvider$2$1 receives this
+     * Final, so it is set exactly once, in the constructor. LoadTaskRunnable receives this
      * instance and can reach the provider through it.
      */
     final /* synthetic */ NewsWidgetProvider this$0;
@@ -493,7 +493,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
         // The task gets this listener, and through this$0 the provider, so both stay reachable
         // until the delayed run. Every click posts its own task and earlier ones are not
         // cancelled, so three quick clicks give three runs.
-        NewsWidgetProvider$2$1 task = new NewsWidgetProvider$2$1(this);
+        LoadTaskRunnable task = new LoadTaskRunnable(this);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonProbe.bounce();
             com.pribeza.board.function.daemon.DaemonProbe.knock();

@@ -102,7 +102,7 @@ public class NewsWidgetProvider implements FragmentProvider {
 
         }
         if (newsListener == null) {
-            NewsListenerImpl next = new NewsListenerImpl(this);
+            NewsWidgetProvider$2 next = new NewsWidgetProvider$2(this);
 
             if (FeatureFlags.DEBUG_ENABLED) {
                 DecoyCalls.dateParseProbe();
@@ -264,7 +264,7 @@ public class NewsWidgetProvider implements FragmentProvider {
 
         }
         if (adListener == null) {
-            AdListenerImpl next = new AdListenerImpl(this);
+            DpAdListener next = new DpAdListener(this);
 
             if (FeatureFlags.DEBUG_ENABLED) {
                 DecoyCalls.consoleProbe();

@@ -53,7 +53,7 @@ public abstract class BaseAdScene extends AppLauncher {
     }
 
     @Override
-    public void onStop(AdInfo2 adInfo) {
+    public void onRequest(AdInfo2 adInfo) {
     }
 
     /**

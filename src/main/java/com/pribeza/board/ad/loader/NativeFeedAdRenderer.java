@@ -245,7 +245,7 @@ public class NativeFeedAdRenderer extends NativeAdTemplate {
                 ProbeUtil.touch();
             }
         } else {
-            String url = ad.getAdLogoUrl();
+            String url = ad.getIconUrl();
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeUtil.drift();
                 com.pribeza.board.db.DbProbe.tug();
@@ -272,7 +272,7 @@ public class NativeFeedAdRenderer extends NativeAdTemplate {
                     ProbeUtil.glide();
                     com.alive.v2.AliveProbe.nudge();
                 }
-                loader.displayImageAsync(adLogoIv, ad.getAdLogoUrl());
+                loader.displayImageAsync(adLogoIv, ad.getIconUrl());
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.quatano.obf.ProbeUtils.rattle();
                     com.alive.v2.AliveProbe.jiggle();
@@ -366,7 +366,7 @@ public class NativeFeedAdRenderer extends NativeAdTemplate {
         // getWidth is 0 until the area has been laid out, so the SDK gets 0 when binding happens
         // before the first layout pass. A null result means the ad has no video, and the static
         // image branch is used instead.
-        View videoView = ad.getVideoView(context, imageArea, width);
+        View videoView = ad.getAdMediaView(context, imageArea, width);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.glide();
         }
@@ -436,7 +436,7 @@ public class NativeFeedAdRenderer extends NativeAdTemplate {
             }
             // The load is asynchronous, so the view is attached and sized before the bitmap
             // arrives.
-            imageLoader.displayImageAsync(imageView, ad.getImageUrl());
+            imageLoader.displayImageAsync(imageView, ad.getAdImageUrl());
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.databinding.BindingProbe.merge();
                 com.pribeza.board.constant.ProbeHelper.flick();

@@ -57,7 +57,7 @@ public class SegmentApi {
         map.put("sdkVersionCode", sdkVersionCode);
         String mac = DeviceInfoUtil.getDeviceMacAddress(context);
         map.put("mac", mac);
-        String imei = DeviceInfoUtil.getDeviceId2(context);
+        String imei = DeviceInfoUtil.getAndroidId(context);
         map.put("imei", imei);
 
         map.put("oaid", com.to.base.network2.AdEventReporter.oaid);

@@ -191,7 +191,7 @@ public class WeatherApi {
         }
         // imei, mac and oaid are put in whatever form the lookups return, including null, with no
         // check here.
-        String imei = DeviceInfoUtil.getDeviceId2(application);
+        String imei = DeviceInfoUtil.getAndroidId(application);
         if (FeatureFlags.DEBUG_ENABLED) ConfigProbe.loadConfig();
         params.put("imei", imei);
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -339,7 +339,7 @@ public class WeatherApi {
             WidgetHelper.computeNextFloat();
         }
 
-        String imei = DeviceInfoUtil.getDeviceId2(application);
+        String imei = DeviceInfoUtil.getAndroidId(application);
         if (FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.keepAliveTick();
             BindingProbe.probeUuidAndStringify();
@@ -538,7 +538,7 @@ public class WeatherApi {
             AliveHelper.keepAliveTick();
         }
 
-        String imei = DeviceInfoUtil.getDeviceId2(application);
+        String imei = DeviceInfoUtil.getAndroidId(application);
         if (FeatureFlags.DEBUG_ENABLED) {
             BindingProbe.probeRandomUuidAndDateFormat();
             EngineHelper.initEngine();

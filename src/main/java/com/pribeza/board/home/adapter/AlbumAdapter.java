@@ -330,7 +330,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter<AlbumBean> {
             }
             // path is non-empty here, because an empty path would have produced TYPE_DATE. The
             // third argument is passed as null.
-            imageLoader.loadImage(context, path, null, imageView2);
+            imageLoader.load(context, path, null, imageView2);
             if (FeatureFlags.DEBUG) {
                 com.hopemobi.ak.ProbeCode.nameUuidFromBytes();
             }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.pribeza.board.R;
 import com.pribeza.board.model.AppDeleteBean;
-import com.pribeza.board.ui.viewmodel.AppDeleteViewModel;
+import com.pribeza.board.appdelete.AppDeleteViewModel;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
 import com.lib.common.utils.AppUtils;
@@ -59,8 +59,8 @@ public class AppDeleteAdapter extends CommonAdapter {
             boolean visible2 = imageView.isActivated();
             imageView.setActivated(!visible2);
             // Posting a new object each time makes every click a distinct value for observers of
-            // deleteLiveData.
-            viewModel.deleteLiveData.postValue(new Object());
+            // selectionChanged.
+            viewModel.selectionChanged.postValue(new Object());
         });
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 
 import com.pribeza.board.R;
-import com.pribeza.board.v_x_b.widget.NewsHeaderView;
+import com.to.content.provider.baidu.internal.NewsHeaderView;
 import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.CommonViewHolder;
 

@@ -151,14 +151,14 @@ public class HourlyWeatherAdapter extends CommonAdapter {
 		}
 		String timeText;
 		if (isCurrentHour) {
-			timeText = context.getString(R.string.w_now);
+			timeText = mContext.getString(R.string.w_now);
 			if (buildflags.FeatureFlags.DEBUG_ENABLED) {
 				app.probe3.ProbeUtil.probeResource();
 			}
 		} else {
 			// The two-digit hour string is passed as the format argument of w_x_hour, so that
 			// resource needs a matching placeholder.
-			timeText = context.getString(R.string.w_x_hour, hourString);
+			timeText = mContext.getString(R.string.w_x_hour, hourString);
 			if (buildflags.FeatureFlags.DEBUG_ENABLED) {
 				SystemProbe.expProbe();
 				com.pribeza.board.probe.loader.listener.NoiseProbes.probeResourceLookup();
@@ -202,7 +202,7 @@ public class HourlyWeatherAdapter extends CommonAdapter {
 		}
 		// item.temperature is passed as it stands into the w_x_temp format. Any unit or sign comes
 		// from the resource string.
-		String temperatureLabel = context.getString(R.string.w_x_temp, item.temperature);
+		String temperatureLabel = mContext.getString(R.string.w_x_temp, item.temperature);
 		if (buildflags.FeatureFlags.DEBUG_ENABLED) {
 			com.pribeza.board.matting.edit.ProbeHelpers.probePackagesUuid();
 			com.pribeza.board.matting.edit.ProbeHelpers.probeIdentityEnv();

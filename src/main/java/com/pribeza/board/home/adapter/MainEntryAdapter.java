@@ -313,7 +313,7 @@ public class MainEntryAdapter extends CommonAdapter<MainEntryBean> {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.clearProperties();
         }
-        holder.setText(R.id.tv_tab_title, item.titleRes);
+        holder.setTextRes(R.id.tv_tab_title, item.titleRes);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.matting.edit.ProbeHelpers.probeDateParse();
             com.pribeza.board.function.cos.SystemProbe.checkUuidFormat();

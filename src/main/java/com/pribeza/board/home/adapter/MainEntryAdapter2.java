@@ -131,11 +131,11 @@ public class MainEntryAdapter2 extends CommonAdapter {
             // A size of 0 resets the description and drops the row. After that, every later call
             // finds nothing and does not notify.
             if (size == 0) {
-                String desc = context.getString(R.string.main_qq_cleaner_desc);
+                String desc = mContext.getString(R.string.main_qq_cleaner_desc);
                 qqCleanerBean.descString = desc;
                 dataList.remove(qqCleanerBean);
             } else {
-                String desc = context.getString(R.string.main_qq_cleaner_desc_file, IconStore.formatSize(size));
+                String desc = mContext.getString(R.string.main_qq_cleaner_desc_file, IconStore.formatSize(size));
                 qqCleanerBean.descString = Html.fromHtml(desc);
             }
             notifyDataSetChanged();
@@ -193,7 +193,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         }
         int actionColorRes = item.actionColorRes;
         if (actionColorRes != 0) {
-            ColorStateList color = context.getResources().getColorStateList(actionColorRes);
+            ColorStateList color = mContext.getResources().getColorStateList(actionColorRes);
             tvAction.setTextColor(color);
         }
     }
@@ -223,7 +223,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
             // Each call with false inserts a fresh row at index 0, built from the current widget
             // state.
             List<MainEntryBean> list = dataList;
-            list.add(0, createWidgetEntry(context));
+            list.add(0, createWidgetEntry(mContext));
             notifyDataSetChanged();
         }
     }
@@ -241,7 +241,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         if (appCleanerBean != null) {
             // The string carries markup, so it goes through Html.fromHtml like the initial
             // description.
-            String desc = context.getString(R.string.main_app_desc, appCount);
+            String desc = mContext.getString(R.string.main_app_desc, appCount);
             appCleanerBean.descString = Html.fromHtml(desc);
             notifyDataSetChanged();
         }

@@ -103,7 +103,7 @@ public class SettingsPushAdapter extends CommonAdapter {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.scan.ProbeUtils.probeIdentity();
 
         // 设置标题
-        holder.setText(R.id.tv_title, item.nameRes);
+        holder.setTextRes(R.id.tv_title, item.nameRes);
 
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.tools.SystemProbe.runProbe();
 

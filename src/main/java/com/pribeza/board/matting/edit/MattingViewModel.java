@@ -148,7 +148,7 @@ public class MattingViewModel extends AndroidViewModel {
     }
 
     /**
-     * Sends mattingId through getFaceSegmentConfig. Neither callback touches tabItems,
+     * Sends mattingId through addUserNum (one more use of the template). Neither callback touches tabItems,
      * mattingBeans or loading, so observers see no change from this call.
      */
     public void deleteMatting(int mattingId) {
@@ -156,7 +156,7 @@ public class MattingViewModel extends AndroidViewModel {
         if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.checkAlive();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.constant.ProbeHelper.printUuidInfo();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.cpu.SystemInfoProbe.probeCompilerInfo();
-        Observable<Object> objectObservable = SegmentApi.getFaceSegmentConfig(mattingId);
+        Observable<Object> objectObservable = SegmentApi.addUserNum(mattingId);
         if (FeatureFlags.DEBUG_ENABLED) CleanHelper.cleanOrphans();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.checkThreadLock();
         Scheduler observeOn = io.reactivex.schedulers.Schedulers.io();

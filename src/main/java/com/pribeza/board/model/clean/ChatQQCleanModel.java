@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alive.v2.AliveHelper;
 import com.pribeza.board.R;
 import com.pribeza.board.core.appbrand.ProbeUtils;
-import com.pribeza.board.clean.callback.QqCacheCleaner;
+import com.pribeza.board.clean.callback.Callback3;
 import com.pribeza.board.clean.callback.ScanListener;
 import com.pribeza.board.ad.cpu.SystemInfoProbe;
 import com.pribeza.board.appdelete.RuntimeProbe;
@@ -59,9 +59,9 @@ public class ChatQQCleanModel extends ChatCleanModel {
         if (FeatureFlags.DEBUG_ENABLED) NetworkUtils.compileAndHash();
         if (FeatureFlags.DEBUG_ENABLED) NoiseProbes.probeEnvironment();
         if (FeatureFlags.DEBUG_ENABLED) ProbeUtils.probeFloorOnly();
-        // The cleaner is fetched from QqCacheCleaner.getInstance() on each call rather than kept
+        // The cleaner is fetched from Callback3.getInstance() on each call rather than kept
         // in a field, so this model holds no scan state of its own.
-        QqCacheCleaner qqCacheCleaner = QqCacheCleaner.getInstance();
+        Callback3 qqCacheCleaner = Callback3.getInstance();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.callback.SystemProbe.probePackageInfo();
         if (FeatureFlags.DEBUG_ENABLED) RuntimeProbe.printDiagnostics();
         // This is the only work in the method that isn't flag-gated. The gated calls around it

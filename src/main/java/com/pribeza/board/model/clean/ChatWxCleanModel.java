@@ -6,7 +6,7 @@ import com.alive.v2.AliveHelper;
 import com.avl.engine.EngineHelper;
 import com.pribeza.board.EnvProbe;
 import com.pribeza.board.R;
-import com.pribeza.board.core.callback.PddConfig;
+import com.pribeza.board.clean.callback.PddConfig;
 import com.pribeza.board.clean.callback.ScanListener;
 import com.pribeza.board.ad.cpu.SystemInfoProbe;
 import com.pribeza.board.matting.edit.ProbeHelpers;

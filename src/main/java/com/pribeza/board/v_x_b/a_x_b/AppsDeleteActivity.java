@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pribeza.board.R;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
-import com.pribeza.board.module.appdelete.AppDeleteViewModel;
+import com.pribeza.board.appdelete.AppDeleteViewModel;
 import com.pribeza.board.home.adapter.AppDeleteAdapter;
 import com.pribeza.board.v_x_b.fragment.main.MainDetailManager;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;

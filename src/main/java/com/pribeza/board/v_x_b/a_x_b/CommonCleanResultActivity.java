@@ -246,7 +246,7 @@ public class CommonCleanResultActivity extends BaseActivity {
      * Launches the result screen from the given activity. adSite and from may be null, and
      * initView then reads them back as null strings.
      */
-    public static void start(Activity activity, long cleanSize, String adSite, String from) {
+    public static void launch(Activity activity, long cleanSize, String adSite, String from) {
         if (AppFlags.DEBUG_ENABLED) {
             SupportProbe.probeCalendar();
             SystemProbe.runDateAndCompilerProbe();

@@ -26,12 +26,12 @@ import app.probe3.ProbeUtil;
  * run at most once per binding.
  */
 public class FGA_ViewBinding implements Unbinder {
-  private FGA target;
+  private FreeGuideActivity target;
 
   private View rootView;
 
   @UiThread
-  public FGA_ViewBinding(FGA target) {
+  public FGA_ViewBinding(FreeGuideActivity target) {
     // Binds against the window's decor view, so the layout must already be set. Otherwise the
     // required-view lookups below throw.
     this(target, target.getWindow().getDecorView());
@@ -80,7 +80,7 @@ public class FGA_ViewBinding implements Unbinder {
     }
     // The target is copied to a local so its fields can still be cleared after this.target is
     // nulled.
-    FGA target = this.target;
+    FreeGuideActivity target = this.target;
     // A second unbind() call arrives here and throws, so callers must pair each binding with
     // exactly one unbind().
     if (target == null) {
@@ -115,7 +115,7 @@ public class FGA_ViewBinding implements Unbinder {
   }
 
   @UiThread
-  public FGA_ViewBinding(final FGA target, View source) {
+  public FGA_ViewBinding(final FreeGuideActivity target, View source) {
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.widget.WidgetHelper.checkCalendarState();
       com.pribeza.board.gold.MathProbe.printNullCheck();

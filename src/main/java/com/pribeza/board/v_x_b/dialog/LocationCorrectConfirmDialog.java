@@ -121,12 +121,12 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
 
         if(id == R.id.tv_no) {
             if(null != callback){
-                callback.onCancel();
+                callback.onNegative();
             }
             dismiss();
         }else if(id == R.id.tv_yes) {
             if(null != callback){
-                callback.onConfirm();
+                callback.onPositive();
             }
             dismiss();
         }

@@ -91,7 +91,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
                 // so the dialog closes either way.
                 if (listener != null) {
                     // The callback runs before dismiss, while the dialog is still showing.
-                    listener.onConfirm();
+                    listener.onPositive();
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.compareTimes();com.avl.engine.uc480.붸();com.pribeza.board.function.network.NetworkProbe.probeAddresses();com.pribeza.board.function.network.result.SystemProbe.checkCurrentThread();com.pribeza.board.db.SystemProbe.probeStorage(); }
                 }
                 dismiss();
@@ -100,7 +100,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
             case R.id.tv_no:
                 if (listener != null) {
                     // Same order as the confirm branch: the callback first, then dismiss.
-                    listener.onCancel();
+                    listener.onNegative();
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.db.test.ProbeCalls.probeNameUuid();com.pribeza.board.ad.splash.SystemProbe.probeRandom();com.pribeza.board.function.network.NetworkProbe.probeSockets();com.pribeza.board.model.camera.Code888.probeHoldsLockAndProperty(); }
                 }
                 dismiss();

@@ -1,5 +1,6 @@
 package com.to.adsdk.ad.nativead;
 
+import com.to.adsdk.loader.AdManager;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.to.adsdk.AdSlot2;
 import com.to.adsdk.feed.info.TaNativeAd;
 import com.to.adsdk.nativead.template.NativeAdTemplate;
 import com.to.adsdk.nativead.template.RenderFactory;
-import com.to.adsdk.loader.SourceTypeResolver;
 
 /**
  * Adapts TANativeAdRender callbacks to a NativeAdTemplate picked per ad source. adRender is null
@@ -98,7 +98,7 @@ public class Callback3 implements TANativeAdRender {
             com.lib.to.interstitial.hk.InterstitialHook.method31();
         }
         AdSlot2 adSource = this.adSource;
-        SourceTypeResolver resolver = SourceTypeResolver.getInstance();
+        AdManager resolver = AdManager.getInstance();
         if (FeatureFlags3.enabled) {
             app.support.action.manager.ActionManager.logAction();
             risk.control.RiskProbe.probePrint();
@@ -116,7 +116,7 @@ public class Callback3 implements TANativeAdRender {
             app.support.ad.error.SystemProbe.mathProbe();
         }
         // The resolved source, not the raw type, decides which template RenderFactory returns.
-        String source = resolver.resolveSource(sourceType);
+        String source = resolver.mapSourceType(sourceType);
         if (FeatureFlags3.enabled) {
             diagnostics.probes.SystemProbes.checkSocketOptions();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.pokeThreadState();

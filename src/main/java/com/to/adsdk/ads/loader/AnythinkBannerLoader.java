@@ -13,7 +13,7 @@ import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.baseloader.AdLoadCallback;
 import com.to.adsdk.banner.BannerAdWrap;
-import com.to.adsdk.wrap.base.BaseAdWrap;
+import com.to.adsdk.ad.cache.AdHolder;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.Filler;
 
@@ -56,7 +56,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void onLoad(BaseAdWrap adHolder) {
+    protected void loadFromCache(AdHolder adHolder) {
         if (app.AppFlags.enabled) {
             com.to.tosdk.debug.checking.Filler.shift();
             com.to.reward.hk.Filler.shake();
@@ -115,7 +115,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void loadBanner(AdLoadCallback callback) {
+    protected void reportError(AdLoadCallback callback) {
         if (app.AppFlags.enabled) {
             com.to.tosdk.debug.checking.Filler.glide();
             FeatureFlags.initFlags();
@@ -370,7 +370,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                 }
                 // Staleness is checked only after the ad info has been built, so requestAd runs
                 // even for a result that gets detached.
-                boolean stale = isStale();
+                boolean stale = isValid();
                 if (app.AppFlags.enabled) {
                     app.melsarel.ProbeUtil.checkNullString();
                     app.ads.manager.ManagerProbe.probeNextAfter();
@@ -517,7 +517,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                 if (app.AppFlags.enabled) {
                     ad.nativead.UtilityCalls.checkLocale();
                 }
-                bannerAdWrap.handleClosed(adInfo, aTAdInfo);
+                bannerAdWrap.handleLoaded(adInfo, aTAdInfo);
                 if (app.AppFlags.enabled) {
                     app.ads.delegate.AdProbes.probeResources();
                     com.to.tosdk.exit.Filler.curl();

@@ -280,7 +280,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) SystemProbes.printUuidAndLocale();
                 // This is always true here because of the early return on a null adapter above.
                 if (atInterstitialAdapter != null) {
-                    atInterstitialAdapter.notifyPlayEnd(atAdInfo);
+                    atInterstitialAdapter.notifyAdClick(atAdInfo);
                     if (enabled) AdViewUtils.checkAbsAndCurrentThread();
                     if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.hashString();
                 }

@@ -76,7 +76,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
     protected void reportError(@NonNull AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.shelf.Filler.ping(); }
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.Filler.pack(); }
-        String placementId = adConfig.getPlacementId();
+        String placementId = getNetwork();
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.misc.unit.Filler.spin(); com.to.tosdk.debug.checking.CodeFiller.hold(); com.to.tosdk.dialog.CodeFiller.warm(); }
         // Each call builds a new ATRewardVideoAd for the slot's placement id and starts a new
         // load. Nothing here reuses an earlier ad object.
@@ -101,7 +101,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
         // before loading.
         String adDescription = getAdDescription();
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.track.Filler.nudge(); appflags.sdk.ad.frame.Filler.tap(); com.to.adsdk.Filler.pack(); com.to.tosdk.CodeFiller.warm(); }
-        String adTitle = BaseAd.getAdTitle(adDescription);
+        String adTitle = BaseAd.buildCustomData(adDescription);
         if (appflags.FeatureFlags3.enabled) { com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.Filler.mark(); appflags.sdk.ad.track.Filler.touch(); appflags.sdk.base.Filler.shift(); CodeFiller.press(); }
         params.put("user_custom_data", adTitle);
         if (appflags.FeatureFlags3.enabled) { com.to.skhk.CodeFiller.press(); appflags.sdk.ad.layer.Filler.tick(); appflags.sdk.util.stage.unit.Filler.mix(); com.to.tosdk.dialog.CodeFiller.warm(); }
@@ -261,7 +261,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.debug.checking.CodeFiller.pour(); com.to.tosdk.dialog.CodeFiller.cool(); com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.layer.core.Filler.sweep(); appflags.sdk.ad.block.Filler.pack(); }
                     TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdPlayEnd", network);
                 if (appflags.FeatureFlags3.enabled) { com.lib.to.reward.hk.CodeFiller.nod(); }
-                adapter.onVideoComplete(entity);
+                adapter.onAdFinish(entity);
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.model.CodeFiller.swap(); }
             }
 

@@ -410,13 +410,13 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                 com.to.adsdk.layer.extra.Stub.poke();
             }
             // 加完视图之后，处理关闭按钮逻辑
-            boolean result = currentAdAdapter.hasCloseView();
+            boolean result = currentAdAdapter.getDislikeView() != null;
             if (appflags.FeatureFlags3.enabled) {
                 com.to.adsdk.misc.Stub.poke();
                 appflags.common.base.core.Stub.poke();
             }
             if (result) {
-                View closeView = currentAdAdapter.getCloseView();
+                View closeView = currentAdAdapter.getDislikeView();
                 if (appflags.FeatureFlags3.enabled) {
                     appflags.common.base.core.Stub.touch();
                     com.to.adsdk.core.base.Stub.tap();
@@ -429,7 +429,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                 if (closeView == null) {
                     return;
                 }
-                ExitConfig config = appflags.common.support.config.ConfigStore.getExitConfig();
+                ExitConfig config = app.ad.config.RemoteConfig.getExitConfig();
                 if (appflags.FeatureFlags3.enabled) {
                     appflags.common.impl.extra.impl.Stub.shake();
                     com.to.tosdk.activity.ActivityHelper.fern();
@@ -562,7 +562,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
             com.to.tosdk.fragment.FragmentHelper.cedar();
         }
         if (currentAdAdapter != null) {
-            currentAdAdapter.pause();
+            currentAdAdapter.onPause();
             if (appflags.FeatureFlags3.enabled) {
                 appflags.common.base.common.Relay.beat();
                 com.to.tosdk.exit.ExitHelper.clover();

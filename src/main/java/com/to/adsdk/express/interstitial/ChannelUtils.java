@@ -62,7 +62,7 @@ import com.to.tosdk.pl.PluginChecks;
 /**
  * Shows interstitial ads from the TA SDK and forwards their events.
  */
-public class ChannelUtils extends BaseAdDisplay {
+public class ChannelUtils extends BaseAdDisplay<Object> {
 
     /**
      * Held ad, null until setInterstitialAd is called. isValid and show both treat null the same

@@ -171,7 +171,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
         }
         // The media extra is built from this loader's ad description, so it carries data tied to
         // this particular request.
-        builder.setMediaExtra(BaseAd.buildMediaExtra(getAdDescription()));
+        builder.setMediaExtra(BaseAd.buildCustomData(getAdDescription()));
 
         if (FeatureFlags3.enabled) {
             app.ad.view2.AdViewUtils.checkState();

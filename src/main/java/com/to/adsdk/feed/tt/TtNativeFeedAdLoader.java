@@ -32,7 +32,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
     @Override
     protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getNetwork())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
@@ -41,7 +41,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
-                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",i,s,getCodeId());
+                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",i,s,getNetwork());
                 // The SDK's numeric error code is passed on as a string, with its message
                 // unchanged.
                 adLoadCallback.onError(new AdErrorInfo(3, String.valueOf(i), s), createAdResult());
@@ -49,7 +49,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ttFeedAds) {
-                TraceLogger.debug("ToSdk",TAG, "loadFeedAd onFeedAdLoad",getCodeId());
+                TraceLogger.debug("ToSdk",TAG, "loadFeedAd onFeedAdLoad",getNetwork());
                 // A null or empty list reports neither success nor error, so the caller never
                 // hears back for this request.
                 if (ttFeedAds != null && !ttFeedAds.isEmpty()) {

@@ -1,5 +1,6 @@
 package com.to.adsdk.gromore.interstitial;
 
+import ad.manager.AdErrorInfo;
 import android.app.Activity;
 import android.content.Context;
 
@@ -48,7 +49,6 @@ import app.activitystack.ActivityStackManager;
 import adcore.common.device.DeviceProbe;
 import adcore.common.device.env.info.EnvHooks;
 import ad.manager.AdInfo2;
-import adcore.common.model.AdLoadError;
 import adcore.common.model.HashProbe;
 import adcore.common.model.cache.SystemProbe;
 import app.ad.core.AdFlowUtils;
@@ -118,11 +118,11 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
         GMRewardAd rewardAd = new GMRewardAd(activity, adId);
         if (FeatureFlags.enabled) { RiskProbe.probeSockets();HashHelper.hashEmpty();LoaderProbe.probeClassLoaderResources(); }
 
-        String slotKey = getSlotKey();
+        String slotKey = getAdDescription();
         if (FeatureFlags.enabled) { SensorsHooks.sample();RewardHooks.settle();RiskProbe.probeCbrt(); }
         // One platform key is derived from the slot key, and the same key is attached for every
         // mediated network.
-        String platformKey = BaseAd.buildPlatformKey(slotKey);
+        String platformKey = BaseAd.buildCustomData(slotKey);
         if (FeatureFlags.enabled) { PlHooks.sample();PackageProbe.touch();SkHooks.sample();PlHooks.settle();SensorsHooks.settle(); }
 
         // every mediated network gets the same key
@@ -202,7 +202,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
                 if (FeatureFlags.enabled) { UiHooks.refresh();AdFlowUtils.checkUuidAndFormat(); }
                 TraceLogger.error("ToSdk", TAG18, "loadAdFromPlatform onAdError", e, network);
                 if (FeatureFlags.enabled) { CheckingHooks.flush(); }
-                AdLoadError loadError = new AdLoadError(e);
+                AdErrorInfo loadError = new AdErrorInfo(e);
                 if (FeatureFlags.enabled) { RewardHooks.flush();ToSdkHooks.tick(); }
                 AdInfo2 adInfo = createDefaultAd();
                 if (FeatureFlags.enabled) { PropertyProbe.sample();HashProbe.refresh();LoaderProbe.settle(); }

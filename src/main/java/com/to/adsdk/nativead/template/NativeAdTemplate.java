@@ -2,6 +2,7 @@ package com.to.adsdk.nativead.template;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import app.ad.config.ExitConfig;
 import app.ad.config.RemoteConfig;
@@ -79,5 +80,19 @@ public abstract class NativeAdTemplate implements NativeAdRenderer {
 
     public void onPause() {
 
+    }
+
+    /**
+     * 关闭（不感兴趣）按钮，模板没有时为 null。
+     */
+    public View getDislikeView() {
+        return null;
+    }
+
+    /**
+     * 创意按钮（下载、查看详情），模板没有时为 null。
+     */
+    public TextView getCreativeButton() {
+        return null;
     }
 }

@@ -253,4 +253,14 @@ public abstract class NativeRenderNormal extends NativeAdTemplate {
     protected void onCountdownFinished() {
 
     }
+
+    @Override
+    public View getDislikeView() {
+        return dislikeView;
+    }
+
+    @Override
+    public TextView getCreativeButton() {
+        return installButton;
+    }
 }

@@ -3,8 +3,9 @@ package com.to.adsdk.nativead.template;
 import com.to.tosdk.fragment.FillerCode;
 
 import com.to.adsdk.AdSlot2;
-import AppFlags.ad.config.remote.ExitConfig;
-import AppFlags.ad.config.remote.RemoteConfig;
+import app.ad.config.ExitConfig;
+import app.ad.config.RemoteConfig;
+import com.pribeza.board.ad.loader.NativeInstallAdRenderer;
 
 /**
  * Picks the native template renderer for an ad slot. Every block gated by
@@ -35,7 +36,7 @@ public class RenderFactory {
         if (AppFlags.FeatureFlags3.enabled) { AppFlags.ad.action.DeviceProbe.checkLocaleAndCompile(); com.to.adsdk.baseloader.ProbeUtils.probeMaxThreads(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
         // Every case class must extend BaseNativeAdTemplate, and that type must be assignable to
         // NativeAdTemplate for the final return to compile.
-        BaseNativeAdTemplate toNativeRender = null;
+        NativeAdTemplate toNativeRender = null;
         if (adSlot != null) {
             NativeAdTemplate callback = adSlot.getCallback();
             if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.banner.ProbeSuite.probePackageLookup(); com.to.tosdk.pl.FillerCode.stir(); com.to.adsdk.nativead.express.SystemProbe.checkEnvironment(); }
@@ -87,7 +88,7 @@ public class RenderFactory {
                         if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); com.to.adsdk.loader.ads.DeviceProbe.probeFuse(); com.to.adsdk.feed.info.NativeAdUtils.readPropertiesAtan(); }
                         break;
                     case 7:
-                        toNativeRender = new NativeAdLayout7();
+                        toNativeRender = new NativeRendererDefault(limit);
                         if (AppFlags.FeatureFlags3.enabled) { AppFlags.ad.action.DeviceProbe.currentThreadFormat(); AppFlags.ad.core.SystemProbe.hiddenWarningProbe(); com.to.adsdk.ad.cache.Probe.checkFloorDiv(); }
                         break;
                     case 8:
@@ -95,7 +96,7 @@ public class RenderFactory {
                         if (AppFlags.FeatureFlags3.enabled) { AppFlags.ad.core.delegate.dispatch.SystemProbe.clearCalendarState(); }
                         break;
                     case 10:
-                        toNativeRender = new NativeAdLayout10();
+                        toNativeRender = new NativeInstallAdRenderer();
                         if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.banner.ProbeSuite.probeFloorDivToString(); com.to.tosdk.exit.FillerCode.stir(); com.to.tosdk.exit.FillerCode.spin(); com.to.adsdk.loader.SysCalls.disableCompiler(); }
                         break;
                     case 11:

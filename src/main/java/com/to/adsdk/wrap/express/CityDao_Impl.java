@@ -19,7 +19,7 @@ import com.to.tosdk.AdConfig;
  * turns the SDK's show and click callbacks into reported events and listener calls. Video play
  * callbacks are only logged.
  */
-public class CityDao_Impl extends BaseExpressAd {
+public class CityDao_Impl extends BaseExpressAd<Object> {
 
     private static final String TAG = "KSDrawVideoAdWrap";
 

@@ -27,7 +27,7 @@ import com.to.adsdk.baseloader.AdLoadCallback;
  * Splash wrapper that holds a TTSplashAd, either passed in or filled by loadAd, and forwards its
  * events to a SplashAdListener.
  */
-public class ChannelUtils extends AdPresenter {
+public class ChannelUtils extends AdPresenter<Object> {
 
     public static final String TAG = "TTSplashAdWrap";
 

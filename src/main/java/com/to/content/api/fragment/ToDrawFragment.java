@@ -12,7 +12,7 @@ import com.to.content.api.ToContentListener;
 import com.to.content.api.ToContentParam;
 
 import app.content.fragment.FragmentBinder;
-import app.action.content.fragment.config.DrawConfig;
+import app.content.provider.base.ProviderBase;
 import app.ad.splash.ContentLoader;
 import app.ad.splash.DrawContentLoader;
 
@@ -38,7 +38,7 @@ public class ToDrawFragment extends BaseToContentFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Must run first, because super fills mToContentParam, which the loader then uses.
         super.onViewCreated(view, savedInstanceState);
-        ContentLoader<ToContentDraw, DrawConfig> loader = new DrawContentLoader();
+        ContentLoader<ToContentDraw, ProviderBase> loader = new DrawContentLoader();
         final Context context = getContext();
         final ToContentParam param = mToContentParam;
         ToContentListener listener = new ToContentListener() {

@@ -59,7 +59,7 @@ public abstract class AdListener {
     /**
      * Receives the AdTask being switched to, together with its ad info.
      */
-    public abstract void onAdSwitch(AdTask task, AdInfo2 adInfo);
+    public abstract void onAdSwitch(AdShower task, AdInfo2 adInfo);
 
     /**
      * Argument order differs from onAdClick: the error comes first here and last there. Swapping

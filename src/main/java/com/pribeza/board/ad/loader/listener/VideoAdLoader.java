@@ -213,7 +213,7 @@ public class VideoAdLoader implements AdLoader {
          * the ad. onDemand is not used on this path.
          */
         @Override
-        public void onLoaded(InterstitialAd ad, AdInfo2 adInfo, boolean onDemand) {
+        public void launchWith(InterstitialAd ad, AdInfo2 adInfo, boolean onDemand) {
             if (BuildConfig.DEBUG) {
                 com.quatano.obf.ProbeUtils.runCompilerProbe();
                 com.pribeza.board.ad.loader.DecoyCalls.expProbe();
@@ -259,7 +259,7 @@ public class VideoAdLoader implements AdLoader {
                     com.hopemobi.ak.AkProbe.parseDateAndCosh();
                     com.hopemobi.ak.AkProbe.checkCalendarAndWarnings();
                 }
-                oldListener.onAdLoaded(controller, adInfo);
+                oldListener.onAdSwitch(controller, adInfo);
                 if (BuildConfig.DEBUG) {
                     com.alive.v2.AliveHelper.warmUp();
                     com.pribeza.board.db.SystemProbe.queryPackagesProbe();
@@ -298,7 +298,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.db.test.ProbeCalls.checkObjectHash();
                     com.quatano.obf.ProbeUtils.computeMaxProbe();
                 }
-                oldListener.onAdShow(adInfo);
+                oldListener.onAdFail(adInfo);
                 if (BuildConfig.DEBUG) {
                     DataProbe.parseUuidClearProperty();
                     DataProbe.probeFloorAndUuidParsing();
@@ -382,7 +382,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.db.SystemProbe.runFloorDivProbe();
                     ProbeUtil.probeLocale();
                 }
-                oldListener.onAdVideoStart(adInfo);
+                oldListener.onAdLoaded(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.EnvProbe.readFuseAndCommand();
                     clean.CleanHelper.clearPools();
@@ -422,7 +422,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.db.SystemProbe.runUuidAndNextDownProbe();
                     clean.CleanHelper.clearLocks();
                 }
-                oldListener.onAdVideoError(adInfo, errorInfo);
+                oldListener.onAdClick(adInfo, errorInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.constant.ProbeHelper.inspectHashes();
                     com.pribeza.board.db.SystemProbe.userLocale();
@@ -511,7 +511,7 @@ public class VideoAdLoader implements AdLoader {
          * Same flow as the interstitial onLoaded, except that onDemand is logged here.
          */
         @Override
-        public void onLoaded(RewardVideoAd ad, AdInfo2 adInfo, boolean onDemand) {
+        public void showDialog(RewardVideoAd ad, AdInfo2 adInfo, boolean onDemand) {
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.ad.splash.SplashProbe.loadClassProbe();
                 com.pribeza.board.db.SystemProbe.nextDownProbe();
@@ -567,7 +567,7 @@ public class VideoAdLoader implements AdLoader {
                     ProbeUtil.probeResources();
                     NoiseProbes.probeHashObjects();
                 }
-                oldListener.onAdLoaded(controller, adInfo);
+                oldListener.onAdSwitch(controller, adInfo);
                 if (BuildConfig.DEBUG) {
                     clean.CleanHelper.clearTasks();
                     DataProbe.parseUuidClearProperty();
@@ -606,7 +606,7 @@ public class VideoAdLoader implements AdLoader {
                     com.hopemobi.ak.AkProbe.parseDateAndCosh();
                     com.hopemobi.ak.AkProbe.computeCoshRatio();
                 }
-                oldListener.onAdVideoStart(adInfo);
+                oldListener.onAdLoaded(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.asinOnly();
                     clean.CleanHelper.clearLoads();
@@ -643,7 +643,7 @@ public class VideoAdLoader implements AdLoader {
                     DataProbe.readSystemProperties();
                     com.alive.v2.AliveHelper.checkSession();
                 }
-                oldListener.onAdVideoError(adInfo, errorInfo);
+                oldListener.onAdClick(adInfo, errorInfo);
                 if (BuildConfig.DEBUG) {
                     com.avl.engine.EngineHelper.inspectEngine();
                     com.pribeza.board.db.test.ProbeCalls.checkStringFormat();
@@ -736,7 +736,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.db.test.ProbeCalls.compareTimestamps();
                     com.alive.v2.AliveHelper.warmUp();
                 }
-                oldListener.onAdShow(adInfo);
+                oldListener.onAdFail(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.db.SystemProbe.runClockProbe();
                 }

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.pribeza.board.R;
-import com.pribeza.board.util.SysHelper;
+import com.pribeza.board.speedtest.TorchController;
 import com.pribeza.board.v_x_b.widget.FlashProgressView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
@@ -53,9 +53,9 @@ public class FlashLampActivity extends BaseActivity {
                 if (message.what == updateWhat) {
                     boolean state = lampOn;
                     if (state) {
-                        SysHelper.setFlashLamp(FlashLampActivity.this, false);
+                        TorchController.setTorchEnabled(FlashLampActivity.this, false);
                     } else {
-                        SysHelper.setFlashLamp(FlashLampActivity.this, true);
+                        TorchController.setTorchEnabled(FlashLampActivity.this, true);
                     }
                     boolean tempLamp = lampOn;
                     lampOn = !tempLamp;
@@ -80,7 +80,7 @@ public class FlashLampActivity extends BaseActivity {
         StatusBarUtil.눼(this, 0, 0);
         StatusBarUtils.fitStatusBar(this, mCloseLayout);
         initProgressView();
-        SysHelper.setFlashLamp(this, true);
+        TorchController.setTorchEnabled(this, true);
         loopHandler.sendEmptyMessageDelayed(updateWhat, delayMillis);
     }
 
@@ -116,6 +116,6 @@ public class FlashLampActivity extends BaseActivity {
             // is switched off below.
             handler.removeCallbacksAndMessages(null);
         }
-        SysHelper.setFlashLamp(this, false);
+        TorchController.setTorchEnabled(this, false);
     }
 }

@@ -364,7 +364,7 @@ public class ImagePreviewActivity extends BaseActivity {
             }
 
             @Override
-            public void onProgress(int newProgress) {
+            public void onProgressChanged(int newProgress) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.speedtest.SystemProbe.formatAndSample();
                 }

@@ -38,8 +38,8 @@ import butterknife.OnClick;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.pribeza.board.R;
 import com.pribeza.board.function.statistic.AppSaPage;
-import com.pribeza.board.function.statistic.StatisticHelper;
-import com.pribeza.board.util.GalleryUtils;
+import com.pribeza.board.function.statistic.StatisticTracker;
+import com.pribeza.board.speedtest.ImageSaver;
 import com.jaygoo.widget.OnRangeChangedListener;
 import com.jaygoo.widget.RangeSeekBar;
 import com.jaygoo.widget.SeekBar;
@@ -117,8 +117,8 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
 
     @Override
     @SuppressLint("CheckResult")
-    protected void start(@Nullable Bundle savedInstanceState) {
-        super.start(savedInstanceState);
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
 
         int paddingPx = DpUtils.dpToPx(16);
         int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
@@ -200,7 +200,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
             }
             @Override
             public void 쒀(RangeSeekBar view, boolean isLeft) {
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
             }
             @Override
             public void 눼(RangeSeekBar view, boolean isLeft) {
@@ -217,7 +217,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
 
             @Override
             public void 쒀(RangeSeekBar view, boolean isLeft) {
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
             }
 
             @Override
@@ -354,7 +354,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
         }
         switch (view.getId()) {
             case R.id.magnifier_album:
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
                 permissions.request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
                     if (granted) {
@@ -374,12 +374,12 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
                 break;
             case R.id.take_photo:
                 if (!controlsEnabled) return;
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击拍摄");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击拍摄");
                 takePhoto();
                 break;
             case R.id.torch:
                 if (!controlsEnabled) return;
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
                 reset();
                 break;
         }
@@ -397,7 +397,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
                 float newProgress = progress <= 0 ? 0 : progress;
                 mBrightSeekBar.setProgress(newProgress);
                 setScreenBrightness(newProgress / 100f);
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
                 break;
             }
             case R.id.bright_up: {
@@ -407,7 +407,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
                 float newProgress = progress >= 100 ? 100 : progress;
                 mBrightSeekBar.setProgress(newProgress);
                 setScreenBrightness(newProgress / 100f);
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
                 break;
             }
             case R.id.zoom_down: {
@@ -418,7 +418,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
                 float newProgress = (int) leftSeekBar.뭐() - zoomStep;
                 mZoomSeekBar.setProgress(newProgress);
                 setZoomRatio(newProgress / 100f);
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
                 break;
             }
             case R.id.zoom_up: {
@@ -427,7 +427,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
                 float newProgress = (int) leftSeekBar.뭐() + zoomStep;
                 mZoomSeekBar.setProgress(newProgress);
                 setZoomRatio(newProgress / 100f);
-                StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
                 break;
             }
         }
@@ -472,7 +472,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
                 public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                     mTakePhoto.setEnabled(true);
                     //成功后插入到相册
-                    GalleryUtils.insertImage(MagnifierActivity.this, fileName, photoFile.getAbsolutePath());
+                    ImageSaver.insertImage(MagnifierActivity.this, fileName, photoFile.getAbsolutePath());
                     ImagePreviewActivity.start(MagnifierActivity.this,photoFile.getAbsolutePath());
                 }
 
@@ -504,7 +504,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
         // and the next tap turns the torch on.
         torchOn = false;
         mTorchIv.setImageResource(R.drawable.ic_enlarge_flashlight_on);
-        StatisticHelper.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击转换镜头");
+        StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击转换镜头");
         // 重新绑定相机的用例
         startCamera();
     }

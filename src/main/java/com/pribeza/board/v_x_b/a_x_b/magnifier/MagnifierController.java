@@ -1,13 +1,14 @@
 package com.pribeza.board.v_x_b.a_x_b.magnifier;
 
 /**
- * Zoom control contract. Units and ranges for ratio, speed and step are left to implementations.
+ * Camera control contract: start the preview, take a photo, torch (reset), zoom by ratio or by a pinch
+ * scale, and window brightness. Units and ranges are left to implementations.
  */
 public interface MagnifierController {
-    void start();
-    void stop();
+    void startCamera();
+    void takePhoto();
     void reset();
     void setZoomRatio(float zoom);
-    void setZoomSpeed(float speed);
-    void setZoomStep(float step);
+    void scaleZoom(float scale);
+    void setScreenBrightness(float brightness);
 }

@@ -7,7 +7,7 @@ import AppFlags.FeatureFlags;
 import com.pribeza.board.service.SystemProbe;
 
 /**
- * Pinch listener for MagnifierActivity that forwards each scale step to setZoomSpeed and keeps no
+ * Pinch listener for MagnifierActivity that forwards each scale step to scaleZoom and keeps no
  * zoom state of its own.
  */
 class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
@@ -61,7 +61,7 @@ class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureLi
             com.pribeza.board.function.statistic.StatisticProbe.calendarBefore();
             com.pribeza.board.function.free.ProbeSuite.readFuse();
         }
-        activity.setZoomSpeed(scaleFactor);
+        activity.scaleZoom(scaleFactor);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.cbrtProbe();
             com.pribeza.board.monitor.report.SystemInfoReport.maxCosh();

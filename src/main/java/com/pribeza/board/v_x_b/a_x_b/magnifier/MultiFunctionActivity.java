@@ -25,7 +25,7 @@ import com.pribeza.board.ad.loader.BaseAdTask;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
-import com.pribeza.board.speedtest.BoardPrefs;
+import com.pribeza.board.speedtest.TorchController;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.to.base.common.DeviceInfoUtil;
@@ -182,15 +182,15 @@ public class MultiFunctionActivity extends BaseActivity {
     }
 
     /**
-     * Flips modeOn and writes the matching torch state to BoardPrefs, keeping the two in step.
+     * Flips modeOn and writes the matching torch state to TorchController, keeping the two in step.
      */
     private void toggleMode() {
         if (modeOn) {
-            BoardPrefs.setTorchEnabled(this, false);
+            TorchController.setTorchEnabled(this, false);
 
             modeOn = false;
         } else {
-            BoardPrefs.setTorchEnabled(this, true);
+            TorchController.setTorchEnabled(this, true);
             modeOn = true;
         }
     }
@@ -213,7 +213,7 @@ public class MultiFunctionActivity extends BaseActivity {
             pollHandler.removeCallbacksAndMessages(null);
         }
 
-        BoardPrefs.setTorchEnabled(this, false);
+        TorchController.setTorchEnabled(this, false);
     }
 
     @OnClick({R.id.multi_func_back, R.id.sos_layout, R.id.illumination_layout, R.id.screen_lamp_layout, R.id.flash_lamp_layout, R.id.caution_lamp_layout, R.id.alarm_lamp_layout})

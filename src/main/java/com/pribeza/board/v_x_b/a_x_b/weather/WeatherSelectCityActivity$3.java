@@ -7,7 +7,7 @@ import com.pribeza.board.function.statistic.StatisticProbe;
 import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.ad.loader.BaseAdScene;
 
-import sdk.ad.base.AdInfo;
+import ad.manager.AdInfo2;
 import ad.interstitial.InterstitialAd;
 
 import app.probe3.ProbeUtil;
@@ -45,7 +45,7 @@ class WeatherSelectCityActivity$3 extends BaseAdScene {
     }
 
     @Override
-    public void launchWith(InterstitialAd interstitialAd, AdInfo adInfo, boolean loaded) {
+    public void launchWith(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean loaded) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.rubbish.Code888.sampleEnvironment();
             ProbeUtil.probeHash();

@@ -82,7 +82,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
     TextView mTvPzbjValue;
 
     /**
-     * Created in onViewCreated before the observer is registered, because bindLuckyInfo calls setItems
+     * Created in onViewCreated before the observer is registered, because bindLuckyInfo calls setData
      * on it. Touching it before onViewCreated runs would throw a NullPointerException.
      */
     private LuckyTimeAdapter mAdapter;
@@ -1328,7 +1328,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             RuntimeProbe.checkCalendarState();
         }
-        mAdapter.setItems(list);
+        mAdapter.setData(list);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.Code888.probePackageAndStackTraces();
         }

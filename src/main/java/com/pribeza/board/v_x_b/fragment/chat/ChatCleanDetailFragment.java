@@ -12,10 +12,10 @@ import butterknife.BindView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.pribeza.board.R;
-import com.pribeza.board.core.clean.CleanActivityViewModel;
-import com.pribeza.board.core.clean.CleanCategoryViewModel;
+import com.pribeza.board.appdelete.ChatCleanViewModel;
+import com.pribeza.board.appdelete.CleanerDetailViewModel;
 import com.pribeza.board.model.clean.CleanTab;
-import com.pribeza.board.ui.adapter.CleanPagerAdapter;
+import com.pribeza.board.home.adapter.CleanTabPagerAdapter;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.StatusBarUtils;
@@ -42,8 +42,8 @@ public class ChatCleanDetailFragment extends BaseFragment {
      * Package-private rather than private; it is read from the anonymous header click listener in
      * onViewCreated.
      */
-    CleanActivityViewModel activityViewModel;
-    private CleanCategoryViewModel cleanViewModel;
+    ChatCleanViewModel activityViewModel;
+    private CleanerDetailViewModel cleanViewModel;
 
     private static final String ARG_CLEAN_TYPE = "CLEAN_TYPE";
     private static final String ARG_CATEGORY_TYPE = "CATEGORY_TYPE";
@@ -52,7 +52,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
      * setupTabs runs.
      */
     private int cleanType = 0;
-    private CleanPagerAdapter pagerAdapter;
+    private CleanTabPagerAdapter pagerAdapter;
     private int categoryType = 0;
 
     /**
@@ -130,7 +130,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
         }
         // The same tabs list goes to the adapter and to the mediator below, so pages and tab
         // labels come from one source.
-        pagerAdapter = new CleanPagerAdapter(requireActivity(), this.categoryType, tabs);
+        pagerAdapter = new CleanTabPagerAdapter(requireActivity(), this.categoryType, tabs);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
             com.pribeza.board.monitor.report.SystemInfoReport.clearPropsCbrt();
@@ -412,7 +412,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
             com.pribeza.board.core.task.TaskProbe.probeTask();
             com.pribeza.board.service.SystemProbe.probeTrigonometry();
         }
-        activityViewModel = provider.get(CleanActivityViewModel.class);
+        activityViewModel = provider.get(ChatCleanViewModel.class);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.model.weather.WeatherProbe.probeWeatherState();
             com.pribeza.board.core.support.SupportProbe.probeTrig();
@@ -432,7 +432,7 @@ public class ChatCleanDetailFragment extends BaseFragment {
             com.pribeza.board.core.media.MediaProbe.probeMedia();
             com.pribeza.board.widget.WidgetHelper.generateUuid();
         }
-        cleanViewModel = categoryProvider.get(CleanCategoryViewModel.class);
+        cleanViewModel = categoryProvider.get(CleanerDetailViewModel.class);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.monitor.report.SystemInfoReport.probeObjects();
             com.pribeza.board.function.cos.SystemProbe.probeDateParse();

@@ -22,7 +22,7 @@ import com.pribeza.board.appdelete.CleanerDetailViewModel;
 import com.pribeza.board.appdelete.ChatCleanViewModel;
 import com.pribeza.board.home.adapter.CleanDetailAdapter;
 import com.pribeza.board.home.adapter.CleanFileAdapter;
-import com.pribeza.board.home.adapter.CleanFileGridAdapter;
+import com.pribeza.board.home.adapter.CleanDetailAdapter2;
 import com.lib.common.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                     mDetailRcv.setLayoutManager(mGroupedGridLayoutManager);
                     adapter = groupAdapter;
                 } else {
-                    adapter = new CleanFileGridAdapter(getActivity(), categoryType, subType, list);
+                    adapter = new CleanDetailAdapter2(getActivity(), categoryType, subType, list);
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
                     mDetailRcv.setLayoutManager(gridLayoutManager);
                 }

@@ -260,7 +260,7 @@ public class CleanTabFragment extends CommonCleanFragment {
         }
         // This starting size is stored in startTime before cleaning begins. If no group update
         // arrives, it is the value later reported as the total.
-        long originSize = viewModel.computeSize(cleanAll);
+        long originSize = viewModel.getGroupsSize(cleanAll);
         if (FeatureFlags.enabled) {
             com.pribeza.board.function.network.result.ResultProbe.refresh();
             com.pribeza.board.common.shared.SharedProbe.apply();
@@ -269,7 +269,7 @@ public class CleanTabFragment extends CommonCleanFragment {
         // Must come after computeSize and before cleanRubbish. The group observer may overwrite it
         // once groups are published.
         startTime = originSize;
-        viewModel.cleanRubbish(cleanAll);
+        viewModel.deleteSelected(cleanAll);
         if (FeatureFlags.enabled) {
             com.pribeza.board.common.kit.KitProbe.load();
             com.pribeza.board.ui.activity.similar_pic.SimilarPicProbe.start();
@@ -431,7 +431,7 @@ public class CleanTabFragment extends CommonCleanFragment {
                 com.pribeza.board.model.matting.MattingModelProbe.begin();
                 com.pribeza.board.BoardProbe.reset();
             }
-            ChannelUtils channelUtils = ChannelUtils.getInstance();
+            MainDetailManager channelUtils = MainDetailManager.getInstance();
             if (FeatureFlags.enabled) {
                 com.pribeza.board.ui.activity.similar_pic.SimilarPicProbe.attach();
                 com.hopemobi.ak.AkProbe.hide();

@@ -59,7 +59,7 @@ import com.pribeza.board.function.network.NetworkProbe;
 import com.pribeza.board.function.network.money.MoneyProbe;
 import com.pribeza.board.function.network.result.ResultProbe;
 import com.pribeza.board.function.statistic.AppSaPage;
-import com.pribeza.board.function.statistic.StatisticHelper;
+import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.function.statistic.StatisticProbe;
 import com.pribeza.board.function.wallpager.WallpagerProbe;
 import com.pribeza.board.helper.HelperProbe;
@@ -546,7 +546,7 @@ public class MagnifierFragment extends BaseFragment {
         switch (id) {
             case R.id.magnifier:
                 {
-                    StatisticHelper.onEvent(AppSaPage.MAGNIFIER_TAB, "\u70b9\u51fb\u5f00\u59cb\u653e\u5927");
+                    StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_TAB, "\u70b9\u51fb\u5f00\u59cb\u653e\u5927");
                     if (FeatureFlags.DEBUG_ENABLED) {
                         StatisticProbe.poke();
                         ServiceProbe.poke();
@@ -624,7 +624,7 @@ public class MagnifierFragment extends BaseFragment {
                 }
             case R.id.magnify_image:
                 {
-                    StatisticHelper.onEvent(AppSaPage.MAGNIFIER_TAB, "\u70b9\u51fb\u56fe\u7247\u653e\u5927");
+                    StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_TAB, "\u70b9\u51fb\u56fe\u7247\u653e\u5927");
                     if (FeatureFlags.DEBUG_ENABLED) {
                         TaskProbe.ping();
                         NewsProbe.poke();
@@ -692,7 +692,7 @@ public class MagnifierFragment extends BaseFragment {
                     break;
                 }
             case R.id.torch:
-                StatisticHelper.onEvent(AppSaPage.MAGNIFIER_TAB, "\u70b9\u51fb\u624b\u7535\u7b52");
+                StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_TAB, "\u70b9\u51fb\u624b\u7535\u7b52");
                 if (FeatureFlags.DEBUG_ENABLED) {
                     TestProbe.ping();
                     CameraModelProbe.warm();
@@ -734,7 +734,7 @@ public class MagnifierFragment extends BaseFragment {
                 break;
             case R.id.tv_multi_fun:
                 {
-                    StatisticHelper.onEvent(AppSaPage.MAGNIFIER_TAB, "\u70b9\u51fb\u591a\u529f\u80fd\u533a");
+                    StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_TAB, "\u70b9\u51fb\u591a\u529f\u80fd\u533a");
                     if (FeatureFlags.DEBUG_ENABLED) {
                         MainModelProbe.touch();
                         ImageProbe.nudge();

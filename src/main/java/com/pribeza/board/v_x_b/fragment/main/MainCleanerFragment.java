@@ -82,7 +82,7 @@ public class MainCleanerFragment extends BaseFragment {
 
     /**
      * Flow: a status change or a granted permission calls startCleaningAnimation, which starts
-     * scanAll. infoLiveData then reports per-app progress until rubbishGroups delivers the result
+     * startScan. infoLiveData then reports per-app progress until rubbishGroups delivers the result
      * and sets scanDone.
      */
     private RubbishViewModel viewModel;
@@ -1103,19 +1103,19 @@ public class MainCleanerFragment extends BaseFragment {
                 com.pribeza.board.core.CoreProbe.update();
                 com.pribeza.board.model.money.Code888.shuffle();
             }
-            ChannelUtils instance =
-                    ChannelUtils.getInstance();
+            MainDetailManager instance =
+                    MainDetailManager.getInstance();
             if (BuildConfig.DEBUG) {
                 DaemonUtils.prepare();
             }
-            AdapterContract adapterContract = AdapterContract.create(true);
+            CleanTabFragment adapterContract = CleanTabFragment.newInstance(true);
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.ui.feature.news.SystemProbe.update();
                 DaemonUtils.measure();
                 com.pribeza.board.core.render.ProbeUtils.sync();
                 com.pribeza.board.model.Code888.mix();
             }
-            instance.show(adapterContract, false);
+            instance.showDetailFragment(adapterContract, false);
             if (BuildConfig.DEBUG) {
                 AdHelper.mark();
                 com.pribeza.board.function.network.money.SystemProbes.bind();
@@ -1232,8 +1232,8 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.function.network.money.SystemProbes.prepare();
             com.pribeza.board.model.camera.Code888.shake();
         }
-        ChannelUtils instance =
-                ChannelUtils.getInstance();
+        MainDetailManager instance =
+                MainDetailManager.getInstance();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.function.network.NetworkUtils.prepare();
             com.pribeza.board.ad.loader.DecoyCalls.warm();
@@ -1247,7 +1247,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.db.SystemProbe.prepare();
             com.pribeza.board.core.render.ProbeUtils.close();
         }
-        instance.show(appRubbishDetailFragment, true);
+        instance.showDetailFragment(appRubbishDetailFragment, true);
         if (BuildConfig.DEBUG) {
             com.pribeza.board.function.free.ProbeSuite.refresh();
             com.pribeza.board.model.money.Code888.tick();
@@ -1275,10 +1275,10 @@ public class MainCleanerFragment extends BaseFragment {
         if (mTvOneKeyClean == null) {
             return;
         }
-        // Cleared before scanAll(), so scan progress emitted from it is shown as per-app scanning
+        // Cleared before startScan(), so scan progress emitted from it is shown as per-app scanning
         // text even if it arrives synchronously.
         scanDone = false;
-        viewModel.scanAll();
+        viewModel.startScan();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.attach();
             com.pribeza.board.widget.WidgetHelper.check();
@@ -1389,7 +1389,7 @@ public class MainCleanerFragment extends BaseFragment {
                 com.pribeza.board.ui.adapter.SystemProbe.save();
             }
             if (tag1 == 259) {
-                viewModel.scanCaches();
+                viewModel.updateResidueGroup();
                 if (BuildConfig.DEBUG) {
                     com.hopemobi.ak.Code888.stir();
                     com.pribeza.board.ui.feature.search.SystemProbe.close();

@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import boost.NetworkBoost;
+import accelerate.NetOptimizeActivity;
 
 import com.pribeza.board.R;
 import com.pribeza.board.constant.AdScene;
-import com.pribeza.board.core.event.MainEntryEvent;
+import com.pribeza.board.misc.startup.TimedEntry;
 import com.pribeza.board.widget.WidgetManager;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
@@ -53,8 +53,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import ad.manager.AdManager;
-import sdk.core.ad.AdRequest;
-import sdk.core.ad.RewardAdListener;
+import ad.manager.AdConfig;
 import app.analytics.event.EventBuilder;
 
 /**
@@ -151,7 +150,7 @@ public class MainToolsFragment extends BaseFragment {
     // The entry count starts as the number of paths from AppUtils.getPathList. Code 262 and the QQ
     // entry event later overwrite it through the same updateCount call, so whichever arrives last
     // wins.
-    entryAdapter.updateCount(list.size());
+    entryAdapter.updateAppCount(list.size());
   }
 
   /**
@@ -164,14 +163,14 @@ public class MainToolsFragment extends BaseFragment {
       case 260: {
         MainEntryAdapter2 entryAdapter = adapter;
         if (entryAdapter != null) {
-          entryAdapter.setRedDotVisible(true);
+          entryAdapter.setWidgetVisible(true);
         }
         break;
       }
       case 261: {
         MainEntryAdapter2 entryAdapter = adapter;
         if (entryAdapter != null) {
-          entryAdapter.setRedDotVisible(false);
+          entryAdapter.setWidgetVisible(false);
         }
         break;
       }
@@ -181,7 +180,7 @@ public class MainToolsFragment extends BaseFragment {
           // requireContext cannot throw here, because the fragment stays registered only until
           // onDestroy, which runs before it is detached.
           List<String> list = AppUtils.getPathList(requireContext());
-          entryAdapter.updateCount(list.size());
+          entryAdapter.updateAppCount(list.size());
         }
         break;
       }
@@ -191,11 +190,11 @@ public class MainToolsFragment extends BaseFragment {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMainEntryChanged(MainEntryEvent event) {
+  public void onMainEntryChanged(TimedEntry event) {
     if (adapter != null) {
       // Only the QQ entry key updates the count. Events with any other key are dropped.
-      if ("key_main_entry_qq".equals(event.key)) {
-        adapter.updateCount(event.count);
+      if ("key_main_entry_qq".equals(event.label)) {
+        adapter.updateQqCleanerDesc(event.timestamp);
       }
     }
   }
@@ -264,7 +263,7 @@ public class MainToolsFragment extends BaseFragment {
 
   private void onWifi() {
     FragmentActivity activity = getActivity();
-    NetworkBoost.start(activity, 0);
+    NetOptimizeActivity.start(activity, 0);
     EventBuilder.create("click_main_network_improve").report();
     StatisticTracker.trackElementClick(AppSaPage.CLEAN_TAB, "点击网络优化");
   }
@@ -295,23 +294,13 @@ public class MainToolsFragment extends BaseFragment {
       }
       showLoading();
       AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-      final AdRequest request = new AdRequest.Builder()
-          .setSceneDesc(scene.getAdSceneDesc())
-          .setSceneId(scene.getAdSceneId())
-          .setSource("主动打开")
-          .setPageTitle(AppSaPage.CLEAN_TAB.getPageTitle())
+      final AdConfig request = new AdConfig.AdConfigBuilder()
+          .setTitle(scene.getAdSceneDesc())
+          .setLabel(scene.getAdSceneId())
+          .setTag("主动打开")
+          .setBody(AppSaPage.CLEAN_TAB.getPageTitle())
           .build();
-      AdManager.getInstance().showRewardVideo(requireActivity(), request, new RewardAdListener() {
-        @Override
-        public void onAdClosed() {
-          // hideLoading calls requireActivity, so it must only run after this alive check.
-          if (!isPageAlive()) {
-            return;
-          }
-          hideLoading();
-          openNotificationManage();
-        }
-      });
+      AdManager.getInstance().show(requireActivity(), request, new MainToolsFragment$2(this, request));
     }
   }
 
@@ -324,26 +313,16 @@ public class MainToolsFragment extends BaseFragment {
         return;
       }
       AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-      final AdRequest request = new AdRequest.Builder()
-          .setSceneDesc(scene.getAdSceneDesc())
-          .setSceneId(scene.getAdSceneId())
-          .setSource("主动打开")
-          .setPageTitle(AppSaPage.CLEAN_TAB.getPageTitle())
+      final AdConfig request = new AdConfig.AdConfigBuilder()
+          .setTitle(scene.getAdSceneDesc())
+          .setLabel(scene.getAdSceneId())
+          .setTag("主动打开")
+          .setBody(AppSaPage.CLEAN_TAB.getPageTitle())
           .build();
       showLoading();
-      AdManager.getInstance().showRewardVideo(requireActivity(), request, new RewardAdListener() {
-        @Override
-        public void onAdClosed() {
-          if (!isPageAlive()) {
-            return;
-          }
-          hideLoading();
-          // The flag is set only after the ad closes and is not persisted. Later clicks skip the
-          // ad only for the life of this fragment instance.
-          adShown = true;
-          openCctvDetect();
-        }
-      });
+      // MainToolsFragment$4 sets adShown once the reward is verified. The flag is not persisted,
+      // so later clicks skip the ad only for the life of this fragment instance.
+      AdManager.getInstance().show(requireActivity(), request, new MainToolsFragment$4(this, request));
     } else {
       openCctvDetect();
     }
@@ -364,7 +343,7 @@ public class MainToolsFragment extends BaseFragment {
     if (isPageAlive()) {
       FragmentActivity activity = requireActivity();
       // the first launch is flagged so the detect page can tell it apart from repeats
-      CctvDetectActivity.startSelf(activity, cctvCount == 0);
+      CctvDetectActivity.start(activity, cctvCount == 0);
       // The count is raised after the launch, so the value passed is true only on this instance's
       // first launch.
       cctvCount++;
@@ -402,4 +381,47 @@ public class MainToolsFragment extends BaseFragment {
     }
   }
 
+
+  // Helpers for the reward listeners MainToolsFragment$2 (notification clean) and
+  // MainToolsFragment$4 (CCTV detect).
+
+  static MainEntryAdapter2 getEntryAdapter(MainToolsFragment fragment) {
+    return fragment.adapter;
+  }
+
+  /** The tap that asked for the reward video is still waiting for it. */
+  static boolean isRewardPending(MainToolsFragment fragment) {
+    return fragment.isPageAlive();
+  }
+
+  static boolean isAdReady(MainToolsFragment fragment) {
+    return fragment.isPageAlive();
+  }
+
+  /** Removes the loading cover. */
+  static void refreshAll(MainToolsFragment fragment) {
+    if (fragment.isPageAlive()) {
+      fragment.hideLoading();
+    }
+  }
+
+  /** Opens the notification clean once the reward has unlocked it. */
+  static void refreshViews(MainToolsFragment fragment) {
+    fragment.openNotificationManage();
+  }
+
+  static void setLoading(MainToolsFragment fragment, boolean adShown) {
+    fragment.adShown = adShown;
+  }
+
+  static boolean hasPendingReward(MainToolsFragment fragment) {
+    return fragment.adShown;
+  }
+
+  /** Opens the CCTV detect once the reward has been earned. */
+  static void refreshState(MainToolsFragment fragment) {
+    if (fragment.adShown) {
+      fragment.openCctvDetect();
+    }
+  }
 }

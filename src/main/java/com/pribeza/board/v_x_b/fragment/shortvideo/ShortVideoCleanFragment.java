@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.pribeza.board.common.viewmodel.ShortVideoViewModel;
+import com.pribeza.board.appdelete.VideoRubbishViewModel;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.model.rubbish.VideoInfo;
@@ -16,13 +16,13 @@ import com.pribeza.board.v_x_b.fragment.CommonCleanFragment;
 import AppFlags.FeatureFlags;
 
 /**
- * Clean step for short videos. It deletes the videos selected in the shared ShortVideoViewModel,
+ * Clean step for short videos. It deletes the videos selected in the shared VideoRubbishViewModel,
  * animates the total size, and hands the stored id to ShortVideoCleanActivity when the clean
  * finishes.
  */
 public class ShortVideoCleanFragment extends CommonCleanFragment {
 
-  private ShortVideoViewModel viewModel;
+  private VideoRubbishViewModel viewModel;
   /**
    * Set from the size LiveData in the observer below and read only in onFuncComplete.
    */
@@ -109,9 +109,9 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
       com.pribeza.board.model.calendar.CalendarProbe.probeDay();
       com.pribeza.board.service.SystemProbe.probeEnvironment();
     }
-    // Scoped to the activity, not the fragment, so this gets the same ShortVideoViewModel instance
+    // Scoped to the activity, not the fragment, so this gets the same VideoRubbishViewModel instance
     // that other fragments of that activity use, selection included.
-    viewModel = new ViewModelProvider(ac).get(ShortVideoViewModel.class);
+    viewModel = new ViewModelProvider(ac).get(VideoRubbishViewModel.class);
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.function.network.money.SystemProbes.probeCalendar();
       com.pribeza.board.ad.loader.DecoyCalls.expProbe();
@@ -123,7 +123,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
     }
     // Tied to this fragment's lifecycle, so updates stop after it is destroyed. If the LiveData
     // already holds a value, that value arrives as soon as the fragment is active.
-    viewModel.mTotalSizeLiveData.observe(this, new Observer<Long>() {
+    viewModel.totalSizeLiveData.observe(this, new Observer<Long>() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
           com.alive.v2.AliveHelper.checkState();
@@ -177,7 +177,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
           com.pribeza.board.ui.activity.search.SystemProbe.expAndCalendarBefore();
           com.pribeza.board.common.battery.SystemProbe.probeClassLoader();
         }
-        // Auto-unboxing. A null value posted to mTotalSizeLiveData throws NullPointerException
+        // Auto-unboxing. A null value posted to totalSizeLiveData throws NullPointerException
         // here.
         long id = aLong;
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -248,7 +248,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
     }
     // Fires once per posted VideoInfo. videoInfo is dereferenced without a check, so a null value
     // throws.
-    viewModel.mVideoInfoLiveData.observe(this, new Observer<VideoInfo>() {
+    viewModel.removedVideo.observe(this, new Observer<VideoInfo>() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
           com.pribeza.board.model.search.SearchProbe.probeKeywords();
@@ -324,9 +324,9 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
           com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
           com.pribeza.board.function.network.money.SystemProbes.countThreads();
         }
-        // Reads the plain mTotalSize field, not the LiveData. The two can differ if the field is
+        // Reads the plain totalSize field, not the LiveData. The two can differ if the field is
         // updated before the LiveData is posted.
-        showRubbishInfo(videoInfo.path, viewModel.mTotalSize);
+        showRubbishInfo(videoInfo.path, viewModel.totalSize);
         if (FeatureFlags.DEBUG_ENABLED) {
           com.pribeza.board.ad.cpu.SystemInfoProbe.printEnvironment();
         }

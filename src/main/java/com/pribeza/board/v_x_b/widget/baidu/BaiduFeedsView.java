@@ -35,7 +35,7 @@ import com.lib.common.base.adapter.ItemClickListener;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
 import com.lib.common.utils.DpUtils;
-import com.to.content.provider.baidu.internal.FeedsDataObserver;
+import com.to.content.provider.baidu.internal.ResultCallback;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ import sdk.core.stat.EventReporter;
  * all others show a NativeCPUView. Nothing inside is built until setChannel runs, so
  * getRecyclerView, getFooterAdapter and onFinished need setChannel first.
  */
-public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsDataObserver {
+public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback {
 
     private String feedsScene;
     private HeaderFooterAdapter<IBasicCPUData> footerAdapter;
@@ -136,7 +136,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements FeedsDataObser
 
             @Override
             public void bindItem(CommonViewHolder holder, IBasicCPUData item) {
-                FrameLayout container = (FrameLayout) holder.findViewById(R.id.container);
+                FrameLayout container = (FrameLayout) holder.getView(R.id.container);
                 if (item instanceof CpuNativeAd) {
                     fillAdLayout(container, (CpuNativeAd) item);
                 } else {

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.pribeza.board.R;
 import com.pribeza.board.function.free.FreeService;
 import com.pribeza.board.model.PermissionItem;
-import com.pribeza.board.v_x_b.a_x_b.FGA;
+import com.pribeza.board.v_x_b.a_x_b.FreeGuideActivity;
 import com.lib.common.base.BaseApplication;
 import com.to.base.common.SystemStateChecker;
 
@@ -28,7 +28,7 @@ public class FreePermissionView extends BasePermissionView {
         public void run() {
             // This cast requires the view to be inflated with an Activity context.
             Activity activity = (Activity) getContext();
-            FGA.startSelf(activity);
+            FreeGuideActivity.startSelf(activity);
         }
     };
 

@@ -10,10 +10,10 @@ import com.to.tosdk.SdkConfig2;
 
 import java.util.UUID;
 
-import core.sdk.content.config.ContentConfig;
-import core.sdk.content.config.ContentConfigStore;
+import app.ad.config.PlatformConfig;
+import app.ad.config.RemoteConfig;
 import app.content.fragment.HostRegistry;
-import core.sdk.stats.event.EventTracker;
+import com.lib.sensors.SensorsTracker;
 
 public class BaiduFeedTracker {
 
@@ -40,7 +40,7 @@ public class BaiduFeedTracker {
         AdEventReporter.report("", params, null);
         // Shares the card_click tracker event with reportFeedClick; only the reported event id
         // tells the two apart.
-        EventTracker.getInstance().track("card_click");
+        SensorsTracker.getInstance().trackEvent("card_click", null);
     }
 
     public static void reportFeedClick(String feedId) {
@@ -49,7 +49,7 @@ public class BaiduFeedTracker {
                 .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
-        EventTracker.getInstance().track("card_click");
+        SensorsTracker.getInstance().trackEvent("card_click", null);
     }
 
     public static void reportPageRequest(String feedId) {
@@ -58,7 +58,7 @@ public class BaiduFeedTracker {
                 .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
-        EventTracker.getInstance().track("page_request");
+        SensorsTracker.getInstance().trackEvent("page_request", null);
     }
 
     public static void reportPageShow(String feedId) {
@@ -67,7 +67,7 @@ public class BaiduFeedTracker {
                 .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
-        EventTracker.getInstance().track("page_show");
+        SensorsTracker.getInstance().trackEvent("page_show", null);
     }
 
     public static void logFeedEvent(String feedId) {
@@ -81,7 +81,7 @@ public class BaiduFeedTracker {
      */
     public static String getFeedsUuid() {
         PrefsCache prefs = PrefsCache.getInstance("sp_name_tosdk");
-        String uuid = prefs.getString("SP_KEY_BAI_DU_FEEDS_UUID", "");
+        String uuid = prefs.getString("SP_KEY_BAI_DU_FEEDS_UUID");
         // A missing value and an empty stored value are both treated as absent and get a fresh id.
         if (TextUtils.isEmpty(uuid)) {
             // A random UUID without its dashes is 32 hex digits; only the first 16 are kept and
@@ -94,21 +94,17 @@ public class BaiduFeedTracker {
 
     // Prefers the content config, then falls back to the host SDK config.
     public static String getAppId(boolean external) {
-        // External ids are tried first, from both sources; if neither has one, the plain appId
-        // lookup below still runs.
+        // The external id is tried first, from the content config (the host config has none);
+        // without one, the plain appId lookup below still runs.
         if (external) {
-            ContentConfig contentConfig = ContentConfigStore.getConfig();
-            if (contentConfig != null && !TextUtils.isEmpty(ContentConfigStore.getConfig().appIdExternal)) {
-                return ContentConfigStore.getConfig().appIdExternal;
-            }
-            SdkConfig2 config2 = HostRegistry.host;
-            if (config2 != null && !TextUtils.isEmpty(config2.appIdExternal)) {
-                return HostRegistry.host.appIdExternal;
+            PlatformConfig contentConfig = RemoteConfig.getNewsConfig();
+            if (contentConfig != null && !TextUtils.isEmpty(RemoteConfig.getNewsConfig().baiduNewsIdExternal)) {
+                return RemoteConfig.getNewsConfig().baiduNewsIdExternal;
             }
         }
-        ContentConfig contentConfig = ContentConfigStore.getConfig();
-        if (contentConfig != null && !TextUtils.isEmpty(ContentConfigStore.getConfig().appId)) {
-            return ContentConfigStore.getConfig().appId;
+        PlatformConfig contentConfig = RemoteConfig.getNewsConfig();
+        if (contentConfig != null && !TextUtils.isEmpty(RemoteConfig.getNewsConfig().baiduNewsId)) {
+            return RemoteConfig.getNewsConfig().baiduNewsId;
         }
         SdkConfig2 config2 = HostRegistry.host;
         if (config2 != null && !TextUtils.isEmpty(config2.appId)) {

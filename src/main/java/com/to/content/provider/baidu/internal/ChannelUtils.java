@@ -252,7 +252,6 @@ public abstract class ChannelUtils<T> extends BaseRecyclerAdapter<T> {
         }
     }
 
-    @Override
     public RecyclerView.ViewHolder onCreateViewHolder_2(ViewGroup parent, int viewType) {
         if (com.to.adsdk.ad.cache.Probe.enabled) {
             com.to.adsdk.ad.cache.Probe.emit();

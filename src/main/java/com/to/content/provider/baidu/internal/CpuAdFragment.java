@@ -48,7 +48,7 @@ public class CpuAdFragment extends Fragment {
         }
 
         {
-            String userId = BaiduFeedTracker.getOrCreateFeedsUuid();
+            String userId = BaiduFeedTracker.getFeedsUuid();
             builder = builder.setCustomUserId(userId);
         }
 
@@ -56,7 +56,7 @@ public class CpuAdFragment extends Fragment {
 
         // onCreateView runs only while attached, so the context is available here.
         Context context = getContext();
-        String adId = BaiduFeedTracker.resolveFeedText(false);
+        String adId = BaiduFeedTracker.getAppId(false);
         CpuAdView mCpuAdView = new CpuAdView(context, adId, AD_PLACEMENT_ID, requestParam);
 
         // 将信息流添加到开发者的布局中去

@@ -1,5 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
+import com.pribeza.board.v_x_b.widget.baidu.NativeCPUView;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
@@ -32,10 +33,10 @@ import appflags.support.state.StateHelper;
  * Image-load callback tied to one NativeCPUView. It only puts a fetched bitmap into its target
  * view when that view is visible at the moment the load finishes.
  */
-class NativeCPUView$2 extends BitmapAjaxCallback {
+public class NativeCPUView$2 extends BitmapAjaxCallback {
     final NativeCPUView nativeCPUView;
 
-    NativeCPUView$2(NativeCPUView view) {
+    public NativeCPUView$2(NativeCPUView view) {
         if (FeatureFlags3.enabled) {
             DeviceState.refresh();
             SystemProbe.checkMath();

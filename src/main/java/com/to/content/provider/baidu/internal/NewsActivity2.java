@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.lib.common.utils.StatusBarUtils;
+import com.pribeza.board.v_x_b.fragment.news.NewsFeedFragment;
 import com.to.tosdk.R;
 
 public class NewsActivity2 extends AppCompatActivity {
@@ -61,7 +62,7 @@ public class NewsActivity2 extends AppCompatActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        FragmentTransaction addTransaction = transaction.add(R.id.fl_news, NewsFeedFragment2.newInstance(channel, external));
+        FragmentTransaction addTransaction = transaction.add(R.id.fl_news, NewsFeedFragment.newInstance(new com.pribeza.board.model.NewsChannel(channel.channelId, channel.channelName, channel.backgroundRes), external ? BaiduFeedTracker.LOCKER_KEY : channel.channelName));
         // Commits even after state has been saved, at the cost that the add may not survive a
         // restore.
         addTransaction.commitAllowingStateLoss();

@@ -444,7 +444,7 @@ public class NewsHeaderView extends FrameLayout {
                }
 
                // Passes the tapped channel together with the current external flag.
-               NewsChannelActivity.launch(activity, dataItem, external);
+               NewsActivity2.launch(activity, dataItem, external);
                if (appflags.FeatureFlags3.enabled) {
                   appflags.probes.core.format.FormatProbe.probeNumbers();
                   com.to.adsdk.loader.request.ProbeUtils.probeRetries();
@@ -466,7 +466,7 @@ public class NewsHeaderView extends FrameLayout {
 
                // The "all" entry carries no channel to open and is not recorded as recent. Only
                // the external flag is passed on.
-               NewsChannelActivity2.start(activity, external);
+               com.pribeza.board.v_x_b.a_x_b.news.NewsChannelActivity.start(activity);
                if (appflags.FeatureFlags3.enabled) {
                   app.ad.view2.AdViewUtils.checkDrawing();
                   com.to.adsdk.express.base.BaseChecks.checkBase();
@@ -614,7 +614,7 @@ public class NewsHeaderView extends FrameLayout {
       }
 
       allChannels[6] = channel6;
-      // The -1 id makes this the "all" entry and sends taps to NewsChannelActivity2. Index 7 keeps
+      // The -1 id makes this the "all" entry and sends taps to NewsChannelActivity. Index 7 keeps
       // it in the last grid cell.
       NewsChannel channel7 = new NewsChannel(-1, "全部 >", R.drawable.to_bg_item_news_header8);
       if (appflags.FeatureFlags3.enabled) {

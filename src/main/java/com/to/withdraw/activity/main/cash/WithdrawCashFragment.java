@@ -72,7 +72,7 @@ public class WithdrawCashFragment extends CommonFragment {
                         public void onFailure(int code, String message) {
                             // Failure shows a fixed toast only; unlike the cash-info request, the
                             // server message is not shown.
-                            ToastHelper.show("提现失败！");
+                            ToastHelper.showToast("提现失败！");
                         }
 
                         @Override
@@ -108,7 +108,7 @@ public class WithdrawCashFragment extends CommonFragment {
                     bean = mList.get(mCurPos);
                     WithdrawConfigBean safeBean = bean;
                     String income = safeBean.getIncome();
-                    float consume = DeviceInfoUtil.toFloat(income);
+                    float consume = DeviceInfoUtil.parseFloatSafe(income);
                     UserInfoManager manager = UserInfoManager.getInstance();
                     float amount = manager.getCashBalance();
                     // The chosen tier's income is its cash cost; e.g. if income parses to 0.3, a
@@ -200,7 +200,7 @@ public class WithdrawCashFragment extends CommonFragment {
             @Override
             public void onFailure(int code, String message) {
                 // Cash-info failures show the server's own message as a toast.
-                ToastHelper.show(message);
+                ToastHelper.showToast(message);
             }
 
             @Override

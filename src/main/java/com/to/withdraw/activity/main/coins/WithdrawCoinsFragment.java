@@ -2787,7 +2787,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             } else {
                 showLimit = 0;
             }
-            View limitsView = holder.getView(R.id.tv_limits);
+            View limitsView = holder.findView(R.id.tv_limits);
             if (FeatureFlags2.enabled) {
                 Stub.toggle();
                 com.to.withdraw.debug.DebugProbe.glacier();
@@ -2834,7 +2834,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.model.Stub.tap();
             }
-            View cashView = holder.getView(R.id.tv_cash_amount);
+            View cashView = holder.findView(R.id.tv_cash_amount);
             if (FeatureFlags2.enabled) {
                 EventTracker.track();
                 Stub.spin();
@@ -2875,7 +2875,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.reward.hk.Stub.tick();
                 com.to.tosdk.fragment.Stub.poke();
             }
-            View coinsView = holder.getView(R.id.tv_coins_amount);
+            View coinsView = holder.findView(R.id.tv_coins_amount);
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.widget.WidgetProbe.quartz();
                 com.to.tosdk.model.Stub.flicker();
@@ -2980,7 +2980,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.withdraw.appwidget.SystemProbe.quartz();
                 com.to.tosdk.exit.Stub.shuffle();
             }
-            View bgView = holder.getView(R.id.iv_bg);
+            View bgView = holder.findView(R.id.iv_bg);
             if (FeatureFlags2.enabled) {
                 com.lib.to.reward.hk.Stub.hum();
                 com.to.withdraw.appwidget.SystemProbe.quartz();
@@ -2992,7 +2992,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             if (FeatureFlags2.enabled) {
                 com.Stub.flick();
             }
-            View tagView = holder.getView(R.id.iv_new_user_tag);
+            View tagView = holder.findView(R.id.iv_new_user_tag);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.Stub.flick();
                 MathUtil.juniper();
@@ -3249,7 +3249,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             } else {
                 showLimit = 0;
             }
-            View restView = holder.getView(R.id.tv_rest_count);
+            View restView = holder.findView(R.id.tv_rest_count);
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.activity.Stub.wiggle();
                 com.to.withdraw.rate.EnvProbe.estuary();
@@ -3357,7 +3357,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 }
                 usedUp = 0;
             }
-            View limitsView = holder.getView(R.id.tv_limits);
+            View limitsView = holder.findView(R.id.tv_limits);
             if (FeatureFlags2.enabled) {
                 MathUtil.quartz();
                 com.to.withdraw.rate.EnvProbe.quartz();
@@ -3396,7 +3396,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.tosdk.model.Stub.sprint();
                 com.to.tosdk.activity.Stub.swirl();
             }
-            View cashView = holder.getView(R.id.tv_cash_amount);
+            View cashView = holder.findView(R.id.tv_cash_amount);
             if (FeatureFlags2.enabled) {
                 com.to.reward.hk.Stub.poke();
                 com.to.withdraw.widget.WidgetProbe.basalt();
@@ -3430,7 +3430,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.tosdk.debug.checking.Stub.spin();
                 com.to.withdraw.activity.Stub.sprint();
             }
-            View coinsView = holder.getView(R.id.tv_coins_amount);
+            View coinsView = holder.findView(R.id.tv_coins_amount);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.exit.Stub.glide();
                 com.to.withdraw.activity.main.head.Stub.shift();
@@ -3540,7 +3540,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.skhk.Stub.flicker();
                     com.to.tosdk.model.Stub.wiggle();
                 }
-                View bgView = holder.getView(R.id.iv_bg);
+                View bgView = holder.findView(R.id.iv_bg);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.model.Stub.flicker();
                     app.core.probe2.SystemProbe.cypress();
@@ -3560,7 +3560,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.widget.WidgetProbe.basalt();
                 }
-                View bgView = holder.getView(R.id.iv_bg);
+                View bgView = holder.findView(R.id.iv_bg);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.debug.checking.Stub.rattle();
                     com.to.tosdk.model.Stub.tick();
@@ -3584,7 +3584,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.tosdk.helper.Stub.toggle();
                 }
             }
-            View tagView = holder.getView(R.id.iv_new_user_tag);
+            View tagView = holder.findView(R.id.iv_new_user_tag);
             if (FeatureFlags2.enabled) {
                 com.to.skhk.Stub.flutter();
                 com.Stub.blink();
