@@ -202,7 +202,7 @@ class BottomAdListener extends BaseAdTask {
      * Behaviour is the base class's. Outside the debug blocks nothing is added here.
      */
     @Override
-    public void show() {
+    public void showInterstitial() {
         if (FeatureFlags.DEBUG_ENABLED) {
             ModuleProbe.close();
             CleanHelper.trace();
@@ -218,7 +218,7 @@ class BottomAdListener extends BaseAdTask {
             SearchModelProbe.peek();
         }
 
-        super.show();
+        super.showInterstitial();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             ResultProbe.inspect();
@@ -230,7 +230,7 @@ class BottomAdListener extends BaseAdTask {
     }
 
     @Override
-    public void onViewEvent(View view) {
+    public void attachView(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             ServiceProbe.update();
             GuideProbe.clear();

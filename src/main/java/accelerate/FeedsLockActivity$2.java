@@ -21,7 +21,7 @@ import app.probe3.ProbeUtil;
 /**
  * Native ad task for the lock feed. A successful load binds the ad and shows it. A bound view goes
  * into the activity's adContainer. A failure only clears the loading flag. Outside the
- * DEBUG_ENABLED blocks, onComplete and onViewCleared do nothing.
+ * DEBUG_ENABLED blocks, showInterstitial and attachView do nothing.
  */
 class FeedsLockActivity$2 extends BaseAdTask {
     final /* synthetic */ FeedsLockActivity this$0;
@@ -81,7 +81,7 @@ class FeedsLockActivity$2 extends BaseAdTask {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo errorInfo) {
+    public void applySettings(AdErrorInfo errorInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.fontscale.SystemProbe.probeFloorModResource();
             com.pribeza.board.ad.matting.gold.SystemProbe.checkSystemResource();
@@ -150,7 +150,7 @@ class FeedsLockActivity$2 extends BaseAdTask {
     }
 
     @Override
-    public void onComplete() {
+    public void showInterstitial() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.propertiesFloorDivUuid();
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.packageLookupAndExp();
@@ -167,7 +167,7 @@ class FeedsLockActivity$2 extends BaseAdTask {
     }
 
     @Override
-    public void onViewCleared(View view) {
+    public void attachView(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeResources();
             com.pribeza.board.function.statistic.SystemProbe.threadAndProps();

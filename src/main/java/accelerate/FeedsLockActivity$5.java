@@ -20,7 +20,7 @@ import ad.FeatureFlags;
 
 /**
  * Header ad handler. It makes feedsHeaderAdLayout visible and puts the bound view in it. Outside
- * the DEBUG_ENABLED blocks, onComplete, onViewCleared and onAdFailed do nothing. Unlike the lock
+ * the DEBUG_ENABLED blocks, showInterstitial, attachView and applySettings do nothing. Unlike the lock
  * feed task, failure here leaves the activity's loading flag unchanged.
  */
 class FeedsLockActivity$5 extends AdCloseHandler {
@@ -130,7 +130,7 @@ class FeedsLockActivity$5 extends AdCloseHandler {
     }
 
     @Override
-    public void onComplete() {
+    public void showInterstitial() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.provider.SystemProbe.collectSystemProperties();
             com.pribeza.board.ad.widget.SystemProbe.readEnvironment();
@@ -146,7 +146,7 @@ class FeedsLockActivity$5 extends AdCloseHandler {
     }
 
     @Override
-    public void onViewCleared(View view) {
+    public void attachView(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.SystemProbe.consoleAndNonNull();
             com.avl.engine.uc480.숴();
@@ -163,7 +163,7 @@ class FeedsLockActivity$5 extends AdCloseHandler {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo errorInfo) {
+    public void applySettings(AdErrorInfo errorInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.commandProbe();
             com.pribeza.board.ad.widget.SystemProbe.checkCalendar();

@@ -210,7 +210,7 @@ class SceneAdListener extends BaseAdTask {
      * Defers entirely to the base class apart from the debug blocks.
      */
     @Override
-    public void show() {
+    public void showInterstitial() {
         if (FeatureFlags.DEBUG_ENABLED) {
             NewsHelper.check();
         }
@@ -223,7 +223,7 @@ class SceneAdListener extends BaseAdTask {
             BoardProbe.measure();
         }
 
-        super.show();
+        super.showInterstitial();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             WallpaperProbe.sync();
@@ -235,7 +235,7 @@ class SceneAdListener extends BaseAdTask {
     }
 
     @Override
-    public void onViewEvent(View view) {
+    public void attachView(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             NotifyProbe.poll();
             ModuleProbe.tick();

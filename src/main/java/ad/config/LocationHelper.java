@@ -463,7 +463,7 @@ public class LocationHelper {
             com.to.adsdk.ad.runtime.RuntimeProbe.check();
             com.to.adsdk.view.SystemProbe.probeThreads();
         }
-        Application application = ad.core.config.AppContext.getApplication();
+        Application application = app.activitystack.ActivityStackManager.getApplication();
         if (AppFlags.enabled) {
             ad.core.util.UtilProbe.verify();
             ad.core.util.math.MathProbe.verify();
@@ -494,7 +494,7 @@ public class LocationHelper {
         // From API 23 the permissions are granted at runtime and must be checked before requesting
         // updates. Below 23 they are granted at install time, so the else branch skips the check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            application = ad.core.config.AppContext.getApplication();
+            application = app.activitystack.ActivityStackManager.getApplication();
             if (AppFlags.enabled) {
                 com.to.adsdk.ad.runtime.RuntimeProbe.probe();
                 com.to.adsdk.ad.device.DeviceProbe.probe();
@@ -512,7 +512,7 @@ public class LocationHelper {
             // Both fine and coarse location must be granted. If either is denied, no updates are
             // registered and the stored location and address stay as they were.
             if (fineLocationPermission == PackageManager.PERMISSION_GRANTED) {
-                application = ad.core.config.AppContext.getApplication();
+                application = app.activitystack.ActivityStackManager.getApplication();
                 if (AppFlags.enabled) {
                     com.to.aid.AidProbe.probe();
                     ad.core.util.cache.CacheProbe.verify();
@@ -602,7 +602,7 @@ public class LocationHelper {
         // A null location skips the lookup, so addressList stays null and nothing below runs.
         if (location != null) {
             try {
-                Application application = ad.core.config.AppContext.getApplication();
+                Application application = app.activitystack.ActivityStackManager.getApplication();
                 if (AppFlags.enabled) {
                     com.to.adsdk.ad.diagnostics.DiagnosticProbe.probe();
                     ad.core.util.thread.ThreadProbe.verify();

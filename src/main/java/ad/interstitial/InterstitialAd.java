@@ -275,6 +275,8 @@ public class InterstitialAd {
                 // This runs even when the launcher is null. It is the one place in these callbacks
                 // that dereferences adInfo2, so a null AdInfo2 throws here but only passes through
                 // elsewhere.
+                // The display keeps the creative captured at load (BaseAdLoader); each show hands it on.
+                adInfo2.setRequest(listener.getNetwork());
                 AdParams newParams = adInfo2.showInterstitial();
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.exit.ExitProbes.probeDevice();

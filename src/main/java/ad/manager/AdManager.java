@@ -138,6 +138,10 @@ public class AdManager {
         impl = adManagerImpl;
     }
 
+    public boolean isStarted() {
+        return started;
+    }
+
     /**
      * Has no guard against repeat calls, so a second start() runs impl.init() again.
      */

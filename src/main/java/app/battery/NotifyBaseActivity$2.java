@@ -51,8 +51,8 @@ import com.to.tosdk.R;
 import app.probe3.ProbeUtil;
 import sdk.FeatureFlags;
 import ad.manager.AdErrorInfo;
-import sdk.ads.core.AdInfo;
-import sdk.ads.core.nativead.NativeAd;
+import ad.manager.AdInfo2;
+import ad.nativead.NativeAd2;
 
 /**
  * Ad task tied to one NotifyBaseActivity. It reaches the activity only through its access$
@@ -122,7 +122,7 @@ class NotifyBaseActivity$2 extends BaseAdTask { final NotifyBaseActivity activit
     }
 
     @Override
-    public void initWithRequest(NativeAd ad, AdInfo info, boolean isAdClickRequest) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean isAdClickRequest) {
         if (FeatureFlags.DEBUG_ENABLED) {
             RenderProbe.readEnvAndParseDate();
             AdapterProbe.yieldAndLoadResource();
@@ -142,7 +142,7 @@ class NotifyBaseActivity$2 extends BaseAdTask { final NotifyBaseActivity activit
             NewsProbe.computeExpAsin();
             EnvCheck.probeResources();
         }
-        NativeAd nativeAd = NotifyBaseActivity.access$7700(this.activity);
+        NativeAd2 nativeAd = NotifyBaseActivity.access$7700(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             NetworkUtils.floorDivProbe();
             RenderProbe.readEnvAndParseDate();

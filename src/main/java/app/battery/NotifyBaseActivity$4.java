@@ -35,7 +35,7 @@ import com.pribeza.board.util.UtilProbe;
 
 import sdk.FeatureFlags;
 import app.action.config.SdkController;
-import sdk.ads.core.AdInfo;
+import ad.manager.AdInfo2;
 
 /**
  * Ad listener for NotifyBaseActivity. Its reactions go through the activity's access$ accessors
@@ -63,7 +63,7 @@ class NotifyBaseActivity$4 extends AdListener { final NotifyBaseActivity activit
     }
 
     @Override
-    public void onAdSwitch(AdShower adShower, AdInfo adInfo) {
+    public void onAdSwitch(AdShower adShower, AdInfo2 adInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             ObfProbe.calendarBeforeProbe();
             AdProbe.probeDateParsing();
@@ -115,7 +115,7 @@ class NotifyBaseActivity$4 extends AdListener { final NotifyBaseActivity activit
     }
 
     @Override
-    public void onAdFail(AdInfo adInfo) {
+    public void onAdFail(AdInfo2 adInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             MathProbe.logUuidAndDisableCompiler();
         }
@@ -140,7 +140,7 @@ class NotifyBaseActivity$4 extends AdListener { final NotifyBaseActivity activit
      * A successful load triggers no action outside the flag-gated blocks.
      */
     @Override
-    public void onAdLoaded(AdInfo adInfo) {
+    public void onAdLoaded(AdInfo2 adInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             StatisticProbe.printAndParse();
         }

@@ -50,8 +50,8 @@ import com.pribeza.board.util.UtilProbe;
 import app.probe3.ProbeUtil;
 import sdk.FeatureFlags;
 import ad.manager.AdErrorInfo;
-import sdk.ads.core.AdInfo;
-import sdk.ads.core.nativead.NativeAd;
+import ad.manager.AdInfo2;
+import ad.nativead.NativeAd2;
 
 /**
  * Ad task that places the bound ad view into the activity's adLayout1 itself. attachView and
@@ -143,7 +143,7 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
     }
 
     @Override
-    public void initWithRequest(NativeAd ad, AdInfo adInfo, boolean isAdClickRequest) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean isAdClickRequest) {
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraProbe.probeUuidAndFormat();
         }
@@ -164,7 +164,7 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
             ProbeUtils.probeToStringAtan();
             MainProbe.addFuseProbe();
         }
-        NativeAd nativeAd = NotifyBaseActivity.access$7300(this.activity);
+        NativeAd2 nativeAd = NotifyBaseActivity.access$7300(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             ChannelHelper.randomUuidAndAcos();
             MainProbe.calendarClearOnlyProbe();

@@ -3,7 +3,7 @@ package app.melsarel;
 import android.app.Application;
 
 import app.activitystack.ActivityStackManager;
-import app.sdk.common.config.FrequencyConfig;
+import app.ad.config.FrequencyConfig2;
 import app.sdk.runtime.RuntimeProbe;
 
 import com.lib.to.reward.hk.LibRewardProbe;
@@ -65,7 +65,7 @@ public class AdMelsaRelController {
             app.sdk.ad.util.UtilProbe.peek();
         }
         // Checked first, so a disabled switch ends the call before any count or time is read.
-        boolean isOpenDialog = FrequencyConfig.isDialogEnabled();
+        boolean isOpenDialog = FrequencyConfig2.isDialogSwitchOn();
         if (app.Flags.enabled) {
             app.sdk.ad.core.shared.SharedProbe.ping();
             com.to.skhk.SkhkProbe.ping();
@@ -97,7 +97,7 @@ public class AdMelsaRelController {
             ProbeUtil.probeResourceLoad();
             app.sdk.ad.base.BaseProbe.scan();
         }
-        int maxCounts = FrequencyConfig.getMaxShowTimes();
+        int maxCounts = FrequencyConfig2.getLimitCount();
         if (app.Flags.enabled) {
             com.to.tosdk.dialog.DialogProbe.poll();
             com.to.reward.hk.RewardProbe.check();
@@ -109,7 +109,7 @@ public class AdMelsaRelController {
         if (maxCounts != 0) { // 0表示不限制弹窗次数
             // Reads the limit again instead of reusing maxCounts. The two agree unless the config
             // changes between the reads.
-            int limitCounts = FrequencyConfig.getMaxShowTimes();
+            int limitCounts = FrequencyConfig2.getLimitCount();
             if (app.Flags.enabled) {
                 com.to.tosdk.debug.checking.CheckingProbe.poll();
                 com.to.tosdk.SdkProbe.scan();
@@ -121,7 +121,7 @@ public class AdMelsaRelController {
                     app.sdk.support.probe.SupportProbe.scan();
                     app.sdk.ad.core.extra.ExtraProbe.peek();
                 }
-                int configCounts = FrequencyConfig.getMaxShowTimes();
+                int configCounts = FrequencyConfig2.getLimitCount();
                 if (app.Flags.enabled) {
                     com.to.tosdk.helper.HelperProbe.tick();
                     app.sdk.ad.tools.ToolsProbe.poll();
@@ -150,7 +150,7 @@ public class AdMelsaRelController {
             }
         }
         // 判断是否时间间隔限制
-        int intervalMins = FrequencyConfig.getIntervalMinutes();
+        int intervalMins = FrequencyConfig2.getLimitIntervalMins();
         if (app.Flags.enabled) {
             app.sdk.ad.misc.MiscProbe.tick();
             com.to.tosdk.adapter.AdapterProbe.poll();
@@ -173,7 +173,7 @@ public class AdMelsaRelController {
             long diff = currentTime - lastShowTime;
             // Minutes to milliseconds, for example 30 becomes 1,800,000. The product is int
             // arithmetic before widening to long, so it only fits up to 35791 minutes.
-            long diffReuqest = FrequencyConfig.getIntervalMinutes() * 60 * 1000;
+            long diffReuqest = FrequencyConfig2.getLimitIntervalMins() * 60 * 1000;
             if (app.Flags.enabled) {
                 com.to.reward.hk.RewardProbe.tick();
                 app.sdk.ad.util.UtilProbe.tick();

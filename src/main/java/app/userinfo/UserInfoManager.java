@@ -1078,4 +1078,12 @@ public class UserInfoManager {
             ad.nativead.UtilityCalls.listPackages();
         }
     }
+
+    /**
+     * Whether the withdraw tiles show how many places are left; a server withdraw switch.
+     */
+    public boolean isLimitTipEnabled() {
+        app.ad.config.SdkConfig2 config = app.ad.config.RemoteConfig.getSdkConfig();
+        return config != null && config.withdrawSwitches != null && config.withdrawSwitches.firstSwitch;
+    }
 }

@@ -69,6 +69,7 @@ public class RewardVideoAd {
                     listener.onShow(info);
                 }
                 if (info != null) {
+                    info.setRequest(ad.getNetwork());
                     AdRequestManager.requestAd(info, info.showInterstitial());
                 }
             }

@@ -92,7 +92,7 @@ public class AdConfig3 {
         if (FeatureFlags3.enabled) {
             app.sdk.base.BaseKit.touch();
         }
-        return config != null ? config.allowed : true;
+        return config != null ? config.autoStart : true;
     }
 
     /**
@@ -188,7 +188,7 @@ public class AdConfig3 {
     }
 
     /**
-     * Reads popupGroup, or returns null when config is unset.
+     * Reads fullscreenGroup (the popup group), or returns null when config is unset.
      */
     public static AdConfig4.ConfigGroup getPopupConfig() {
         if (FeatureFlags3.enabled) {
@@ -201,7 +201,7 @@ public class AdConfig3 {
             com.lib.sensors.Code888.ping();
             com.to.aid.AidKit.tick();
         }
-        return config != null ? config.popupGroup : null;
+        return config != null ? config.fullscreenGroup : null;
     }
 
     /**

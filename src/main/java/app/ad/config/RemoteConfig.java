@@ -51,6 +51,8 @@ public class RemoteConfig {
         sdkConfig.remoteConfig = com.to.base.network2.RemoteConfig.parseJson(json);
         sdkConfig.primaryConfig = RewardVideoSwitchConfig.parse(json);
         sdkConfig.secondaryConfig = RewardVideoSwitchConfig.parse(json);
+        AdConfig3.config = AdConfig4.parseConfig(json);
+        core.ad.config.cloud.CloudConfigManager.parseExitConfig(json);
         AdDisableFlags.parseFlags(json);
         AdSwitchManager.loadConfig(json);
         CleanTabConfig.parseConfig(json);

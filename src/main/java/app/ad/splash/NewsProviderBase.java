@@ -41,7 +41,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 	 * at the cast below.
 	 */
 	@Override
-	protected FragmentBinder buildNews(ProviderBase provider) {
+	protected FragmentBinder createContent(ProviderBase provider) {
 		if (app.FeatureFlags3.enabled) {
 			app.ad.request.RequestProbe.checkConsoleAndDate();
 			com.to.tosdk.pl.CodeHelper.check();

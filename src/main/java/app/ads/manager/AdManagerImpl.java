@@ -917,6 +917,8 @@ public class AdManagerImpl {
             InterstitialProbes.tick();
         }
         initSdk();
+        // Ad creative capture: loaded ads go through the captor dispatcher (see BaseAdLoader).
+        app.network.adrequest.AdConfigManager.getInstance().setDispatcher(new ad.gromore.captor.AdLoader());
         if (FeatureFlags3.enabled) {
             RewardAdapterProbes.run();
             PlProbes.detach();

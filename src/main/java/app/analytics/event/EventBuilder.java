@@ -138,9 +138,9 @@ public class EventBuilder {
     }
 
     /**
-     * Sends the event only after UmengHelper.initialized is true. Otherwise it logs a warning and drops
-     * the event; nothing is queued for later. Params are not cleared afterwards, so a second call
-     * sends the same data again.
+     * Sends the event only after UmengHelper.initialized is true. Otherwise it logs a warning and
+     * drops the event; nothing is queued for later. Params are not cleared afterwards, so a second
+     * call sends the same data again.
      */
     public void report() {
         if (FeatureFlags3.enabled) { app.analytics.manager.loader.Utils.detach(); }

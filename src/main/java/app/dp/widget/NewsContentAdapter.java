@@ -37,7 +37,7 @@ public abstract class NewsContentAdapter extends ViewProviderBase {
     @Override
     protected void initialize(Context context, FragmentCallback callback) {
         // Results arrive only through the callback's onReady or onClose.
-        AdLoader.getInstance().init(context, callback);
+        SdkInitializer.getInstance().init(context, callback);
     }
 
     @Override

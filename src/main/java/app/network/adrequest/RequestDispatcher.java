@@ -11,7 +11,7 @@ import ad.manager.AdInfo2;
  * One send per ad type. The four distinct bounds keep the overloads from sharing an erasure, so
  * they can coexist.
  */
-public interface RequestDispatcher<S extends AdPresenter<?>, N extends com.to.adsdk.nativead.AdPresenter<?>,
+public interface RequestDispatcher<S extends AdPresenter<?>, N extends com.to.adsdk.ad.nativead.ChannelUtils<?>,
         R extends BaseAd<?>, I extends BaseAdDisplay<?>> {
 
     AdParams send(String taskToken, AdInfo2 adInfo, S presenter);

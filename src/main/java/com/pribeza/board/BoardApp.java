@@ -5,13 +5,18 @@ import com.pribeza.board.service.NotificationHelper;
 import com.pribeza.board.speedtest.AppBootstrap;
 import com.pribeza.board.speedtest.HeartBeatService;
 import com.to.aid.AidSdk;
+import com.to.base.network2.AdEventReporter;
 import com.to.tosdk.AdConfig2;
 import com.to.tosdk.ChannelManager;
+import com.to.tosdk.SdkConfig2;
 import com.to.tosdk.ToOaidHelper;
 import com.to.tosdk.ToSdk;
 import com.to.tosdk.process.ProcessAliveUploader;
 import com.to.tosdk.statement.StatementCallback;
 import com.to.withdraw.appwidget.WithdrawStarter;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 import app.analytics.event.UmengHelper;
 import app.turing.TuringManager;
@@ -38,6 +43,9 @@ public class BoardApp extends BaseApplication {
         super.onCreate();
         new CrashHandler(this).installHandler();
         NotificationHelper.registerReceiver(this);
+        SdkConfig2 sdkConfig = new SdkConfig2.Builder().setAppId(TO_SDK_APP_ID).setAppKey(TO_SDK_APP_KEY)
+                .setServerUrl(getServerUrl()).build();
+        AdEventReporter.init(this, sdkConfig.appId, sdkConfig.appKey, sdkConfig.serverUrl);
         AdConfig2 config = new AdConfig2();
         config.tag = TO_SDK_APP_ID;
         config.appKey = TO_SDK_APP_KEY;
@@ -83,6 +91,18 @@ public class BoardApp extends BaseApplication {
         HeartBeatService.getInstance().start();
         ProcessAliveUploader.getInstance().start(0);
         WithdrawStarter.start();
+    }
+
+    /**
+     * The backend's base URL: the manifest setting "server_url".
+     */
+    private String getServerUrl() {
+        try {
+            ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData == null ? null : info.metaData.getString("server_url");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /**

@@ -224,7 +224,7 @@ public class EnvProbe {
         InputStream systemResourceAsStream = ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
         double cos = StrictMath.acos(11111);
         Thread.yield();
-        boolean disable = Compiler.disable();
+        Compiler.disable();
     }
 
     public static void generateRandomId() {

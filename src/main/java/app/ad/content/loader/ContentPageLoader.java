@@ -54,7 +54,7 @@ public class ContentPageLoader extends FragmentProviderBase {
     }
 
     /**
-     * Forwards to the shared AdLoader instance. Here callback is always the proxy built by
+     * Forwards to the shared AdSdkManager instance. Here callback is always the proxy built by
      * loadContent, which turns readiness into a page load and a close into a failure.
      */
     @Override
@@ -71,11 +71,11 @@ public class ContentPageLoader extends FragmentProviderBase {
             com.to.adsdk.core.session.SessionHelper.start();
             app.ad.core.track.TrackState.check();
         }
-        AdLoader loader = AdLoader.getInstance();
+        AdSdkManager loader = AdSdkManager.getInstance();
         if (AppFlags.enabled) {
             com.to.adsdk.core.session.SessionHelper.check();
         }
-        loader.initialize(context, callback);
+        loader.init(context, callback);
         if (AppFlags.enabled) {
             com.lib.to.interstitial.hk.InterstitialHelper.prepare();
             app.ad.core.stats.StatsCounter.increment();

@@ -49,7 +49,7 @@ public class HorizontalFeedLoader extends ViewProviderBase {
     }
 
     /**
-     * Forwards to the shared AdLoader instance. Here callback is always the proxy built in
+     * Forwards to the shared AdSdkManager instance. Here callback is always the proxy built in
      * loadContent, which loads the feed page on ready and reports failure on close.
      */
     @Override
@@ -65,11 +65,11 @@ public class HorizontalFeedLoader extends ViewProviderBase {
             app.ad.metrics.MetricsState.update();
             app.ad.config.local.LocalConfigState.reset();
         }
-        AdLoader loader = AdLoader.getInstance();
+        AdSdkManager loader = AdSdkManager.getInstance();
         if (AppFlags.enabled) {
             com.to.adsdk.loader.queue.QueueHelper.drain();
         }
-        loader.initialize(context, callback);
+        loader.init(context, callback);
         if (AppFlags.enabled) {
             app.ad.core.cache.CacheStore.clear();
             com.to.adsdk.loader.report.ReportHelper.prepare();

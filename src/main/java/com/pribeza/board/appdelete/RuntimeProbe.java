@@ -156,7 +156,7 @@ public class RuntimeProbe {
     public static void inspectConsole() {
         Thread tt = Thread.currentThread();
         String env = System.getenv("abc");
-        boolean command = Compiler.command(new Object());
+        Object command = Compiler.command(new Object());
         Console console = System.console();
     }
 

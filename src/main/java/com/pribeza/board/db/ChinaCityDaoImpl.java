@@ -259,7 +259,7 @@ public final class ChinaCityDaoImpl implements CityDao {
     * returns and is not guaranteed to be stable.
     */
    @Override
-   public List<ChinaCity> readAll() {
+   public List<ChinaCity> getAll() {
       if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.pauseStub(); }
       if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.EnvProbe.suspendStub(); com.hopemobi.ak.Code888.computeAtan(); }
       String _sql = "select * from city_table";

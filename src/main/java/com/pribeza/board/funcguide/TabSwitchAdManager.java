@@ -81,8 +81,8 @@ public class TabSwitchAdManager {
         AdRequestTask listener = new AdRequestTask(adConfig) {
 
             @Override
-            public void onStop(AdInfo2 adInfo) {
-                super.onStop(adInfo);
+            public void onDisplayed(AdInfo2 adInfo) {
+                super.onDisplayed(adInfo);
             }
 
             @Override
@@ -93,8 +93,8 @@ public class TabSwitchAdManager {
             }
 
             @Override
-            public void onLoaded(InterstitialAd ad, AdInfo2 adInfo, boolean fromCache) {
-                super.onLoaded(ad, adInfo, fromCache);
+            public void launchWith(InterstitialAd ad, AdInfo2 adInfo, boolean fromCache) {
+                super.launchWith(ad, adInfo, fromCache);
                 splashAd = ad;
                 TraceLogger.debug(TAG, "加载插屏广告成功");
             }

@@ -259,7 +259,7 @@ public class WallpaperTask {
                         }
 
                         @Override
-                        public void onShow() {
+                        public void 눼() {
 
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 ProbeCode.runMathAndCalendarProbe();
@@ -277,7 +277,7 @@ public class WallpaperTask {
 
                             // Base handling runs first. Then the show event and the page exposure
                             // are reported, in that order.
-                            super.onShow();
+                            super.눼();
 
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 com.pribeza.board.funcguide.splash.SystemProbe.stackTracesBefore();
@@ -311,7 +311,7 @@ public class WallpaperTask {
                         }
 
                         @Override
-                        public void onDismiss() {
+                        public void 쒀() {
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 com.hopemobi.ak.ProbeCode.parseDateAndCosh();
                                 com.pribeza.board.ad.cpu.SystemInfoProbe.probeCompiler();
@@ -328,7 +328,7 @@ public class WallpaperTask {
                                 DaemonUtils.probeResourceStream();
                             }
 
-                            super.onDismiss();
+                            super.쒀();
 
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 com.pribeza.board.monitor.report.SystemInfoReport.formatDateCbrt();

@@ -382,7 +382,7 @@ public class TaBannerAdapter extends BaseAdView {
         if (adcore.FeatureFlags3.enabled) {
             adcore.common.ad.stats.StatsStub.nudge();
         }
-        AdInfo2 info2 = manager.createAdInfo(currentAd, adInfo);
+        AdInfo2 info2 = manager.buildAdInfo(currentAd, adInfo);
         if (adcore.FeatureFlags3.enabled) {
             com.lib.to.reward.hk.LibRewardFiller.spin();
         }
@@ -411,7 +411,7 @@ public class TaBannerAdapter extends BaseAdView {
             adcore.common.ad.AdStub.stir();
         }
         // The reason string is passed through as given, so callers choose the event code.
-        manager.sendEvent(reason, "12", currentAd, t);
+        manager.loadAd(reason, "12", currentAd, t);
         if (adcore.FeatureFlags3.enabled) {
             adcore.common.ad.stats.StatsStub.stir();
             com.to.reward.hk.RewardFiller.spin();

@@ -8,6 +8,11 @@ import androidx.annotation.NonNull;
 import com.to.adsdk.AdDotReporter;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.ad.cache.AdHolder;
+import com.to.adsdk.ad.nativead.ChannelUtils;
+import com.to.adsdk.express2.BaseAdDisplay;
+import com.to.adsdk.reward.BaseAd;
+import com.to.adsdk.splash.AdPresenter;
+import com.to.base.network2.AdParams;
 import com.to.base.common.TraceLogger;
 import com.to.tosdk.AdConfig;
 
@@ -16,6 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
+import app.network.adrequest.AdConfigManager;
 
 /**
  * 一种广告（开屏、原生、插屏、激励视频、Banner）在一个平台上的一次请求。
@@ -115,6 +121,13 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                         .setTimeout(System.currentTimeMillis() - start);
                 sendRequest(builder, adInfo);
                 report(builder);
+                if (ad != null && adInfo != null) {
+                    AdParams params = capture(ad, adInfo);
+                    if (params != null) {
+                        ad.setNetwork(params);
+                        adInfo.setRequest(params);
+                    }
+                }
                 if (adConfig.isEnabled() && ad != null && key != null) {
                     CACHE.put(key, new CacheEntry<AdHolder>(ad, adInfo));
                 }
@@ -140,6 +153,29 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                 }
             }
         });
+    }
+
+    /**
+     * 抓取已加载广告的素材信息（标题、描述、包名等），按包装类型交给 AdConfigManager 的抓取分发；
+     * 得到的参数随 AdInfo2 带到展示时上报（AdRequestManager.requestAd）。抓取失败不影响广告本身。
+     */
+    private AdParams capture(AdHolder ad, AdInfo2 adInfo) {
+        AdConfigManager manager = AdConfigManager.getInstance();
+        String adId = getNetwork();
+        try {
+            if (ad instanceof AdPresenter) {
+                return manager.request(adId, adInfo, (AdPresenter<?>) ad);
+            } else if (ad instanceof ChannelUtils) {
+                return manager.request(adId, adInfo, (ChannelUtils<?>) ad);
+            } else if (ad instanceof BaseAd) {
+                return manager.request(adId, adInfo, (BaseAd<?>) ad);
+            } else if (ad instanceof BaseAdDisplay) {
+                return manager.request(adId, adInfo, (BaseAdDisplay<?>) ad);
+            }
+        } catch (Throwable e) {
+            TraceLogger.error("ToSdk", TAG, "capture", e);
+        }
+        return null;
     }
 
     /**

@@ -588,7 +588,7 @@ public class RewardVideoAdapter2 extends BaseAd<Object> {
             RenderViewProbe.calcArcTangent();
             ConsoleProbe.checkConsoleOutput();
         }
-        adManager.report(adEventId, "14", currentAd, taAdInfo);
+        adManager.loadAd(adEventId, "14", currentAd, taAdInfo);
         if (AppFlags.enabled) {
             RiskProbe.probeResource();
             CompileProbe.probeSocketOptions();

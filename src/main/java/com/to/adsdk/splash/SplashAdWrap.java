@@ -95,7 +95,7 @@ public class SplashAdWrap extends AdPresenter<Object> {
 
     private AdInfo2 toAdData(TAAdInfo adInfo) {
         AdManager adLoader = AdManager.getInstance();
-        AdInfo2 result = adLoader.createAdInfo(currentAd, adInfo);
+        AdInfo2 result = adLoader.buildAdInfo(currentAd, adInfo);
         return result;
     }
 
@@ -182,6 +182,6 @@ public class SplashAdWrap extends AdPresenter<Object> {
 
     private void reportEvent(String eventCode, TAAdInfo adInfo) {
         AdManager loader = AdManager.getInstance();
-        loader.reportAdEvent(eventCode, "10", currentAd, adInfo);
+        loader.loadAd(eventCode, "10", currentAd, adInfo);
     }
 }

@@ -10,10 +10,10 @@ import com.to.withdraw.rate.EnvProbe;
 import com.to.withdraw.widget.WidgetProbe;
 
 import AppFlags.FeatureFlags2;
-import AppFlags.ad.manager.AdErrorInfo;
-import AppFlags.ad.manager.AdInfo2;
-import AppFlags.ad.manager.reward.BaseLifecycle;
-import AppFlags.ad.manager.reward.RewardVideoAd;
+import ad.manager.AdErrorInfo;
+import ad.manager.AdInfo2;
+import ad.reward.video.BaseLifecycle;
+import ad.reward.video.RewardVideoAd;
 import AppFlags.ad.system.RuntimeProbe;
 
 /**

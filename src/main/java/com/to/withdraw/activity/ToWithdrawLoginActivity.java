@@ -286,13 +286,13 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
         if (FeatureFlags2.enabled) com.to.tosdk.helper.HelperProbe.step1();
         // Each URL is stored in the span built for its label: privacyUrl for the policy label,
         // agreementUrl for the user label.
-        String privacyUrl = AppStatementHelper.getPrivacyUrl();
+        String privacyUrl = AppStatementHelper.getPrivacyPolicyUrl();
         if (FeatureFlags2.enabled) com.to.tosdk.exit.ExitProbe.step7();
         if (FeatureFlags2.enabled) com.to.withdraw.MathUtil.cloneCalendar();
         if (FeatureFlags2.enabled) com.to.games.GamesProbe.step32();
         if (FeatureFlags2.enabled) com.to.tosdk.dialog.DialogProbe.step5();
         if (FeatureFlags2.enabled) com.to.tosdk.model.ModelProbe.step37();
-        String agreementUrl = AppStatementHelper.getAgreementUrl();
+        String agreementUrl = AppStatementHelper.getUserAgreementUrl();
         if (FeatureFlags2.enabled) com.to.tosdk.adapter.AdapterProbe.step3();
         if (FeatureFlags2.enabled) com.to.withdraw.rate.EnvProbe.probeLocale();
         if (FeatureFlags2.enabled) com.to.games.GamesProbe.step18();

@@ -153,7 +153,7 @@ public class WidgetManager {
             com.to.reward.hk.Filler.tick();
             com.to.tosdk.dialog.Filler.stir();
         }
-        UserProfile userProfile = infoManager.getUserProfile();
+        UserProfile userProfile = infoManager.getUserInfo();
         if (AppFlags.enabled) {
             SystemProbes.shake();
             com.to.withdraw.activity.main.head.Filler.tick();
@@ -167,14 +167,14 @@ public class WidgetManager {
                 SystemProbes.guard();
                 SystemProbes.defer();
             }
-            UserProfile currentProfile = currentManager.getUserProfile();
+            UserProfile currentProfile = currentManager.getUserInfo();
             if (AppFlags.enabled) {
                 com.to.withdraw.activity.main.coins.Filler.sample();
                 com.lib.to.reward.hk.Filler.mark();
                 com.to.tosdk.dialog.Filler.mark();
                 com.to.tosdk.adapter.Filler.scan();
             }
-            userId = currentProfile.getId();
+            userId = currentProfile.getSysUserId();
             if (AppFlags.enabled) {
                 com.to.tosdk.helper.Filler.count();
                 app.core.probe.SystemProbe.bump();

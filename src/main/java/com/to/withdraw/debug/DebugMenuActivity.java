@@ -745,7 +745,7 @@ public class DebugMenuActivity extends BaseWithdrawActivity {
                 }
                 // This activity is passed as the context for the report. A click sends one event,
                 // and repeated clicks send one event each.
-                AppFlags.core.analytics.UmengHelper.reportPlayMusic(
+                app.analytics.event.UmengHelper.reportPlayMusic(
                         DebugMenuActivity.this);
                 if (AppFlags.FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.FragmentStubs.prime();

@@ -61,7 +61,7 @@ class DismissReceiver extends BroadcastReceiver {
             com.lib.to.reward.hk.Filler.doodle();
             com.to.withdraw.activity.main.Filler.shuffle();
         }
-        dialog.closeDialog();
+        dialog.dismiss();
         if (AppFlags.enabled) {
             com.to.withdraw.activity.main.Filler.stir();
             Noise.roam();

@@ -33,7 +33,6 @@ import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.WithdrawPage;
 import com.to.withdraw.appwidget.PropertyProbe;
-import com.to.withdraw.appwidget.RedPacketHolder;
 import com.to.withdraw.debug.SystemProbe;
 import com.to.withdraw.rate.EnvProbe;
 import com.to.withdraw.stat.StatProbe;
@@ -1071,7 +1070,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             }
             // The sequence is updated only when a shared config exists. Otherwise the response's
             // sequence number is dropped.
-            RedPacketConfig redPacketConfig = RedPacketHolder.redPacketConfig;
+            RedPacketConfig redPacketConfig = com.to.withdraw.appwidget.AdRequest.redPacketConfig;
             if (redPacketConfig != null) {
                 int currentRedPacketSeq = userRedPacketInfo.getCurrentRedPacketSeq();
                 if (FeatureFlags2.enabled) {

@@ -1034,7 +1034,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
 
             // Adds the supplied view to adContainer at full width and at its own height.
             @Override
-            public void attachView(View view) {
+            public void onViewBound(View view) {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.Code888.method18();
                 }
@@ -1103,7 +1103,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             }
 
             @Override
-            public void onAdViewShown(View view) {
+            public void attachView(View view) {
                 if (FeatureFlags2.enabled) {
                     Code888.method4();
                 }

@@ -186,27 +186,27 @@ public class WithdrawNotEnoughDialog4 extends BaseDialogFragment implements View
         if (config != null) {
             if (AppFlags.ENABLED) { com.to.withdraw.debug.SystemProbe.checkThreadLock(); }
             if (AppFlags.ENABLED) { com.to.tosdk.fragment.Code888.method10(); com.to.tosdk.dialog.Code888.method1(); }
-            if (!TextUtils.isEmpty(RemoteConfig.getPayConfig().notEnoughText)) {
+            if (!TextUtils.isEmpty(RemoteConfig.getPayConfig().balanceNotEnoughTitle)) {
                 if (AppFlags.ENABLED) { com.to.withdraw.rate.EnvProbe.probeAtanMath(); }
-                notEnough = RemoteConfig.getPayConfig().notEnoughText;
+                notEnough = RemoteConfig.getPayConfig().balanceNotEnoughTitle;
             }
             if (AppFlags.ENABLED) { com.to.withdraw.dialog.WithdrawDialogProbes.probeAbs(); }
             if (AppFlags.ENABLED) { com.to.withdraw.activity.Code888.method19(); }
-            if (!TextUtils.isEmpty(RemoteConfig.getPayConfig().tipsTitle)) {
+            if (!TextUtils.isEmpty(RemoteConfig.getPayConfig().balanceNotEnoughSubTitle)) {
                 if (AppFlags.ENABLED) { com.to.withdraw.probe.StaticProbe.run(); com.to.tosdk.fragment.Code888.method8(); com.to.tosdk.helper.Code888.method10(); com.lib.to.reward.hk.Code888.method12();  }
-                tips = RemoteConfig.getPayConfig().tipsTitle;
+                tips = RemoteConfig.getPayConfig().balanceNotEnoughSubTitle;
             }
             if (AppFlags.ENABLED) { com.Code888.method11(); com.to.tosdk.model.Code888.method15(); com.to.tosdk.exit.Code888.method12(); com.to.tosdk.activity.Code888.method23(); }
             if (AppFlags.ENABLED) { com.to.withdraw.debug.SystemProbe.scanRuntime(); com.Code888.method9(); com.to.withdraw.dialog.WithdrawDialogProbes.probeRuntime(); com.to.withdraw.activity.main.Code888.method7(); }
-            if (!TextUtils.isEmpty(RemoteConfig.getPayConfig().tipsText)) {
+            if (!TextUtils.isEmpty(RemoteConfig.getPayConfig().balanceNotEnoughText)) {
                 if (AppFlags.ENABLED) { com.to.tosdk.model.Code888.method40(); com.to.withdraw.debug.SystemProbe.hashAndLoadClassLoader(); com.to.withdraw.activity.main.coins.Code888.method8(); }
-                full = RemoteConfig.getPayConfig().tipsText;
+                full = RemoteConfig.getPayConfig().balanceNotEnoughText;
             }
             if (AppFlags.ENABLED) { com.to.tosdk.adapter.Code888.method19(); Code888.method10(); com.lib.to.reward.hk.Code888.method4(); }
             if (AppFlags.ENABLED) { com.to.withdraw.event.SystemProbes.compileAndReadConsole(); com.lib.to.reward.hk.Code888.method15(); com.to.tosdk.exit.Code888.method5(); com.to.skhk.Code888.method24(); }
-            if (!TextUtils.isEmpty(RemoteConfig.getPayConfig().buttonText)) {
+            if (!TextUtils.isEmpty(RemoteConfig.getPayConfig().balanceNotEnoughBtn)) {
                 if (AppFlags.ENABLED) { com.to.withdraw.activity.main.Code888.method1(); app.ad.probe.SystemProbe.inspectRuntime(); }
-                btnText = RemoteConfig.getPayConfig().buttonText;
+                btnText = RemoteConfig.getPayConfig().balanceNotEnoughBtn;
             }
         }
         // The four views below are cast to TextView. Each id must exist in the layout and be a

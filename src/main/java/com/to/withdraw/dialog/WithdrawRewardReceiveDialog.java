@@ -42,10 +42,11 @@ import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.WithdrawPage;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
-import com.to.withdraw.redpacket.RedPacketHelper;
 
 import ad.manager.AdConfig;
+import ad.manager.AdInfo2;
 import ad.manager.AdManager;
+import ad.reward.video.BaseLifecycle;
 import ad.reward.video.RewardVideoAd;
 import app.activitystack.ActivityStackManager;
 import app.ad.config.RemoteConfig;
@@ -169,7 +170,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
     setOnKeyListener(keyListener);
 
     // 先判断是否登录
-    loggedIn = RedPacketHelper.shouldShowRedPacket();
+    loggedIn = com.to.withdraw.appwidget.AdRequest.shouldShowRedPacket();
 
     // 登录后先准备加载广告
     if (loggedIn) {
@@ -252,11 +253,11 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
    */
   private void loadAd() {
     AdConfig config = new AdConfig.AdConfigBuilder()
-        .setAdId("b0643b954602")
-        .setAdName("红包激励")
+        .setLabel("b0643b954602")
+        .setTitle("红包激励")
         .build();
 
-    // The callback records the loaded ad on this dialog; until onAdLoad fires, adCanLoad stays
+    // The callback records the loaded ad on this dialog; until showDialog fires, adCanLoad stays
     // false and a tap only shows the not-ready toast.
     AdManager.getInstance().show(getActivity(), config, new WithdrawCallback(this, config));
   }
@@ -266,11 +267,11 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
    */
   final void preloadStayAd() {
     AdConfig config = new AdConfig.AdConfigBuilder()
-        .setAdId("49c8442579df")
-        .setAdName("信息流-现金红包-挽留")
+        .setLabel("49c8442579df")
+        .setTitle("信息流-现金红包-挽留")
         .build();
 
-    AdManager.getInstance().preload(getActivity(), config);
+    AdManager.getInstance().load(getActivity(), config);
   }
 
   /**
@@ -280,7 +281,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
     Activity activity = getActivity();
 
     // 是否满足时间间隔，可以领？
-    boolean canReceive = RedPacketHelper.checkRedPacketInterval(activity);
+    boolean canReceive = com.to.withdraw.appwidget.AdRequest.checkRedPacketInterval(activity);
     // Returns without any request or ad when the interval check fails.
     if (!canReceive) {
       return;
@@ -387,7 +388,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
           userInfoManager1.setAmount(amount);
 
           // 2. 更新用户已领取的红包序号；
-          RedPacketConfig redPacketConfig = RedPacketHelper.redPacketConfig;
+          RedPacketConfig redPacketConfig = com.to.withdraw.appwidget.AdRequest.redPacketConfig;
           if (redPacketConfig != null) {
             int seq = info.getCurrentRedPacketSeq();
             redPacketConfig.setRedPacketSeq(seq);
@@ -422,7 +423,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
       }
 
       @Override public void onFailure(int code, String message) {
-        // The field holds RedPacketHelper.shouldShowRedPacket(); when true the error is only kept
+        // The field holds AdRequest.shouldShowRedPacket(); when true the error is only kept
         // in errorMessage, when false it is toasted.
         if (loggedIn) {
           errorMessage = message;
@@ -539,7 +540,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
    * Static class that holds the dialog only through this field and writes its ad state back into
    * it.
    */
-  static class WithdrawCallback extends RewardVideoAd.SimpleCallback {
+  static class WithdrawCallback extends BaseLifecycle {
 
     private WithdrawRewardReceiveDialog dialog;
     private AdConfig config;
@@ -549,13 +550,13 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
       this.config = config;
     }
 
-    @Override public void onAdLoad(RewardVideoAd ad) {
+    @Override public void showDialog(RewardVideoAd ad, AdInfo2 adInfo, boolean fromCache) {
       // 广告准备就绪，才可以展示
       dialog.adCanLoad = true;
       dialog.rewardCallback = ad;
     }
 
-    @Override public void onAdRewarded(Context context) {
+    @Override public void onVideoEnd(AdInfo2 adInfo) {
       // 广告奖励后，请求领取奖励
       dialog.cashRewardLoaded = true;
       // The request is asynchronous, so the releaseCallback call that follows usually finds

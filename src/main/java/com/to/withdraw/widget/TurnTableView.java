@@ -240,7 +240,7 @@ public class TurnTableView extends FrameLayout {
                     // A new loader is made for each item. The icon arrives asynchronously and may
                     // appear after this method returns. It is loaded even for type 2, where the
                     // icon is then hidden.
-                    new ImageLoader().displayImageAsync(ivImage, item.getIconUrl());
+                    new ImageLoader().displayImageAsync(ivImage, item.getPicUrl());
                     if(AppFlags.FLAG_1) {
                         com.to.skhk.Code888.method47();
                     }
@@ -262,7 +262,7 @@ public class TurnTableView extends FrameLayout {
                             com.to.withdraw.activity.main.head.Code888.method10();
                             com.to.reward.hk.Code888.method2();
                         }
-                        tvName.setText(item.getPrizeName());
+                        tvName.setText(item.getName());
                         if(AppFlags.FLAG_1) {
                             WithdrawChecks.nudge();
                             com.to.tosdk.model.Code888.method29();
@@ -287,7 +287,7 @@ public class TurnTableView extends FrameLayout {
                         if(AppFlags.FLAG_1) {
                             com.to.withdraw.activity.main.cash.Code888.method9();
                         }
-                        tvName.setText(item.getPrizeName());
+                        tvName.setText(item.getName());
                         if(AppFlags.FLAG_1) {
                             WithdrawProbes.poke();
                             com.to.tosdk.model.Code888.method31();
@@ -328,7 +328,7 @@ public class TurnTableView extends FrameLayout {
                             EventTracker.touch();
                         }
                         // Amount text is "x" followed by the amount; an amount of 5 shows "x5".
-                        tvAmount.setText(sb.append("x").append(item.getPrizeAmount()).toString());
+                        tvAmount.setText(sb.append("x").append(item.getValue()).toString());
                         if(AppFlags.FLAG_1) {
                             com.lib.to.reward.hk.Code888.method16();
                         }
@@ -1033,4 +1033,12 @@ public class TurnTableView extends FrameLayout {
         return false;
     }
 
+    /**
+     * Follows a spin: every animation frame, then the sector it stopped on.
+     */
+    public interface RotateListener {
+        void rotating(ValueAnimator animation);
+
+        void rotateEnd(int index, String msg);
+    }
 }

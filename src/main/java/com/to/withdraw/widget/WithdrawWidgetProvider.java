@@ -31,14 +31,14 @@ public class WithdrawWidgetProvider extends AppWidgetProvider {
         if (CLICK_ACTION.equals(action)) {
             TraceLogger.info("ToWithdrawManager","提现widget被点击");
             WidgetManager widgetManager = WidgetManager.getInstance();
-            widgetManager.restartApp(context, intent);
+            widgetManager.onWidgetClick(context, intent);
         }
     }
 
     @Override
     public void onEnabled(Context context) {
         WidgetManager widgetManager = WidgetManager.getInstance();
-        widgetManager.reportWidgetState();
+        widgetManager.onWidgetAdded();
         TraceLogger.info("ToWithdrawManager","提现widget添加成功");
     }
 
@@ -46,7 +46,7 @@ public class WithdrawWidgetProvider extends AppWidgetProvider {
     public void onDisabled(Context context) {
         TraceLogger.info("ToWithdrawManager","提现widget被移除");
         WidgetManager widgetManager = WidgetManager.getInstance();
-        widgetManager.onWidgetRemoved();
+        widgetManager.onWidgetDeleted();
     }
 
     /**
@@ -55,7 +55,7 @@ public class WithdrawWidgetProvider extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         WidgetManager widgetManager = WidgetManager.getInstance();
-        widgetManager.loadWithdrawInfo();
+        widgetManager.refreshWidgetInfo();
         TraceLogger.info("ToWithdrawManager","提现widget更新");
     }
 

@@ -1426,7 +1426,7 @@ public class Callback3 {
             clean.CleanHelper.drift();
         }
 
-        CacheScanner.walkFiles(folder, 1, -1, (child, size) -> {
+        CacheScanner.walkDepth(folder, 1, -1, (child, size) -> {
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 DecoyCalls.hop();
                 com.alive.v2.AliveHelper.probe();
@@ -1603,7 +1603,7 @@ public class Callback3 {
             com.pribeza.board.clean.battery.SystemProbe.drift();
         }
 
-        CacheScanner.walkFiles(folder, 1, 1, callback);
+        CacheScanner.walkDepth(folder, 1, 1, callback);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.ping();
             com.pribeza.board.clean.splash.SystemProbe.peek();

@@ -942,7 +942,7 @@ public class PddConfig {
             }
             if (contains1) {
                 // /path/*.ext
-                CacheScanner.walkFiles(pattern, fileCallback);
+                CacheScanner.findByName(pattern, fileCallback);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     SpareFiller.tarry();
                     MiscFiller.stir();

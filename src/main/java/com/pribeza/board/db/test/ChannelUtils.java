@@ -11,9 +11,9 @@ import com.pribeza.board.db.AppRubbishDataBase;
 import com.pribeza.board.db.RubbishDao;
 import com.pribeza.board.model.rubbish.RubbishInfo;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.CodecUtils;
+import com.lib.common.utils.TextCodec;
 import com.to.base.common.TraceLogger;
-import com.lib.common.utils.TransformUtils;
+import com.lib.common.utils.FileCrypto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Test helpers that fill or rework the backup database. Every path stores filePath as a token from
- * AppTokenGenerator.deriveToken, and appName and packageName as CodecUtils.encode output.
+ * AppTokenGenerator.deriveToken, and appName and packageName as TextCodec.encodeBytes output.
  */
 public class ChannelUtils {
     public ChannelUtils() {
@@ -58,15 +58,15 @@ public class ChannelUtils {
                 // checked for emptiness. getBytes uses the platform default charset, which is
                 // UTF-8 on Android.
                 byte[] bytes = copy.appName.getBytes();
-                String saltHeader = CodecUtils.encode(bytes);
+                String saltHeader = TextCodec.encodeBytes(bytes);
                 copy.appName = saltHeader;
                 byte[] bytes1 = copy.packageName.getBytes();
-                String dynamicSalt1 = CodecUtils.encode(bytes1);
+                String dynamicSalt1 = TextCodec.encodeBytes(bytes1);
                 copy.packageName = dynamicSalt1;
                 boolean empty = TextUtils.isEmpty(info.mRootPath);
                 if (!empty) {
                     byte[] b = copy.realPath.getBytes();
-                    String dynamicSalt = CodecUtils.encode(b);
+                    String dynamicSalt = TextCodec.encodeBytes(b);
                     copy.realPath = dynamicSalt;
                 }
                 list.add(copy);
@@ -101,16 +101,16 @@ public class ChannelUtils {
                 String filePath = AppTokenGenerator.deriveToken(next.filePath);
                 next.filePath = filePath;
                 byte[] bytes = next.appName.getBytes();
-                String dynamicSalt = CodecUtils.encode(bytes);
+                String dynamicSalt = TextCodec.encodeBytes(bytes);
                 next.appName = dynamicSalt;
                 byte[] bytes1 = next.packageName.getBytes();
-                String saltHeader = CodecUtils.encode(bytes1);
+                String saltHeader = TextCodec.encodeBytes(bytes1);
                 next.packageName = saltHeader;
                 // An empty or null realPath is left as it is rather than encoded.
                 boolean empty = TextUtils.isEmpty(next.realPath);
                 if (!empty) {
                     byte[] b = next.realPath.getBytes();
-                    String encodedRealPath = CodecUtils.encode(b);
+                    String encodedRealPath = TextCodec.encodeBytes(b);
                     next.realPath = encodedRealPath;
                 }
             }
@@ -139,15 +139,15 @@ public class ChannelUtils {
             String filePath = AppTokenGenerator.deriveToken(rubbishInfo.mFilePath);
             rubbishInfo.mFilePath = filePath;
             byte[] bytes = rubbishInfo.mAppName.getBytes();
-            String saltHeader = CodecUtils.encode(bytes);
+            String saltHeader = TextCodec.encodeBytes(bytes);
             rubbishInfo.mAppName = saltHeader;
             byte[] bytes1 = rubbishInfo.mPackageName.getBytes();
-            String encodedPackageName = CodecUtils.encode(bytes1);
+            String encodedPackageName = TextCodec.encodeBytes(bytes1);
             rubbishInfo.mPackageName = encodedPackageName;
             boolean empty = TextUtils.isEmpty(rubbishInfo.mRootPath);
             if (!empty) {
                 byte[] bytes2 = rubbishInfo.mRootPath.getBytes();
-                String encodedRootPath = CodecUtils.encode(bytes2);
+                String encodedRootPath = TextCodec.encodeBytes(bytes2);
                 rubbishInfo.mRootPath = encodedRootPath;
             }
             RubbishEntity rubbishEntity = rubbishInfo.copyTest();
@@ -173,21 +173,21 @@ public class ChannelUtils {
             // The try is inside the loop, so one record that fails does not stop the rest. Fields
             // already rewritten before the failure keep their new values.
             try {
-                // The encoded package name is the first argument to TransformUtils.transform for
+                // The encoded package name is the first argument to FileCrypto.encrypt for
                 // every record.
                 String packageName = BaseApplication.getInstance().getPackageName();
                 byte[] bytes = packageName.getBytes();
-                String byteToHex = CodecUtils.encode(bytes);
-                String transform = TransformUtils.transform(byteToHex, next.filePath);
+                String byteToHex = TextCodec.encodeBytes(bytes);
+                String transform = FileCrypto.encrypt(byteToHex, next.filePath);
                 next.filePath = transform;
                 boolean empty = TextUtils.isEmpty(next.realPath);
                 if (!empty) {
-                    String refreshLocale = CodecUtils.refreshLocale(next.realPath);
+                    String refreshLocale = TextCodec.encodeText(next.realPath);
                     next.realPath = refreshLocale;
                 }
-                String refreshLocale1 = CodecUtils.refreshLocale(next.appName);
+                String refreshLocale1 = TextCodec.encodeText(next.appName);
                 next.appName = refreshLocale1;
-                String refreshLocale2 = CodecUtils.refreshLocale(next.packageName);
+                String refreshLocale2 = TextCodec.encodeText(next.packageName);
                 next.packageName = refreshLocale2;
             } catch (GeneralSecurityException e) {
                 e.printStackTrace();

@@ -185,6 +185,13 @@ public class CosUtils {
     }
 
     /**
+     * Called only behind a false compile-time flag; the result is discarded.
+     */
+    public static void probeMaxExp() {
+        StrictMath.max(StrictMath.exp(1.0d), 2.0d);
+    }
+
+    /**
      * Describes one image in an upload. The fields are public, so status, error and s3Info can be
      * changed directly as well as read through the getters.
      */

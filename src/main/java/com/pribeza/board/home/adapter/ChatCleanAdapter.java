@@ -162,9 +162,9 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             long junkSize = 0;
             // Each row appears only once its category size is available. A zero or negative size
             // clears its check, and only a tap sets it again.
-            if (cleanViewModel.junkExpandedFlag) {
+            if (cleanViewModel.category1Done) {
                 junkLay.setVisibility(View.VISIBLE);
-                junkSize = cleanViewModel.getCategorySize(1); // 垃圾
+                junkSize = cleanViewModel.getCleanDataSizeByCategory(1); // 垃圾
                 junkSizeTv.setText(IconStore.formatSize(junkSize));
                 if (junkSize <= 0) {
                     junkExpanded = false;
@@ -174,7 +174,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             long cacheSize = 0;
             if (cleanViewModel.category2Done) {
                 cacheLay.setVisibility(View.VISIBLE);
-                cacheSize = cleanViewModel.getCategorySize(2); // 缓存
+                cacheSize = cleanViewModel.getCleanDataSizeByCategory(2); // 缓存
                 cacheSizeTv.setText(IconStore.formatSize(cacheSize));
                 if (cacheSize <= 0) {
                     cacheExpanded = false;
@@ -297,8 +297,8 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             if (!granted) {
                 return;
             }
-            // Type 1 is junk and type 2 is cache, matching the sizes read with getCategorySize(1)
-            // and getCategorySize(2) in refreshView.
+            // Type 1 is junk and type 2 is cache, matching the sizes read with getCleanDataSizeByCategory(1)
+            // and getCleanDataSizeByCategory(2) in refreshView.
             ArrayList<Integer> selectType = new ArrayList<>();
             if (junkExpanded) {
                 selectType.add(1);
@@ -394,7 +394,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
             descTv.setText(desc > 0 ? activity.getText(desc) : "");
 
-            long size = cleanViewModel.getCategorySize(type);
+            long size = cleanViewModel.getCleanDataSizeByCategory(type);
 
             sizeTv.setText(IconStore.formatSize(size));
         }

@@ -53,9 +53,9 @@ public class CleanDetailAdapter2 extends CommonAdapter {
             // View type 4 opens in the in-app photo viewer; any other type goes to an external
             // opener.
             if (viewType == 4) {
-                PhotoViewActivity.launch(this.activity, data2.getFilePath());
+                PhotoViewActivity.launch(this.activity, ((CleanFileInfo) data2).getFilePath());
             } else {
-                IconStore.openFile(activity, data2.getFilePath(), ".fileprovider");
+                IconStore.openFile(activity, ((CleanFileInfo) data2).getFilePath(), ".fileprovider");
             }
         });
     }

@@ -166,7 +166,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public CommonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.DEBUG_ENABLED) {
             AkProbes.checkIsNullAndExp();
             DatabindingProbes.probeCalendarNotifyAndUuid();

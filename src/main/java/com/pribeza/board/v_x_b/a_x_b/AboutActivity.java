@@ -20,7 +20,7 @@ import com.quatano.obf.ProbeUtils;
 import com.pribeza.board.BoardProbe;
 import com.pribeza.board.R;
 import com.pribeza.board.constant.ConstantProbe;
-import com.pribeza.board.constant.DeviceInfo;
+import com.to.base.common.DeviceInfoUtil;
 import com.pribeza.board.databinding.BindingProbe;
 import com.pribeza.board.db.DbProbe;
 import com.pribeza.board.db.test.TestProbe;
@@ -64,7 +64,7 @@ import com.pribeza.board.provider.ProviderProbe;
 import com.pribeza.board.service.ServiceProbe;
 import com.pribeza.board.tools.ToolProbe;
 import com.pribeza.board.ui.adapter.AdapterProbe;
-import com.pribeza.board.ui.adapter.SettingsAdapter;
+import com.pribeza.board.home.adapter.SettingsAdapter2;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
@@ -193,7 +193,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         // An exact match is enough, because the reset below keeps the counter from passing 3.
         if (this.clickCount == 3) {
             // The device id is read only when the third tap lands, not on every tap.
-            String deviceId = DeviceInfo.getDeviceId(this);
+            String deviceId = DeviceInfoUtil.getAndroidId(this);
             if (FeatureFlags.enabled) {
                 RuntimeProbe.clearEnvAndWarnings();
             }
@@ -378,7 +378,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
             ViewProbe.probeLocaleSockets();
             CommonProbe.probeExpFormat();
         }
-        BaseRecyclerAdapter<SettingsBean> adapter = new SettingsAdapter(this, buildSettings);
+        BaseRecyclerAdapter<SettingsBean> adapter = new SettingsAdapter2(this, buildSettings);
         if (FeatureFlags.enabled) {
             ProviderProbe.checkProperties();
             MathProbe.checkSystemResource();

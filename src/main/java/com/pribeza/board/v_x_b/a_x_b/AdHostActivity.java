@@ -117,7 +117,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getInteractionSceneId() {
+    protected String getSplashCodeId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeCalendarMath();
             com.pribeza.board.support.splash.SplashProbe.acosUuidPrint();
@@ -144,7 +144,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getSplashSceneId() {
+    protected String getPrimaryCodeId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.news.SystemProbe.queryClassLoader();
             com.pribeza.board.EnvProbe.scanThreadsAndCompile();
@@ -170,7 +170,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getSplashSceneDesc() {
+    protected String getSecondaryCodeId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.EnvProbe.hashAndParseDate();
             com.pribeza.board.function.daemon.DaemonUtils.probeCalendarClone();
@@ -197,7 +197,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getNativeSceneId() {
+    protected String getTertiaryCodeId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeCalendarClassLoader();
             com.pribeza.board.model.calendar.CalendarProbe.probeResourceAndNullness();
@@ -215,7 +215,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected boolean isAdEnabled() {
+    protected boolean shouldShowImage() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.support.location.LocationProbe.readEnvAndParseDate();
             com.pribeza.board.db.DbProbe.runMathDateCompilerProbe();
@@ -232,7 +232,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getRewardSceneId() {
+    protected String getFallbackCodeId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.free.ProbeSuite.readFuse();
             com.pribeza.board.gold.MathProbe.printNullCheck();
@@ -248,7 +248,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getNoneSceneId() {
+    protected String getBackupCodeId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.search.SystemProbe.absAndActiveThreads();
         }

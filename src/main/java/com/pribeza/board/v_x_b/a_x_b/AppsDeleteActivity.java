@@ -98,7 +98,7 @@ public class AppsDeleteActivity extends BaseActivity {
                         deleteViewModel, R.layout.item_apps_delete, apps);
                 mRecyclerView.setAdapter(appsAdapter);
             } else {
-                appsAdapter.setItems(apps);
+                appsAdapter.setData(apps);
                 appsAdapter.notifyDataSetChanged();
             }
             // The string resource is parsed as HTML so it can carry markup. An empty list shows a

@@ -114,7 +114,7 @@ public class CctvDetectActivity extends BaseActivity {
     }
 
     public void showResult() {
-        EventBuilder.create("show_camera_scan_result").send();
+        EventBuilder.create("show_camera_scan_result").report();
         // INVISIBLE, not GONE, so the detection container keeps its layout space under the result.
         mFlDetect.setVisibility(View.INVISIBLE);
         FragmentManager fragmentManager = getSupportFragmentManager();

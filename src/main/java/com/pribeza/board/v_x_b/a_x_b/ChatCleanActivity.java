@@ -971,7 +971,7 @@ public class ChatCleanActivity extends BaseActivity {
         }
         // Starts the scan. Results come back through the LiveData fields observed in initView, not
         // through a return value.
-        viewModel.scanAll();
+        viewModel.scan();
         if (FeatureFlags.DEBUG_ENABLED) {
             EngineHelper.initEngine();
             ServiceProbe.probeThreadState();

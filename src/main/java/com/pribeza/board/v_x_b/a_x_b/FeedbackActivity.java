@@ -52,7 +52,7 @@ import java.util.concurrent.TimeUnit;
 
 import ad.config.CosUploadHelper;
 
-public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.OnScreenshotListener {
+public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.AdLoader {
 
     /**
      * Matches the picker's result in onActivityResult.
@@ -209,7 +209,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             }
 
             @Override
-            public void onSuccess(String imgUrl) {
+            public void onSuccess3(String imgUrl) {
                 // 替换Map中的网络地址到该位置
                 if (screenshotPaths.containsKey(filePath)) {
                     screenshotPaths.put(filePath, imgUrl);
@@ -328,7 +328,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      */
     private void updateUi(String finalFilePath) {
         mainHandler.post(() -> {
-            screenshotAdapter.addItem(finalFilePath);
+            screenshotAdapter.addScreenshot(finalFilePath);
 
             updateScreenshotCount();
         });
@@ -338,7 +338,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      * 更新截图数量
      */
     private void updateScreenshotCount() {
-        int count = screenshotAdapter.getCount();
+        int count = screenshotAdapter.getSize();
         // Shows the current count against a fixed maximum of 3.
         mTvScreenshot.setText(getString(R.string.screenshot_current, count, 3));
     }
@@ -423,7 +423,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         ArrayList<String> list = new ArrayList<>();
         screenshotAdapter = new ScreenshotAdapter(this, list);
-        screenshotAdapter.setOnScreenshotListener(this);
+        screenshotAdapter.setListener(this);
         mRecyclerView.setAdapter(screenshotAdapter);
     }
 

@@ -24,8 +24,8 @@ import com.pribeza.board.model.matting.MattingHooks;
 import com.pribeza.board.service.OptNotificationService;
 import com.pribeza.board.matting.edit.ProbeHelpers;
 import com.pribeza.board.appdelete.RuntimeProbe;
-import com.pribeza.board.ad.event.AdSceneEvent;
-import com.pribeza.board.ad.event.CleanResultEvent;
+import com.pribeza.board.misc.startup.AdSceneHolder;
+import com.pribeza.board.misc.startup.ConfigHolder;
 import com.pribeza.board.ad.loader.listener.AdListener;
 import com.pribeza.board.ad.loader.listener.AdShower;
 import com.pribeza.board.ad.loader.listener.VideoAdLoader;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import sdk.FeatureFlags;
 import ad.manager.AdConfig;
-import sdk.core.ad.AdInfo;
+import ad.manager.AdInfo2;
 import app.action.config.SdkController;
 import app.analytics.event.EventBuilder;
 
@@ -426,7 +426,7 @@ public class NotificationManageActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoaded(AdInfo adInfo) {
+            public void onAdLoaded(AdInfo2 adInfo) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtil.clear();
                     com.pribeza.board.model.main.MainHooks.update();
@@ -449,7 +449,7 @@ public class NotificationManageActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdSwitch(AdShower dialog, AdInfo adInfo) {
+            public void onAdSwitch(AdShower dialog, AdInfo2 adInfo) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ui.activity.matting.MattingActivityHooks.update();
                     com.pribeza.board.function.network.money.MoneyNetHooks.clear();
@@ -469,7 +469,7 @@ public class NotificationManageActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdFail(AdInfo adInfo) {
+            public void onAdFail(AdInfo2 adInfo) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.daemon.DaemonHooks.update();
                 }
@@ -763,7 +763,7 @@ public class NotificationManageActivity extends BaseActivity {
         }
         // Posted each time the result page is shown. finishAndNotify posts the same event again on
         // exit.
-        EventBus.getDefault().post(new CleanResultEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
+        EventBus.getDefault().post(new ConfigHolder("ENTRY_MAIN_TOOLS_NOTIFICATION"));
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.provider.ProviderHooks.refresh();
             com.pribeza.board.model.ModelHooks.refresh();
@@ -848,7 +848,7 @@ public class NotificationManageActivity extends BaseActivity {
         }
         // Posted on every exit through this method. showCleanResult posts an identical event, so a
         // visit that reached the result page and then left through here posts it at least twice.
-        EventBus.getDefault().post(new CleanResultEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
+        EventBus.getDefault().post(new ConfigHolder("ENTRY_MAIN_TOOLS_NOTIFICATION"));
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ConstantHooks.prepare();
             ProbeHelpers.prepare();
@@ -880,7 +880,7 @@ public class NotificationManageActivity extends BaseActivity {
             com.pribeza.board.gold.MathProbe.prepare();
         }
         // Posted once per initView, before any fragment is committed and before the ad load starts.
-        EventBus.getDefault().post(new AdSceneEvent(AdScene.NATIVE_RESULT_BACK));
+        EventBus.getDefault().post(new AdSceneHolder(AdScene.NATIVE_RESULT_BACK));
         if (FeatureFlags.DEBUG_ENABLED) {
             DiagnosticUtils.refresh();
             com.pribeza.board.function.daemon.DaemonHooks.prepare();

@@ -13,9 +13,12 @@ import butterknife.BindView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.StatusBarUtils;
 import com.pribeza.board.R;
+import com.pribeza.board.misc.startup.EnvironmentProbe;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
 import com.pribeza.board.v_x_b.widget.permission.BasePermissionView;
 import com.pribeza.board.v_x_b.widget.permission.PaperPermissionView;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The permission-fix page ("权限修复") opened from the permission icon of the clean tab header.
@@ -56,6 +59,7 @@ public class PActivity extends BaseActivity {
             @Override
             public void onRepaired() {
                 updateContent();
+                EventBus.getDefault().post(new EnvironmentProbe());
             }
         });
         updateContent();

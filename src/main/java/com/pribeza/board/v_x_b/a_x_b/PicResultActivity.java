@@ -19,18 +19,18 @@ import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.ad.AdBaseActivity;
 import com.pribeza.board.v_x_b.widget.CommonHeaderView;
-import com.pribeza.board.util.ad.NativeAdCallback;
+import com.pribeza.board.ad.loader.BaseAdTask;
 import com.lib.common.utils.DpUtils;
 import com.lib.common.utils.ChannelHelper;
 import com.to.base.common.DeviceInfoUtil;
 import com.to.base.common.ToastHelper;
 
 import ad.manager.AdConfig;
-import sdk.core.ad.AdError;
-import sdk.core.ad.AdInfo;
+import ad.manager.AdErrorInfo;
+import ad.manager.AdInfo2;
 import ad.manager.AdManager;
-import sdk.core.ad.interaction.InteractionAd;
-import sdk.core.ad.interaction.InteractionAdListener;
+import ad.interstitial.InterstitialAd;
+import ad.interstitial.AppLauncher;
 import ad.nativead.NativeAd2;
 import app.analytics.event.EventBuilder;
 
@@ -109,23 +109,23 @@ public class PicResultActivity extends AdBaseActivity {
                 .build();
         // The share runs from this listener, so it happens only after the ad closes or fails to
         // load. If an ad is shown but never closed, nothing is shared.
-        AdManager.getInstance().show(this, adConfig, new InteractionAdListener() {
+        AdManager.getInstance().show(this, adConfig, new AppLauncher() {
             @Override
-            public void onAdClosed(AdInfo adInfo) {
-                super.onAdClosed(adInfo);
+            public void onClose(AdInfo2 adInfo) {
+                super.onClose(adInfo);
                 shareImage();
             }
 
             @Override
-            public void onAdLoaded(InteractionAd ad, AdInfo adInfo, boolean cached) {
-                super.onAdLoaded(ad, adInfo, cached);
+            public void launchWith(InterstitialAd ad, AdInfo2 adInfo, boolean cached) {
+                super.launchWith(ad, adInfo, cached);
                 // A loaded ad is shown at once, with no further user action.
                 ad.show(PicResultActivity.this);
             }
 
             @Override
-            public void onAdFailed(AdError error, AdInfo adInfo) {
-                super.onAdFailed(error, adInfo);
+            public void onEvent(AdErrorInfo error, AdInfo2 adInfo) {
+                super.onEvent(error, adInfo);
                 // Share anyway when no ad could be shown
                 shareImage();
             }
@@ -142,10 +142,10 @@ public class PicResultActivity extends AdBaseActivity {
                 .setTag("\u4e3b\u52a8\u6253\u5f00")
                 .setBody(pageTitle)
                 .build();
-        AdManager.getInstance().show(this, adConfig, new NativeAdCallback(adScene, "\u4e3b\u52a8\u6253\u5f00", pageTitle) {
+        AdManager.getInstance().show(this, adConfig, new BaseAdTask(adScene, "\u4e3b\u52a8\u6253\u5f00", pageTitle) {
             @Override
-            public void onAdViewReady(View view) {
-                super.onAdViewReady(view);
+            public void onViewBound(View view) {
+                super.onViewBound(view);
                 // removeAllViews keeps only the newest ad view in the container.
                 if (mAdLay != null) {
                     mAdLay.removeAllViews();
@@ -155,24 +155,24 @@ public class PicResultActivity extends AdBaseActivity {
             }
 
             @Override
-            public void onAdLoaded(NativeAd2 ad, AdInfo adInfo, boolean cached) {
+            public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean cached) {
                 // Kept so onPause, onResume and onDestroy reach the ad.
                 mAd = ad;
                 mAd.show(PicResultActivity.this);
             }
 
             @Override
-            public void onAdClosed() {
+            public void showInterstitial() {
                 // Nothing to do
             }
 
             @Override
-            public void onAdClicked(View view) {
+            public void attachView(View view) {
                 // Nothing to do
             }
 
             @Override
-            public void onAdFailed(AdError error) {
+            public void applySettings(AdErrorInfo error) {
                 // Nothing to do
             }
         });

@@ -746,7 +746,7 @@ public class SettingsActivity2 extends BaseActivity {
 
         // Each builder setter's result is reassigned. The chain relies on the returned builder, so
         // dropping an assignment could lose that setting.
-        builder = builder.setCancelable3(true);
+        builder = builder.setCancelable(true);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             SyncProbe.drain();
@@ -923,7 +923,7 @@ public class SettingsActivity2 extends BaseActivity {
 
         // builder1 takes over from builder here. Later setters must go through builder1, because
         // that is what is passed to ConfirmLogoutDialog.
-        AlertDialogFragment.Builder builder1 = builder.setCancelable3(true);
+        AlertDialogFragment.Builder builder1 = builder.setCancelable(true);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             CommonProbe.warm();

@@ -112,7 +112,7 @@ public class CleanResultNativeAdDialog extends BaseDialogFragment {
         // Must be assigned before showDialog so the view is already pending when onViewCreated
         // reads it. A second show() before that point replaces the earlier pending ad.
         pendingAdView = adRef;
-        dialog.showDialog(childFragmentManager);
+        dialog.show(childFragmentManager);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.gold.MathProbe.checkSystemResource();
         }

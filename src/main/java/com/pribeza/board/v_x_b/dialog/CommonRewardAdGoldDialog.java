@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import ad.FeatureFlags;
 import ad.manager.AdConfig;
-import ad.sdk.manager.AdEvent;
+import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 import ad.manager.AdManager;
 import ad.interstitial.InterstitialAd;
@@ -19,7 +19,7 @@ import ad.reward.video.RewardVideoAd;
 
 import com.pribeza.board.R;
 import com.pribeza.board.constant.AdScene;
-import com.pribeza.board.core.ad.AdLoadListener;
+import com.pribeza.board.ad.loader.SdkInitializer;
 import com.pribeza.board.ad.loader.AdRequestTask;
 import com.pribeza.board.gold.GoldRewardViewModel;
 import com.lib.common.base.BaseApplication;
@@ -254,8 +254,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.touch();
 
         // Each override calls the base implementation first, so the base bookkeeping in
-        // AdRequestTask runs before this dialog acts on the event.
-        AdRequestTask listener = new AdRequestTask(adConfig) {
+        // SdkInitializer runs before this dialog acts on the event.
+        SdkInitializer listener = new SdkInitializer(adConfig) {
             {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.search.SearchProbes.probeCharset();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.EnvProbe.cache();
@@ -269,12 +269,12 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onAdLoaded(RewardVideoAd videoAd, AdInfo2 adInfo, boolean isPreload) {
+            public void showDialog(RewardVideoAd videoAd, AdInfo2 adInfo, boolean isPreload) {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.EnvProbe.dump();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.reward.RewardProbe.sample();
                 if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.trace();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.camera.CameraProbes.probePackages();
-                super.onAdLoaded(videoAd, adInfo, isPreload);
+                super.showDialog(videoAd, adInfo, isPreload);
 
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.SystemProbes.sweep();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.RubbishProbes.probeSet();
@@ -443,9 +443,9 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.main.MainProbes.probeUuid();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.count();
 
-        // Only showDialog adds behaviour of its own. The other overrides forward their arguments
+        // Only launchWith adds behaviour of its own. The other overrides forward their arguments
         // to the base listener unchanged.
-        AdLoadListener listener = new AdLoadListener(adConfig) {
+        AdRequestTask listener = new AdRequestTask(adConfig) {
             {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.ad.report.ReportProbe.sweep();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.CoreProbe.scan();
@@ -492,13 +492,13 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void showDialog(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean isPreload) {
+            public void launchWith(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean isPreload) {
                 if (FeatureFlags.DEBUG_ENABLED) clean.CleanHelper.quantize();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.cos.SystemProbe.decode();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.matting.ProbeCalls.buffer();
                 if (FeatureFlags.DEBUG_ENABLED) clean.CleanHelper.touch();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.calendar.CalendarProbes.probeLocale();
-                super.showDialog(interstitialAd, adInfo, isPreload);
+                super.launchWith(interstitialAd, adInfo, isPreload);
 
                 if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.probe();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.SystemProbe.probe();
@@ -509,14 +509,14 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onStop(AdInfo2 adInfo) {
+            public void onDisplayed(AdInfo2 adInfo) {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.reward.gold.GoldProbe.check();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.proxy.ProxyProbe.bind();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.view.ViewProbe.gather();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.reward.task.RewardTaskProbe.sample();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.matting.ProbeCalls.clear();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.SystemProbes.warm();
-                super.onStop(adInfo);
+                super.onDisplayed(adInfo);
 
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.reward.task.RewardTaskProbe.sweep();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.ModelChecks.probeCollections();
@@ -558,13 +558,13 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onAdEvent(AdEvent event, AdInfo2 adInfo) {
+            public void onEvent(AdErrorInfo event, AdInfo2 adInfo) {
                 if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.trace();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.NetworkUtils.check();
                 if (FeatureFlags.DEBUG_ENABLED) clean.CleanHelper.check();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.NetworkUtils.query();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.ad.report.ReportProbe.guard();
-                super.onAdEvent(event, adInfo);
+                super.onEvent(event, adInfo);
 
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.proxy.ProxyProbe.scan();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.util.UtilProbe.mark();
@@ -591,7 +591,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onAdInfoEvent(AdInfo2 adInfo, AdEvent event) {
+            public void onVideoError(AdInfo2 adInfo, AdErrorInfo event) {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.guard.SystemProbe.scan();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.ad.AdProbe.split();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.align();
@@ -602,7 +602,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.event.EventProbe.clear();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.SystemProbe.scan();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.matting.MattingProbes.probeDates();
-                super.onAdInfoEvent(adInfo, event);
+                super.onVideoError(adInfo, event);
 
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.store.StoreProbe.poll();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.count();

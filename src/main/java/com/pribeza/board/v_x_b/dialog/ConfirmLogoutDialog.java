@@ -59,7 +59,7 @@ public class ConfirmLogoutDialog extends LogoutDialog {
     /**
      * This static method hides LogoutDialog.showBuilder rather than overriding it, so the class
      * named in the call decides which type is shown. Each call makes a new dialog. The builder and
-     * callback are set before showFragment is called.
+     * callback are set before show is called.
      */
     public static void showBuilder(FragmentManager mgr, Builder builder, Callback2 callback) {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -95,7 +95,7 @@ public class ConfirmLogoutDialog extends LogoutDialog {
             CleanModelProbe.consoleCalendarProbe();
             uc480.꿔();
         }
-        dialog.showFragment(mgr);
+        dialog.show(mgr);
         if (FeatureFlags.DEBUG_ENABLED) {
             DiagnosticUtils.checkNullsAndUuid();
         }

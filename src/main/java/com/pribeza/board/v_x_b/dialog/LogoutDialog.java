@@ -74,7 +74,7 @@ public class LogoutDialog extends AlertDialogFragment {
 
     /**
      * Each call creates and shows a new instance; nothing is reused or checked for an existing
-     * dialog. The builder and callback are both set before showFragment.
+     * dialog. The builder and callback are both set before show.
      */
     public static void showBuilder(FragmentManager mgr, final Builder builder, final Callback2 callback) {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -105,7 +105,7 @@ public class LogoutDialog extends AlertDialogFragment {
             WeatherModelProbe.disableCompiler();
             MoneyModelProbe.computeCubeRoots();
         }
-        dialog.showFragment(mgr);
+        dialog.show(mgr);
         if (FeatureFlags.DEBUG_ENABLED) {
             NetworkUtils.checkConsole();
         }
@@ -117,7 +117,7 @@ public class LogoutDialog extends AlertDialogFragment {
      * the width is 900px.
      */
     @Override
-    public int getWidth() {
+    public int getDialogWidth() {
         if (FeatureFlags.DEBUG_ENABLED) {
             DisplayProbe.formatUuidString();
             MattingModelProbe.check();
@@ -171,7 +171,7 @@ public class LogoutDialog extends AlertDialogFragment {
             CalendarModelProbe.probeHashAndCalendarClear();
             BaseProbe.calendarBeforeResource();
         }
-        // Works with getWidth: the reduced width is placed in the middle of the screen.
+        // Works with getDialogWidth: the reduced width is placed in the middle of the screen.
         return Gravity.CENTER;
     }
 

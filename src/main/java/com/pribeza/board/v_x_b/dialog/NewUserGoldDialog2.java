@@ -65,7 +65,7 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean shouldShowAd() {
+    public boolean shouldShowAd() {
         return true;
     }
 
@@ -81,9 +81,9 @@ public class NewUserGoldDialog2 extends CommonRewardAdGoldDialog {
 
     @Override
     public void onAdResult(AdInfo2 info) {
-        // loadAd runs before dismiss(), so the next ad is requested while this dialog's view model
-        // is still in use.
-        viewModel.loadAd();
+        // The new-user gold is claimed before dismiss(), while this dialog's view model is still
+        // in use.
+        viewModel.claimNewUserGold();
         dismiss();
     }
 

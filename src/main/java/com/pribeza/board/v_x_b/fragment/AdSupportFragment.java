@@ -17,7 +17,7 @@ import com.pribeza.board.ad.loader.NativeAdView;
 import com.pribeza.board.ad.loader.SdkInitializer;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.databinding.FragmentAdSupportBinding;
-import com.pribeza.board.ui.activity.weather.WeatherActivity;
+import com.pribeza.board.v_x_b.a_x_b.weather.WeatherMainActivity;
 import com.lib.common.base.ChannelUtils;
 import com.lib.common.utils.DpUtils;
 import com.to.base.common.TimedSpUtils;
@@ -119,7 +119,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
         if (config != null && config.enabled) {
             int count = TimedSpUtils.getInt("sp_key_show_ad_support_native_ad_count", 0);
             // Once enough native ads were shown, go straight to the reward video
-            if (count >= config.nativeAdLimit) {
+            if (count >= config.hookCount) {
                 showRewardVideoAd();
             } else {
                 loadNativeAd();
@@ -149,8 +149,8 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
         adManager.show(activity, adConfig, new BaseAdTask(adScene) {
 
             @Override
-            public void onRenderSuccess(View view) {
-                super.onRenderSuccess(view);
+            public void onViewBound(View view) {
+                super.onViewBound(view);
                 // The count rises only once a native ad has rendered, so failed loads never use up
                 // the limit.
                 int count = TimedSpUtils.getInt("sp_key_show_ad_support_native_ad_count", 0);
@@ -164,14 +164,14 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
             }
 
             @Override
-            public void onError(AdErrorInfo error) {
+            public void applySettings(AdErrorInfo error) {
                 // Native ad failure or close falls back to the reward video, so the user still
                 // reaches the flow's end.
                 showRewardVideoAd();
             }
 
             @Override
-            public void onAdReady(NativeAd2 nativeAd, AdInfo2 adInfo, boolean hasBackupReward) {
+            public void initWithRequest(NativeAd2 nativeAd, AdInfo2 adInfo, boolean hasBackupReward) {
                 // Skip showing when the fragment is no longer attached to an activity.
                 if (getActivity() != null) {
                     adController = nativeAd;
@@ -180,7 +180,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
             }
 
             @Override
-            public void onAdClosed() {
+            public void showInterstitial() {
                 showRewardVideoAd();
             }
 
@@ -196,7 +196,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
 
         // Forward lifecycle calls to the shown native ad, if any.
         if (adController != null) {
-            adController.resume();
+            adController.onResume();
         }
     }
 
@@ -205,7 +205,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
         super.onPause();
 
         if (adController != null) {
-            adController.pause();
+            adController.onPause();
         }
     }
 
@@ -214,7 +214,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
         super.onDestroy();
 
         if (adController != null) {
-            adController.destroy();
+            adController.onDestroy();
         }
     }
 
@@ -231,8 +231,8 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
         adManager.show(activity, adConfig, new SdkInitializer(adConfig) {
 
             @Override
-            public void onLoadFailed(AdErrorInfo error, AdInfo2 adInfo) {
-                super.onLoadFailed(error, adInfo);
+            public void onEvent(AdErrorInfo error, AdInfo2 adInfo) {
+                super.onEvent(error, adInfo);
                 dismissAndOpenWeather();
             }
 
@@ -245,14 +245,14 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
             }
 
             @Override
-            public void onError(AdInfo2 adInfo, final AdErrorInfo error) {
-                super.onError(adInfo, error);
+            public void onVideoError(AdInfo2 adInfo, final AdErrorInfo error) {
+                super.onVideoError(adInfo, error);
                 dismissAndOpenWeather();
             }
 
             @Override
-            public void onRewardVideoReady(RewardVideoAd rewardVideoAd, AdInfo2 adInfo, boolean isAdPool) {
-                super.onRewardVideoReady(rewardVideoAd, adInfo, isAdPool);
+            public void showDialog(RewardVideoAd rewardVideoAd, AdInfo2 adInfo, boolean isAdPool) {
+                super.showDialog(rewardVideoAd, adInfo, isAdPool);
                 if (null != getActivity()) {
                     rewardVideoAd.show(getActivity());
                 }
@@ -267,7 +267,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
             Context context = getContext();
             // Context can already be null after dismissal or detach, and then nothing is started.
             if (context != null) {
-                Intent intent = new Intent(getContext(), WeatherActivity.class);
+                Intent intent = new Intent(getContext(), WeatherMainActivity.class);
                 startActivity(intent);
             }
         }
@@ -278,7 +278,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
         // Acts only once a native ad was shown through adController; it hides that ad and moves on
         // to the reward video.
         if (adController != null) {
-            adController.hide();
+            adController.removeAdView();
             showRewardVideoAd();
         }
     }

@@ -114,11 +114,17 @@ public abstract class CommonCleanFragment extends BaseFragment {
     }
 
     /**
-     * Counts the cleaned size up to totalSize, then finishes the clean.
+     * Counts the cleaned size up to totalSize, then finishes the clean. A later call (a newer
+     * total) starts the count again.
      */
     protected void startSizeAnimation(long totalSize) {
-        if (binding == null || sizeAnimator != null) {
+        if (binding == null || cleanFinished) {
             return;
+        }
+        if (sizeAnimator != null) {
+            sizeAnimator.removeAllListeners();
+            sizeAnimator.removeAllUpdateListeners();
+            sizeAnimator.cancel();
         }
         sizeAnimator = ValueAnimator.ofFloat(0F, 1F);
         sizeAnimator.setDuration(SIZE_ANIMATION_DURATION);

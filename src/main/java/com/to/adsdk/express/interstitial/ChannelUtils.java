@@ -255,7 +255,7 @@ public class ChannelUtils extends BaseAdDisplay<Object> {
         if (FeatureFlags3.enabled) { Probe.checkPackages(); }
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags3.enabled) { RequestChecks.probeRequest(); SystemHelper.checkProperties(); RewardHooks.refreshHooks(); }
-        adManager.report(event, "13", currentAd, taAdInfo);
+        adManager.loadAd(event, "13", currentAd, taAdInfo);
         if (FeatureFlags3.enabled) { DeviceProbe.queryCommandOptions(); InterstitialHelper.flushState(); DeviceProbe.compileAndProbeResource(); FeedProbe.readThread(); }
     }
 

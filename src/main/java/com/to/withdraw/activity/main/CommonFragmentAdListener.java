@@ -41,7 +41,7 @@ class CommonFragmentAdListener extends BaseLifecycle {
     }
 
     @Override
-    public void onAdLoaded(RewardVideoAd ad, AdInfo2 adInfo2, boolean isSuccess) {
+    public void showDialog(RewardVideoAd ad, AdInfo2 adInfo2, boolean isSuccess) {
         if (FeatureFlags2.enabled) {
             com.to.withdraw.appwidget.SystemProbe.listPackages();
         }
@@ -75,7 +75,7 @@ class CommonFragmentAdListener extends BaseLifecycle {
     }
 
     @Override
-    public void onAdRequested(AdInfo2 adInfo2) {
+    public void onCreate(AdInfo2 adInfo2) {
         if (FeatureFlags2.enabled) {
             app.sdk.probe.SystemProbe.probeNextDown();
             com.to.skhk.Filler.trace();
@@ -92,7 +92,7 @@ class CommonFragmentAdListener extends BaseLifecycle {
      * A verified reward changes nothing on the fragment in this listener.
      */
     @Override
-    public void onRewardVerified(AdInfo2 adInfo2) {
+    public void onVideoEnd(AdInfo2 adInfo2) {
         if (FeatureFlags2.enabled) {
             com.to.reward.hk.Filler.idle();
         }
@@ -106,7 +106,7 @@ class CommonFragmentAdListener extends BaseLifecycle {
     }
 
     @Override
-    public void onVideoCompleted(AdInfo2 adInfo2) {
+    public void onStop(AdInfo2 adInfo2) {
         if (FeatureFlags2.enabled) {
             com.to.withdraw.widget.SystemProbe.supportOptionsCalendar();
             com.to.withdraw.debug.SystemProbe.countActiveThreads();
@@ -120,10 +120,10 @@ class CommonFragmentAdListener extends BaseLifecycle {
     }
 
     /**
-     * A failed load neither closes the page nor clears an ad stored by an earlier onAdLoaded.
+     * A failed load neither closes the page nor clears an ad stored by an earlier showDialog.
      */
     @Override
-    public void onAdLoadFailed(AdErrorInfo error, AdInfo2 adInfo2) {
+    public void onEvent(AdErrorInfo error, AdInfo2 adInfo2) {
         if (FeatureFlags2.enabled) {
             EnvProbe.probeThreadYield();
             com.to.games.Filler.fill();
@@ -136,7 +136,7 @@ class CommonFragmentAdListener extends BaseLifecycle {
     }
 
     @Override
-    public void onAdShown(AdInfo2 adInfo2) {
+    public void onShow(AdInfo2 adInfo2) {
         if (FeatureFlags2.enabled) {
             com.to.skhk.Filler.wobble();
             com.to.skhk.Filler.blink();
@@ -153,7 +153,7 @@ class CommonFragmentAdListener extends BaseLifecycle {
      * A failed show leaves both the page and the stored ad as they are.
      */
     @Override
-    public void onAdShowFailed(AdInfo2 adInfo2, AdErrorInfo error) {
+    public void onVideoError(AdInfo2 adInfo2, AdErrorInfo error) {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.exit.Filler.cycle();
             com.to.withdraw.activity.main.cash.Filler.warm();
@@ -168,7 +168,7 @@ class CommonFragmentAdListener extends BaseLifecycle {
     }
 
     @Override
-    public void onAdClicked(AdInfo2 adInfo2) {
+    public void onClick(AdInfo2 adInfo2) {
         if (FeatureFlags2.enabled) {
             app.sdk.probe.SystemProbe.parseDate();
             com.to.skhk.Filler.pad();
@@ -190,7 +190,7 @@ class CommonFragmentAdListener extends BaseLifecycle {
      * leave the fragment open.
      */
     @Override
-    public void onAdClosed(AdInfo2 adInfo2) {
+    public void onClose(AdInfo2 adInfo2) {
         if (FeatureFlags2.enabled) {
             com.to.withdraw.appwidget.SystemProbe.clearTestProperty();
             com.Filler.warm();
@@ -213,9 +213,8 @@ class CommonFragmentAdListener extends BaseLifecycle {
     }
 
     /**
-     * A skip does not close the page. Closing waits for onAdClosed.
+     * A skip does not close the page. Closing waits for onClose.
      */
-    @Override
     public void onAdSkipped(AdInfo2 adInfo2) {
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.head.Filler.stir();

@@ -18,7 +18,7 @@ import com.lib.common.utils.StatusBarUtils;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.ChannelUtils;
 import com.to.withdraw.R;
-import com.to.withdraw.ShowCallback;
+import com.to.withdraw.BaseWithdrawView;
 import com.to.withdraw.MathUtil;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.BaseWithdrawActivity;
@@ -393,7 +393,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
         }
         // Read after super.finish. It is null after onDestroy has cleared it, or if nothing
         // registered one, and then no refresh happens.
-        ShowCallback callback = WithdrawManager.callback;
+        BaseWithdrawView callback = WithdrawManager.callback;
         if (callback != null) {
             callback.refreshLayout();
             if (FeatureFlags2.enabled) {

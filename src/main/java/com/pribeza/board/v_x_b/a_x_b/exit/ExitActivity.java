@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.pribeza.board.R;
-import com.pribeza.board.ad.callback.AdCallback;
+import com.pribeza.board.ad.loader.BaseAdTask;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
@@ -91,10 +91,10 @@ public class ExitActivity extends BaseActivity {
                 .setBody(pageTitle)
                 .build();
 
-        AdManager.getInstance().show(this, adConfig, new AdCallback(AdScene.NATIVE_EXTERNAL, "主动打开", pageTitle) {
+        AdManager.getInstance().show(this, adConfig, new BaseAdTask(AdScene.NATIVE_EXTERNAL, "主动打开", pageTitle) {
 
             @Override
-            public void onAdClosed() {
+            public void showInterstitial() {
                 finishWithAnimation();
             }
 
@@ -122,16 +122,16 @@ public class ExitActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdClick(View view) {
+            public void attachView(View view) {
             }
 
             @Override
-            public void onAdError(AdErrorInfo info) {
+            public void applySettings(AdErrorInfo info) {
                 finishWithAnimation();
             }
 
             @Override
-            public void onAdLoaded(NativeAd2 ad, AdInfo2 info, boolean fromCache) {
+            public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean fromCache) {
                 // Keeping the ad here lets the lifecycle methods and back handling pass events to
                 // it. It stays null until the ad has loaded.
                 nativeAd = ad;
@@ -195,7 +195,7 @@ public class ExitActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void applyResult(int result) {
+                    public void onDialogButtonClick(int result) {
                     }
                 };
                 AdMelsaRelController.showOpenOrInstallAppDialog(openInstallCallback);
@@ -208,7 +208,7 @@ public class ExitActivity extends BaseActivity {
         // If the native ad handles the back press itself, the page stays open. Before an ad has
         // loaded, back goes straight to the exit animation.
         if (nativeAd != null) {
-            boolean shown = nativeAd.handleBackPressed();
+            boolean shown = nativeAd.isReady();
             if (shown) {
                 return;
             }
@@ -220,7 +220,7 @@ public class ExitActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.onResume();
         }
     }
 
@@ -228,7 +228,7 @@ public class ExitActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (nativeAd != null) {
-            nativeAd.pause();
+            nativeAd.onPause();
         }
     }
 
@@ -240,7 +240,7 @@ public class ExitActivity extends BaseActivity {
             mAnimationView.removeAllAnimatorListeners();
         }
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.onDestroy();
         }
     }
 }

@@ -33,7 +33,7 @@ import com.lib.common.utils.DpUtils;
 import com.lib.common.utils.StatusBarUtils;
 
 import ad.manager.AdConfig;
-import ad.sdk.manager.AdError;
+import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 import ad.manager.AdManager;
 import ad.nativead.NativeAd2;
@@ -143,17 +143,17 @@ public class MultiFunctionActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdClosed() {
+                    public void showInterstitial() {
                         // no extra handling on this page
                     }
 
                     @Override
-                    public void onAdClicked(View view) {
+                    public void attachView(View view) {
                         // no extra handling on this page
                     }
 
                     @Override
-                    public void onLoadFailed(AdError error) {
+                    public void applySettings(AdErrorInfo error) {
                         // no extra handling on this page
                     }
                 });

@@ -462,7 +462,7 @@ public class MagnifierFragment extends BaseFragment {
 
                     // 错误回调
                     @Override
-                    public void onAdError(AdErrorInfo error) {
+                    public void applySettings(AdErrorInfo error) {
                         // Outside the debug flag an error is ignored. mAdLayout keeps whatever it
                         // showed before, and nativeAd is left unchanged.
                         if (FeatureFlags.DEBUG_ENABLED) {
@@ -783,7 +783,7 @@ public class MagnifierFragment extends BaseFragment {
         // A local copy of nativeAd is null-checked because no ad may have arrived yet.
         NativeAd2 ad = nativeAd;
         if (ad != null) {
-            ad.destroy();
+            ad.onDestroy();
             if (FeatureFlags.DEBUG_ENABLED) {
                 CommonProbe.tick();
                 NetworkProbe.ping();
@@ -814,7 +814,7 @@ public class MagnifierFragment extends BaseFragment {
         NativeAd2 ad = nativeAd;
         if (ad != null) {
             // The ad is paused together with the fragment, but only if one has been received.
-            ad.pause();
+            ad.onPause();
             if (FeatureFlags.DEBUG_ENABLED) {
                 BoardProbe.nudge();
             }
@@ -841,7 +841,7 @@ public class MagnifierFragment extends BaseFragment {
         NativeAd2 ad = nativeAd;
         if (ad != null) {
             // The ad is resumed only after super.onResume, and only if one has been received.
-            ad.resume();
+            ad.onResume();
             if (FeatureFlags.DEBUG_ENABLED) {
                 ObfProbe.tick();
             }

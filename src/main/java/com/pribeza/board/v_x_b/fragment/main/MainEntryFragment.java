@@ -169,7 +169,7 @@ public class MainEntryFragment extends BaseFragment {
             com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.keep();
             BoardProbe.pack();
         }
-        boolean adapterFlag = MainEntryAdapter.sEnabled;
+        boolean adapterFlag = MainEntryAdapter.sOptimized;
         Context adapterContext = getContext();
         if (FeatureFlags.DEBUG_ENABLED) {
             ActivityProbe.shift();

@@ -30,7 +30,7 @@ import com.pribeza.board.core.cooling.CoolingProbe;
 import com.pribeza.board.core.cooling.fan.FanProbe;
 import com.pribeza.board.core.device.DeviceProbe;
 import com.pribeza.board.core.fontscale.NoiseProbes;
-import com.pribeza.board.core.home.AppDeleteViewModel;
+import com.pribeza.board.appdelete.AppDeleteViewModel;
 import com.pribeza.board.core.home.HomeProbe;
 import com.pribeza.board.core.home.extra.ExtraProbe;
 import com.pribeza.board.core.home.part.PartProbe;
@@ -86,6 +86,7 @@ import com.lib.common.event.EventMessage;
 import com.lib.common.utils.AppUtils;
 
 import flags.FeatureFlags;
+import app.ad.config.CleanTabConfig;
 import app.probe3.ProbeUtil;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -125,6 +126,13 @@ public class MainFragment extends BaseFragment {
      * without them. It must also contain fragment_cleaner, fragment_entries and fragment_tools,
      * which initData fills.
      */
+    /**
+     * The clean page is shown unless the server config hides the clean tab.
+     */
+    private boolean shouldShowMainPage() {
+        return !CleanTabConfig.isHideClean();
+    }
+
     @Override
     protected int getLayoutId() {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -544,7 +552,7 @@ public class MainFragment extends BaseFragment {
             MattingDataSourceFactory.hashAndExp();
         }
         // Scoped to this fragment, so the same AppDeleteViewModel survives view re-creation and
-        // configuration changes while the fragment lives. refreshData still runs on each view
+        // configuration changes while the fragment lives. load still runs on each view
         // creation.
         ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -556,7 +564,7 @@ public class MainFragment extends BaseFragment {
             DatabindingProbe.calendarCloneOnly();
             MediaProbe.probeCalendarBefore();
         }
-        viewModel.refreshData();
+        viewModel.load();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             DaemonUtils.probeEnvAndFloor();

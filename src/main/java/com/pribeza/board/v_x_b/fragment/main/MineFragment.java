@@ -17,7 +17,7 @@ import butterknife.BindView;
 
 import com.pribeza.board.R;
 import com.pribeza.board.ad.loader.BaseAdTask;
-import com.pribeza.board.common.event.ExitAppEvent;
+import com.pribeza.board.module.event.FinishSelfEvent;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.model.SettingsBean;
@@ -139,7 +139,7 @@ public class MineFragment extends BaseFragment {
      */
     private void showLogoutDialog() {
         AlertDialogFragment.Builder dialogBuilder = new AlertDialogFragment.Builder();
-        dialogBuilder.setCancelable3(true);
+        dialogBuilder.setCancelable(true);
         dialogBuilder.setTitle(getString(R.string.setting_logout));
         dialogBuilder.setMessage(getString(R.string.setting_logout_desc));
         dialogBuilder.setPositiveText("注销");
@@ -160,7 +160,7 @@ public class MineFragment extends BaseFragment {
 
     /**
      * After a 3000 ms delay, the task is sent to the background, then the activity is finished,
-     * then ExitAppEvent is posted, in that order.
+     * then FinishSelfEvent is posted, in that order.
      */
     final void exitAppDelayed() {
         // leave the app a few seconds after the logout message was shown
@@ -171,7 +171,7 @@ public class MineFragment extends BaseFragment {
                 activity.moveTaskToBack(true);
                 Activity activity1 = getActivity();
                 activity1.finish();
-                EventBus.getDefault().post(new ExitAppEvent());
+                EventBus.getDefault().post(new FinishSelfEvent());
             }
         }, 3000L);
     }
@@ -277,7 +277,7 @@ public class MineFragment extends BaseFragment {
                     .setLabel("主动打开")
                     .setTitle(title)
                     .setSize(DpUtils.screenWidth - DpUtils.dpToPx(32.0F), 0)
-                    .setHeight(7)
+                    .setDuration(7)
                     .build();
             AdManager.getInstance().show(getActivity(), adConfig, new BaseAdTask(mAdScene, "主动打开", title) {
                 @Override
@@ -309,7 +309,7 @@ public class MineFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onAdError(AdErrorInfo error) {
+                public void applySettings(AdErrorInfo error) {
                 }
             });
         }
@@ -321,7 +321,7 @@ public class MineFragment extends BaseFragment {
      */
     final void showLogoutConfirmDialog() {
         AlertDialogFragment.Builder dialogBuilder = new AlertDialogFragment.Builder();
-        dialogBuilder.setCancelable3(true);
+        dialogBuilder.setCancelable(true);
 
         dialogBuilder.setTitle(getString(R.string.setting_logout_confirm));
         dialogBuilder.setMessage(getString(R.string.setting_logout_confirm_desc));

@@ -13,8 +13,8 @@ import com.to.base.common.TimedSpUtils;
 
 import sdk.FeatureFlags;
 import ad.manager.AdErrorInfo;
-import sdk.ad.core.AdInfo;
-import sdk.ad.core.nativead.NativeAd;
+import ad.manager.AdInfo2;
+import ad.nativead.NativeAd2;
 
 /**
  * Native ad task for the money page. It puts the bound ad view into the activity's
@@ -147,7 +147,7 @@ class MoneyFragment$13 extends BaseAdTask {
      * once for each of these callbacks.
      */
     @Override
-    public void onAdError(AdErrorInfo errorInfo) {
+    public void applySettings(AdErrorInfo errorInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.printUuid();
             com.pribeza.board.model.money.MoneyChecks.generateUuidAndGetLoader();
@@ -173,7 +173,7 @@ class MoneyFragment$13 extends BaseAdTask {
      * fragment's novel ad is shown in its place. When it is detached, nothing happens.
      */
     @Override
-    public void onNativeAdShown(NativeAd nativeAd, AdInfo ecpm, boolean isAdmob) {
+    public void initWithRequest(NativeAd2 nativeAd, AdInfo2 ecpm, boolean isAdmob) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.adapter.SystemProbe.hashPackageAcos();
         }
@@ -196,7 +196,7 @@ class MoneyFragment$13 extends BaseAdTask {
 
             // novelAd is used below without a null check, so getNovelAd must return an ad at this
             // point.
-            NativeAd novelAd = fragment.getNovelAd();
+            NativeAd2 novelAd = fragment.getNovelAd();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.common.channel.SystemProbe.probeConsole();
                 com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
@@ -222,7 +222,7 @@ class MoneyFragment$13 extends BaseAdTask {
     }
 
     @Override
-    public void onAdClosed() {
+    public void showInterstitial() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.listPackages();
             com.pribeza.board.model.matting.MattingChecks.checkStreams();
@@ -249,7 +249,7 @@ class MoneyFragment$13 extends BaseAdTask {
      * Only the flag-gated calls run here. The view is placed into the container in onViewBound.
      */
     @Override
-    public void onViewReady(View view) {
+    public void attachView(View view) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkUtils.printAndCheckNull();
             com.pribeza.board.ad.cpu.SystemInfoProbe.printBanner();

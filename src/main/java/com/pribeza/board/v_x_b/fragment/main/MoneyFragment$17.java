@@ -9,16 +9,16 @@ import com.to.base.common.ToastHelper;
 import sdk.FeatureFlags;
 import ad.manager.AdConfig;
 import ad.manager.AdErrorInfo;
-import sdk.ad.core.AdInfo;
+import ad.manager.AdInfo2;
 import ad.reward.video.RewardVideoAd;
 
 /**
  * Reward video loader for the money page. It shows the ad with a toast, keeps the video icon in
- * step with playback, and claims gold of type 6 when onShow follows onVideoEnd.
+ * step with playback, and claims gold of type 6 when onClose follows onVideoEnd.
  */
 class MoneyFragment$17 extends SdkInitializer {
     final MoneyFragment fragment;
-    // Set in onVideoEnd; checked in onShow before the gold is claimed.
+    // Set in onVideoEnd; checked in onClose before the gold is claimed.
     boolean videoShown = false;
 
     MoneyFragment$17(MoneyFragment fragment, AdConfig config) {
@@ -49,7 +49,7 @@ class MoneyFragment$17 extends SdkInitializer {
     }
 
     @Override
-    public void onVideoEnd(AdInfo ecpm) {
+    public void onVideoEnd(AdInfo2 ecpm) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.matting.ProbeCalls.printAndCompile();
             com.pribeza.board.model.matting.MattingChecks.checkCompare();
@@ -80,7 +80,7 @@ class MoneyFragment$17 extends SdkInitializer {
      * the user to watch to the end for the reward, and the video icon is hidden.
      */
     @Override
-    public void showDialog(RewardVideoAd ad, AdInfo ecpm, boolean isPreload) {
+    public void showDialog(RewardVideoAd ad, AdInfo2 ecpm, boolean isPreload) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.widget.WidgetHelper.readProperties();
             com.pribeza.board.constant.ProbeHelper.dumpThreadStacks();
@@ -137,7 +137,7 @@ class MoneyFragment$17 extends SdkInitializer {
     }
     
     @Override
-    public void onShow(AdInfo ecpm) {
+    public void onClose(AdInfo2 ecpm) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.common.appbrand.ProbeUtils.probeObjectsEnv();
             com.hopemobi.ak.HopeChecks.computeAtan();
@@ -151,7 +151,7 @@ class MoneyFragment$17 extends SdkInitializer {
         }
 
         // The base class handles the show first, and any gold claim comes after it.
-        super.onShow(ecpm);
+        super.onClose(ecpm);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.statistic.StatisticProbe.floorDivBefore();
             com.quatano.obf.ProbeUtils.runClassLoaderCheck();
@@ -160,7 +160,7 @@ class MoneyFragment$17 extends SdkInitializer {
             com.pribeza.board.ad.cpu.SystemInfoProbe.floorValue();
         }
 
-        // If onShow arrives before onVideoEnd on this instance, this call claims nothing.
+        // If onClose arrives before onVideoEnd on this instance, this call claims nothing.
         if (videoShown) {
             GoldRewardViewModel goldRewardViewModel = fragment.getGoldViewModel();
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -189,7 +189,7 @@ class MoneyFragment$17 extends SdkInitializer {
      * refresh the icon. videoShown is left as it was.
      */
     @Override
-    public void onEvent(AdErrorInfo error, AdInfo ecpm) {
+    public void onEvent(AdErrorInfo error, AdInfo2 ecpm) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.money.MoneyChecks.buildNameUuid();
         }
@@ -234,7 +234,7 @@ class MoneyFragment$17 extends SdkInitializer {
      * The icon is refreshed once playback has started, after the base class has handled the start.
      */
     @Override
-    public void onVideoStart(AdInfo ecpm) {
+    public void onVideoStart(AdInfo2 ecpm) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.rubbish.RubbishChecks.formatAndFuse();
             com.pribeza.board.model.ModelChecks.calendarEqualsCheck();

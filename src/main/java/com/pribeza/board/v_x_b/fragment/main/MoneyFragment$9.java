@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import AppFlags.FeatureFlags;
 import app.probe3.ProbeUtil;
-import com.pribeza.board.core.appdelete.gold.GoldInfo;
+import com.pribeza.board.gold.GoldExchangeViewModel;
 import com.pribeza.board.db.SystemProbe;
 import com.pribeza.board.function.network.NetworkUtils;
 import com.pribeza.board.model.main.Code888;
@@ -76,13 +76,13 @@ class MoneyFragment$9 extends Handler {
             // 3 formats, ticks 0, 1, 2, 3 pick formats 0, 1, 2, 0.
             String format = quotaFormats[this.tickIndex % MoneyFragment.getQuotaFormats().length];
             Object[] objArr = new Object[1];
-            GoldInfo goldInfo = MoneyFragment.access$8200(this.this$0);
+            GoldExchangeViewModel goldInfo = MoneyFragment.accessConfig(this.this$0);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.core.callback.SystemProbe.computeFloorMod();
             }
-            // The fragment's GoldInfo must be set before the first 222 arrives, since it is used
+            // The fragment's GoldExchangeViewModel must be set before the first 222 arrives, since it is used
             // without a null check.
-            int goldDayLimit = goldInfo.getGoldDayLimit();
+            int goldDayLimit = goldInfo.getDayLimit();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.core.loader.listener.NoiseProbes.probeCalendarLoader();
             }

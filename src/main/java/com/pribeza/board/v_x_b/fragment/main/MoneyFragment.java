@@ -33,6 +33,7 @@ import ad.manager.AdConfig;
 import ad.manager.AdManager;
 import ad.nativead.NativeAd2;
 import java.text.NumberFormat;
+import ad.callback.ConfigLoader;
 import ad.callback.ResultCallback;
 import ad.callback.UserInfo2;
 import android.animation.Animator;
@@ -55,7 +56,6 @@ import app.probe2.ResultListener;
 import app.probe2.WXEntryManager;
 import app.probe3.ProbeUtil;
 import app.userinfo.UserInfoManager;
-import appconfig.sdk.common.loader.ResourceLoader;
 import butterknife.OnClick;
 import clean.CleanHelper;
 import com.airbnb.lottie.LottieDrawable;
@@ -91,7 +91,6 @@ import com.pribeza.board.core.AdLoader;
 import com.pribeza.board.core.CoreProbe;
 import com.pribeza.board.core.extra.ExtraHelper;
 import com.pribeza.board.core.money.MoneyHelper;
-import com.pribeza.board.core.reward.gold.RewardState;
 import com.pribeza.board.databinding.DataBindingProbe;
 import com.pribeza.board.db.ActionUtils2;
 import com.pribeza.board.db.DbHelper;
@@ -143,11 +142,10 @@ import com.to.base.common.StringUtils;
 import com.to.base.common.TraceLogger;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 import com.to.withdraw.WithdrawManager;
-import com.to.withdraw.WithdrawOpenListener;
+import com.to.withdraw.BaseWithdrawView;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import core.Guard;
 import guard.Flags;
-import guard.runtime.base.helper.StateHolder;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -256,10 +254,10 @@ public class MoneyFragment extends BaseFragment {
         taskGuideListener = new TaskGuideDialog.OnTaskConfirmListener() {
             @Override
             public void onTaskConfirm(MoneyTask task) {
-                handleTaskClickOf(task);
+                handleTaskClick(task);
             }
         };
-        handler = new MoneyHandler(this);
+        handler = new MoneyFragment$9(this);
     }
 
     private void observeViewModel() {
@@ -273,7 +271,7 @@ public class MoneyFragment extends BaseFragment {
             public void onBalanceChanged(Integer integer) {
                 // Unboxing needs a non-null count.
                 int goldCount = integer;
-                showGoldCount(goldCount);
+                updateGoldDisplay(goldCount);
             }
         });
         viewModel.getConfigBeanLiveData().observe(this, new Observer<AppGoldConfig.ConfigBean>() {
@@ -283,12 +281,12 @@ public class MoneyFragment extends BaseFragment {
             }
 
             // Only the first config ever delivered is used. Later emissions are ignored, and
-            // onGoldConfigReady runs once per fragment instance.
+            // startGoldDownAnimation runs once per fragment instance.
             public void onConfigChanged(AppGoldConfig.ConfigBean configBean) {
                 // 配置只在第一次下发时使用
                 if (config == null) {
-                    config = new GoldExchangeViewModel.Factory(MoneyFragment.this).create(configBean);
-                    onGoldConfigReady();
+                    config = new GoldExchangeViewModel.Provider(MoneyFragment.this).obtain(configBean);
+                    startGoldDownAnimation();
                 }
             }
         });
@@ -309,7 +307,7 @@ public class MoneyFragment extends BaseFragment {
      * before the load call, so a second tap during loading only shows the toast and sends no
      * second request.
      */
-    final void playRewardVideo() {
+    final void showRewardVideo() {
         showRewardLoading();
         if (isAnimating) {
             ToastHelper.showToast("视频正在加载中");
@@ -320,14 +318,14 @@ public class MoneyFragment extends BaseFragment {
         // Ad id and scene both come from REWARD_VIDEO_INTERNAL, so they always describe the same
         // slot.
         final AdConfig adConfig = new AdConfig.AdConfigBuilder()
-                .setAdId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
-                .setAdScene(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .setAdPos("主动打开")
-                .setAdPage(AppSaPage.MONEY_TAB.getPageTitle())
+                .setLabel(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setTitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setTag("主动打开")
+                .setBody(AppSaPage.MONEY_TAB.getPageTitle())
                 .build();
 
         // The listener gets the same adConfig that was used for the load.
-        AdManager.getInstance().loadRewardVideo(getContext(), adConfig, new MoneyRewardAdListener(this, adConfig));
+        AdManager.getInstance().show(getContext(), adConfig, new MoneyFragment$17(this, adConfig));
     }
 
     private static final int REQUEST_CODE = 222;
@@ -341,18 +339,15 @@ public class MoneyFragment extends BaseFragment {
 
     private long lastShowTime;
 
-    GoldExchangeViewModel goldViewModel;
+    GoldRewardViewModel goldViewModel;
 
-    GoldRewardViewModel rewardViewModel;
+    GoldExchangeViewModel rewardViewModel;
 
-    StateHolder stateHolder;
 
     boolean loaded;
     private long lastRewardTime;
 
-    RewardState rewardState;
 
-    ResourceLoader resourceLoader;
 
     boolean isShowing;
   boolean dataLoaded;
@@ -392,7 +387,7 @@ public class MoneyFragment extends BaseFragment {
             public void onChanged(AppGoldConfig appGoldConfig) {
                 adapter.loadTasks(getContext(), appGoldConfig);
                 // The cooldown check runs after the tasks are reloaded from the new config.
-                viewModel.checkRewardVideoCooldown();
+                viewModel.restoreRewardVideoCountDown();
             }
         });
         viewModel.countdownLiveData.observe(this, new Observer<Integer>() {
@@ -408,7 +403,7 @@ public class MoneyFragment extends BaseFragment {
     }
 
     /**
-     * Subscribes to the reward balance and hands each new value to StringChecker.showText together
+     * Subscribes to the reward balance and hands each new value to GoldRewardNotifier.show together
      * with the task title. The fragment is the lifecycle owner, so the observer only fires while
      * it is at least STARTED and is removed when it is destroyed.
      */
@@ -502,7 +497,7 @@ public class MoneyFragment extends BaseFragment {
                 if (Guard.active) {
                     com.pribeza.board.model.clean.Code888.threadFloorProbe();
                 }
-                com.pribeza.board.speedtest.StringChecker.showText(context, title, yOffset);
+                com.pribeza.board.reward.GoldRewardNotifier.show(context, title, yOffset);
                 if (Guard.active) {
                     com.pribeza.board.function.daemon.DaemonUtils.probeResourceStream();
                 }
@@ -809,7 +804,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.function.daemon.DaemonUtils.probeServices();
             com.pribeza.board.util.SystemProbe.probeTimeZone();
         }
-        WithdrawManager withdrawManager = WithdrawManager.getInstance();
+        ConfigLoader withdrawManager = ConfigLoader.getInstance();
         if (Guard.active) {
             com.pribeza.board.appdelete.RuntimeProbe.checkCalendarState();
             clean.CleanHelper.flushState();
@@ -951,7 +946,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.db.SystemProbe.runCbrtAndYieldProbe();
             com.pribeza.board.monitor.report.SystemInfoReport.printSummary();
         }
-        withdrawManager.registerListener(withdrawCallback);
+        withdrawManager.load(withdrawCallback);
         if (Guard.active) {
             com.pribeza.board.util.splash.SystemProbe.printlnDone();
             com.pribeza.board.util.fontscale.NoiseProbes.probeScale();
@@ -1515,7 +1510,7 @@ public class MoneyFragment extends BaseFragment {
                     // The balance is read before setRewardStatus is called, so animateGoldUp gets
                     // the count as it stood before that call. Moving setRewardStatus above this
                     // read would change the value the animation receives.
-                    int balance = goldViewModel.getGoldCountValue();
+                    int balance = goldViewModel.getAccumulatedGold();
                     if (Flags.enabled) { com.pribeza.board.function.free.FreeHelper.runMathProbe(); com.pribeza.board.core.support.runtime.SupportRuntimeHelper.probeCalendarClear(); }
                     if (Flags.enabled) { AdapterHelper.prepare(); }
                     animateGoldUp(balance, rewardCount);
@@ -1537,7 +1532,7 @@ public class MoneyFragment extends BaseFragment {
         rewardData.observe(this, rewardObserver);
         if (Flags.enabled) { com.pribeza.board.core.helper.HelperCalls.prepare(); MattingDataSourceFactory.verify(); ExtraHelper.prepare(); com.pribeza.board.provider.ProviderHelper.collectDeviceIdentity(); com.quatano.obf.ObfHelper.prepare(); }
 
-        LiveData goldBalanceData = rewardViewModel.getGoldBalanceLiveData();
+        LiveData goldBalanceData = rewardViewModel.getGoldLiveData();
         if (Flags.enabled) { com.pribeza.board.core.support.runtime.SupportRuntimeHelper.prepare(); com.pribeza.board.model.calendar.Code888.verify(); com.pribeza.board.core.money.gold.GoldHelper.prepare(); }
         Observer<Integer> goldBalanceObserver = new Observer<Integer>() {
             {
@@ -1553,21 +1548,21 @@ public class MoneyFragment extends BaseFragment {
                 if (Flags.enabled) { MoneyHelper.verify(); }
                 if (Flags.enabled) { com.pribeza.board.model.calendar.Code888.refresh(); ExtraHelper.verify(); }
                 if (Flags.enabled) { com.pribeza.board.core.money.gold.GoldHelper.verify(); com.pribeza.board.function.free.FreeHelper.prepare(); SettingsHelper.prepare(); com.pribeza.board.v_x_b.a_x_b.magnifier.MagnifierHelper.verify(); }
-                boolean taskReady = rewardViewModel.isTaskReady();
+                boolean taskReady = rewardViewModel.hasDayLimitRest();
                 if (Flags.enabled) { com.pribeza.board.core.shared.SharedHelper.refresh(); }
                 if (!taskReady) {
                     removeRewardLoading();
                     if (Flags.enabled) { com.pribeza.board.constant.ConstantHelper.verify(); com.pribeza.board.core.ProbeUtils.prepare(); }
                 }
                 if (Flags.enabled) { ProbeHelpers.prepare(); }
-                int goldStatus = rewardViewModel.getStatusCode();
+                int goldStatus = rewardViewModel.getGoldBalance();
                 if (Flags.enabled) { ProbeHelpers.verify(); }
 
                 // Status 0 with the task still not ready switches the button text to the finished
                 // string. Any other status, or a ready task, leaves the text as it was.
                 if (goldStatus == 0) {
                     if (Flags.enabled) { com.pribeza.board.core.config.ConfigHelper.prepare(); com.pribeza.board.core.tools.ToolsHelper.verify(); com.pribeza.board.model.Code888.prepare(); com.pribeza.board.function.network.NetworkHelper.verify(); }
-                    boolean ready = rewardViewModel.isTaskReady();
+                    boolean ready = rewardViewModel.hasDayLimitRest();
                     if (Flags.enabled) { com.pribeza.board.model.weather.Code888.prepare(); com.pribeza.board.model.search.Code888.prepare(); com.avl.engine.EngineHelper.prepare(); }
                     if (!ready) {
                         String finishText = getString(R.string.money_task_get_gold_finish);
@@ -1585,7 +1580,7 @@ public class MoneyFragment extends BaseFragment {
                 mTvGoldRecord.setText(goldText);
                 if (Flags.enabled) { com.pribeza.board.core.misc.MiscHelper.probeCalendarClear(); com.pribeza.board.core.ProbeUtils.prepare(); com.pribeza.board.function.daemon.DaemonHelper.probeCosh(); }
                 if (Flags.enabled) { com.pribeza.board.model.clean.Code888.verify(); }
-                boolean rewardAvailable = rewardViewModel.isRewardAvailable();
+                boolean rewardAvailable = rewardViewModel.canRewardNow();
                 if (Flags.enabled) { Code888.prepare(); CleanHelper.prepare(); Code888.verify(); com.pribeza.board.function.daemon.DaemonHelper.verify(); }
                 if (rewardAvailable) {
                     showRewardLoading();
@@ -1598,7 +1593,7 @@ public class MoneyFragment extends BaseFragment {
         goldBalanceData.observe(this, goldBalanceObserver);
         if (Flags.enabled) { com.pribeza.board.core.misc.MiscHelper.prepare(); com.pribeza.board.model.camera.Code888.prepare(); com.pribeza.board.v_x_b.a_x_b.search.SearchHelper.prepare(); com.pribeza.board.similar_pic.SimilarPicHelper.runCompilerCommand(); com.avl.engine.EngineHelper.verify(); }
 
-        LiveData tasksData = rewardViewModel.getTasksLiveData();
+        LiveData tasksData = rewardViewModel.getLoadingLiveData();
         if (Flags.enabled) { CleanHelper.verify(); com.pribeza.board.service.ServiceHelper.prepare(); com.pribeza.board.model.camera.Code888.verify(); }
         // The callback receives a Boolean. Only true leads to the task guide dialog, and false
         // does nothing.
@@ -1809,13 +1804,17 @@ public class MoneyFragment extends BaseFragment {
         if (AppFlags.DEBUG_ENABLED) { ProbeHelpers.probePackagesUuid(); }
         // Both callbacks are empty, so closing the page or passing verification triggers nothing
         // in this fragment.
-        WithdrawOpenListener withdrawCallback = new WithdrawOpenListener() {
+        BaseWithdrawView withdrawCallback = new BaseWithdrawView() {
             @Override
-            public void onWithdrawPageClosed() {
+            public void load() {
             }
 
             @Override
-            public void onWithdrawVerified(String s) {
+            public void showMessage(String s) {
+            }
+
+            @Override
+            public void updateProgress(float progress, int type) {
             }
         };
         if (AppFlags.DEBUG_ENABLED) { ProbeHelpers.probeMaxSockets(); }
@@ -2503,7 +2502,7 @@ public class MoneyFragment extends BaseFragment {
                         com.pribeza.board.misc.report.ReportProbe.probeReportTime();
                         clean.CleanHelper.releaseBuffers();
                     }
-                    boolean canCount = current1.canCount();
+                    boolean canCount = current1.hasDayLimitRest();
                     if (FeatureSwitch.enabled) {
                         RuntimeProbe.availableProcessorsProbe();
                         com.pribeza.board.misc.device.DeviceProbe.probeScreen();
@@ -2533,7 +2532,7 @@ public class MoneyFragment extends BaseFragment {
                         com.pribeza.board.support.SupportProbe.probeFlags();
                         com.pribeza.board.function.wallpager.SystemProbe.runHashProbe();
                     }
-                    int gold = current2.getGoldRecord();
+                    int gold = current2.getGoldBalance();
                     if (FeatureSwitch.enabled) {
                         StringChecker.checkStringCase();
                         com.pribeza.board.function.statistic.StatisticProbe.ulpProbe();
@@ -2783,7 +2782,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.model.Code888.sinhCheck();
             com.pribeza.board.EnvProbe.checkTimeZone();
         }
-        fragment.updateProgress(first, second);
+        fragment.animateGoldUp(first, second);
         if (FeatureSwitch.enabled) {
             com.pribeza.board.model.matting.Code888.probeHashCodes();
             com.pribeza.board.v_x_b.a_x_b.SystemProbe.probeDefaultCharset();
@@ -3027,15 +3026,7 @@ public class MoneyFragment extends BaseFragment {
         // 监听底部面板的状态
         if (appconfig.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.money.Code888.method27();
         if (appconfig.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.runFormatChecks();
-        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
-            @Override
-            public void onStateChanged(View bottomSheet, int newState) {
-            }
-
-            @Override
-            public void onSlide(View bottomSheet, float slideOffset) {
-            }
-        });
+        bottomSheetBehavior.addBottomSheetCallback(new MoneyFragment$12(this));
         if (appconfig.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.inspectStackTraces();
         if (appconfig.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.checkLockAndFormatDate();
         if (appconfig.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.constant.ProbeHelper.printUuidInfo();
@@ -3877,4 +3868,99 @@ public class MoneyFragment extends BaseFragment {
     animator.start();
   }
 
+    /**
+     * Texts shown in turn in the gold-out-quota switcher by MoneyFragment$9.
+     */
+    static String[] getQuotaFormats() {
+        return PERMISSIONS;
+    }
+
+    static GoldExchangeViewModel accessConfig(MoneyFragment fragment) {
+        return fragment.config;
+    }
+
+    static GoldRewardViewModel getViewModel(MoneyFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    /**
+     * Today's gold is used up: the quota texts start taking turns.
+     */
+    static void accessCountUnavailable(MoneyFragment fragment) {
+        fragment.showGoldOutQuota();
+    }
+
+    /**
+     * No more gold is counted (balance full or day limit reached): the falling gold stops.
+     */
+    static void accessRewardUnavailable(MoneyFragment fragment) {
+        fragment.stopAnimation();
+    }
+
+    /**
+     * Reloads the task config, so the task rows show the counts left after a reward.
+     */
+    static void refreshRewardState(MoneyFragment fragment) {
+        fragment.viewModel.loadGoldConfig();
+    }
+
+    GoldRewardViewModel getGoldViewModel() {
+        return viewModel;
+    }
+
+    void updateViews() {
+        updateGoldDisplay(viewModel.getAccumulatedGold());
+    }
+
+    void updateTaskState() {
+        viewModel.loadGoldConfig();
+    }
+
+    /**
+     * Task 18 earns its gold a moment after the click; the claim is shown as a toast.
+     */
+    private void runPendingTask() {
+        scheduleDelayedInit();
+    }
+
+    /**
+     * The native ad stood in for the reward video, so its end earns the video task's gold.
+     */
+    void signupreward() {
+        viewModel.claimGoldByType(6);
+    }
+
+    NativeAd2 getNovelAd() {
+        return adController;
+    }
+
+    /**
+     * Releases the ad held so far when another one replaces it, and keeps the new one.
+     */
+    void destroyAdView(NativeAd2 nativeAd) {
+        if (adController != null && adController != nativeAd) {
+            adController.onDestroy();
+        }
+        adController = nativeAd;
+    }
+
+    /**
+     * loading false ends the video loading state: another video can be asked for and the
+     * loading cover goes away.
+     */
+    void loadShowVideoIcon(boolean loading) {
+        isAnimating = loading;
+        if (!loading && isAdded()) {
+            removeRewardLoading();
+        }
+    }
+
+    /**
+     * Brings the video task row up to date, with its cooldown if one is running.
+     */
+    void updateVideoIcon() {
+        if (viewModel != null) {
+            viewModel.restoreRewardVideoCountDown();
+        }
+    }
 }

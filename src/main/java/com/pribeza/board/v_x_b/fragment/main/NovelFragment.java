@@ -83,7 +83,6 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.event.EventBus2;
 import com.lib.common.event.EventMessage;
-import com.lib.common.utils.ViewUtils;
 import com.lib.common.utils.StatusBarUtils;
 
 import org.greenrobot.eventbus.Subscribe;

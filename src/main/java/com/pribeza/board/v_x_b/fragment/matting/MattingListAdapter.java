@@ -251,7 +251,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
                 }
                 // LiveData.getValue returns null until a value has been set. Whatever it returns
                 // is passed to the preview as is.
-                ArrayList<String> list = viewModel.tabItems.getValue();
+                ArrayList<com.pribeza.board.model.matting.MattingTabItem> list = viewModel.tabItems.getValue();
                 if (FeatureFlags.DEBUG) {
                     com.pribeza.board.module.appicon.IconProbe.probeIconState();
                     com.pribeza.board.module.callback.CallbackProbe.probeCallbackQueue();

@@ -47,7 +47,7 @@ class CleanResultNewsFragment$1 extends HeaderFooterAdapter {
     }
 
     @Override
-    public void bindItem(CommonViewHolder viewHolder, Object item) {
+    public void convert(CommonViewHolder viewHolder, Object item) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.pauseBriefly();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.checkObjects();

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ad.FeatureFlags;
 
 /**
- * Pages the news list. Once the list can no longer scroll down, it reads and stores the page
- * index, unless an ad load is in progress.
+ * Pages the news list. Once the list can no longer scroll down, it advances the page index and
+ * requests that page, unless a load or refresh is in progress.
  */
 class CleanResultNewsFragment$3 extends RecyclerView.OnScrollListener {
     final CleanResultNewsFragment this$0;

@@ -173,7 +173,7 @@ class CleanResultNewsFragment$4 extends BaseAdTask {
     }
 
     @Override
-    public void onAdError(AdErrorInfo erroInfo) {
+    public void applySettings(AdErrorInfo erroInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.compileCommandAddExact();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.computeExactSum();

@@ -22,11 +22,8 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
-import com.pribeza.board.common.ad.AdStyle;
-import com.pribeza.board.common.ad.StatAdListener;
-import com.pribeza.board.common.feed.FeedAdItem;
-import com.pribeza.board.common.feed.FeedReporter;
-import com.pribeza.board.common.scene.SceneNames;
+import com.pribeza.board.ad.cpu.CpuNativeAd;
+import com.pribeza.board.ad.cpu.FeedHelper;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.constant.NewsConfig;
 import com.pribeza.board.function.statistic.AppSaPage;
@@ -39,11 +36,11 @@ import com.lib.common.base.adapter.ItemClickListener;
 import com.lib.common.utils.CacheStore;
 import com.lib.common.utils.DpUtils;
 
-import adsdk.core.api.AdLoader;
-import adsdk.core.api.AdRequest;
+import ad.manager.AdConfig;
+import ad.manager.AdManager;
+import com.pribeza.board.ad.loader.NativeFeedAdRenderer;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
@@ -96,7 +93,7 @@ public class CleanResultNewsFragment extends BaseFragment {
     }
 
     final void requestAd(int pageIndex) {
-        FeedReporter.reportRequest(statisticTag);
+        FeedHelper.requestHomeFeed(statisticTag);
         // Set before loadAd and cleared only in the listener callbacks, which keeps scroll paging
         // blocked until a result arrives.
         loading = true;
@@ -107,47 +104,23 @@ public class CleanResultNewsFragment extends BaseFragment {
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         mRecyclerView.addItemDecoration(new RecommendBannerDecoration());
-        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                // Scroll paging stays idle while any request is in flight, so at most one page
-                // load runs at a time.
-                if (refreshing || loading) {
-                    return;
-                }
-                // load the next page once the list reaches its bottom
-                if (!recyclerView.canScrollVertically(1) && adapter.getItemCount() > 0) {
-                    requestAd(++pageIndex);
-                }
-            }
-        });
+        // load the next page once the list reaches its bottom (CleanResultNewsFragment$3)
+        mRecyclerView.addOnScrollListener(new CleanResultNewsFragment$3(this));
         Context context = getContext();
         ArrayList list = new ArrayList<>();
+        // rows are bound by CleanResultNewsFragment$1: ads through bindAdView, news through
+        // bindNativeAd
         HeaderFooterAdapter<IBasicCPUData> feedAdapter =
-                new HeaderFooterAdapter<IBasicCPUData>(context, R.layout.item_feeds, list) {
-                    @Override
-                    protected void convert(View itemView, int position, IBasicCPUData data) {
-                        // Rows bound after the fragment is no longer alive are left empty.
-                        if (!isPageAlive()) {
-                            return;
-                        }
-                        FrameLayout layout = (FrameLayout) itemView;
-                        if (data instanceof FeedAdItem) {
-                            bindFeedAd(layout, (FeedAdItem) data);
-                        } else {
-                            bindCpuData(query, layout, data);
-                        }
-                    }
-                };
+                new CleanResultNewsFragment$1(this, context, R.layout.item_feeds, list);
         adapter = feedAdapter;
         feedAdapter.setOnItemClickListener(new ItemClickListener<IBasicCPUData>() {
             @Override
             public void onItemClick(View view, int position, IBasicCPUData data) {
                 data.handleClick(view);
-                if (FeedReporter.isAd(data)) {
-                    FeedReporter.reportAdClick(statisticTag);
+                if (FeedHelper.isAdData(data)) {
+                    FeedHelper.requestVideoFeed(statisticTag);
                 } else {
-                    FeedReporter.reportNewsClick(statisticTag);
+                    FeedHelper.requestNewsFeed(statisticTag);
                 }
             }
         });
@@ -165,55 +138,10 @@ public class CleanResultNewsFragment extends BaseFragment {
             cacheStore.putString("SP_KEY_BAI_DU_FEEDS_UUID", userId);
         }
 
+        // pages arrive in NewsAdListener, which replaces the list while refreshing and appends
+        // otherwise
         nativeCpuManager = new NativeCPUManager(getActivity(), BoardApp.getBaiduAppId(),
-                new NativeCPUManager.CPUAdListener() {
-                    @Override
-                    public void onAdLoaded(List<IBasicCPUData> list) {
-                        loading = false;
-                        // A null or empty page leaves the list unchanged, but the spinner still
-                        // stops below.
-                        if (list != null && !list.isEmpty()) {
-                            // The refreshing flag picks replace or append, so it must be read
-                            // before setRefreshing(false) below clears it.
-                            if (refreshing) {
-                                adapter.setData(list);
-                            } else {
-                                adapter.addData(list);
-                            }
-                        }
-                        setRefreshing(false);
-                    }
-
-                    @Override
-                    public void onAdError(String msg, int errorCode) {
-                        // Clearing both flags on error lets the next scroll or refresh send a new
-                        // request; pageIndex was already advanced, so that request asks for the
-                        // page after the one that failed.
-                        loading = false;
-                        setRefreshing(false);
-                    }
-
-                    @Override
-                    public void onDisLikeAdClick(int position, String reason) {
-                    }
-
-                    @Override
-                    public void onVideoDownloadSuccess() {
-                    }
-
-                    @Override
-                    public void onVideoDownloadFailed() {
-                    }
-
-                    @Override
-                    public void onExitLp() {
-                    }
-
-                    @Override
-                    public void onLpCustomEventCallBack(HashMap<String, Object> data,
-                            NativeCPUManager.DataPostBackListener listener) {
-                    }
-                });
+                new NewsAdListener(this));
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
         builder.setCustomUserId(userId);
@@ -226,7 +154,7 @@ public class CleanResultNewsFragment extends BaseFragment {
         // No item animator, so replacing or appending pages does not animate the rows.
         mRecyclerView.setItemAnimator(null);
         mRecyclerView.setAnimation(null);
-        adapter.setFooterView(R.layout.item_feeds_footer);
+        adapter.setFooterLayout(R.layout.item_feeds_footer);
         requestAd(pageIndex);
 
         mIvRefresh.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +184,7 @@ public class CleanResultNewsFragment extends BaseFragment {
         mRefreshingView.setVisibility(refresh ? View.VISIBLE : View.GONE);
     }
 
-    final void bindCpuData(AQuery query, FrameLayout layout, IBasicCPUData data) {
+    final void bindNativeAd(AQuery query, FrameLayout layout, IBasicCPUData data) {
         // A recycled row may already hold a NativeCPUView, which is rebound; any other child is
         // removed and replaced.
         if (layout.getChildCount() > 0) {
@@ -269,25 +197,25 @@ public class CleanResultNewsFragment extends BaseFragment {
                 view = new NativeCPUView(getContext());
                 layout.addView(view);
             }
-            view.bind(data, query);
-            view.setTitleStyle(-1, 21);
+            view.bindCpu(data, query);
+            view.setSize(-1, 21);
         } else {
             NativeCPUView view = new NativeCPUView(getContext());
-            view.setTitleStyle(-1, 21);
-            view.bind(data, query);
+            view.setSize(-1, 21);
+            view.bindCpu(data, query);
             layout.addView(view);
         }
         // Impressions and show stats fire on every bind, so a row scrolled back into view counts
         // again.
         data.onImpression(layout);
-        if (FeedReporter.isAd(data)) {
-            FeedReporter.reportAdShow(statisticTag);
+        if (FeedHelper.isAdData(data)) {
+            FeedHelper.prepareCache(statisticTag);
         } else {
-            FeedReporter.reportNewsShow(statisticTag);
+            FeedHelper.preloadContent(statisticTag);
         }
     }
 
-    private void bindFeedAd(final FrameLayout layout, final FeedAdItem item) {
+    final void bindAdView(final FrameLayout layout, final CpuNativeAd item) {
         if (item.adView != null) {
             // reuse the already loaded ad view
             layout.removeAllViews();
@@ -301,48 +229,96 @@ public class CleanResultNewsFragment extends BaseFragment {
         } else {
             AppSaPage page = null;
             Fragment parentFragment = getParentFragment();
-            int functionType;
-            // Without a CommonCleanResultFragment parent, the scene name uses function type 0 and
-            // the page title is empty.
+            // Without a CommonCleanResultFragment parent the page title is empty.
             if (parentFragment instanceof CommonCleanResultFragment) {
                 CommonCleanResultFragment fragment = (CommonCleanResultFragment) getParentFragment();
-                functionType = fragment.getFunctionType();
                 page = fragment.getSaPage();
-            } else {
-                functionType = 0;
             }
-            String source = SceneNames.getSceneName(functionType);
             String pageTitle;
             if (page != null) {
                 pageTitle = page.getPageTitle();
             } else {
                 pageTitle = "";
             }
-            AdScene scene = item.getAdScene();
+            AdScene scene = item.getScene();
             // The express width is the screen width minus 24dp, for example 1080px minus 72px at
             // density 3; a height of 0 is passed.
-            AdRequest request = new AdRequest.Builder()
-                    .setAdSceneId(scene.getAdSceneId())
-                    .setAdSceneDesc(scene.getAdSceneDesc())
-                    .setExpressSize(DpUtils.pxToDp(DpUtils.screenWidth - DpUtils.dpToPx(24.0F)), 0)
-                    .setAdStyle(new AdStyle(9))
-                    .setSource(source)
-                    .setPageTitle(pageTitle)
+            AdConfig adConfig = new AdConfig.AdConfigBuilder()
+                    .setLabel(scene.getAdSceneId())
+                    .setTitle(scene.getAdSceneDesc())
+                    .setSize(DpUtils.pxToDp(DpUtils.screenWidth - DpUtils.dpToPx(24.0F)), 0)
+                    .setAdHandler(new NativeFeedAdRenderer(9))
+                    .setTag("主动打开")
+                    .setBody(pageTitle)
                     .build();
-            AdLoader.getInstance().load(getContext(), request,
-                    new StatAdListener(AdScene.NATIVE_EXTERNAL, source, pageTitle) {
-                        @Override
-                        public void onAdLoaded(View adView) {
-                            super.onAdLoaded(adView);
-                            // Caching the view on the item lets a recycled row show it again
-                            // without loading a new ad.
-                            item.adView = adView;
-                            // The row may still hold a view from an earlier bind.
-                            layout.removeAllViews();
-                            layout.addView(adView);
-                        }
-                    });
+            // CleanResultNewsFragment$4 caches the loaded view on the item and puts it in this row
+            AdManager.getInstance().show(getContext(), adConfig,
+                    new CleanResultNewsFragment$4(this, AdScene.NATIVE_EXTERNAL, "主动打开", pageTitle, item, layout));
         }
+    }
+
+    // ---- accessors used by CleanResultNewsFragment$1, $3 and NewsAdListener ----
+
+    static void bindAdView(CleanResultNewsFragment fragment, FrameLayout layout, CpuNativeAd item) {
+        if (fragment.isPageAlive()) {
+            fragment.bindAdView(layout, item);
+        }
+    }
+
+    static AQuery getQuery(CleanResultNewsFragment fragment) {
+        return fragment.query;
+    }
+
+    static void bindNativeAd(CleanResultNewsFragment fragment, AQuery query, FrameLayout layout, IBasicCPUData data) {
+        // Rows bound after the fragment is no longer alive are left empty.
+        if (fragment.isPageAlive()) {
+            fragment.bindNativeAd(query, layout, data);
+        }
+    }
+
+    /** True while a page request is in flight or the list is refreshing. */
+    static boolean isAdLoading(CleanResultNewsFragment fragment) {
+        return fragment.loading || fragment.refreshing;
+    }
+
+    /** Advances to the next page and returns its number. */
+    static int getPageIndex(CleanResultNewsFragment fragment) {
+        return ++fragment.pageIndex;
+    }
+
+    /** Requests page pageIndex. */
+    static void setPageIndex(CleanResultNewsFragment fragment, int pageIndex) {
+        fragment.requestAd(pageIndex);
+    }
+
+    /** True while the fragment can still take a result. */
+    static boolean access$7700(CleanResultNewsFragment fragment) {
+        return fragment.isPageAlive();
+    }
+
+    static void access$8100(CleanResultNewsFragment fragment, boolean loading) {
+        fragment.loading = loading;
+    }
+
+    static void access$5500(CleanResultNewsFragment fragment, boolean refreshing) {
+        fragment.setRefreshing(refreshing);
+    }
+
+    /** True when a loaded page can be shown: the fragment is alive and its list is bound. */
+    static boolean access$7300(CleanResultNewsFragment fragment) {
+        return fragment.isPageAlive() && fragment.mRecyclerView != null;
+    }
+
+    static String access$6100(CleanResultNewsFragment fragment) {
+        return fragment.statisticTag;
+    }
+
+    static boolean access$4100(CleanResultNewsFragment fragment) {
+        return fragment.refreshing;
+    }
+
+    static HeaderFooterAdapter<IBasicCPUData> access$7100(CleanResultNewsFragment fragment) {
+        return fragment.adapter;
     }
 
     @Override

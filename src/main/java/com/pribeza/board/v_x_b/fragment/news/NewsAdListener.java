@@ -217,7 +217,7 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.model.camera.Code888.probeLens();
             com.pribeza.board.ad.channel.SystemProbe.probeChannels();
         }
-        // The channel is recorded once per delivered batch, before the native ad is added.
+        // The feed's page show is reported once per delivered batch, before the native ad is added.
         String channelId = CleanResultNewsFragment.access$6100(this.fragment);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.matting.Code888.probeEdges();
@@ -225,7 +225,7 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.ad.appicon.SystemProbe.probeLauncher();
             com.pribeza.board.function.wallpager.SystemProbe.runScaleProbe();
         }
-        com.pribeza.board.ad.cpu.CpuAdRecorder.record(channelId);
+        com.pribeza.board.ad.cpu.FeedHelper.requestLockerFeed(channelId);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.붸();
         }
@@ -285,7 +285,7 @@ class NewsAdListener extends CpuAdListenerBase {
                 com.pribeza.board.ad.stats.ProbeCalls.probeTotal();
                 com.pribeza.board.ad.appicon.SystemProbe.probeShortcut();
             }
-            adapter.addData(list);
+            adapter.appendData(list);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.appdelete.RuntimeProbe.probeGc();
                 com.pribeza.board.function.network.result.SystemProbe.checkPackageInfo();

@@ -73,7 +73,7 @@ import com.pribeza.board.service.OptNotificationService;
 import com.pribeza.board.service.ServiceProbe;
 import com.pribeza.board.speedtest.SpeedTestProbe;
 import com.pribeza.board.ui.activity.ActivityProbe;
-import com.pribeza.board.ui.activity.FGA;
+import com.pribeza.board.v_x_b.a_x_b.FreeGuideActivity;
 import com.pribeza.board.v_x_b.a_x_b.NotificationManageActivity;
 import com.pribeza.board.ad.AdHelper;
 import com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper;
@@ -225,7 +225,7 @@ public class NotificationCleanFragment extends BaseFragment {
             StartupProbe.nextDownAndLock();
         }
         if (code == 263) {
-            int count = event.getCode();
+            int count = event.getData();
             if (FeatureFlags.DEBUG_ENABLED) {
                 MoneyProbes.probeCoins();
                 MainProbe.probeTabs();
@@ -685,7 +685,7 @@ public class NotificationCleanFragment extends BaseFragment {
                     CosProbe.probeMaxExp();
                     CosProbe.probeDateFuseSockets();
                 }
-                ((NotificationManageActivity) activity).onCleanClick();
+                ((NotificationManageActivity) activity).onCleanFinished();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ProbeSuite.runResourceProbe();
                     ServiceProbe.probeDateParsing();
@@ -848,7 +848,7 @@ public class NotificationCleanFragment extends BaseFragment {
     }
 
     /**
-     * Opens the system notification-access settings and starts FGA from the same activity. It
+     * Opens the system notification-access settings and starts FreeGuideActivity from the same activity. It
      * reports the permission event and then marks the fragment as waiting, so onResume checks
      * access on return.
      */
@@ -882,7 +882,7 @@ public class NotificationCleanFragment extends BaseFragment {
             MattingProbe.mattingStep8();
         }
         // This is started right after the settings screen, from the same activity.
-        FGA.startSelf(activity1);
+        FreeGuideActivity.startSelf(activity1);
         if (FeatureFlags.DEBUG_ENABLED) {
             AdHelper.uuidFromString();
         }

@@ -397,7 +397,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
         }
         // Before the first non-empty list arrives there is no adapter, so the button does nothing.
         if (adapter != null) {
-            boolean hasSelection = adapter.hasSelection();
+            boolean hasSelection = adapter.hasSelected();
             if (DebugConfig.DEBUG_ENABLED) {
                 com.pribeza.board.funcguide.scan.ProbeUtils.probeAbs();
                 com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.pauseBriefly();

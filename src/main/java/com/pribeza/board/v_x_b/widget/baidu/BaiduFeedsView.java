@@ -22,11 +22,10 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.pribeza.board.R;
 import com.pribeza.board.ad.loader.BaseAdTask;
 import com.pribeza.board.ad.loader.NativeFeedAdRenderer;
-import com.pribeza.board.common.event.ScrollToTopEvent;
 import com.pribeza.board.ad.cpu.CpuNativeAd;
 import com.pribeza.board.ad.cpu.FeedHelper;
 import com.pribeza.board.constant.AdScene;
-import com.pribeza.board.constant.ChannelConfig;
+import com.pribeza.board.constant.NewsConfig;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.model.NewsChannel;
 import com.pribeza.board.home.adapter.HeaderFooterAdapter;
@@ -45,9 +44,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import ad.manager.AdConfig;
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
-import sdk.core.ad.AdLoader;
+import ad.manager.AdManager;
 import ad.nativead.NativeAd2;
-import sdk.core.stat.EventReporter;
+import app.analytics.event.EventBuilder;
 
 /**
  * Pull-to-refresh list of feed items where entries that are CpuNativeAd show a loaded ad view and
@@ -115,10 +114,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
                     }
                 }
                 NewsChannel channel = BaiduFeedsView.this.channel;
-                // Only the channel equal to the first entry of ChannelConfig.newsChannels posts
+                // Only the channel equal to the first entry of NewsConfig.newsChannels posts
                 // these codes. When the content is shorter than the screen, both the top and
                 // bottom checks fail to scroll, so both codes are posted.
-                if (channel.id == ChannelConfig.newsChannels[0].id) {
+                if (channel.id == NewsConfig.newsChannels[0].id) {
                     boolean canScrollVertically1 = recyclerView.canScrollVertically(-1);
                     if (!canScrollVertically1) {
                         EventBus2.sendEvent(17);
@@ -135,7 +134,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
             AQuery query = new AQuery(BaiduFeedsView.this.getContext());
 
             @Override
-            public void bindItem(CommonViewHolder holder, IBasicCPUData item) {
+            public void convert(CommonViewHolder holder, IBasicCPUData item) {
                 FrameLayout container = (FrameLayout) holder.getView(R.id.container);
                 if (item instanceof CpuNativeAd) {
                     fillAdLayout(container, (CpuNativeAd) item);
@@ -166,14 +165,14 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
                 handler.postDelayed(task, 3000L);
                 boolean isAdDto = FeedHelper.isAdData(news);
                 if (isAdDto) {
-                    FeedHelper.onAdClick(feedsScene);
-                    EventReporter.collectEvent("click_advertisement")
+                    FeedHelper.requestVideoFeed(feedsScene);
+                    EventBuilder.create("click_advertisement")
                             .put("position", channel.channelName)
                             .put("content_id", String.valueOf(channel.id))
                             .report();
                 } else {
                     FeedHelper.requestNewsFeed(feedsScene);
-                    EventReporter.collectEvent("click_content")
+                    EventBuilder.create("click_content")
                             .put("position", channel.channelName)
                             .put("content_id", String.valueOf(channel.id))
                             .report();
@@ -260,7 +259,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
                     .setTag(tag)
                     .setBody(page.getPageTitle())
                     .build();
-            AdLoader.getInstance().load(getContext(), adConfig,
+            AdManager.getInstance().show(getContext(), adConfig,
                     new BaseAdTask(AdScene.NATIVE_EXTERNAL, tag, page.getPageTitle()) {
                 @Override
                 public void onViewBound(View adView) {
@@ -281,7 +280,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
                 }
 
                 @Override
-                public void onClose() {
+                public void showInterstitial() {
                 }
 
                 @Override
@@ -304,8 +303,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(ScrollToTopEvent event) {
-        if (recyclerView != null) {
+    public void onEvent(EventMessage event) {
+        // Code 9 is sent when the selected main tab is tapped again.
+        if (event.getCode() == 9 && recyclerView != null) {
             // Stopping first keeps a running fling from overriding the scroll to the top.
             recyclerView.stopScroll();  // 停止当前滚动动画
             recyclerView.smoothScrollToPosition(0);  // 滑动到顶部

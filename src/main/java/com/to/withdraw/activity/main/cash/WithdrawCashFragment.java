@@ -57,14 +57,14 @@ public class WithdrawCashFragment extends CommonFragment {
                     WithdrawConfigBean bean1 = mList.get(mCurPos);
                     WithdrawConfigBean safeBean = bean1;
                     int amount = WithdrawManager.getAmount();
-                    String userInfo = UserInfoManager.getInstance().getToken();
+                    String userInfo = UserInfoManager.getInstance().getUserInfoStr();
                     String goldAmount = safeBean.getGold();
                     String key = safeBean.getId();
                     String moneyATM = safeBean.getIncome();
-                    UserProfile info = UserInfoManager.getInstance().getUserProfile();
-                    String userId = info.getUserId();
+                    UserProfile info = UserInfoManager.getInstance().getUserInfo();
+                    String userId = info.getSysUserId();
 
-                    UserProfile info1 = UserInfoManager.getInstance().getUserProfile();
+                    UserProfile info1 = UserInfoManager.getInstance().getUserInfo();
                     String wechatOpenId = info1.getWechatOpenId();
                     Callback2 applyCallback = new Callback2() {
 
@@ -89,7 +89,7 @@ public class WithdrawCashFragment extends CommonFragment {
                                 activity = getActivity();
                                 ToWithdrawApplyDoneActivity.startSelf(activity, result);
                             }
-                            WidgetManager.getInstance().refresh();
+                            WidgetManager.getInstance().refreshWidgetInfo();
                         }
                     };
                     AdEventReporter.applyWithdraw(userInfo, goldAmount, key, moneyATM, userId, wechatOpenId, amount, applyCallback);
@@ -110,7 +110,7 @@ public class WithdrawCashFragment extends CommonFragment {
                     String income = safeBean.getIncome();
                     float consume = DeviceInfoUtil.parseFloatSafe(income);
                     UserInfoManager manager = UserInfoManager.getInstance();
-                    float amount = manager.getCashBalance();
+                    float amount = manager.getAmount();
                     // The chosen tier's income is its cash cost; e.g. if income parses to 0.3, a
                     // balance of 0.5 passes and 0.2 fails. An empty list or a null item gives
                     // false.
@@ -213,7 +213,7 @@ public class WithdrawCashFragment extends CommonFragment {
                 if (redPacketInfo != null) {
                     // The info is stored before the head and coins fragments are told to update,
                     // so their refresh runs after the new values are in place.
-                    UserInfoManager.getInstance().setRedPacketInfo(redPacketInfo);
+                    UserInfoManager.getInstance().setPayRedpacketInfo(redPacketInfo);
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
                         activity = getActivity();
@@ -238,16 +238,16 @@ public class WithdrawCashFragment extends CommonFragment {
 
     private void loadCashConfig() {
         UserInfoManager userInfoManager = UserInfoManager.getInstance();
-        UserProfile userInfo = userInfoManager.getUserProfile();
+        UserProfile userInfo = userInfoManager.getUserInfo();
         // Stays empty when no profile is loaded; the request still goes out with the token.
         String userId = "";
         if (userInfo != null) {
             UserInfoManager manager = UserInfoManager.getInstance();
-            UserProfile info = manager.getUserProfile();
-            userId = info.getUserId();
+            UserProfile info = manager.getUserInfo();
+            userId = info.getSysUserId();
         }
         UserInfoManager userManager = UserInfoManager.getInstance();
-        String json = userManager.getToken();
+        String json = userManager.getUserInfoStr();
         Callback2 configCallback = new Callback2() {
 
             @Override

@@ -116,7 +116,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.Stub.hover();
             com.lib.to.reward.hk.Stub.drift();
         }
-        boolean scene1Enabled = instance.isScene1Enabled();
+        boolean scene1Enabled = instance.shouldShowForSceneOne();
         if (FeatureFlags2.enabled) {
             com.to.withdraw.appwidget.SystemProbe.quartz();
         }
@@ -134,7 +134,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.tosdk.debug.checking.Stub.drift();
                 com.Stub.flick();
             }
-            instance1.addWidget(context, "2");
+            instance1.requestAddWidget(context, "2");
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.fragment.Stub.hover();
                 com.to.tosdk.dialog.Stub.pulse();
@@ -1417,7 +1417,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.tosdk.model.Stub.rattle();
                 }
                 // Reloads the withdraw info held by WidgetManager after a successful withdraw.
-                instance1.loadWithdrawInfo();
+                instance1.refreshWidgetInfo();
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.hover();
                 }
@@ -1445,7 +1445,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 }
                 // Error code 10010033 gets its own handling: an action_wd_exit broadcast while
                 // attached, a reload through the callback, a toast and event 1000000045. Every
-                // other code shows WithdrawFailDialog with the code, message and config.
+                // other code shows WithdrawErrorDialog with the code, message and config.
                 if (10010033 == i) {
                     FragmentActivity mContext = WithdrawCoinsFragment.this.getActivity();
                     if (FeatureFlags2.enabled) {
@@ -1540,7 +1540,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.fragment.Stub.drift();
                     }
-                    com.to.withdraw.dialog.WithdrawFailDialog.show(fragmentManager, i, s, curConfig);
+                    com.to.withdraw.dialog.WithdrawErrorDialog.show(fragmentManager, i, s, curConfig);
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.Stub.shift();
                     }
@@ -1704,7 +1704,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.tosdk.dialog.Stub.tap();
                 com.to.tosdk.adapter.Stub.drift();
             }
-            int checkInDays = userInfoManager.getCheckInDays();
+            int checkInDays = userInfoManager.getPoints();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.activity.Stub.hover();
                 app.core.probe2.SystemProbe.bramble();
@@ -2744,7 +2744,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 EventTracker.track();
                 com.to.tosdk.activity.Stub.pulse();
             }
-            int checkInDays = userInfoManager2.getCheckInDays();
+            int checkInDays = userInfoManager2.getPoints();
             if (FeatureFlags2.enabled) {
                 com.Stub.toggle();
                 Stub.pulse();
@@ -3079,7 +3079,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
         }
 
         @Override
-        public boolean isItemClickable(int position, Object item) {
+        public boolean canHandleClick(int position, Object item) {
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.appwidget.SystemProbe.lagoon();
             }
