@@ -268,4 +268,7 @@ public class ActivityStackManager {
             }
         }
     }
+
+    public static void initBrowser() {
+    }
 }

@@ -19,6 +19,8 @@ public class SdkConfig2 {
   public String[] keys;
   public String[] values;
   public Callback2 callback;
+  /** The DP content SDK's settings file in assets (read by app.dp.widget.SdkInitializer). */
+  public String ttJsonFileName;
 
   /**
    * This constructor sets no field; with the flag off it does nothing. build() assigns all fields

@@ -209,8 +209,8 @@ public class ChatCleanViewModel extends AndroidViewModel {
             AppDeleteProbes.probeUuid();
             com.pribeza.board.feature.manager.ManagerProbes.probeLocale();
         }
-        // In this class checkedSize is only ever set to 0, here and in deleteSubTypeFiles. It is
-        // package-private, so other classes in the package can write it.
+        // In this class checkedSize is only set to 0, here and in deleteSubTypeFiles. The delete
+        // listeners add to it through setSelectedFileSize.
         checkedSize = 0;
     }
 
@@ -257,7 +257,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
             com.pribeza.board.function.daemon.DaemonUtils.probeAbs();
         }
         // The delete runs inside this lambda, not on the calling thread's direct path.
-        // CategoryDeleteListener gets both this view model and the emitter, so results reach the
+        // BoardPrefs gets both this view model and the emitter, so results reach the
         // view model and the stream through the listener, not through a return value.
         io.reactivex.Observable source = io.reactivex.Observable.create((ObservableOnSubscribe<Object>) emitter -> {
 
@@ -267,7 +267,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
             if (FeatureFlags.DEBUG_ENABLED) {
                 HelperProbes.probeLocks();
             }
-            CategoryDeleteListener listener = new CategoryDeleteListener(this, emitter);
+            com.pribeza.board.module.appdelete.BoardPrefs listener = new com.pribeza.board.module.appdelete.BoardPrefs(this, emitter);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.hopemobi.ak.AkProbes.computeWeight();
                 com.pribeza.board.feature.home.HomeProbes.probeLocks();
@@ -351,7 +351,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
             }
             // This listener, like the one in deleteCleanFiles, gets the view model and the
             // emitter. The Long handled at 328 is the value that comes through this chain.
-            SubTypeDeleteListener listener = new SubTypeDeleteListener(this, emitter);
+            com.pribeza.board.module.appdelete.CleanDeleteListener listener = new com.pribeza.board.module.appdelete.CleanDeleteListener(this, emitter);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.result.NetworkResultProbes.probeMath();
                 com.pribeza.board.feature.widget.WidgetProbes.probeMemory();
@@ -1251,6 +1251,14 @@ public class ChatCleanViewModel extends AndroidViewModel {
             com.pribeza.board.feature.widget.WidgetProbes.probeMath();
         }
         return checkedSize;
+    }
+
+    public long getSelectedFileSize() {
+        return checkedSize;
+    }
+
+    public void setSelectedFileSize(long selectedFileSize) {
+        checkedSize = selectedFileSize;
     }
 
     /**

@@ -10,6 +10,7 @@ import com.pribeza.board.constant.ProbeHelper;
 import com.pribeza.board.function.network.NetworkUtils;
 import com.pribeza.board.model.clean.CleanFileInfo;
 import com.pribeza.board.clean.callback.DeleteListener;
+import com.pribeza.board.appdelete.ChatCleanViewModel;
 
 import io.reactivex.ObservableEmitter;
 
@@ -21,12 +22,12 @@ import app.probe3.ProbeUtil;
  * Keeps the same running total as CleanDeleteListener, but files go to fileInfoLiveData, and the
  * finish step updates the view model instead of emitting a value.
  */
-class BoardPrefs implements DeleteListener {
+public class BoardPrefs implements DeleteListener {
 
     final ChatCleanViewModel viewModel;
     final ObservableEmitter emitter;
 
-    BoardPrefs(ChatCleanViewModel viewModel, ObservableEmitter emitter) {
+    public BoardPrefs(ChatCleanViewModel viewModel, ObservableEmitter emitter) {
         if (FeatureFlags.DEBUG_ENABLED) {
             CleanHelper.initClean();
             CleanHelper.startClean();

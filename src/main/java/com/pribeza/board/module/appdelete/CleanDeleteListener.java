@@ -8,6 +8,7 @@ import com.pribeza.board.db.test.ProbeCalls;
 import com.pribeza.board.module.startup.SystemProbe;
 import com.pribeza.board.model.clean.CleanDataInfo;
 import com.pribeza.board.model.clean.CleanFileInfo;
+import com.pribeza.board.appdelete.ChatCleanViewModel;
 
 import io.reactivex.ObservableEmitter;
 
@@ -17,12 +18,12 @@ import AppFlags.FeatureFlags;
  * Adds each deleted file's size to the view model's selected size, publishes the file to
  * lastFileInfoLiveData, and on finish passes the total to the emitter.
  */
-class CleanDeleteListener implements CleanDataInfo.DeleteCleanFileListener {
+public class CleanDeleteListener implements CleanDataInfo.DeleteCleanFileListener {
 
     final ChatCleanViewModel viewModel;
     final ObservableEmitter emitter;
 
-    CleanDeleteListener(ChatCleanViewModel viewModel, ObservableEmitter emitter) {
+    public CleanDeleteListener(ChatCleanViewModel viewModel, ObservableEmitter emitter) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemProbe.compileAndFormatDate();
             EngineHelper.initEngine();

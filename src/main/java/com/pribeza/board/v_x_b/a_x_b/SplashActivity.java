@@ -390,7 +390,7 @@ public class SplashActivity extends ToSplashAdActivity {
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.probeRandom();
                 }
-                instance.display(SplashActivity.this, adConfig);
+                instance.load(SplashActivity.this, adConfig);
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.store.StoreProbe.probeRandom();
                     com.pribeza.board.gold.MathProbe.cloneCalendar();
@@ -1095,7 +1095,7 @@ public class SplashActivity extends ToSplashAdActivity {
             com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.compareDates();
             com.pribeza.board.db.DbProbe.probePackages();
         }
-        instance.display(this, build);
+        instance.load(this, build);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.ui.UiProbe.probeIdentity();
             com.pribeza.board.widget.WidgetHelper.probeHash();

@@ -6,6 +6,7 @@ public class VideoOption2 {
     public final boolean autoPlayMuted;
     public final boolean detailPageMuted;
     public final int maxVideoDuration;
+    public final int minVideoDuration;
 
     public enum AutoPlayPolicy {
         WIFI
@@ -16,6 +17,7 @@ public class VideoOption2 {
         autoPlayMuted = builder.autoPlayMuted;
         detailPageMuted = builder.detailPageMuted;
         maxVideoDuration = builder.maxVideoDuration;
+        minVideoDuration = builder.minVideoDuration;
     }
 
     public static class Builder {
@@ -23,6 +25,7 @@ public class VideoOption2 {
         boolean autoPlayMuted;
         boolean detailPageMuted;
         int maxVideoDuration;
+        int minVideoDuration;
 
         public Builder setAutoPlayPolicy(AutoPlayPolicy policy) {
             autoPlayPolicy = policy;
@@ -41,6 +44,11 @@ public class VideoOption2 {
 
         public Builder setMaxVideoDuration(int seconds) {
             maxVideoDuration = seconds;
+            return this;
+        }
+
+        public Builder setMinVideoDuration(int seconds) {
+            minVideoDuration = seconds;
             return this;
         }
 

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
+import android.location.Location;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -223,13 +224,22 @@ public class WeatherSelectCityActivity extends BaseActivity {
      * 用系统定位和地理编码得到当前所在城市。
      */
     private void locate() {
+        // 取位置要在主线程（注册位置更新），地理编码放到 io 线程
         addDisposable(Observable.fromCallable(() -> {
-            Address address = LocationHelper.getInstance().reverseGeocode(LocationHelper.getInstance().fetchLocation());
-            if (address == null) {
-                throw new IllegalStateException("Get Address Failed!");
+            Location location = LocationHelper.getInstance().fetchLocation();
+            if (location == null) {
+                throw new IllegalStateException("Get Location Failed!");
             }
-            return address;
+            return location;
         }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .map(location -> {
+                    Address address = LocationHelper.getInstance().reverseGeocode(location);
+                    if (address == null) {
+                        throw new IllegalStateException("Get Address Failed!");
+                    }
+                    return address;
+                })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(address -> finishWithCity(new SelectedCityInfo(address.getLocality(),
                                 address.getSubLocality(), address.getFeatureName(), true, false)),

@@ -101,7 +101,7 @@ public class BdVideoFragment
     return fragment.statusBarHeight;
   }
   
-  @OnClick({2131297089})
+  @OnClick({R.id.iv_font_setting})
   public void settingFont()
   {
     if (FeatureFlags.DEBUG_ENABLED)

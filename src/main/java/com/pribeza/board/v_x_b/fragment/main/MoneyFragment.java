@@ -1802,21 +1802,8 @@ public class MoneyFragment extends BaseFragment {
         // getActivity() returns null once the fragment is detached. The value is passed on as is.
         FragmentActivity activity = getActivity();
         if (AppFlags.DEBUG_ENABLED) { ProbeHelpers.probePackagesUuid(); }
-        // Both callbacks are empty, so closing the page or passing verification triggers nothing
-        // in this fragment.
-        BaseWithdrawView withdrawCallback = new BaseWithdrawView() {
-            @Override
-            public void load() {
-            }
-
-            @Override
-            public void showMessage(String s) {
-            }
-
-            @Override
-            public void updateProgress(float progress, int type) {
-            }
-        };
+        // A withdrawal made on the page reloads this tab's balance (MoneyFragment$5).
+        BaseWithdrawView withdrawCallback = new MoneyFragment$5(this);
         if (AppFlags.DEBUG_ENABLED) { ProbeHelpers.probeMaxSockets(); }
         withdrawManager.openWithdrawPageDefault(activity, withdrawCallback);
         if (AppFlags.DEBUG_ENABLED) { ActionUtils2.recordPageLeave(); }
@@ -3446,11 +3433,12 @@ public class MoneyFragment extends BaseFragment {
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.function.network.money.SystemProbes.probeTimeAndYield();
                             }
-                            // The idiom game records its launch time in startTime. The eliminate
-                            // game uses elapsedTime and the farm game uses lastClickTime, so the
-                            // three launches never overwrite one another. The time is stored
-                            // before the game is opened.
-                            fragment.startTime = currentTimeMillis;
+                            // The idiom game records its launch time in lastClickTime. The
+                            // eliminate game uses startTime and the farm game uses lastUpdateTime,
+                            // the stamps onResume checks for tasks 11, 12 and 13, so the three
+                            // launches never overwrite one another. The time is stored before the
+                            // game is opened.
+                            fragment.lastClickTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.function.free.ProbeSuite.probeResourceAndStack();
                                 com.pribeza.board.function.wallpager.WallpaperProbe.runRandomUuidProbe();
@@ -3597,9 +3585,9 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.function.network.money.SystemProbes.probeRoots();
                                 com.quatano.obf.ProbeUtils.runCompilerCommand();
                             }
-                            // Despite its name, elapsedTime holds the System.currentTimeMillis()
-                            // timestamp of this game's launch, not a duration.
-                            fragment.elapsedTime = currentTimeMillis;
+                            // startTime holds the System.currentTimeMillis() timestamp of this
+                            // game's launch.
+                            fragment.startTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.core.view.ViewProbe.probeStackAndNull();
                                 com.pribeza.board.core.storage.StorageProbe.computeTrigValues();
@@ -3757,9 +3745,9 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.core.battery.BatteryProbe.probeThreadState();
                                 com.quatano.obf.ProbeUtils.runSocketProbe();
                             }
-                            // lastClickTime is written only on a granted launch of the farm game.
+                            // lastUpdateTime is written only on a granted launch of the farm game.
                             // A denied request leaves it unchanged.
-                            fragment.lastClickTime = currentTimeMillis;
+                            fragment.lastUpdateTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.core.task.TaskProbe.probeTaskClock();
                                 com.pribeza.board.function.network.result.ResultProbe.probeResultStack();

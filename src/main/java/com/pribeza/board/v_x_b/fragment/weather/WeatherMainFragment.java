@@ -1,6 +1,8 @@
 package com.pribeza.board.v_x_b.fragment.weather;
 
 import android.Manifest;
+import android.location.Address;
+import android.location.Location;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +50,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.analytics.event.EventBuilder;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 天气主页（轻量模式的"天气"tab，也是 WeatherMainActivity 的内容）。头部是城市、日期、天气和温度，
@@ -208,14 +213,23 @@ public class WeatherMainFragment extends BaseFragment {
      * 定位一次，定位到的城市与默认城市不同就请用户确认是否切换到定位城市。
      */
     private void checkLocationChanged(SelectedCityInfo defaultCity) {
-        addDisposable(io.reactivex.Observable.fromCallable(() -> {
-            android.location.Address address = LocationHelper.getInstance()
-                    .reverseGeocode(LocationHelper.getInstance().fetchLocation());
-            if (address == null) {
-                throw new IllegalStateException("Get Address Failed!");
+        // 取位置要在主线程（注册位置更新），地理编码放到 io 线程
+        addDisposable(Observable.fromCallable(() -> {
+            Location location = LocationHelper.getInstance().fetchLocation();
+            if (location == null) {
+                throw new IllegalStateException("Get Location Failed!");
             }
-            return address;
-        }).subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            return location;
+        }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .map(location -> {
+                    Address address = LocationHelper.getInstance().reverseGeocode(location);
+                    if (address == null) {
+                        throw new IllegalStateException("Get Address Failed!");
+                    }
+                    return address;
+                })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(address -> {
                     String city = address.getLocality();
                     if (TextUtils.isEmpty(city) || city.equals(defaultCity.cityName) || !isPageAlive()) {

@@ -11,6 +11,11 @@ public class GMViewBinder {
     public int callToActionId;
     public int sourceId;
     public int logoLayoutId;
+    public int mainImageId;
+    public int groupImage1Id;
+    public int groupImage2Id;
+    public int groupImage3Id;
+    public int mediaViewId;
 
     GMViewBinder(int layoutId) {
         this.layoutId = layoutId;
@@ -45,6 +50,31 @@ public class GMViewBinder {
 
         public Builder logoLayoutId(int id) {
             binder.logoLayoutId = id;
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            binder.mainImageId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            binder.mediaViewId = id;
             return this;
         }
 
