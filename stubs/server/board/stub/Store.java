@@ -432,6 +432,58 @@ class Store {
         return redPacketInfo(u);
     }
 
+    // ---- lottery ----
+
+    /** The prizes of a lottery activity (config lotteryPrizes), as the wheel shows them. */
+    synchronized JsonArray lotteryPrizes(int activityId) {
+        if (activityId != intOf(section("lottery"), "id", 0)) {
+            throw new StubServer.ApiException(10010070, "抽奖活动不存在");
+        }
+        JsonArray out = new JsonArray();
+        JsonElement list = config.get("lotteryPrizes");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement e : list.getAsJsonArray()) {
+                if (intOf(e.getAsJsonObject(), "activityId", 0) == activityId) {
+                    JsonObject prize = e.getAsJsonObject().deepCopy();
+                    prize.remove("weight");
+                    out.add(prize);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Draws one prize of the activity by the configured weights and records it for the user. */
+    synchronized JsonObject drawLottery(User u, int activityId) {
+        lotteryPrizes(activityId); // refuses an unknown activity
+        List<JsonObject> prizes = new ArrayList<>();
+        int total = 0;
+        for (JsonElement e : config.getAsJsonArray("lotteryPrizes")) {
+            if (intOf(e.getAsJsonObject(), "activityId", 0) == activityId) {
+                prizes.add(e.getAsJsonObject());
+                total += intOf(e.getAsJsonObject(), "weight", 0);
+            }
+        }
+        if (total <= 0) {
+            throw new StubServer.ApiException(10010071, "暂无奖品");
+        }
+        int pick = ThreadLocalRandom.current().nextInt(total);
+        JsonObject prize = null;
+        for (JsonObject p : prizes) {
+            pick -= intOf(p, "weight", 0);
+            if (pick < 0) {
+                prize = p.deepCopy();
+                prize.remove("weight");
+                break;
+            }
+        }
+        JsonObject entry = prize.deepCopy();
+        entry.addProperty("appUserId", u.appUserId);
+        entry.addProperty("drawTime", format(System.currentTimeMillis()));
+        keep("lottery", entry);
+        return prize;
+    }
+
     // ---- feedback, uploads, reports ----
 
     synchronized JsonObject submitFeedback(User u, StubServer.Request r) {

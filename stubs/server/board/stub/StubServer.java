@@ -4,7 +4,7 @@
  * loopback port, for the tests and the start. It speaks the client's protocol (RequestSender's
  * signed JSON envelope, answers {status, msg, data} with data AES-encrypted under the key the client
  * uses) and does the work from the requests: configuration from config.json, per-user gold,
- * check-ins, red packets and withdraw applications kept in memory, weather from weather.json,
+ * check-ins, red packets, lottery draws and withdraw applications kept in memory, weather from weather.json,
  * the almanac computed for the date asked, statistics, feedback and advertiser reports recorded,
  * risk answered from the user's record.
  *
@@ -196,6 +196,8 @@ public class StubServer {
                 return config.get("appConfig");
             case "config/exitAd":
                 return config.get("exitAd");
+            case "config/ads":
+                return config.get("ads");
             case "config/lottery":
                 return config.get("lottery");
             case "config/redPacket":
@@ -228,6 +230,11 @@ public class StubServer {
                 return store.orders(store.user(r), r.integer("page", 1));
             case "withdraw/info":
                 return store.withdrawInfo(store.user(r));
+            // lottery
+            case "lottery/prizeList":
+                return store.lotteryPrizes(r.integer("activityId", 0));
+            case "lottery/draw":
+                return store.drawLottery(store.user(r), r.integer("activityId", 0));
             case "redPacket/award":
                 return store.awardRedPacket(store.user(r), r.number("amount"), r.integer("type", 0));
             // feedback and uploads

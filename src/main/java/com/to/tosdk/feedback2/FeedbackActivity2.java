@@ -40,10 +40,10 @@ import com.to.base.network2.Callback2;
 import com.to.base.network2.AdEventReporter;
 import com.to.tosdk.R;
 import com.to.tosdk.feedback.ScreenshotAdapter2;
-import core.lib.util.AppHolder;
+import app.activitystack.ActivityStackManager;
 import lib.common.concurrent.threads.ThreadFactoryBuilder;
-import core.lib.util.config.SdkConfig;
-import core.lib.util.upload.ImageUploader;
+import app.userinfo.UserInfoManager;
+import ad.config.CosUploadHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -174,14 +174,14 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             ToastHelper.showToast(R.string.to_plz_input_contact_details);
             return;
         }
-        Application application = AppHolder.getApplication();
+        Application application = ActivityStackManager.getApplication();
         if (!MachineUtils.isNetworkConnected(application)) {
             ToastHelper.showToast(R.string.to_network_error);
             return;
         }
         // Server-side feedback types start at 1
         int type = feedbackType + 1;
-        String userId = SdkConfig.getInstance().getUserId();
+        String userId = UserInfoManager.getInstance().getUserId();
         AdEventReporter.submitFeedback(userId, String.valueOf(type), contact, content, getImgUrls(), new Callback2<String>() {
 
             @Override
@@ -261,9 +261,9 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
      * Uploads the compressed copy; the uploaded URL replaces the local path, and the local copy is removed afterwards.
      */
     private void uploadCaptureImage(final String newImagePath) {
-        ImageUploader.upload(this, newImagePath, new ImageUploader.UploadCallback() {
+        CosUploadHelper.uploadFile(this, newImagePath, new CosUploadHelper.UploadCallback() {
             @Override
-            public void onSuccess(String url) {
+            public void onSuccess3(String url) {
                 // The entry may have been removed by onDeleteClick while uploading. The check
                 // keeps a deleted image from being re-added with its URL.
                 if (selectedImages.containsKey(newImagePath)) {
@@ -275,7 +275,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onError(int code, String message) {
                 if (selectedImages.containsKey(newImagePath)) {
                     selectedImages.remove(newImagePath);
                 }
@@ -360,7 +360,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
         handler.post(new Runnable() {
             @Override
             public void run() {
-                imageAdapter.addImage(path);
+                imageAdapter.addItem(path);
                 updateCaptureCount();
             }
         });
@@ -369,7 +369,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     private void updateCaptureCount() {
         // The count comes from the adapter, not from selectedImages. The 3 is the maximum shown in
         // the text.
-        int count = imageAdapter.getImageCount();
+        int count = imageAdapter.getSize();
         screenshotCountText.setText(getString(R.string.to_screenshot_current, count, 3));
     }
 
