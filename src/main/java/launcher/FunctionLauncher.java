@@ -6,6 +6,7 @@ import accelerate.AccelerateActivity;
 import accelerate.CoolingDetailActivity;
 
 import com.lib.common.event.EventMessage;
+import com.pribeza.board.R;
 import com.pribeza.board.guide.ExternalGuideManager;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 
@@ -54,7 +55,9 @@ public class FunctionLauncher {
 
     private static void selectCleanTab(Activity activity) {
         if (activity instanceof MainActivity) {
-            ((MainActivity) activity).selectSecondTab();
+            // Posted to the pager's queue, behind the adapter that onPrepared posts there, as
+            // MainActivity does for its own tab jumps; the tabs have no pager before that.
+            activity.findViewById(R.id.view_pager).post(((MainActivity) activity)::selectSecondTab);
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The content feed. Nothing is fetched, so every page loads empty.
+ * The content feed. Nothing is fetched, so every page answers as an empty fill: onAdError.
  */
 public class NativeCPUManager {
     private final CPUAdListener listener;
@@ -62,6 +62,6 @@ public class NativeCPUManager {
     }
 
     public void loadAd(int pageIndex, int channelId, boolean isShowAd) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(new ArrayList<>()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdError("no fill", 0));
     }
 }

@@ -1,0 +1,145 @@
+package ad.manager;
+
+import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+
+import com.pribeza.board.Backend;
+import com.pribeza.board.Ui;
+import com.pribeza.board.constant.AdScene;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.config.AdConfigHelper;
+import ad.interstitial.AppLauncher;
+import ad.interstitial.InterstitialAd;
+import ad.reward.video.BaseLifecycle;
+import ad.reward.video.RewardVideoAd;
+
+/**
+ * The ad layer through its facade, ad.manager.AdManager, on the SDK stand-ins, with the placement
+ * configs the stand-in server hands out (config/ads).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        AdManagerTestSupport.startAds();
+    }
+
+    @Test
+    public void agreeingStartsTheAdsWithTheServersPlacements() {
+        assertTrue(AdManager.getInstance().isStarted());
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        assertEquals("900000001", AdManager.getInstance().queryValue(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()));
+    }
+
+    @Test
+    public void rewardVideoRewardsTheUserWhenItCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        List<String> events = new ArrayList<>();
+        RewardVideoAd[] loaded = new RewardVideoAd[1];
+        AdManager.getInstance().show(activity, AdManagerTestSupport.config(AdScene.REWARD_VIDEO_INTERNAL), new BaseLifecycle() {
+            @Override
+            public void showDialog(RewardVideoAd ad, AdInfo2 adInfo, boolean fromCache) {
+                loaded[0] = ad;
+            }
+
+            @Override
+            public void onEvent(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                events.add("error " + errorInfo);
+            }
+
+            @Override
+            public void onShow(AdInfo2 adInfo) {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoEnd(AdInfo2 adInfo) {
+                events.add("reward");
+            }
+
+            @Override
+            public void onClose(AdInfo2 adInfo) {
+                events.add("close");
+            }
+        });
+        waitFor(() -> loaded[0] != null || !events.isEmpty());
+        assertTrue(String.valueOf(events), loaded[0] != null);
+        assertTrue(loaded[0].show(activity));
+        waitFor(() -> events.contains("close"));
+        assertEquals(List.of("show", "reward", "close"), events);
+        // the server keeps the ad's events, under the placement's code id
+        waitFor(() -> AdManagerTestSupport.serverRecords().contains("900000001"));
+    }
+
+    @Test
+    public void interstitialVideoShowsAndCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        List<String> events = new ArrayList<>();
+        InterstitialAd[] loaded = new InterstitialAd[1];
+        AdManager.getInstance().show(activity, AdManagerTestSupport.config(AdScene.INTERACTION_VIDEO_INTERNAL), new AppLauncher() {
+            @Override
+            public void launchWith(InterstitialAd ad, AdInfo2 adInfo, boolean fromCache) {
+                loaded[0] = ad;
+            }
+
+            @Override
+            public void onEvent(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                events.add("error " + errorInfo);
+            }
+
+            @Override
+            public void onShow(AdInfo2 adInfo) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClose(AdInfo2 adInfo) {
+                events.add("close");
+            }
+        });
+        waitFor(() -> loaded[0] != null || !events.isEmpty());
+        assertTrue(String.valueOf(events), loaded[0] != null);
+        assertTrue(loaded[0].show(activity));
+        waitFor(() -> events.contains("close"));
+        assertEquals(List.of("show", "close"), events);
+    }
+
+    @Test
+    public void placementWithoutConfigReportsAnErrorAndShowsNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        List<String> events = new ArrayList<>();
+        AdManager.getInstance().show(activity, new AdConfig.AdConfigBuilder().setLabel("no_such_scene").build(),
+                new BaseLifecycle() {
+                    @Override
+                    public void showDialog(RewardVideoAd ad, AdInfo2 adInfo, boolean fromCache) {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onEvent(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                        events.add("error");
+                    }
+                });
+        waitFor(() -> !events.isEmpty());
+        Ui.idle(5);
+        assertEquals(List.of("error"), events);
+    }
+}

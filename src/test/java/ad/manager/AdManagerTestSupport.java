@@ -1,0 +1,75 @@
+package ad.manager;
+
+import static com.pribeza.board.Ui.allowRequestedPermissions;
+import static com.pribeza.board.Ui.click;
+import static com.pribeza.board.Ui.find;
+import static com.pribeza.board.Ui.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.pribeza.board.BoardApp;
+import com.pribeza.board.R;
+import com.pribeza.board.constant.AdScene;
+import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
+import com.to.tosdk.statement.AppStatementDialog;
+import com.to.tosdk.statement.AppStatementHelper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the ads the way the app does, and builds a placement's config as the app's screens do. */
+public final class AdManagerTestSupport {
+
+    private AdManagerTestSupport() {
+    }
+
+    /**
+     * The way the app starts its ads: the user agrees to the statement on the splash. The
+     * statement's state lives in statics, so it is put back afterwards for the tests that meet the
+     * statement themselves; the started ads stay.
+     */
+    public static void startAds() {
+        if (AdManager.getInstance().isStarted()) {
+            return;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        boolean agreed = AppStatementHelper.agreed;
+        boolean storedAgreed = AppStatementHelper.storedAgreed;
+        boolean accepted = BoardApp.statementAccepted;
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Fragment statement = waitFor(() -> find(splash, AppStatementDialog.class));
+        click(statement.getView().findViewById(R.id.btn_agree));
+        waitFor(() -> {
+            allowRequestedPermissions(splash);
+            Intent started = shadowOf(splash).getNextStartedActivity();
+            return started != null && started.getComponent() != null;
+        });
+        AppStatementHelper.agreed = agreed;
+        AppStatementHelper.storedAgreed = storedAgreed;
+        BoardApp.statementAccepted = accepted;
+    }
+
+    public static AdConfig config(AdScene scene) {
+        return new AdConfig.AdConfigBuilder().setLabel(scene.getAdSceneId()).setTitle(scene.getAdSceneDesc()).build();
+    }
+
+    /** What the stand-in server has recorded (events, advertiser reports, actions), as JSON text. */
+    public static String serverRecords() {
+        try {
+            android.content.pm.ApplicationInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getApplicationInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                            android.content.pm.PackageManager.GET_META_DATA);
+            java.net.URL url = new java.net.URL(info.metaData.getString("server_url") + "_stub/records");
+            try (java.io.InputStream in = url.openStream()) {
+                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

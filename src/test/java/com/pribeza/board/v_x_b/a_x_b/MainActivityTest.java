@@ -1,0 +1,214 @@
+package com.pribeza.board.v_x_b.a_x_b;
+
+import static com.pribeza.board.Taps.clickText;
+import static com.pribeza.board.Taps.started;
+import static com.pribeza.board.Ui.click;
+import static com.pribeza.board.Ui.print;
+import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pribeza.board.Backend;
+import com.pribeza.board.R;
+import com.pribeza.board.SdkConfigs;
+import com.pribeza.board.Taps;
+import com.pribeza.board.Ui;
+import com.pribeza.board.splash.SplashLauncher;
+import com.pribeza.board.v_x_b.a_x_b.exit.ExitActivity;
+import com.pribeza.board.v_x_b.a_x_b.search.SearchActivity;
+import com.pribeza.board.v_x_b.a_x_b.weather.WeatherMainActivity;
+import com.pribeza.board.v_x_b.dialog.FontScaleAnimGuideDialog;
+import com.pribeza.board.v_x_b.fragment.main.MagnifierFragment;
+import com.pribeza.board.v_x_b.fragment.main.MainFragment;
+import com.pribeza.board.v_x_b.fragment.main.MainReaderFragment;
+import com.pribeza.board.v_x_b.fragment.main.MainVideoFragment;
+import com.pribeza.board.v_x_b.fragment.main.MineFragment;
+import com.pribeza.board.function.statistic.AppSaPage;
+
+import accelerate.AccelerateActivity;
+import accelerate.CoolingDetailActivity;
+import accelerate.NetOptimizeActivity;
+
+import com.lib.common.event.EventMessage;
+
+import org.greenrobot.eventbus.EventBus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The main screen: its pages in reader mode, the jumps it is started with, the exit and the font size. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static final String READER = "{\"\":2}";
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        Taps.clearStarted();
+    }
+
+    @After
+    public void tearDown() {
+        SdkConfigs.reset();
+    }
+
+    /** The intent SplashActivity.goToMain sends, with the splash's launch source. */
+    public static Intent mainIntent(int from) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        SplashLauncher.putSplashFrom(intent, from);
+        intent.putExtra(MainActivity.INTENT_KEY_DISABLE_PAPER, true);
+        return intent;
+    }
+
+    public static MainActivity start(Intent intent) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitFor(() -> ((ViewPager) main.findViewById(R.id.view_pager)).getAdapter() != null);
+        Ui.idle(10);
+        return main;
+    }
+
+    /** The page of the pager the user sees (the only resumed one). */
+    public static Fragment shownPage(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED && f.getView() != null
+                    && f.getView().getParent() instanceof ViewPager) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void readerModeOpensEveryTabsPage() {
+        SdkConfigs.use(READER);
+        MainActivity main = start(mainIntent(0));
+        String screen = Ui.texts(main.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("放大镜") && screen.contains("清理") && screen.contains("我的"));
+        int[] tabs = {R.id.ll_news, R.id.ll_video, R.id.ll_pictures, R.id.ll_clean, R.id.ll_money};
+        Class<?>[] pages = {MainReaderFragment.class, MainVideoFragment.class, MagnifierFragment.class,
+                MainFragment.class, MineFragment.class};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            click(main.findViewById(tabs[i]));
+            Ui.idle(10);
+            assertEquals(pages[i], shownPage(main).getClass());
+        }
+        assertTrue(Ui.texts(shownPage(main).getView()).contains("搜索"));
+    }
+
+    @Test
+    public void shortcutAndNotificationJumpsOpenTheirPages() {
+        SdkConfigs.use(READER);
+        start(mainIntent(20));
+        started(WeatherMainActivity.class);
+        start(mainIntent(21));
+        started(SearchActivity.class);
+        assertEquals(MainVideoFragment.class, shownPage(start(mainIntent(22))).getClass());
+        assertEquals(MainFragment.class, shownPage(start(mainIntent(4))).getClass());
+    }
+
+    @Test
+    public void popupJumpsLaunchTheFunctionTheyOffered() {
+        SdkConfigs.use(READER);
+        start(mainIntent(6));
+        started(AccelerateActivity.class);
+        start(mainIntent(10));
+        started(CoolingDetailActivity.class);
+        assertEquals(MainFragment.class, shownPage(start(mainIntent(7))).getClass());
+        try {
+            assertEquals(MainFragment.class, shownPage(start(mainIntent(8))).getClass());
+            started(NetOptimizeActivity.class);
+        } finally {
+            // the network action stays sticky in the app's bus, which outlives this test
+            EventBus.getDefault().removeStickyEvent(EventMessage.class);
+        }
+    }
+
+    @Test
+    public void backPressedTwiceWithinTheWindowLeavesTheApp() {
+        MainActivity main = start(mainIntent(0));
+        main.onBackPressed();
+        Ui.idle(1);
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        pastTheWindow();
+        main.onBackPressed();
+        Ui.idle(1);
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        Ui.idle(1);
+        assertTrue(main.isFinishing());
+    }
+
+    /** More than the 1.5 s of the press-twice window, on the looper's clock and the wall clock. */
+    private static void pastTheWindow() {
+        Ui.idle(40);
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Test
+    public void exitDialogCancelKeepsTheMainScreen() {
+        SdkConfigs.use("{\"\":1,\"exitDialogSw\":1}");
+        MainActivity main = start(mainIntent(0));
+        main.onBackPressed();
+        clickText(waitFor(() -> exitDialog(main)), "继续浏览");
+        Ui.idle(5);
+        assertFalse(main.isFinishing());
+        assertEquals(null, exitDialog(main));
+    }
+
+    private static View exitDialog(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && Taps.findText(f.getView(), "确认退出") != null) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void exitDialogConfirmOpensTheExitPage() {
+        SdkConfigs.use("{\"\":1,\"exitDialogSw\":1,\"exitPageSw\":1}");
+        MainActivity main = start(mainIntent(0));
+        main.onBackPressed();
+        View dialog = waitFor(() -> exitDialog(main));
+        print("exit dialog", dialog);
+        assertTrue(Ui.texts(dialog).contains("确定要退出吗？"));
+        assertFalse(main.isFinishing());
+        clickText(dialog, "确认退出");
+        started(ExitActivity.class);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void fontSizeConfirmShowsTheGuideAndResizesTabs() {
+        SdkConfigs.use(READER);
+        MainActivity main = start(mainIntent(0));
+        main.showFontScale(AppSaPage.NEWS_TAB);
+        View panel = main.findViewById(R.id.cl_font_scale);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        View sizes = main.findViewById(R.id.font_scale_view);
+        click(sizes.findViewById(R.id.ll_font_large));
+        click(sizes.findViewById(R.id.tv_confirm));
+        assertEquals(View.INVISIBLE, panel.getVisibility());
+        waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof FontScaleAnimGuideDialog));
+    }
+}

@@ -1,0 +1,98 @@
+package com.pribeza.board.v_x_b.a_x_b;
+
+import static com.pribeza.board.Taps.clickText;
+import static com.pribeza.board.Taps.started;
+import static com.pribeza.board.Ui.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.pribeza.board.Backend;
+import com.pribeza.board.R;
+import com.pribeza.board.SdkConfigs;
+import com.pribeza.board.Taps;
+import com.pribeza.board.Ui;
+import com.pribeza.board.v_x_b.fragment.main.MainFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Settings from the clean tab's header, and the about, privacy manager and web pages behind its rows. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivity2Test {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        Taps.clearStarted();
+    }
+
+    @After
+    public void tearDown() {
+        SdkConfigs.reset();
+    }
+
+    private static <T extends android.app.Activity> T open(Class<T> type) {
+        T activity = Robolectric.buildActivity(type, started(type)).setup().get();
+        Ui.idle(5);
+        return activity;
+    }
+
+    @Test
+    public void headerSettingsIconOpensSettingsWhoseRowsOpenTheirPages() {
+        SdkConfigs.use("{\"\":2}");
+        MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
+        click(main.findViewById(R.id.ll_clean));
+        Ui.idle(10);
+        View clean = MainActivityTest.shownPage(main).getView();
+        assertTrue(MainActivityTest.shownPage(main) instanceof MainFragment);
+        click(clean.findViewById(R.id.tool_bar).findViewById(R.id.iv_left));
+        SettingsActivity2 settings = open(SettingsActivity2.class);
+        View screen = settings.getWindow().getDecorView();
+        Ui.print("settings", screen);
+        clickText(screen, "隐私管理");
+        started(PrivacyMangerActivity.class);
+        clickText(screen, "意见反馈");
+        started(FeedbackActivity.class);
+        clickText(screen, "关于我们");
+        started(AboutActivity.class);
+    }
+
+    @Test
+    public void aboutRowsOpenTheirPolicyInTheWebView() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        View screen = about.getWindow().getDecorView();
+        Ui.print("about", screen);
+        assertTrue(Ui.texts(screen).contains("版本 "));
+        clickText(screen, "技术措施");
+        Intent web = started(WebViewActivity.class);
+        assertEquals("https://cdn.policy.example/html/policy/technicalMeasuresForPrivacyProtection.html",
+                web.getStringExtra(WebViewActivity.KEY_URL));
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        Ui.idle(5);
+        assertTrue(Ui.texts(page.getWindow().getDecorView()).contains("技术措施"));
+        WebView view = page.findViewById(R.id.web_view);
+        assertEquals(web.getStringExtra(WebViewActivity.KEY_URL), shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void privacyManagerRowsOpenTheAppsSystemSettings() {
+        PrivacyMangerActivity privacy = Robolectric.buildActivity(PrivacyMangerActivity.class).setup().get();
+        View screen = privacy.getWindow().getDecorView();
+        Ui.print("privacy", screen);
+        View rows = privacy.findViewById(R.id.recycler_view);
+        click(((android.view.ViewGroup) rows).getChildAt(0));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", next.getAction());
+        assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), next.getDataString());
+    }
+}

@@ -1,0 +1,57 @@
+package com.pribeza.board.v_x_b.a_x_b.search;
+
+import static com.pribeza.board.Ui.click;
+import static com.pribeza.board.Ui.find;
+import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.pribeza.board.Backend;
+import com.pribeza.board.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Search: the typed words open the search result page in the web view. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    @Before
+    public void startServer() {
+        Backend.start();
+    }
+
+    @Test
+    public void theTypedWordsAreSearchedInTheWebView() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_search)).setText("天气 预报");
+        click(activity.findViewById(R.id.iv_search));
+
+        SearchResultFragment result = (SearchResultFragment) waitFor(() -> find(activity, SearchResultFragment.class));
+        WebView web = waitFor(() -> findWebView(result.getView()));
+        String url = waitFor(() -> shadowOf(web).getLastLoadedUrl());
+        assertEquals("http://m.baidu.com/s?from=YOUR_BAIDU_FROM_ID&word=%E5%A4%A9%E6%B0%94%20%E9%A2%84%E6%8A%A5", url);
+    }
+
+    private static WebView findWebView(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.pribeza.board.v_x_b.fragment.weather;
+
+import static com.pribeza.board.Ui.click;
+import static com.pribeza.board.Ui.print;
+import static com.pribeza.board.Ui.texts;
+import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.pribeza.board.Backend;
+import com.pribeza.board.R;
+import com.pribeza.board.v_x_b.a_x_b.weather.WeatherMainActivity;
+import com.pribeza.board.v_x_b.dialog.LocationPermissionGuideDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The weather page: city, then the report of weather/report from the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherTest {
+
+    @Before
+    public void startServer() {
+        Backend.start();
+    }
+
+    @Test
+    public void withoutLocationTheWeatherOfBeijingIsShown() {
+        WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
+        Fragment guide = waitFor(() -> findChild(activity, LocationPermissionGuideDialog.class));
+        click(guide.getView().findViewById(R.id.tv_no));
+
+        String screen = waitFor(() -> {
+            String s = texts(activity.getWindow().getDecorView());
+            return s.contains("°") ? s : null;
+        });
+        print("weather", activity.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("北京"));
+    }
+
+    /** A fragment shown by one of the activity's fragments, with its view. */
+    static Fragment findChild(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment parent : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : parent.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}
