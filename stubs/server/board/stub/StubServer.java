@@ -198,6 +198,8 @@ public class StubServer {
                 return config.get("exitAd");
             case "config/ads":
                 return config.get("ads");
+            case "config/sdk":
+                return config.get("sdk");
             case "config/lottery":
                 return config.get("lottery");
             case "config/redPacket":

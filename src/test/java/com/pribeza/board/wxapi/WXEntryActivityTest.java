@@ -13,6 +13,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.Ui;
+import com.to.base.network2.AdEventReporter;
+import com.to.base.network2.Callback2;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.userinfo.UserInfoManager;
 
@@ -36,6 +39,24 @@ public class WXEntryActivityTest {
     @Before
     public void setUp() {
         Backend.start();
+        logout();
+    }
+
+    /** A logged-out user: no WeChat bound on the server (the debug menu's unbind) and no profile kept. */
+    public static void logout() {
+        AtomicBoolean unbound = new AtomicBoolean();
+        AdEventReporter.deleteBindUser(new Callback2<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                unbound.set(true);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                unbound.set(true);
+            }
+        });
+        Ui.waitFor(unbound::get);
         UserInfoManager.getInstance().clear();
     }
 

@@ -15,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pribeza.board.Backend;
+import com.pribeza.board.BoardApp;
 import com.pribeza.board.Ui;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
@@ -26,6 +27,7 @@ import com.to.tosdk.statement.AppStatementDialog;
 import com.to.tosdk.statement.AppStatementHelper;
 import com.to.withdraw.dialog.LotteryPrizeDialog;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +44,19 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class ToLotteryActivityTest {
 
+    private static boolean agreedBefore = true;
+
     @Before
     public void setUp() {
         Backend.start();
         agreeToTheStatement();
+    }
+
+    /** The statement's state lives in statics: give it back as found, for the tests that meet the statement. */
+    @AfterClass
+    public static void forgetTheAgreement() {
+        AppStatementHelper.agreed = agreedBefore;
+        BoardApp.statementAccepted = agreedBefore;
     }
 
     /** Videos play only once the user has agreed to the statement on the splash (the SDK starts then). */
@@ -53,6 +64,7 @@ public class ToLotteryActivityTest {
         if (AppStatementHelper.isAgreed()) {
             return;
         }
+        agreedBefore = false;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -43,7 +43,7 @@ public class ToWithdrawMainActivityTest {
     @Before
     public void setUp() {
         Backend.start();
-        UserInfoManager.getInstance().clear();
+        WXEntryActivityTest.logout();
         RuntimeEnvironment.getApplication().getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

@@ -1,0 +1,69 @@
+package com.pribeza.board.v_x_b.fragment.matting;
+
+import static com.pribeza.board.Ui.texts;
+import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pribeza.board.Backend;
+import com.pribeza.board.v_x_b.fragment.main.MattingFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The matting tab: categories and their templates from the stand-in server. Nothing in the app adds
+ * the tab (MainActivity's pager leaves it out), so the test hosts it in a plain activity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MattingListTest {
+
+    @Before
+    public void startServer() {
+        Backend.start();
+    }
+
+    @Test
+    public void categoriesAndTheirTemplatesAreListed() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MattingFragment()).commitNow();
+        Fragment page = host.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView templates = waitFor(() -> {
+            for (Fragment f : page.getChildFragmentManager().getFragments()) {
+                RecyclerView list = f instanceof MattingListFragment && f.getView() != null ? findList(f.getView()) : null;
+                if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                    return list;
+                }
+            }
+            return null;
+        });
+        String screen = texts(host.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("风景") && screen.contains("纯色") && screen.contains("节日"));
+        assertTrue(templates.getAdapter().getItemCount() >= 2);
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
