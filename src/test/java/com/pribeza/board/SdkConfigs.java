@@ -1,30 +1,47 @@
 package com.pribeza.board;
 
-import com.to.base.common.PrefsCache;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
+import java.util.Map;
+
+import com.to.base.common.PrefsCache;
 
 import app.ad.config.RemoteConfig;
 import core.ad.config.cloud.CloudConfigManager;
 
 /**
- * The config/sdk answer the app keeps from its last start (sp_name_tosdk/sp_key_sdk_config), which
- * RemoteConfig reads on a cold start. Its field names are hidden strings, which read as "" here, so
- * {"": 2} is the reader (five-tab) mode and {"": 1} the light mode; exitDialogSw / exitPageSw are
- * plain. The app keeps the parsed config in statics, which outlive a test: use() starts it cold and
- * reset() leaves it cold for the next test.
+ * The config/sdk answer of the server, which picks the main screen's mode and exit flow. Its field
+ * names are hidden strings, which read as "" here, so {"": 2} is the reader (five-tab) mode and
+ * {"": 1} the light mode; exitDialogSw / exitPageSw are plain. use() serves the stand-in's sdk
+ * config with these fields changed and lets the app fetch it, as the splash's time does; the app
+ * keeps the parsed config in statics that outlive a test, so use() and reset() start it cold.
  */
 public final class SdkConfigs {
 
     private SdkConfigs() {
     }
 
-    public static void use(String json) {
-        reset();
-        PrefsCache.getInstance("sp_name_tosdk").putString("sp_key_sdk_config", json);
+    public static void use(String fields) {
+        JsonObject changed = JsonParser.parseString(fields).getAsJsonObject();
+        Servers.useChanged(config -> {
+            for (Map.Entry<String, com.google.gson.JsonElement> e : changed.entrySet()) {
+                config.getAsJsonObject("sdk").add(e.getKey(), e.getValue());
+            }
+        });
+        // an answer of the start's own fetch, still on its way, lands before the app starts cold
+        Ui.idle(20);
+        cold();
+        Ui.waitFor(RemoteConfig::getSdkConfig);
     }
 
     public static void reset() {
+        Servers.restore();
+        cold();
+    }
+
+    private static void cold() {
         try {
             for (String name : new String[]{"config", "requested"}) {
                 Field f = RemoteConfig.class.getDeclaredField(name);
@@ -35,5 +52,7 @@ public final class SdkConfigs {
             throw new IllegalStateException(e);
         }
         CloudConfigManager.parseExitConfig(null);
+        // and without the answer kept from the last start, so that the next one is the server's
+        PrefsCache.getInstance("sp_name_tosdk").removeAll("sp_key_sdk_config");
     }
 }
