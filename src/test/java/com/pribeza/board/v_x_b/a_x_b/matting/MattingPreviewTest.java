@@ -1,0 +1,93 @@
+package com.pribeza.board.v_x_b.a_x_b.matting;
+
+import static com.pribeza.board.Ui.click;
+import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lib.common.utils.CacheStore;
+import ad.config.AdConfigHelper;
+import core.ad.init.AdInitializer;
+import com.pribeza.board.Backend;
+import com.pribeza.board.R;
+import com.pribeza.board.Taps;
+import com.pribeza.board.model.matting.MattingBean;
+import com.pribeza.board.v_x_b.fragment.main.MattingFragment;
+import com.pribeza.board.v_x_b.fragment.matting.MattingListFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+/** The template preview, opened by a tap on a template of the matting list: a reward video unlocks it. */
+@RunWith(RobolectricTestRunner.class)
+public class MattingPreviewTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        Taps.clearStarted();
+    }
+
+    @Test
+    public void aWatchedRewardVideoUnlocksTheTemplate() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MattingFragment()).commitNow();
+        Fragment page = host.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView templates = waitFor(() -> {
+            for (Fragment f : page.getChildFragmentManager().getFragments()) {
+                RecyclerView list = f instanceof MattingListFragment && f.getView() != null ? findList(f.getView()) : null;
+                if (list != null && list.findViewHolderForAdapterPosition(0) != null) {
+                    return list;
+                }
+            }
+            return null;
+        });
+        click(templates.findViewHolderForAdapterPosition(0).itemView);
+        Intent intent = Taps.started(MattingPreviewActivity.class);
+        ArrayList<MattingBean> beans = intent.getParcelableArrayListExtra("EXTRA_MATTINGS");
+        String key = "sp_key_unlock_matting_" + beans.get(0).id;
+
+        // as MainActivity does when the app starts
+        AdInitializer.getInstance().start();
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        MattingPreviewActivity preview = Robolectric.buildActivity(MattingPreviewActivity.class, intent).setup().get();
+        TextView action = preview.findViewById(R.id.tv_action);
+        assertEquals("看视频解锁", action.getText().toString());
+        assertFalse(CacheStore.getInstance("board_cache").getBoolean(key, false));
+        click(preview.findViewById(R.id.ll_action));
+        // the stand-in's video plays to its end: the template is unlocked, and stays so
+        waitFor(() -> "立即制作".equals(action.getText().toString()));
+        assertTrue(CacheStore.getInstance("board_cache").getBoolean(key, false));
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

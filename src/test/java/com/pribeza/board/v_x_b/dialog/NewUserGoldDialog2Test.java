@@ -1,0 +1,93 @@
+package com.pribeza.board.v_x_b.dialog;
+
+import static com.pribeza.board.Ui.click;
+import static com.pribeza.board.Ui.find;
+import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.JsonParser;
+import com.pribeza.board.Backend;
+import com.pribeza.board.R;
+import com.pribeza.board.Ui;
+import com.pribeza.board.function.network.money.AppGoldConfig;
+import com.pribeza.board.gold.GoldRewardViewModel;
+import com.to.base.network2.AdEventReporter;
+import com.to.base.network2.Callback2;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.config.AdConfigHelper;
+import ad.manager.AdManagerTestSupport;
+import app.ad.config.RemoteConfig;
+
+/** The new-user gold dialog, opened as the main screen opens it while the new-user gold (config type 14) is still to claim. */
+@RunWith(RobolectricTestRunner.class)
+public class NewUserGoldDialog2Test {
+
+    private boolean adsWereEnabled;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        AdManagerTestSupport.startAds();
+        // The server's ad switch lets the dialog open. Its key is a hidden string that reads as "" here, the key every hidden
+        // setting shares, so no sdk answer can turn it on together with the others: it is set on the parsed answer.
+        adsWereEnabled = RemoteConfig.isAdEnabled();
+        waitFor(RemoteConfig::getSdkConfig).remoteConfig.enabled = true;
+    }
+
+    @After
+    public void tearDown() {
+        RemoteConfig.getSdkConfig().remoteConfig.enabled = adsWereEnabled;
+    }
+
+    @Test
+    public void rewardVideoClaimsTheNewUserGoldAtTheServer() {
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GoldRewardViewModel model = new ViewModelProvider(host).get(GoldRewardViewModel.class);
+        AppGoldConfig.ConfigBean bean = waitFor(() -> model.getConfigBean(14));
+        assertTrue(bean.getTimeGranularityRestCount() > 0);
+        int before = serverGold();
+
+        NewUserGoldDialog2.showIfEnabled(host.getSupportFragmentManager());
+        NewUserGoldDialog2 dialog = (NewUserGoldDialog2) waitFor(() -> find(host, NewUserGoldDialog2.class));
+        click(dialog.getView().findViewById(R.id.iv_fake_bg));
+        waitFor(() -> !dialog.isAdded());
+
+        int expected = before + bean.getGoldGranularityValue();
+        for (int i = 0; i < 40 && serverGold() != expected; i++) {
+            Ui.idle(5);
+        }
+        assertEquals(expected, serverGold());
+    }
+
+    /** The user's gold in the server's record (user/cashInfo). */
+    private static int serverGold() {
+        AtomicReference<String> answer = new AtomicReference<>();
+        AdEventReporter.getUserCashInfo(new Callback2<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                answer.set(data);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                answer.set("{}");
+            }
+        });
+        String data = waitFor(answer::get);
+        return Integer.parseInt(JsonParser.parseString(data).getAsJsonObject().get("leftGold").getAsString());
+    }
+}
