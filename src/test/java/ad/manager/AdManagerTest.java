@@ -11,6 +11,8 @@ import com.pribeza.board.Backend;
 import com.pribeza.board.Ui;
 import com.pribeza.board.constant.AdScene;
 
+import com.pribeza.board.Servers;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,7 +86,7 @@ public class AdManagerTest {
         waitFor(() -> events.contains("close"));
         assertEquals(List.of("show", "reward", "close"), events);
         // the server keeps the ad's events, under the placement's code id
-        waitFor(() -> AdManagerTestSupport.serverRecords().contains("900000001"));
+        waitFor(() -> Servers.records("event").toString().contains("900000001"));
     }
 
     @Test

@@ -57,19 +57,4 @@ public final class AdManagerTestSupport {
     public static AdConfig config(AdScene scene) {
         return new AdConfig.AdConfigBuilder().setLabel(scene.getAdSceneId()).setTitle(scene.getAdSceneDesc()).build();
     }
-
-    /** What the stand-in server has recorded (events, advertiser reports, actions), as JSON text. */
-    public static String serverRecords() {
-        try {
-            android.content.pm.ApplicationInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getApplicationInfo(RuntimeEnvironment.getApplication().getPackageName(),
-                            android.content.pm.PackageManager.GET_META_DATA);
-            java.net.URL url = new java.net.URL(info.metaData.getString("server_url") + "_stub/records");
-            try (java.io.InputStream in = url.openStream()) {
-                return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            }
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }
