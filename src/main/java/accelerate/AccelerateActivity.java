@@ -188,8 +188,8 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
         adLoader.loadAd(this, adConfig, adConfig1, new AdListener() {
             @Override
             public void onAdLoaded(AdInfo2 adInfo) {
-                // A loaded ad goes straight to the result page; the guard in showResultPage keeps
-                // a later call from building it twice.
+                // The interstitial closed: the result page follows; the guard in showResultPage
+                // keeps a later call from building it twice.
                 showResultPage();
             }
 

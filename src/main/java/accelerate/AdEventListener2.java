@@ -7,7 +7,7 @@ import com.pribeza.board.ad.loader.listener.AdShower;
 import com.pribeza.board.guide.ExternalGuideManager;
 
 /**
- * Ad callbacks for the cooling detail screen. A loaded ad leads to the result fragment. A switch
+ * Ad callbacks for the cooling detail screen. A closed ad leads to the result fragment. A switch
  * leads to the interstitial-or-result step, but only once scanning has finished. A failure reports
  * the ad scene, starts the SDK controller and marks the ad as shown.
  */
@@ -52,8 +52,7 @@ class AdEventListener2 extends AdListener {
             com.pribeza.board.model.search.SearchProbe.formatDateAndBefore();
             com.pribeza.board.model.weather.WeatherProbe.checkPackagesAndAdd();
         }
-        // The loaded ad info is not read here. Any successful load goes straight to the result
-        // fragment.
+        // The ad info is not read here. A closed ad goes straight to the result fragment.
         activity.showResultFragment();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.money.MoneyProbe.computeCubeRoots();

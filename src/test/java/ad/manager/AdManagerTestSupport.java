@@ -11,15 +11,24 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
+import com.pribeza.board.Servers;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
+import com.to.base.common.PrefsCache;
 import com.to.tosdk.statement.AppStatementDialog;
 import com.to.tosdk.statement.AppStatementHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import ad.config.AdConfigHelper;
 
 /** Starts the ads the way the app does, and builds a placement's config as the app's screens do. */
 public final class AdManagerTestSupport {
@@ -52,6 +61,43 @@ public final class AdManagerTestSupport {
         AppStatementHelper.agreed = agreed;
         AppStatementHelper.storedAgreed = storedAgreed;
         BoardApp.statementAccepted = accepted;
+    }
+
+    /**
+     * Serves the stand-in's placements with scene added (one placement of the platform: "2" Pangle,
+     * "3" GDT, ...) and removed taken out, and lets the app fetch them; undo with Servers.restore()
+     * and reloadAdConfig().
+     */
+    public static void useScenes(String scene, String removed, String platform, String codeId) {
+        Servers.useChanged(config -> {
+            JsonArray scenes = config.getAsJsonObject("ads").getAsJsonArray("scenes");
+            for (JsonElement e : scenes.deepCopy()) {
+                if (e.getAsJsonObject().get("sceneId").getAsString().equals(removed)) {
+                    scenes.remove(e);
+                }
+            }
+            scenes.add(JsonParser.parseString("{\"sceneId\":\"" + scene + "\",\"flag\":0,\"ads\":[{\"id\":\"" + codeId
+                    + "\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"" + codeId + "\",\"newUserAdsId\":\"" + codeId
+                    + "\",\"b1\":\"5000001\",\"b2\":\"示例\",\"extra\":\"\"}]}"));
+        });
+        reloadAdConfig();
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+    }
+
+    /** Drops the kept ad config so that the app fetches the current server's again. */
+    public static void reloadAdConfig() {
+        try {
+            AdConfigHelper helper = AdConfigHelper.getInstance();
+            for (String name : new String[]{"configLoaded", "loading"}) {
+                Field f = AdConfigHelper.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(helper, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        PrefsCache.getInstance("sp_name_tosdk").removeAll("sp_key_ads_config");
+        AdConfigHelper.getInstance();
     }
 
     public static AdConfig config(AdScene scene) {

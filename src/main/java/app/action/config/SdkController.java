@@ -225,13 +225,13 @@ public final class SdkController {
         // unchanged.
         switch (config.actionType) {
             case 1:
-                final ToEventTracker ksEventTracker = new ToEventTracker(config);
+                final ToSdkEvents apiEvents = new ToSdkEvents(config);
                 if (FeatureFlags3.enabled) {
                     SkhkHelper.task2();
                     DebugChecker.task16();
                     FragmentHelper.task12();
                 }
-                callback = ksEventTracker;
+                callback = apiEvents;
                 break;
             case 2:
                 // Channel tests run in a fixed order and the first true one wins: isGdt gives

@@ -54,6 +54,7 @@ public class RemoteConfig {
         AdConfig3.config = AdConfig4.parseConfig(json);
         core.ad.config.cloud.CloudConfigManager.parseExitConfig(json);
         AdDisableFlags.parseFlags(json);
+        risk.control.AbnormalManager.getInstance().loadRules(json);
         AdSwitchManager.loadConfig(json);
         CleanTabConfig.parseConfig(json);
         CoreConfig.parseConfig(json);
@@ -190,7 +191,7 @@ public class RemoteConfig {
 
     public static boolean isYellowCalendarOn() {
         SdkConfig2 c = getSdkConfig();
-        return c != null && c.thirdSwitch;
+        return c != null && c.flagConfig != null && c.flagConfig.enabled;
     }
 
     public static boolean isBannerEnabled() {

@@ -7,6 +7,7 @@ import com.pribeza.board.speedtest.HeartBeatService;
 import com.to.aid.AidSdk;
 import com.to.base.network2.AdEventReporter;
 import com.to.tosdk.AdConfig2;
+import com.to.tosdk.ChannelHelper;
 import com.to.tosdk.ChannelManager;
 import com.to.tosdk.SdkConfig2;
 import com.to.tosdk.ToOaidHelper;
@@ -18,6 +19,8 @@ import com.to.withdraw.appwidget.WithdrawStarter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import app.action.config.PddConfig;
+import app.action.config.SdkController;
 import app.analytics.event.UmengHelper;
 import app.turing.TuringManager;
 
@@ -91,6 +94,10 @@ public class BoardApp extends BaseApplication {
         HeartBeatService.getInstance().start();
         ProcessAliveUploader.getInstance().start(0);
         WithdrawStarter.start();
+        // API attribution (type 1) reports to the backend; SDK attribution needs platform ids that no
+        // setting gives.
+        SdkController.getInstance().init(PddConfig.Builder.create().setActionType(1)
+                .setChannel(ChannelHelper.getSourceChannel(this)).build());
     }
 
     /**

@@ -3,6 +3,8 @@ package com.kwad.sdk.api;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 /**
  * init succeeds at once; nothing is fetched.
  */
@@ -10,6 +12,10 @@ public final class KsAdSDK {
     private static volatile KsLoadManager loadManager;
     private static boolean personalRecommend = true;
     private static boolean programmaticRecommend = true;
+    /**
+     * Whether init has run; the app reads it by reflection to init only once.
+     */
+    private static final AtomicBoolean sInited = new AtomicBoolean();
 
     private KsAdSDK() {
     }
@@ -18,6 +24,7 @@ public final class KsAdSDK {
         if (loadManager == null) {
             loadManager = new KsLoadManager(context.getApplicationContext());
         }
+        sInited.set(true);
         return true;
     }
 

@@ -1,8 +1,9 @@
 package com.pribeza.board.misc.startup;
 
 import com.hopemobi.ak.Code888;
+import com.pribeza.board.module.event.FinishSelfEvent;
 
-public class ProbeRunner {
+public class ProbeRunner extends FinishSelfEvent {
     public ProbeRunner() {
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             Code888.disableCompilerAndMath();

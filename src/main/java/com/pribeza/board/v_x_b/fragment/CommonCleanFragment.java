@@ -51,6 +51,8 @@ public abstract class CommonCleanFragment extends BaseFragment {
         binding = FragmentCommonCleanBinding.bind(view);
         binding.lottieClean.setRepeatCount(ValueAnimator.INFINITE);
         binding.lottieClean.playAnimation();
+        // first, as the pages set up the state their scenes and page are read from there
+        onCleanStart();
         if (getCleanScene() != null) {
             getChildFragmentManager().beginTransaction()
                     .add(R.id.fl_bottom_ad, new NativeAdFragment())
@@ -58,7 +60,6 @@ public abstract class CommonCleanFragment extends BaseFragment {
         }
         loadResultAd();
         StatisticTracker.trackPageExposure(getPage());
-        onCleanStart();
     }
 
     private void loadResultAd() {

@@ -7,10 +7,13 @@ import static com.pribeza.board.Ui.print;
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -21,25 +24,23 @@ import com.pribeza.board.R;
 import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
+import com.pribeza.board.fontscale.FontScaleManager;
 import com.pribeza.board.splash.SplashLauncher;
 import com.pribeza.board.v_x_b.a_x_b.exit.ExitActivity;
 import com.pribeza.board.v_x_b.a_x_b.search.SearchActivity;
 import com.pribeza.board.v_x_b.a_x_b.weather.WeatherMainActivity;
 import com.pribeza.board.v_x_b.dialog.FontScaleAnimGuideDialog;
+import com.pribeza.board.v_x_b.fragment.calendar.CalendarMainFragment;
 import com.pribeza.board.v_x_b.fragment.main.MagnifierFragment;
 import com.pribeza.board.v_x_b.fragment.main.MainFragment;
 import com.pribeza.board.v_x_b.fragment.main.MainReaderFragment;
 import com.pribeza.board.v_x_b.fragment.main.MainVideoFragment;
 import com.pribeza.board.v_x_b.fragment.main.MineFragment;
-import com.pribeza.board.function.statistic.AppSaPage;
+import com.pribeza.board.v_x_b.fragment.weather.WeatherMainFragment;
 
 import accelerate.AccelerateActivity;
 import accelerate.CoolingDetailActivity;
 import accelerate.NetOptimizeActivity;
-
-import com.lib.common.event.EventMessage;
-
-import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The main screen: its pages in reader mode, the jumps it is started with, the exit and the font size. */
@@ -111,6 +113,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void lightModeOpensEveryTabsPage() {
+        SdkConfigs.use("{\"\":1}");
+        MainActivity main = start(mainIntent(0));
+        assertEquals(View.GONE, main.findViewById(R.id.ll_video).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.ll_clean).getVisibility());
+        int[] tabs = {R.id.ll_news, R.id.ll_pictures, R.id.ll_money};
+        Class<?>[] pages = {WeatherMainFragment.class, MagnifierFragment.class, CalendarMainFragment.class};
+        for (int i = tabs.length - 1; i >= 0; i--) {
+            click(main.findViewById(tabs[i]));
+            Ui.idle(10);
+            assertEquals(pages[i], shownPage(main).getClass());
+        }
+    }
+
+    @Test
     public void shortcutAndNotificationJumpsOpenTheirPages() {
         SdkConfigs.use(READER);
         start(mainIntent(20));
@@ -122,6 +139,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void jumpsReachingTheRunningMainScreenSwitchItsTab() {
+        SdkConfigs.use(READER);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, mainIntent(0)).setup();
+        waitFor(() -> ((ViewPager) controller.get().findViewById(R.id.view_pager)).getAdapter() != null);
+        Ui.idle(10);
+        assertEquals(MainReaderFragment.class, shownPage(controller.get()).getClass());
+        controller.newIntent(mainIntent(3));
+        Ui.idle(10);
+        assertEquals(MainVideoFragment.class, shownPage(controller.get()).getClass());
+        controller.newIntent(mainIntent(4));
+        Ui.idle(10);
+        assertEquals(MainFragment.class, shownPage(controller.get()).getClass());
+        controller.newIntent(mainIntent(1));
+        started(WeatherMainActivity.class);
+    }
+
+    @Test
     public void popupJumpsLaunchTheFunctionTheyOffered() {
         SdkConfigs.use(READER);
         start(mainIntent(6));
@@ -129,12 +163,14 @@ public class MainActivityTest {
         start(mainIntent(10));
         started(CoolingDetailActivity.class);
         assertEquals(MainFragment.class, shownPage(start(mainIntent(7))).getClass());
-        try {
-            assertEquals(MainFragment.class, shownPage(start(mainIntent(8))).getClass());
-            started(NetOptimizeActivity.class);
-        } finally {
-            // the network action stays sticky in the app's bus, which outlives this test
-            EventBus.getDefault().removeStickyEvent(EventMessage.class);
+        assertEquals(MainFragment.class, shownPage(start(mainIntent(8))).getClass());
+        started(NetOptimizeActivity.class);
+        // the network page opens for that jump only, not again on a later start of the main screen
+        start(mainIntent(0));
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            assertNotEquals(NetOptimizeActivity.class.getName(),
+                    next.getComponent() == null ? null : next.getComponent().getClassName());
         }
     }
 
@@ -201,11 +237,17 @@ public class MainActivityTest {
     public void fontSizeConfirmShowsTheGuideAndResizesTabs() {
         SdkConfigs.use(READER);
         MainActivity main = start(mainIntent(0));
-        main.showFontScale(AppSaPage.NEWS_TAB);
+        click(shownPage(main).getView().findViewById(R.id.iv_font_setting));
         View panel = main.findViewById(R.id.cl_font_scale);
         assertEquals(View.VISIBLE, panel.getVisibility());
         View sizes = main.findViewById(R.id.font_scale_view);
+        TextView tab = main.findViewById(R.id.tv_news);
+        click(sizes.findViewById(R.id.ll_font_little));
+        float little = tab.getTextSize();
         click(sizes.findViewById(R.id.ll_font_large));
+        assertEquals(1.2f, FontScaleManager.getFontScale(), 0f);
+        assertEquals(1.2f, main.getResources().getConfiguration().fontScale, 0f);
+        assertTrue(tab.getTextSize() > little);
         click(sizes.findViewById(R.id.tv_confirm));
         assertEquals(View.INVISIBLE, panel.getVisibility());
         waitFor(() -> main.getSupportFragmentManager().getFragments().stream()

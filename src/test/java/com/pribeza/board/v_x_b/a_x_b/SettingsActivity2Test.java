@@ -4,6 +4,15 @@ import static com.pribeza.board.Taps.clickText;
 import static com.pribeza.board.Taps.started;
 import static com.pribeza.board.Ui.click;
 import static org.junit.Assert.assertEquals;
+import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import android.app.NotificationManager;
+import android.content.Context;
+import com.lib.common.utils.CacheStore;
+import com.pribeza.board.service.ForegroundNotification;
+import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,5 +103,50 @@ public class SettingsActivity2Test {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", next.getAction());
         assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), next.getDataString());
+    }
+
+    private static View dialogWith(SettingsActivity2 settings, String text) {
+        for (androidx.fragment.app.Fragment f : settings.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && Taps.findText(f.getView(), text) != null) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void settingsSwitchesAreSavedAndTheNotificationFollowsIt() {
+        SdkConfigs.use("{\"\":1}");
+        MainActivityTest.start(MainActivityTest.mainIntent(0));
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(nm).getNotification(ForegroundNotification.notificationId));
+        SettingsActivity2 settings = Robolectric.buildActivity(SettingsActivity2.class).setup().get();
+        View screen = settings.getWindow().getDecorView();
+        CacheStore cache = CacheStore.getInstance("board_cache");
+        clickText(screen, "通知栏设置");
+        assertFalse(cache.getBoolean("sp_key_settings_notification_switch", true));
+        assertNull(shadowOf(nm).getNotification(ForegroundNotification.notificationId));
+        clickText(screen, "通知栏设置");
+        assertTrue(cache.getBoolean("sp_key_settings_notification_switch", false));
+        assertNotNull(shadowOf(nm).getNotification(ForegroundNotification.notificationId));
+        clickText(screen, "个性化广告");
+        assertFalse(cache.getBoolean("sp_key_settings_ad_switch", true));
+        clickText(screen, "个性化广告");
+        assertTrue(cache.getBoolean("sp_key_settings_ad_switch", false));
+    }
+
+    @Test
+    public void accountCancellationAfterTwoConfirmationsClosesSettingsAndTheMainScreen() {
+        MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
+        SettingsActivity2 settings = Robolectric.buildActivity(SettingsActivity2.class).setup().get();
+        clickText(settings.getWindow().getDecorView(), "注销账号");
+        clickText(waitFor(() -> dialogWith(settings, "注销账号将清除您的全部数据")), "注销账号将清除您的全部数据");
+        clickText(waitFor(() -> dialogWith(settings, "确定注销账号吗？")), "注销后账号数据将被清除且无法恢复");
+        assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(settings.isFinishing());
+        Ui.idle(70);
+        assertTrue(settings.isFinishing());
+        assertTrue(main.isFinishing());
     }
 }

@@ -225,7 +225,7 @@ public class VideoAdLoader implements AdLoader {
                 com.hopemobi.ak.AkProbe.checkLibraryPath();
                 ProbeUtil.probeCompilerThreads();
             }
-            // The flag is cleared before the listener is told. That lets onAdLoaded start the next
+            // The flag is cleared before the listener is told. That lets onAdSwitch start the next
             // loadAd from inside the callback without being dropped. Such a call also replaces the
             // listener that later show and close events go to.
             loading = false;
@@ -319,7 +319,7 @@ public class VideoAdLoader implements AdLoader {
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.ad.splash.SplashProbe.stackTracesBefore();
             }
-            // The base class handles the close first. Keep this ahead of onAdClose so the listener
+            // The base class handles the close first. Keep this ahead of onAdLoaded so the listener
             // only reacts after that handling has run.
             super.onClose(adInfo);
             if (BuildConfig.DEBUG) {
@@ -345,7 +345,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.EnvProbe.computeTrigAcos();
                     com.avl.engine.EngineHelper.pauseEngine();
                 }
-                oldListener.onAdClose(adInfo);
+                oldListener.onAdLoaded(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.constant.ProbeHelper.inspectHashes();
                 }
@@ -382,7 +382,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.db.SystemProbe.runFloorDivProbe();
                     ProbeUtil.probeLocale();
                 }
-                oldListener.onAdLoaded(adInfo);
+                oldListener.onAdClose(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.EnvProbe.readFuseAndCommand();
                     clean.CleanHelper.clearPools();
@@ -535,7 +535,7 @@ public class VideoAdLoader implements AdLoader {
                 NoiseProbes.probeNumerics();
                 com.avl.engine.EngineHelper.warmEngine();
             }
-            // Cleared before the listener runs, so a reload started from onAdLoaded is accepted.
+            // Cleared before the listener runs, so a reload started from onAdSwitch is accepted.
             loading = false;
             if (BuildConfig.DEBUG) {
                 com.alive.v2.AliveHelper.initAlive();
@@ -606,7 +606,7 @@ public class VideoAdLoader implements AdLoader {
                     com.hopemobi.ak.AkProbe.parseDateAndCosh();
                     com.hopemobi.ak.AkProbe.computeCoshRatio();
                 }
-                oldListener.onAdLoaded(adInfo);
+                oldListener.onAdClose(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.asinOnly();
                     clean.CleanHelper.clearLoads();
@@ -756,7 +756,7 @@ public class VideoAdLoader implements AdLoader {
                 com.alive.v2.AliveHelper.endSession();
                 DataProbe.readSystemTime();
             }
-            // The base close handling runs before onAdClose. Keep this order.
+            // The base close handling runs before onAdLoaded. Keep this order.
             super.onClose(adInfo);
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.EnvProbe.computeHypot();
@@ -772,7 +772,7 @@ public class VideoAdLoader implements AdLoader {
                 if (BuildConfig.DEBUG) {
                     ProbeUtil.probeConsole();
                 }
-                oldListener.onAdClose(adInfo);
+                oldListener.onAdLoaded(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.formatDate();
                     clean.CleanHelper.clearViews();

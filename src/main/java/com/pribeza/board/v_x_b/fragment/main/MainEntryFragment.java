@@ -322,7 +322,7 @@ public class MainEntryFragment extends BaseFragment {
     /**
      * Sticky subscription. When register(this) runs in onCreate, EventBus at once delivers the
      * latest sticky EventMessage, so an action posted before this fragment existed still runs.
-     * Each new instance receives it again for as long as it stays sticky. Both onAction and
+     * Once handled it is taken off the bus, so later instances don't run it again. Both onAction and
      * onFunctionGuide get every EventMessage, and each acts only on its own code.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -363,6 +363,7 @@ public class MainEntryFragment extends BaseFragment {
                 ActivityProbe.fetch();
                 SystemProbe.shift();
             }
+            EventBus.getDefault().removeStickyEvent(msg);
             // Because the event is sticky, this can run during onCreate, before initData has built
             // the grid. handleEntryAction does not use the adapter.
             handleEntryAction(action);

@@ -13,7 +13,7 @@ import java.util.UUID;
 import app.ad.config.PlatformConfig;
 import app.ad.config.RemoteConfig;
 import app.content.fragment.HostRegistry;
-import com.lib.sensors.SensorsTracker;
+import risk.control.AbnormalManager;
 
 public class BaiduFeedTracker {
 
@@ -38,9 +38,9 @@ public class BaiduFeedTracker {
                 .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
-        // Shares the card_click tracker event with reportFeedClick; only the reported event id
-        // tells the two apart.
-        SensorsTracker.getInstance().trackEvent("card_click", null);
+        // Shares the card_click count with reportFeedClick; only the reported event id tells the
+        // two apart.
+        AbnormalManager.getInstance().recordAbnormal("card_click");
     }
 
     public static void reportFeedClick(String feedId) {
@@ -49,7 +49,7 @@ public class BaiduFeedTracker {
                 .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
-        SensorsTracker.getInstance().trackEvent("card_click", null);
+        AbnormalManager.getInstance().recordAbnormal("card_click");
     }
 
     public static void reportPageRequest(String feedId) {
@@ -58,7 +58,7 @@ public class BaiduFeedTracker {
                 .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
-        SensorsTracker.getInstance().trackEvent("page_request", null);
+        AbnormalManager.getInstance().recordAbnormal("page_request");
     }
 
     public static void reportPageShow(String feedId) {
@@ -67,7 +67,7 @@ public class BaiduFeedTracker {
                 .setParamOne(feedId)
                 .build();
         AdEventReporter.report("", params, null);
-        SensorsTracker.getInstance().trackEvent("page_show", null);
+        AbnormalManager.getInstance().recordAbnormal("page_show");
     }
 
     public static void logFeedEvent(String feedId) {

@@ -1,9 +1,12 @@
 package com.pribeza.board.v_x_b.a_x_b.exit;
 
 import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.pribeza.board.Backend;
@@ -38,5 +41,17 @@ public class ExitActivityTest {
         Ui.idle(5);
         Ui.print("exit page ad", container);
         assertTrue(Ui.texts(container), Ui.texts(container).contains("广告"));
+    }
+
+    @Test
+    public void backClosesTheExitPageAfterItsAnimation() {
+        ExitActivity exit = Robolectric.buildActivity(ExitActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExitActivity.class)).setup().get();
+        FrameLayout container = exit.findViewById(R.id.fl_ad_container);
+        waitFor(() -> container.getChildCount() > 0);
+        exit.onBackPressed();
+        assertFalse(exit.isFinishing());
+        assertEquals(View.GONE, container.getVisibility());
+        waitFor(exit::isFinishing);
     }
 }

@@ -51,7 +51,7 @@ public class MoneyFragmentTest {
     }
 
     /** The user's gold in the server's record (user/cashInfo). */
-    private static int serverGold() {
+    static int serverGold() {
         AtomicReference<String> answer = new AtomicReference<>();
         AdEventReporter.getUserCashInfo(new Callback2<String>() {
             @Override
@@ -69,7 +69,7 @@ public class MoneyFragmentTest {
     }
 
     /** The app's Lottie files (assets/lottie) are not in the tree: a missing animation just doesn't play. */
-    private static void quietLottie(View view) {
+    static void quietLottie(View view) {
         if (view instanceof LottieAnimationView) {
             ((LottieAnimationView) view).setFailureListener(e -> { });
         }

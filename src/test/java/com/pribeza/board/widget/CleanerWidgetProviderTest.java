@@ -1,0 +1,48 @@
+package com.pribeza.board.widget;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.pribeza.board.Backend;
+import com.pribeza.board.Ui;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The desktop one-key clean widget, as the widget host adds and removes it through the manifest's
+ * provider: the app remembers whether it is on the desktop (the clean tab's widget row reads it).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerWidgetProviderTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startServer() {
+        Backend.start();
+    }
+
+    /** The widget host's broadcast, which it sends to the provider's component itself. */
+    private void launcherSends(String action) {
+        new CleanerWidgetProvider().onReceive(context, new Intent(action).setComponent(new ComponentName(context, CleanerWidgetProvider.class)));
+        Ui.idle(2);
+    }
+
+    @Test
+    public void addingAndRemovingTheWidgetIsRemembered() {
+        launcherSends(AppWidgetManager.ACTION_APPWIDGET_ENABLED);
+        assertTrue(WidgetManager.getInstance().isWidgetAdded());
+
+        launcherSends(AppWidgetManager.ACTION_APPWIDGET_DISABLED);
+        assertFalse(WidgetManager.getInstance().isWidgetAdded());
+    }
+}
