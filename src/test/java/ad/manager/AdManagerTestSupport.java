@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.pribeza.board.Backend;
 import com.pribeza.board.BoardApp;
 import com.pribeza.board.R;
 import com.pribeza.board.Servers;
@@ -80,6 +81,20 @@ public final class AdManagerTestSupport {
                     + "\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"" + codeId + "\",\"newUserAdsId\":\"" + codeId
                     + "\",\"b1\":\"5000001\",\"b2\":\"示例\",\"extra\":\"\"}]}"));
         });
+        reloadAdConfig();
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+    }
+
+    /** Starts the stand-in server and the ads, and waits for the ad config. */
+    public static void startAdsWithConfig() {
+        Backend.start();
+        startAds();
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+    }
+
+    /** Undoes useScenes: the stand-in's own placements, fetched again. */
+    public static void restoreScenes() {
+        Servers.restore();
         reloadAdConfig();
         waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
     }

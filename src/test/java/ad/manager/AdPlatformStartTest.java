@@ -1,5 +1,6 @@
 package ad.manager;
 
+import static ad.manager.AdManagerTestSupport.reloadAdConfig;
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -9,7 +10,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.pribeza.board.Backend;
 import com.pribeza.board.Servers;
-import com.to.base.common.PrefsCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -84,21 +83,5 @@ public class AdPlatformStartTest {
             expected.put(p, "loaded");
         }
         assertEquals(expected, answers);
-    }
-
-    /** Drops the kept ad config so that the app fetches the current server's again. */
-    private static void reloadAdConfig() {
-        try {
-            AdConfigHelper helper = AdConfigHelper.getInstance();
-            for (String name : new String[]{"configLoaded", "loading"}) {
-                Field f = AdConfigHelper.class.getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(helper, false);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        PrefsCache.getInstance("sp_name_tosdk").removeAll("sp_key_ads_config");
-        AdConfigHelper.getInstance();
     }
 }

@@ -1,5 +1,6 @@
 package app.splash.ad;
 
+import static ad.manager.AdManagerTestSupport.reloadAdConfig;
 import static com.pribeza.board.Taps.clickText;
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -20,7 +21,6 @@ import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
-import com.to.base.common.PrefsCache;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.config.AdConfigHelper;
@@ -118,22 +117,6 @@ public class ExitSplashAdTest {
         assertTrue(splash.isFinishing());
         assertEquals(1, completed.get());
         assertEquals(0, ((ViewGroup) splash.findViewById(com.to.tosdk.R.id.splash_container)).getChildCount());
-    }
-
-    /** Drops the kept ad config so that the app fetches the current server's again. */
-    private static void reloadAdConfig() {
-        try {
-            AdConfigHelper helper = AdConfigHelper.getInstance();
-            for (String name : new String[]{"configLoaded", "loading"}) {
-                Field f = AdConfigHelper.class.getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(helper, false);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        PrefsCache.getInstance("sp_name_tosdk").removeAll("sp_key_ads_config");
-        AdConfigHelper.getInstance();
     }
 
     private static View shownText(FragmentActivity activity, String text) {

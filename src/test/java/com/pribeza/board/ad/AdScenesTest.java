@@ -9,18 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Servers;
 import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 import com.pribeza.board.v_x_b.a_x_b.PicResultActivity;
+import com.pribeza.board.v_x_b.a_x_b.PicResultActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,16 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.AdConfigHelper;
 import ad.manager.AdManagerTestSupport;
 
 /**
@@ -50,16 +45,12 @@ public class AdScenesTest {
 
     @Before
     public void setUp() {
-        Backend.start();
-        AdManagerTestSupport.startAds();
-        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        AdManagerTestSupport.startAdsWithConfig();
     }
 
     @After
     public void tearDown() {
-        Servers.restore();
-        AdManagerTestSupport.reloadAdConfig();
-        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        AdManagerTestSupport.restoreScenes();
     }
 
     @Test
@@ -156,13 +147,6 @@ public class AdScenesTest {
         Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "matting.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
-        PicResultActivity.start(editor, "抠图", picture.getAbsolutePath(), "share_matting_picture");
-        Intent started = shadowOf(editor).getNextStartedActivity();
-        return Robolectric.buildActivity(PicResultActivity.class, started).setup().get();
+        return Robolectric.buildActivity(PicResultActivity.class, PicResultActivityTest.startedByEditor()).setup().get();
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import ad.config.AdConfigHelper;
 import ad.manager.AdManagerTestSupport;
@@ -39,6 +40,17 @@ public class PicResultActivityTest {
     @Test
     public void resultPageShowsTheBannerAdOfItsScene() throws Exception {
         waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        Intent started = startedByEditor();
+        assertNotNull(started);
+
+        PicResultActivity result = Robolectric.buildActivity(PicResultActivity.class, started).setup().get();
+        ViewGroup adLay = result.findViewById(R.id.ad_lay);
+        waitFor(() -> Ui.texts(adLay).contains("广告"));
+        Ui.print("result page", result.getWindow().getDecorView());
+    }
+
+    /** The intent of the result page for a picture of its own, started as the matting editor starts it. */
+    public static Intent startedByEditor() throws IOException {
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "matting.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -46,12 +58,6 @@ public class PicResultActivityTest {
         // as the matting editor opens it
         Activity editor = Robolectric.buildActivity(Activity.class).setup().get();
         PicResultActivity.start(editor, "抠图", picture.getAbsolutePath(), "share_matting_picture");
-        Intent started = shadowOf(editor).getNextStartedActivity();
-        assertNotNull(started);
-
-        PicResultActivity result = Robolectric.buildActivity(PicResultActivity.class, started).setup().get();
-        ViewGroup adLay = result.findViewById(R.id.ad_lay);
-        waitFor(() -> Ui.texts(adLay).contains("广告"));
-        Ui.print("result page", result.getWindow().getDecorView());
+        return shadowOf(editor).getNextStartedActivity();
     }
 }

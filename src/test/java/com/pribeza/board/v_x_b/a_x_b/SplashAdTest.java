@@ -1,5 +1,6 @@
 package com.pribeza.board.v_x_b.a_x_b;
 
+import static ad.manager.AdManagerTestSupport.reloadAdConfig;
 import static com.pribeza.board.Ui.allowRequestedPermissions;
 import static com.pribeza.board.Ui.click;
 import static com.pribeza.board.Ui.find;
@@ -22,7 +23,6 @@ import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Servers;
 import com.pribeza.board.Ui;
-import com.to.base.common.PrefsCache;
 import com.to.tosdk.statement.AppStatementDialog;
 
 import org.junit.After;
@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 
 import ad.config.AdConfigHelper;
@@ -112,21 +111,5 @@ public class SplashAdTest {
         click(statement.getView().findViewById(R.id.btn_agree));
         allowRequestedPermissions(splash);
         return splash;
-    }
-
-    /** Drops the kept ad config so that the app fetches the current server's again. */
-    private static void reloadAdConfig() {
-        try {
-            AdConfigHelper helper = AdConfigHelper.getInstance();
-            for (String name : new String[]{"configLoaded", "loading"}) {
-                Field f = AdConfigHelper.class.getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(helper, false);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        PrefsCache.getInstance("sp_name_tosdk").removeAll("sp_key_ads_config");
-        AdConfigHelper.getInstance();
     }
 }

@@ -7,9 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.pribeza.board.Backend;
 import com.pribeza.board.R;
-import com.pribeza.board.Servers;
 import com.pribeza.board.Ui;
 
 import org.junit.After;
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.config.AdConfigHelper;
 import ad.manager.AdManagerTestSupport;
 
 /**
@@ -31,16 +28,12 @@ public class NativeAdFragmentTest {
 
     @Before
     public void setUp() {
-        Backend.start();
-        AdManagerTestSupport.startAds();
-        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        AdManagerTestSupport.startAdsWithConfig();
     }
 
     @After
     public void tearDown() {
-        Servers.restore();
-        AdManagerTestSupport.reloadAdConfig();
-        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        AdManagerTestSupport.restoreScenes();
     }
 
     @Test

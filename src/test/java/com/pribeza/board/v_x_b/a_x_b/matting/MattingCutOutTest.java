@@ -14,23 +14,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.lib.common.utils.CacheStore;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Taps;
-import com.pribeza.board.model.matting.MattingBean;
 import com.pribeza.board.ui.widget.sticker.StickerView;
 import com.pribeza.board.v_x_b.a_x_b.PicResultActivity;
 import com.pribeza.board.v_x_b.a_x_b.magnifier.MagnifierCaptureTest;
-import com.pribeza.board.v_x_b.fragment.main.MattingFragment;
-import com.pribeza.board.v_x_b.fragment.matting.MattingListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +35,6 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
@@ -67,34 +57,9 @@ public class MattingCutOutTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** The editor as the preview of the first template opens it, the template unlocked before. */
-    private static MattingEditActivity openEditor() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MattingFragment()).commitNow();
-        Fragment page = host.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView templates = waitFor(() -> {
-            for (Fragment f : page.getChildFragmentManager().getFragments()) {
-                RecyclerView list = f instanceof MattingListFragment && f.getView() != null ? findList(f.getView()) : null;
-                if (list != null && list.findViewHolderForAdapterPosition(0) != null) {
-                    return list;
-                }
-            }
-            return null;
-        });
-        click(templates.findViewHolderForAdapterPosition(0).itemView);
-        Intent intent = Taps.started(MattingPreviewActivity.class);
-        ArrayList<MattingBean> beans = intent.getParcelableArrayListExtra("EXTRA_MATTINGS");
-        CacheStore.getInstance("board_cache").putBoolean("sp_key_unlock_matting_" + beans.get(0).id, true);
-        MattingPreviewActivity preview = Robolectric.buildActivity(MattingPreviewActivity.class, intent).setup().get();
-        click(preview.findViewById(R.id.ll_action));
-        Intent edit = Taps.started(MattingEditActivity.class);
-        return Robolectric.buildActivity(MattingEditActivity.class, edit).setup().get();
-    }
-
     @Test
     public void aPickedPhotoIsCutOutAppliedAndSaved() throws Exception {
-        MattingEditActivity editor = openEditor();
+        MattingEditActivity editor = MattingEditTest.openEditor();
         // the template's background replaces the placeholder
         ImageView background = editor.findViewById(R.id.bg_iv);
         waitFor(() -> background.getDrawable() instanceof BitmapDrawable);
@@ -127,20 +92,5 @@ public class MattingCutOutTest {
             assertEquals(saved.getPath(), library.getString(0));
         }
         assertTrue(editor.isFinishing());
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

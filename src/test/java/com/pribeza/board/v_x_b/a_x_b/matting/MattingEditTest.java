@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -24,8 +23,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.Taps;
 import com.pribeza.board.model.matting.MattingBean;
 import com.pribeza.board.ui.widget.sticker.StickerView;
-import com.pribeza.board.v_x_b.fragment.main.MattingFragment;
-import com.pribeza.board.v_x_b.fragment.matting.MattingListFragment;
+import com.pribeza.board.v_x_b.fragment.matting.MattingListTest;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,23 +58,17 @@ public class MattingEditTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** The editor as the preview of the first template opens it, the template unlocked before. */
-    private static MattingEditActivity openEditor() {
+    /** The intent of the preview that a tap on the first template of the matting list starts. */
+    static Intent openPreview() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MattingFragment()).commitNow();
-        Fragment page = host.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView templates = waitFor(() -> {
-            for (Fragment f : page.getChildFragmentManager().getFragments()) {
-                RecyclerView list = f instanceof MattingListFragment && f.getView() != null ? findList(f.getView()) : null;
-                if (list != null && list.findViewHolderForAdapterPosition(0) != null) {
-                    return list;
-                }
-            }
-            return null;
-        });
+        RecyclerView templates = MattingListTest.templates(host, list -> list.findViewHolderForAdapterPosition(0) != null);
         click(templates.findViewHolderForAdapterPosition(0).itemView);
-        Intent intent = Taps.started(MattingPreviewActivity.class);
+        return Taps.started(MattingPreviewActivity.class);
+    }
+
+    /** The editor as the preview of the first template opens it, the template unlocked before. */
+    static MattingEditActivity openEditor() {
+        Intent intent = openPreview();
         ArrayList<MattingBean> beans = intent.getParcelableArrayListExtra("EXTRA_MATTINGS");
         CacheStore.getInstance("board_cache").putBoolean("sp_key_unlock_matting_" + beans.get(0).id, true);
         MattingPreviewActivity preview = Robolectric.buildActivity(MattingPreviewActivity.class, intent).setup().get();
@@ -120,21 +112,6 @@ public class MattingEditTest {
         for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
             if (f.getView() != null && Taps.findText(f.getView(), "没有识别出人像，换一张照片试试？") != null) {
                 return f.getView();
-            }
-        }
-        return null;
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

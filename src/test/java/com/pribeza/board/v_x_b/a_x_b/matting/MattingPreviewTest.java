@@ -7,13 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.utils.CacheStore;
 import ad.config.AdConfigHelper;
@@ -22,8 +16,6 @@ import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Taps;
 import com.pribeza.board.model.matting.MattingBean;
-import com.pribeza.board.v_x_b.fragment.main.MattingFragment;
-import com.pribeza.board.v_x_b.fragment.matting.MattingListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,21 +37,7 @@ public class MattingPreviewTest {
 
     @Test
     public void aWatchedRewardVideoUnlocksTheTemplate() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MattingFragment()).commitNow();
-        Fragment page = host.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView templates = waitFor(() -> {
-            for (Fragment f : page.getChildFragmentManager().getFragments()) {
-                RecyclerView list = f instanceof MattingListFragment && f.getView() != null ? findList(f.getView()) : null;
-                if (list != null && list.findViewHolderForAdapterPosition(0) != null) {
-                    return list;
-                }
-            }
-            return null;
-        });
-        click(templates.findViewHolderForAdapterPosition(0).itemView);
-        Intent intent = Taps.started(MattingPreviewActivity.class);
+        Intent intent = MattingEditTest.openPreview();
         ArrayList<MattingBean> beans = intent.getParcelableArrayListExtra("EXTRA_MATTINGS");
         String key = "sp_key_unlock_matting_" + beans.get(0).id;
 
@@ -74,20 +52,5 @@ public class MattingPreviewTest {
         // the stand-in's video plays to its end: the template is unlocked, and stays so
         waitFor(() -> "立即制作".equals(action.getText().toString()));
         assertTrue(CacheStore.getInstance("board_cache").getBoolean(key, false));
-    }
-
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

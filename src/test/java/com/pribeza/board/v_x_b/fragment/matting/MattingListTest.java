@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.function.Predicate;
+
 /**
  * The matting tab: categories and their templates from the stand-in server. Nothing in the app adds
  * the tab (MainActivity's pager leaves it out), so the test hosts it in a plain activity.
@@ -35,21 +37,26 @@ public class MattingListTest {
     @Test
     public void categoriesAndTheirTemplatesAreListed() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView templates = templates(host, list -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        String screen = texts(host.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("风景") && screen.contains("纯色") && screen.contains("节日"));
+        assertTrue(templates.getAdapter().getItemCount() >= 2);
+    }
+
+    /** Adds the matting tab to host and waits for a template list for which ready holds. */
+    public static RecyclerView templates(AppCompatActivity host, Predicate<RecyclerView> ready) {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new MattingFragment()).commitNow();
         Fragment page = host.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView templates = waitFor(() -> {
+        return waitFor(() -> {
             for (Fragment f : page.getChildFragmentManager().getFragments()) {
                 RecyclerView list = f instanceof MattingListFragment && f.getView() != null ? findList(f.getView()) : null;
-                if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                if (list != null && ready.test(list)) {
                     return list;
                 }
             }
             return null;
         });
-        String screen = texts(host.getWindow().getDecorView());
-        assertTrue(screen, screen.contains("风景") && screen.contains("纯色") && screen.contains("节日"));
-        assertTrue(templates.getAdapter().getItemCount() >= 2);
     }
 
     private static RecyclerView findList(View view) {
