@@ -10,11 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Ui;
+import com.pribeza.board.v_x_b.fragment.chat.ChatCleanDetailItemFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +45,10 @@ public class ChatCleanActivityTest {
         Field qq = Class.forName("com.pribeza.board.clean.callback.Callback3$SingletonHolder").getDeclaredField("INSTANCE");
         qq.setAccessible(true);
         qq.set(null, new com.pribeza.board.clean.callback.Callback3());
+        // the tap guard keeps the last tap's clock, which each test starts again from zero
+        Field tap = com.lib.common.utils.PermissionUtils.class.getDeclaredField("lastGrantedTime");
+        tap.setAccessible(true);
+        tap.set(com.lib.common.utils.PermissionUtils.getInstance(), 0L);
         from = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -80,5 +90,37 @@ public class ChatCleanActivityTest {
         assertEquals("一键清理 0 B", oneKey.getText().toString());
         assertFalse(oneKey.isEnabled());
         assertEquals("0 B", ((TextView) page.findViewById(R.id.tv_scan_result)).getText().toString());
+    }
+
+    @Test
+    public void qqFileCategoryRowOpensItsFilesAndDeletesTheSelected() throws Exception {
+        File recv = new File(Environment.getExternalStorageDirectory(), "tencent/QQfile_recv/b.txt");
+        recv.getParentFile().mkdirs();
+        Files.write(recv.toPath(), new byte[2048]);
+        ChatCleanActivity page = open(2);
+        // the one-key header fills the screen: the user swipes down to the category rows
+        RecyclerView list = page.findViewById(R.id.rcv_cleaner);
+        waitFor(() -> list.getAdapter().getItemCount() == 6);
+        list.scrollToPosition(2);
+        View fileRow = waitFor(() -> {
+            View v = list.findViewHolderForAdapterPosition(2) == null ? null : list.findViewHolderForAdapterPosition(2).itemView;
+            return v != null && "文件".contentEquals(((TextView) v.findViewById(R.id.tv_name)).getText()) ? v : null;
+        });
+        assertEquals("2.0 KB", ((TextView) fileRow.findViewById(R.id.tv_size)).getText().toString());
+
+        Ui.click(fileRow);
+        Fragment files = waitFor(() -> Ui.find(page, ChatCleanDetailItemFragment.class));
+        Ui.idle(5);
+        Ui.click(files.getView().findViewById(R.id.lay_check_all));
+        TextView delete = files.getView().findViewById(R.id.tv_delete);
+        waitFor(() -> delete.isEnabled());
+        assertEquals("删除 2.0 KB", delete.getText().toString());
+        Ui.click(delete);
+        DialogFragment confirm = waitFor(() -> (DialogFragment) files.getChildFragmentManager().getFragments().stream().findFirst().orElse(null));
+        Ui.click(confirm.getDialog().findViewById(R.id.tv_yes));
+        Intent result = waitFor(() -> shadowOf(page).getNextStartedActivity());
+        assertFalse(recv.exists());
+        assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(2048, result.getLongExtra("intent_key_clean_size", 0));
     }
 }
