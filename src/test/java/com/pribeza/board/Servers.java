@@ -54,15 +54,19 @@ public final class Servers {
     public static void useChanged(Consumer<JsonObject> change) {
         try {
             File dir = Files.createTempDirectory("server").toFile();
+            // removed when the test JVM ends, after the files in it (deleteOnExit runs last-registered first)
+            dir.deleteOnExit();
             File src = new File("stubs/server");
             for (String name : new String[] {"weather.json"}) {
                 Files.copy(new File(src, name).toPath(), new File(dir, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                new File(dir, name).deleteOnExit();
             }
             JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(new File(src, "config.json").toPath()),
                     StandardCharsets.UTF_8)).getAsJsonObject();
             change.accept(config);
             File file = new File(dir, "config.json");
             Files.write(file.toPath(), config.toString().getBytes(StandardCharsets.UTF_8));
+            file.deleteOnExit();
             other = new StubServer(file);
             useTestServer("http://127.0.0.1:" + other.start(0) + "/");
         } catch (Exception e) {
