@@ -1,5 +1,9 @@
 package accelerate;
 
+import static accelerate.GuideActivityTest.popupSwitches;
+import static accelerate.GuideActivityTest.switchedOn;
+import static accelerate.GuideActivityTest.systemSends;
+import static com.pribeza.board.Taps.started;
 import static com.pribeza.board.Ui.texts;
 import static com.pribeza.board.Ui.waitFor;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +13,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 
 import com.pribeza.board.Backend;
+import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 
 import org.junit.Before;
@@ -18,7 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The charging screen, started as ChargingActivity.start sends it, shows the battery level. */
+import ad.manager.AdManagerTestSupport;
+
+/**
+ * The charging screen: the charger connected outside the app, once the statement is agreed and the
+ * charging popup's switch is on, opens it, and it shows the battery level.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChargingActivityTest {
 
@@ -28,12 +38,15 @@ public class ChargingActivityTest {
     }
 
     @Test
-    public void chargingScreenShowsTheBatteryLevel() {
+    public void theChargerConnectedOutsideTheAppOpensTheChargingScreenWithTheBatteryLevel() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class))
                 .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 42);
-        ChargingActivity.start(RuntimeEnvironment.getApplication());
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity page = Robolectric.buildActivity(ChargingActivity.class, sent).setup().get();
+        AdManagerTestSupport.startAds();
+        AdManagerTestSupport.leaveApp();
+        popupSwitches().othersGroup = switchedOn();
+        Taps.clearStarted();
+        systemSends(Intent.ACTION_POWER_CONNECTED);
+        Activity page = Robolectric.buildActivity(ChargingActivity.class, started(ChargingActivity.class)).setup().get();
         Ui.idle(5);
         waitFor(() -> texts(page.getWindow().getDecorView()).contains("42"));
     }

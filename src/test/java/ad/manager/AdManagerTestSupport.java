@@ -26,6 +26,7 @@ import com.to.tosdk.statement.AppStatementHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -33,6 +34,8 @@ import ad.config.AdConfigHelper;
 
 /** Starts the ads the way the app does, and builds a placement's config as the app's screens do. */
 public final class AdManagerTestSupport {
+
+    private static ActivityController<SplashActivity> statementSplash;
 
     private AdManagerTestSupport() {
     }
@@ -51,7 +54,8 @@ public final class AdManagerTestSupport {
         boolean agreed = AppStatementHelper.agreed;
         boolean storedAgreed = AppStatementHelper.storedAgreed;
         boolean accepted = BoardApp.statementAccepted;
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        statementSplash = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = statementSplash.get();
         Fragment statement = waitFor(() -> find(splash, AppStatementDialog.class));
         click(statement.getView().findViewById(R.id.btn_agree));
         waitFor(() -> {
@@ -62,6 +66,11 @@ public final class AdManagerTestSupport {
         AppStatementHelper.agreed = agreed;
         AppStatementHelper.storedAgreed = storedAgreed;
         BoardApp.statementAccepted = accepted;
+    }
+
+    /** After startAds, the user leaves the app: the splash goes to the background. */
+    public static void leaveApp() {
+        statementSplash.pause().stop();
     }
 
     /**

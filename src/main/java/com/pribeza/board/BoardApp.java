@@ -1,6 +1,7 @@
 package com.pribeza.board;
 
 import com.lib.common.base.BaseApplication;
+import com.pribeza.board.guide.ExternalGuideReceiver;
 import com.pribeza.board.service.NotificationHelper;
 import com.pribeza.board.speedtest.AppBootstrap;
 import com.pribeza.board.speedtest.HeartBeatService;
@@ -16,8 +17,10 @@ import com.to.tosdk.process.ProcessAliveUploader;
 import com.to.tosdk.statement.StatementCallback;
 import com.to.withdraw.appwidget.WithdrawStarter;
 
+import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import app.action.config.PddConfig;
 import app.action.config.SdkController;
@@ -98,6 +101,44 @@ public class BoardApp extends BaseApplication {
         // setting gives.
         SdkController.getInstance().init(PddConfig.Builder.create().setActionType(1)
                 .setChannel(ChannelHelper.getSourceChannel(this)).build());
+        registerActivityLifecycleCallbacks(new AttributionLifecycle());
+        ExternalGuideReceiver.register(this);
+    }
+
+    /**
+     * Hands the screens' resume, pause and destroy to attribution (startApp, register, activate).
+     */
+    private static class AttributionLifecycle implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            SdkController.getInstance().onResume();
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+            SdkController.getInstance().onPause();
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            SdkController.getInstance().onDestroy();
+        }
     }
 
     /**

@@ -8,19 +8,21 @@ import com.google.gson.JsonElement;
 import com.pribeza.board.Backend;
 import com.pribeza.board.Servers;
 import com.pribeza.board.Ui;
+import com.pribeza.board.v_x_b.a_x_b.AboutActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Attribution: once the user agrees to the statement the app starts API attribution, and an ad
- * scene's action then reaches the server; an SDK attribution on a channel of no known platform
- * picks no adapter.
+ * Attribution: once the user agrees to the statement the app starts API attribution; a screen's
+ * resume then sends startApp and an ad scene's action reaches the server; an SDK attribution on a
+ * channel of no known platform picks no adapter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkControllerTest {
@@ -31,7 +33,7 @@ public class SdkControllerTest {
     }
 
     @Test
-    public void theStartReportsAnAdScenesActionAndAnUnknownSdkChannelNothing() {
+    public void theStartReportsAScreensResumeAndAnAdScenesActionAndAnUnknownSdkChannelNothing() {
         SdkController controller = SdkController.getInstance();
         controller.init(PddConfig.Builder.create().setActionType(2).setChannel("official").build());
         controller.onStart();
@@ -39,6 +41,8 @@ public class SdkControllerTest {
         assertEquals(List.of(), actions());
 
         AdManagerTestSupport.startAds();
+        Robolectric.buildActivity(AboutActivity.class).setup();
+        waitFor(() -> actions().contains("startApp"));
         // as a scene does when its ad fails
         controller.onStart();
         waitFor(() -> actions().contains("purchase"));

@@ -14,6 +14,8 @@ import com.hopemobi.ak.Code888;
 import com.quatano.obf.ProbeUtils;
 import com.pribeza.board.EnvProbe;
 import com.pribeza.board.R;
+import com.pribeza.board.splash.SplashLauncher;
+import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
 import com.pribeza.board.constant.ProbeHelper;
 import com.pribeza.board.db.SystemProbe;
 import com.pribeza.board.db.test.ProbeCalls;
@@ -56,8 +58,8 @@ public class CleanerWidgetProvider extends AppWidgetProvider {
 
     /**
      * Entry point for every widget broadcast. The base onReceive routes the standard widget
-     * actions to onUpdate, onEnabled and onDisabled. Other actions, including the click action,
-     * get no callback from it.
+     * actions to onUpdate, onEnabled and onDisabled; the click action opens the one-key clean, as
+     * the launcher's "clean" shortcut does.
      */
     @Override
     public void onReceive(final Context context, final Intent intent) {
@@ -77,6 +79,9 @@ public class CleanerWidgetProvider extends AppWidgetProvider {
         // of crashing the process.
         try {
             super.onReceive(context, intent);
+            if (WIDGET_CLICK_ACTION.equals(intent.getAction())) {
+                context.startActivity(SplashActivity.newIntent(context, SplashLauncher.SOURCE_MENU_23, true));
+            }
             if (appflags.FeatureFlags.DEBUG_ENABLED) {
                 ProbeCalls.probeFloorDiv();
                 ProbeUtil.probeSockets();

@@ -1,5 +1,6 @@
 package com.pribeza.board.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.pribeza.board.Backend;
+import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
+import com.pribeza.board.splash.SplashLauncher;
+import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The desktop one-key clean widget, as the widget host adds and removes it through the manifest's
- * provider: the app remembers whether it is on the desktop (the clean tab's widget row reads it).
+ * provider: the app remembers whether it is on the desktop (the clean tab's widget row reads it),
+ * and a tap on it opens the one-key clean.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerWidgetProviderTest {
@@ -44,5 +49,12 @@ public class CleanerWidgetProviderTest {
 
         launcherSends(AppWidgetManager.ACTION_APPWIDGET_DISABLED);
         assertFalse(WidgetManager.getInstance().isWidgetAdded());
+    }
+
+    @Test
+    public void aTapOnTheWidgetOpensTheOneKeyCleanAsTheCleanShortcutDoes() {
+        Taps.clearStarted();
+        launcherSends("app_widget_click_action");
+        assertEquals(SplashLauncher.SOURCE_MENU_23, SplashLauncher.readSplashFrom(Taps.started(SplashActivity.class)));
     }
 }

@@ -93,6 +93,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import config.FeatureFlags;
+import ad.manager.PersonalAdsManager;
 import app.ad.config.AdSwitchManager;
 
 import app.probe3.ProbeUtil;
@@ -436,6 +437,7 @@ public class SettingsActivity2 extends BaseActivity {
             // This key must match the one read in buildPushSettings. There a missing value
             // defaults to true, so a fresh install shows the ad switch as on.
             cache.putBoolean("sp_key_settings_ad_switch", item.switchOn);
+            PersonalAdsManager.disablePersonalAds(!item.switchOn);
             if (FeatureFlags.DEBUG_ENABLED) {
                 MainProbes.convert();
                 MediaProbe.scan();
@@ -719,8 +721,8 @@ public class SettingsActivity2 extends BaseActivity {
     }
 
     /**
-     * First step of the account cancel flow. The message and negative button text come from string
-     * resources, while the title and positive text are literal strings.
+     * First step of the account cancel flow. The title and message come from string resources,
+     * while the button texts are literal strings.
      */
     private void showCancelAccountDialog() {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -764,7 +766,7 @@ public class SettingsActivity2 extends BaseActivity {
             AdProbe.wake();
         }
 
-        builder = builder.setMessage(initMsg);
+        builder = builder.setTitle(initMsg);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             NewsProbe.visit();
@@ -783,7 +785,7 @@ public class SettingsActivity2 extends BaseActivity {
             ProbeUtil.touch();
         }
 
-        builder = builder.setNegativeText(desc);
+        builder = builder.setMessage(desc);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             TrackProbe.flush();
@@ -792,7 +794,7 @@ public class SettingsActivity2 extends BaseActivity {
             DbProbe.nudge();
         }
 
-        builder = builder.setTitle("注销");
+        builder = builder.setNegativeText("注销");
 
         if (FeatureFlags.DEBUG_ENABLED) {
             CommonProbe.fold();
@@ -815,9 +817,9 @@ public class SettingsActivity2 extends BaseActivity {
         }
 
         // In both confirmation dialogs the continue action is on onNegative, and onPositive only
-        // runs DEBUG_ENABLED calls. The positive button is labelled "取消" and the negative button
-        // gets the description string, so swapping the callbacks would change which button goes on
-        // with the flow.
+        // runs DEBUG_ENABLED calls. The negative button is labelled "注销" (then "确认") and the
+        // positive button "取消", so swapping the callbacks would change which button goes on with
+        // the flow.
         AlertDialogFragment.Callback2 callback = new AlertDialogFragment.Callback2() {
             {
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -940,7 +942,7 @@ public class SettingsActivity2 extends BaseActivity {
             EditProbe.check();
         }
 
-        builder1 = builder1.setMessage(confirmMsg);
+        builder1 = builder1.setTitle(confirmMsg);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probe();
@@ -957,7 +959,7 @@ public class SettingsActivity2 extends BaseActivity {
             ProbeHelpers.bind();
         }
 
-        builder1 = builder1.setNegativeText(confirmDesc);
+        builder1 = builder1.setMessage(confirmDesc);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             NewsProbe.step();
@@ -967,7 +969,7 @@ public class SettingsActivity2 extends BaseActivity {
             SearchProbes.select();
         }
 
-        builder1 = builder1.setTitle("确认");
+        builder1 = builder1.setNegativeText("确认");
 
         if (FeatureFlags.DEBUG_ENABLED) {
             StatisticProbe.wake();

@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
@@ -34,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import ad.manager.PersonalAdsManager;
 
 /** Settings from the clean tab's header, and the about, privacy manager and web pages behind its rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,8 +135,18 @@ public class SettingsActivity2Test {
         assertNotNull(shadowOf(nm).getNotification(ForegroundNotification.notificationId));
         clickText(screen, "个性化广告");
         assertFalse(cache.getBoolean("sp_key_settings_ad_switch", true));
+        assertTrue(PersonalAdsManager.isPersonalAdsDisabled());
         clickText(screen, "个性化广告");
         assertTrue(cache.getBoolean("sp_key_settings_ad_switch", false));
+        assertFalse(PersonalAdsManager.isPersonalAdsDisabled());
+    }
+
+    /** The dialog's title, message, the button that goes on and the one that stays. */
+    private static void assertTexts(View dialog, String title, String message, String goOn, String stay) {
+        assertEquals(title, ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(message, ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals(goOn, ((TextView) dialog.findViewById(R.id.tv_no)).getText().toString());
+        assertEquals(stay, ((TextView) dialog.findViewById(R.id.tv_yes)).getText().toString());
     }
 
     @Test
@@ -141,8 +154,12 @@ public class SettingsActivity2Test {
         MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
         SettingsActivity2 settings = Robolectric.buildActivity(SettingsActivity2.class).setup().get();
         clickText(settings.getWindow().getDecorView(), "注销账号");
-        clickText(waitFor(() -> dialogWith(settings, "注销账号将清除您的全部数据")), "注销账号将清除您的全部数据");
-        clickText(waitFor(() -> dialogWith(settings, "确定注销账号吗？")), "注销后账号数据将被清除且无法恢复");
+        View first = waitFor(() -> dialogWith(settings, "注销账号将清除您的全部数据"));
+        assertTexts(first, "注销账号", "注销账号将清除您的全部数据", "注销", "取消");
+        click(first.findViewById(R.id.tv_no));
+        View second = waitFor(() -> dialogWith(settings, "确定注销账号吗？"));
+        assertTexts(second, "确定注销账号吗？", "注销后账号数据将被清除且无法恢复", "确认", "取消");
+        click(second.findViewById(R.id.tv_no));
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
         assertFalse(settings.isFinishing());
         Ui.idle(70);

@@ -47,6 +47,7 @@ import ad.manager.AdConfig;
 import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 import ad.manager.AdManager;
+import ad.manager.PersonalAdsManager;
 import ad.nativead.NativeAd2;
 import app.ad.config.AdSwitchManager;
 
@@ -82,6 +83,7 @@ public class MineFragment extends BaseFragment {
         int i = data.nameRes;
         if (R.string.setting_ad == i) {
             mCache.putBoolean("sp_key_settings_ad_switch", data.switchOn);
+            PersonalAdsManager.disablePersonalAds(!data.switchOn);
         } else if (R.string.setting_notification == i) {
             mCache.putBoolean("sp_key_settings_notification_switch", data.switchOn);
             // The notification switch takes effect immediately as well as being saved.

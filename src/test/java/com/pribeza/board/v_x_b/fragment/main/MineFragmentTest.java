@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.manager.PersonalAdsManager;
+
 /** The "mine" tab of the reader mode (money tab off): switches, rows and the account cancellation. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -75,6 +77,7 @@ public class MineFragmentTest {
         assertNotNull(shadowOf(nm).getNotification(ForegroundNotification.notificationId));
         clickText(mine, "个性化广告");
         assertFalse(cache.getBoolean("sp_key_settings_ad_switch", true));
+        assertTrue(PersonalAdsManager.isPersonalAdsDisabled());
     }
 
     @Test
