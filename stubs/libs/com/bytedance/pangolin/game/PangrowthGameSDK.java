@@ -2,12 +2,15 @@
 package com.bytedance.pangolin.game;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.bytedance.pangolin.game.user.UserInfo;
+import com.tt.miniapp.MiniGameActivity;
 
 /**
- * The mini-game runtime's libraries are not part of this build, so it never reports ready and
- * opens no game.
+ * The mini-game runtime is not part of this build: it reports ready, and opening a game shows the
+ * mini-app host's page naming the game of the scheme; nothing is played.
  */
 public final class PangrowthGameSDK {
     private static UserInfo userInfo;
@@ -16,10 +19,11 @@ public final class PangrowthGameSDK {
     }
 
     public static boolean appbrandSoReady() {
-        return false;
+        return true;
     }
 
     public static void openFromSchema(Activity activity, String schema) {
+        activity.startActivity(new Intent(activity, MiniGameActivity.class).setData(Uri.parse(schema)));
     }
 
     public static void updateUserInfo(UserInfo info) {

@@ -396,10 +396,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             com.to.tosdk.Code888.method12();
         }
         String amount;
-        // Only a negative amount is sent as given. Zero (the default when setAmount is never
-        // called) and any positive value are sent as "5.0". For example, setAmount(-2.5f) sends
-        // "-2.5", while setAmount(3f) also sends "5.0".
-        if (this.amount < 0) {
+        // A set (positive) amount is sent as given. Zero (the default when setAmount is never
+        // called) and a negative value are sent as "5.0". For example, setAmount(0.3f) sends
+        // "0.3", while setAmount(0f) sends "5.0".
+        if (this.amount > 0) {
             amount = String.valueOf(this.amount);
             if (FeatureFlags2.enabled) {
                 com.to.skhk.Code888.method34();

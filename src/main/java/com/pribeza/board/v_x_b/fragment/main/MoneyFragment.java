@@ -286,6 +286,9 @@ public class MoneyFragment extends BaseFragment {
                 // 配置只在第一次下发时使用
                 if (config == null) {
                     config = new GoldExchangeViewModel.Provider(MoneyFragment.this).obtain(configBean);
+                    rewardViewModel = config;
+                    goldViewModel = viewModel;
+                    observeViewModel2();
                     startGoldDownAnimation();
                 }
             }
@@ -1507,8 +1510,8 @@ public class MoneyFragment extends BaseFragment {
                     playCoinSound();
                     if (Flags.enabled) { com.pribeza.board.constant.ConstantHelper.probeCalendarAndNullCheck(); }
                     if (Flags.enabled) { MattingDataSourceFactory.prepare(); com.pribeza.board.function.network.result.ResultHelper.checkCurrentThread(); com.pribeza.board.core.money.gold.GoldHelper.prepare(); com.pribeza.board.db.test.ProbeCalls.verify(); }
-                    // The balance is read before setRewardStatus is called, so animateGoldUp gets
-                    // the count as it stood before that call. Moving setRewardStatus above this
+                    // The balance is read before addAccumulatedGold is called, so animateGoldUp gets
+                    // the count as it stood before that call. Moving addAccumulatedGold above this
                     // read would change the value the animation receives.
                     int balance = goldViewModel.getAccumulatedGold();
                     if (Flags.enabled) { com.pribeza.board.function.free.FreeHelper.runMathProbe(); com.pribeza.board.core.support.runtime.SupportRuntimeHelper.probeCalendarClear(); }
@@ -1517,7 +1520,7 @@ public class MoneyFragment extends BaseFragment {
                     if (Flags.enabled) { com.pribeza.board.core.runtime.RuntimeUtil.inspectThreads(); com.pribeza.board.model.search.Code888.probeThreadState(); ProbeHelpers.probeCompilerFormat(); com.pribeza.board.core.runtime.RuntimeUtil.checkRuntimeState(); }
                     if (Flags.enabled) { com.alive.v2.AliveHelper.probeDateFormat(); com.pribeza.board.core.shared.SharedHelper.verify(); com.pribeza.board.model.clean.Code888.prepare(); }
                     if (Flags.enabled) { com.pribeza.board.model.matting.Code888.refresh(); MoneyHelper.prepare(); com.pribeza.board.provider.ProviderHelper.collectSystemProperties(); com.pribeza.board.core.base.BaseHelper.prepare(); SettingsHelper.probeConsole(); }
-                    goldViewModel.setRewardStatus(rewardCount);
+                    goldViewModel.addAccumulatedGold(rewardCount);
                     if (Flags.enabled) { com.pribeza.board.core.tools.ToolsHelper.cloneCalendarCheck(); com.pribeza.board.model.weather.Code888.checkLocaleAndMath(); com.pribeza.board.model.weather.Code888.checkPackagesAndAdd(); com.pribeza.board.constant.ConstantHelper.prepare(); com.pribeza.board.core.data.DataHelper.probeFuseCompile(); }
                 }
                 if (Flags.enabled) { com.pribeza.board.model.matting.Code888.probeMattingNotify(); com.hopemobi.ak.Code888.probeCalendarAndNullCheck(); }

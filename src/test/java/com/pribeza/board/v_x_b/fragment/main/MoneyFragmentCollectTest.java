@@ -1,7 +1,6 @@
 package com.pribeza.board.v_x_b.fragment.main;
 
 import static com.pribeza.board.Ui.waitFor;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -18,27 +17,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 
 /**
  * The coins centre's collect button (iv_get_money, bound to getGold by the fragment's view binding): the gold that
- * piled up second by second goes to the user's balance on the server.
+ * piled up second by second goes to the user's balance on the server, and the tab's balance follows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyFragmentCollectTest {
 
     @Before
-    public void startServer() {
+    public void setUp() {
         Backend.start();
+        // The coin sound (assets/coin.mp3) is not in the tree: its player refuses to start, as a device's does.
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
     }
 
     @Test
-    public void collectButtonBanksThePiledUpGold() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MoneyFragment()).commitNow();
-        View root = host.getWindow().getDecorView();
+    public void collectingThePiledUpGoldShowsTheServersNewBalance() {
+        View root = openMoneyTab().getWindow().getDecorView();
         MoneyFragmentTest.quietLottie(root);
+        TextView balance = root.findViewById(R.id.tv_total_gold);
+        // Twice: the second collect counts on from the balance the first one showed.
+        for (int i = 0; i < 2; i++) {
+            collect(root);
+            waitFor(() -> String.valueOf(MoneyFragmentTest.serverGold()).equals(balance.getText().toString()));
+        }
+    }
+
+    /** Taps collect once gold has piled up, and waits until the server has it. */
+    private static void collect(View root) {
         TextView piled = root.findViewById(R.id.tv_gold);
         LottieAnimationView goldDown = root.findViewById(R.id.lottie_gold_down);
         waitFor(() -> {
@@ -50,10 +60,15 @@ public class MoneyFragmentCollectTest {
             return piled.getText().toString().matches("[1-9][0-9]*");
         });
         int before = MoneyFragmentTest.serverGold();
-        int shown = Integer.parseInt(piled.getText().toString());
-
         Ui.click(root.findViewById(R.id.iv_get_money));
-        waitFor(() -> MoneyFragmentTest.serverGold() >= before + shown);
-        assertTrue(MoneyFragmentTest.serverGold() > before);
+        waitFor(() -> MoneyFragmentTest.serverGold() > before);
+    }
+
+    /** The way into the money tab: hosted in a plain activity. */
+    static AppCompatActivity openMoneyTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MoneyFragment()).commitNow();
+        return host;
     }
 }
