@@ -65,21 +65,24 @@ public final class AdManagerTestSupport {
     }
 
     /**
-     * Serves the stand-in's placements with scene added (one placement of the platform: "2" Pangle,
-     * "3" GDT, ...) and removed taken out, and lets the app fetch them; undo with Servers.restore()
-     * and reloadAdConfig().
+     * Serves the stand-in's placements with scene put in (one placement of the platform: "2" Pangle,
+     * "3" GDT, ...; a served one is replaced; none when scene is null) and removed taken out, and
+     * lets the app fetch them; undo with Servers.restore() and reloadAdConfig().
      */
     public static void useScenes(String scene, String removed, String platform, String codeId) {
         Servers.useChanged(config -> {
             JsonArray scenes = config.getAsJsonObject("ads").getAsJsonArray("scenes");
             for (JsonElement e : scenes.deepCopy()) {
-                if (e.getAsJsonObject().get("sceneId").getAsString().equals(removed)) {
+                String id = e.getAsJsonObject().get("sceneId").getAsString();
+                if (id.equals(removed) || id.equals(scene)) {
                     scenes.remove(e);
                 }
             }
-            scenes.add(JsonParser.parseString("{\"sceneId\":\"" + scene + "\",\"flag\":0,\"ads\":[{\"id\":\"" + codeId
-                    + "\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"" + codeId + "\",\"newUserAdsId\":\"" + codeId
-                    + "\",\"b1\":\"5000001\",\"b2\":\"示例\",\"extra\":\"\"}]}"));
+            if (scene != null) {
+                scenes.add(JsonParser.parseString("{\"sceneId\":\"" + scene + "\",\"flag\":0,\"ads\":[{\"id\":\"" + codeId
+                        + "\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"" + codeId + "\",\"newUserAdsId\":\"" + codeId
+                        + "\",\"b1\":\"5000001\",\"b2\":\"示例\",\"extra\":\"\"}]}"));
+            }
         });
         reloadAdConfig();
         waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());

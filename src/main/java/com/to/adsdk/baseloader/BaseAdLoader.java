@@ -26,10 +26,10 @@ import app.network.adrequest.AdConfigManager;
 /**
  * 一种广告（开屏、原生、插屏、激励视频、Banner）在一个平台上的一次请求。
  * <p>
- * load 先看缓存：同一平台、同一代码位已有未过期的广告时直接交给回调（第三个参数为 true）；
+ * load 先看缓存：同一平台、同一代码位已有同种（AdSlot2.getSourceName）未过期的广告时直接交给回调（第三个参数为 true）；
  * 否则由子类的 reportError 向平台 SDK 发起请求。请求失败且广告位还有下一个平台配置时，
  * 通过 init 把广告位交回 AdManager 去请求下一个平台，否则把错误交给回调。
- * 预加载（AdSlot2.isEnabled）得到的广告放进缓存，下一次同代码位的展示请求直接取用。
+ * 预加载（AdSlot2.isEnabled）得到的广告放进缓存，下一次同代码位、同种广告的展示请求直接取用。
  *
  * @param <T> 这个加载器产出的广告包装类型
  */
@@ -38,7 +38,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     private static final String TAG = "ToBaseAdLoader";
 
     /**
-     * 平台 + 代码位 → 缓存的广告。
+     * 平台 + 代码位 + 广告种类 → 缓存的广告。
      */
     private static final Map<String, CacheEntry<AdHolder>> CACHE = new ConcurrentHashMap<>();
 
@@ -241,21 +241,22 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     }
 
     /**
-     * 给定平台、代码位是否有未过期的缓存广告。
+     * 给定平台、代码位是否有未过期的缓存广告（任一种）。
      */
     public static boolean isCached(String platform, String adId) {
-        CacheEntry<AdHolder> entry = CACHE.get(platform + "_" + adId);
-        if (entry == null) {
-            return false;
+        for (Map.Entry<String, CacheEntry<AdHolder>> entry : CACHE.entrySet()) {
+            AdHolder ad = entry.getKey().startsWith(platform + "_" + adId + "_") ? entry.getValue().get() : null;
+            if (ad != null && ad.isValid()) {
+                return true;
+            }
         }
-        AdHolder ad = entry.get();
-        return ad != null && ad.isValid();
+        return false;
     }
 
     private static String cacheKey(AdSlot2 slot) {
         if (slot == null || TextUtils.isEmpty(slot.selectUrl())) {
             return null;
         }
-        return slot.getCurrentItemKey() + "_" + slot.selectUrl();
+        return slot.getCurrentItemKey() + "_" + slot.selectUrl() + "_" + slot.getSourceName();
     }
 }

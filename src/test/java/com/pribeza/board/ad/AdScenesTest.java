@@ -68,7 +68,7 @@ public class AdScenesTest {
 
     @Test
     public void shareWithoutAnInterstitialStillShares() throws Exception {
-        // the stand-in server's placements have no picture interstitial
+        AdManagerTestSupport.useScenes(null, "interaction_picture_internal", null, null);
         PicResultActivity result = openResult();
         Ui.click(result.findViewById(R.id.operate_share_lay));
         Intent share = waitFor(() -> shadowOf(result).getNextStartedActivity());
@@ -122,6 +122,7 @@ public class AdScenesTest {
 
     @Test
     public void fullScreenNativeWithoutItsPlacementCloses() {
+        AdManagerTestSupport.useScenes(null, "native_result_back", null, null);
         Activity result = Robolectric.buildActivity(Activity.class).setup().get();
         NativeAdWithFullScreenActivity.start(result, 0, "ENTRY_APP_MATTING");
         Intent next = shadowOf(result).getNextStartedActivity();
