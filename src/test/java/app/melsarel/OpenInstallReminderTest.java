@@ -52,7 +52,7 @@ public class OpenInstallReminderTest {
 
     @Test
     public void leavingTheExitPageAsksTheAdSdkToRemind() {
-        SdkConfigs.use("{\"dialogSw\":1}");
+        SdkConfigs.use("{\"FrequencyConfig2\":{\"dialogSw\":1}}");
         Application app = RuntimeEnvironment.getApplication();
         ExitActivity exit = Robolectric.buildActivity(ExitActivity.class, new Intent(app, ExitActivity.class)).setup().get();
         exit.onBackPressed();
@@ -89,7 +89,7 @@ public class OpenInstallReminderTest {
         assertEquals(List.of(OpenInstallCallback.RESULT_NONE), results);
         assertNull(alarms.getNextScheduledAlarm());
 
-        SdkConfigs.use("{\"dialogSw\":1,\"limitCount\":2}");
+        SdkConfigs.use("{\"FrequencyConfig2\":{\"dialogSw\":1,\"limitCount\":2}}");
         TimedSpUtils.put(SHOW_TIMES, 2);
         AdMelsaRelController.showOpenOrInstallAppDialog(callback);
         assertEquals(List.of(OpenInstallCallback.RESULT_NONE, OpenInstallCallback.RESULT_NONE), results);

@@ -48,7 +48,7 @@ public class AbnormalManagerTest {
 
     @Test
     public void contentAbnormalUserOfTheConfigGetsTheEmptyNewsTab() {
-        SdkConfigs.use("{\"\":2,\"contentAbnormalUser\":true}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":2},\"AbnormalManager\":{\"contentAbnormalUser\":true}}");
         MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
         click(main.findViewById(R.id.ll_video));
         click(main.findViewById(R.id.ll_news));
@@ -63,8 +63,8 @@ public class AbnormalManagerTest {
 
     @Test
     public void pageShowsReachingTheRuleSwitchBaiduContentOff() {
-        SdkConfigs.use("{\"ruleList\":[{\"abnormalType\":\"content\",\"ruleField\":\"page_show\",\"ruleValue\":2},"
-                + "{\"abnormalType\":\"ad\",\"ruleField\":\"card_click\",\"ruleValue\":1}]}");
+        SdkConfigs.use("{\"AbnormalManager\":{\"ruleList\":[{\"abnormalType\":\"content\",\"ruleField\":\"page_show\",\"ruleValue\":2},"
+                + "{\"abnormalType\":\"ad\",\"ruleField\":\"card_click\",\"ruleValue\":1}]}}");
         // one page show is below the limit, and clicks count only against the ad-scope rule
         BaiduFeedTracker.reportPageShow("feed");
         BaiduFeedTracker.reportFeedClick("feed");

@@ -10,10 +10,13 @@ import com.to.base.network2.Callback2;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * SDK 远程配置（SdkConfig2）：广告位、提现、退出、资讯平台、各功能开关等。
  * <p>
- * 配置来自服务端 config/sdk，是一个 JSON 对象；各分项配置的解析器都从这同一个对象里读自己的键。
+ * 配置来自服务端 config/sdk，是一个 JSON 对象，每个分项配置的解析器各有一节，见 parse。
  * 上次拿到的内容存在 sp_name_tosdk/sp_key_sdk_config，冷启动先用它，然后在第一次读取配置时向服务端请求一次。
  */
 public class RemoteConfig {
@@ -29,48 +32,63 @@ public class RemoteConfig {
     }
 
     /**
-     * 解析一份 SDK 配置，并把各分项交给对应的配置类。
+     * 解析一份 SDK 配置：每个分项解析器读自己那一节（以解析器的类名为键的对象，SdkConfig2 自己的开关在 "SdkConfig2" 节），
+     * 缺少的一节按空对象交给解析器。
      */
     public static SdkConfig2 parse(String json) {
         if (TextUtils.isEmpty(json)) {
             return null;
         }
+        JSONObject parts;
+        try {
+            parts = new JSONObject(json);
+        } catch (JSONException e) {
+            TraceLogger.error("ToSdk", TAG, "parse", e);
+            return null;
+        }
         SdkConfig2 sdkConfig = new SdkConfig2();
-        sdkConfig.adConfig = AdConfig.parse(json);
-        sdkConfig.adConfig2 = AdConfig2.parse(json);
-        sdkConfig.nativeAdConfig = NativeAdConfig.parse(json);
-        sdkConfig.platformConfig = PlatformConfig.parse(json);
-        sdkConfig.exitConfig = ExitConfig.parse(json);
-        sdkConfig.modeConfig = ModeConfig.parse(json);
-        sdkConfig.flagConfig = FlagConfig.parse(json);
-        sdkConfig.stateConfig = StateConfig.parseState(json);
-        sdkConfig.rewardVideoHookConfig = RewardVideoHookConfig.parse(json);
-        sdkConfig.adIdLists = AdIdLists.parse(json);
-        sdkConfig.withdrawConfig = WithdrawConfig.fromJson(json);
-        sdkConfig.withdrawSwitches = WithdrawSwitches.fromJson(json);
-        sdkConfig.remoteConfig = com.to.base.network2.RemoteConfig.parseJson(json);
-        sdkConfig.primaryConfig = RewardVideoSwitchConfig.parse(json);
-        sdkConfig.secondaryConfig = RewardVideoSwitchConfig.parse(json);
-        AdConfig3.config = AdConfig4.parseConfig(json);
-        core.ad.config.cloud.CloudConfigManager.parseExitConfig(json);
-        AdDisableFlags.parseFlags(json);
-        risk.control.AbnormalManager.getInstance().loadRules(json);
-        AdSwitchManager.loadConfig(json);
-        CleanTabConfig.parseConfig(json);
-        CoreConfig.parseConfig(json);
-        FrequencyConfig.parseFrequency(json);
-        FrequencyConfig2.parse(json);
-        GuideConfig.parseGuideConfig(json);
-        LiveCountConfig.parseConfig(json);
-        LockerConfig.loadConfig(json);
-        PermissionTipsConfig.loadConfig(json);
-        RateConfig.parseRate(json);
-        RecordConfig.parseConfig(json);
-        RedPacketConfig.parse(json);
-        SplashConfig.parse(json);
-        SwitchConfig.parseSwitches(json);
-        SwitchSettings.parseSwitches(json);
+        sdkConfig.adConfig = AdConfig.parse(part(parts, "AdConfig"));
+        sdkConfig.adConfig2 = AdConfig2.parse(part(parts, "AdConfig2"));
+        sdkConfig.nativeAdConfig = NativeAdConfig.parse(part(parts, "NativeAdConfig"));
+        sdkConfig.platformConfig = PlatformConfig.parse(part(parts, "PlatformConfig"));
+        sdkConfig.exitConfig = ExitConfig.parse(part(parts, "ExitConfig"));
+        sdkConfig.modeConfig = ModeConfig.parse(part(parts, "ModeConfig"));
+        sdkConfig.flagConfig = FlagConfig.parse(part(parts, "FlagConfig"));
+        sdkConfig.stateConfig = StateConfig.parseState(part(parts, "StateConfig"));
+        sdkConfig.rewardVideoHookConfig = RewardVideoHookConfig.parse(part(parts, "RewardVideoHookConfig"));
+        sdkConfig.adIdLists = AdIdLists.parse(part(parts, "AdIdLists"));
+        sdkConfig.withdrawConfig = WithdrawConfig.fromJson(part(parts, "WithdrawConfig"));
+        sdkConfig.withdrawSwitches = WithdrawSwitches.fromJson(part(parts, "WithdrawSwitches"));
+        sdkConfig.remoteConfig = com.to.base.network2.RemoteConfig.parseJson(part(parts, "RemoteConfig"));
+        sdkConfig.primaryConfig = RewardVideoSwitchConfig.parse(part(parts, "RewardVideoSwitchConfig"));
+        sdkConfig.secondaryConfig = RewardVideoSwitchConfig.parse(part(parts, "RewardVideoSwitchConfig"));
+        JSONObject own = parts.optJSONObject("SdkConfig2");
+        sdkConfig.fourthSwitch = own != null && own.optInt("fourthSwitch") == 1;
+        AdConfig3.config = AdConfig4.parseConfig(part(parts, "AdConfig4"));
+        core.ad.config.cloud.CloudConfigManager.parseExitConfig(part(parts, "CloudConfigManager"));
+        AdDisableFlags.parseFlags(part(parts, "AdDisableFlags"));
+        risk.control.AbnormalManager.getInstance().loadRules(part(parts, "AbnormalManager"));
+        AdSwitchManager.loadConfig(part(parts, "AdSwitchManager"));
+        CleanTabConfig.parseConfig(part(parts, "CleanTabConfig"));
+        CoreConfig.parseConfig(part(parts, "CoreConfig"));
+        FrequencyConfig.parseFrequency(part(parts, "FrequencyConfig"));
+        FrequencyConfig2.parse(part(parts, "FrequencyConfig2"));
+        GuideConfig.parseGuideConfig(part(parts, "GuideConfig"));
+        LiveCountConfig.parseConfig(part(parts, "LiveCountConfig"));
+        LockerConfig.loadConfig(part(parts, "LockerConfig"));
+        PermissionTipsConfig.loadConfig(part(parts, "PermissionTipsConfig"));
+        RateConfig.parseRate(part(parts, "RateConfig"));
+        RecordConfig.parseConfig(part(parts, "RecordConfig"));
+        RedPacketConfig.parse(part(parts, "RedPacketConfig"));
+        SplashConfig.parse(part(parts, "SplashConfig"));
+        SwitchConfig.parseSwitches(part(parts, "SwitchConfig"));
+        SwitchSettings.parseSwitches(part(parts, "SwitchSettings"));
         return sdkConfig;
+    }
+
+    private static String part(JSONObject parts, String name) {
+        JSONObject part = parts.optJSONObject(name);
+        return part == null ? "{}" : part.toString();
     }
 
     private static synchronized void loadIfNeeded() {
@@ -200,8 +218,8 @@ public class RemoteConfig {
     }
 
     public static String getWidgetScenePlan() {
-        SdkConfig2 c = getSdkConfig();
-        return c == null ? null : c.text;
+        WithdrawConfig c = getPayConfig();
+        return c == null ? null : c.withdrawAppWidgetScene;
     }
 
     public static boolean isAdEnabled() {

@@ -63,7 +63,7 @@ public class ExitSplashAdTest {
 
     @Test
     public void confirmingTheExitShowsTheExitAdUntilItEnds() {
-        SdkConfigs.use("{\"exitDialogSw\":1,\"exitPageSw\":0}");
+        SdkConfigs.use("{\"CloudConfigManager\":{\"exitDialogSw\":1,\"exitPageSw\":0}}");
         MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
         main.onBackPressed();
         clickText(waitFor(() -> shownText(main, "确认退出")), "确认退出");

@@ -90,7 +90,7 @@ public class AdScenesTest {
     @Test
     public void backWithTheRewardSwitchShowsARewardVideoInstead() throws Exception {
         try {
-            SdkConfigs.use("{\"switch\":1}");
+            SdkConfigs.use("{\"RewardVideoSwitchConfig\":{\"switch\":1}}");
             PicResultActivity result = openResult();
             Ui.idle(20);
             long shown = events("900000001").stream().filter("9000000041"::equals).count();

@@ -37,7 +37,7 @@ public class ForegroundNotificationTest {
     public void setUp() {
         Backend.start();
         Taps.clearStarted();
-        SdkConfigs.use("{\"\":1}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":1}}");
     }
 
     @After

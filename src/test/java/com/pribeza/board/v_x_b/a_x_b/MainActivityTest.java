@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
+import com.fanjun.keeplive.ud248.ud6e0;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.SdkConfigs;
@@ -56,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static final String READER = "{\"\":2}";
+    private static final String READER = "{\"ModeConfig\":{\"\":2}}";
 
     @Before
     public void setUp() {
@@ -114,7 +115,7 @@ public class MainActivityTest {
 
     @Test
     public void lightModeOpensEveryTabsPage() {
-        SdkConfigs.use("{\"\":1}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":1}}");
         MainActivity main = start(mainIntent(0));
         assertEquals(View.GONE, main.findViewById(R.id.ll_video).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.ll_clean).getVisibility());
@@ -175,6 +176,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void wallpaperGuideOpensTheLiveWallpaperPickerWhenTheServerTurnsItOn() {
+        SdkConfigs.use("{\"SdkConfig2\":{\"fourthSwitch\":1}}");
+        Intent intent = mainIntent(0);
+        intent.removeExtra(MainActivity.INTENT_KEY_DISABLE_PAPER);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ud6e0 guide = Robolectric.buildActivity(ud6e0.class, started(ud6e0.class)).setup().get();
+        // the pages wait for the guide; the user comes back from the system's picker
+        assertEquals(null, ((ViewPager) main.findViewById(R.id.view_pager)).getAdapter());
+        Intent picker = shadowOf(guide).getNextStartedActivityForResult().intent;
+        shadowOf(guide).receiveResult(picker, android.app.Activity.RESULT_OK, null);
+        waitFor(() -> ((ViewPager) main.findViewById(R.id.view_pager)).getAdapter() != null);
+    }
+
+    @Test
     public void backPressedTwiceWithinTheWindowLeavesTheApp() {
         MainActivity main = start(mainIntent(0));
         main.onBackPressed();
@@ -201,7 +216,7 @@ public class MainActivityTest {
 
     @Test
     public void exitDialogCancelKeepsTheMainScreen() {
-        SdkConfigs.use("{\"\":1,\"exitDialogSw\":1}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":1},\"CloudConfigManager\":{\"exitDialogSw\":1}}");
         MainActivity main = start(mainIntent(0));
         main.onBackPressed();
         clickText(waitFor(() -> exitDialog(main)), "继续浏览");
@@ -221,7 +236,7 @@ public class MainActivityTest {
 
     @Test
     public void exitDialogConfirmOpensTheExitPage() {
-        SdkConfigs.use("{\"\":1,\"exitDialogSw\":1,\"exitPageSw\":1}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":1},\"CloudConfigManager\":{\"exitDialogSw\":1,\"exitPageSw\":1}}");
         MainActivity main = start(mainIntent(0));
         main.onBackPressed();
         View dialog = waitFor(() -> exitDialog(main));

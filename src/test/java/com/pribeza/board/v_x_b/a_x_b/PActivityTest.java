@@ -10,15 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 
 import com.fanjun.keeplive.KeepLiveWallpaperService;
 import com.fanjun.keeplive.ud248.ud6e0;
+import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,21 +28,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemProperties;
 
-/** The permission-fix page of the clean tab's header: its wallpaper row, repaired through the live wallpaper picker. */
+/**
+ * The permission-fix page, opened from the clean tab's header icon, which shows on MIUI with the server's
+ * switch on: its wallpaper row, repaired through the live wallpaper picker.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PActivityTest {
 
     @Before
     public void setUp() {
+        Backend.start();
         Taps.clearStarted();
     }
 
+    @After
+    public void tearDown() {
+        SdkConfigs.reset();
+    }
+
     @Test
-    public void wallpaperRowOpensThePickerAndThePickedWallpaperCountsAsRepaired() throws Exception {
+    public void headerIconOpensThePageWhoseWallpaperRowIsRepairedThroughThePicker() throws Exception {
+        ShadowSystemProperties.override("ro.miui.ui.version.name", "V12");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":2},\"SdkConfig2\":{\"fourthSwitch\":1}}");
+        MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
+        click(main.findViewById(R.id.ll_clean));
+        click(MainActivityTest.shownPage(main).getView().findViewById(R.id.tool_bar).findViewById(R.id.iv_right));
+
         Application app = RuntimeEnvironment.getApplication();
-        ActivityController<PActivity> controller = Robolectric.buildActivity(PActivity.class,
-                new Intent(app, PActivity.class)).setup();
+        ActivityController<PActivity> controller = Robolectric.buildActivity(PActivity.class, started(PActivity.class)).setup();
         View screen = controller.get().getWindow().getDecorView();
         Ui.print("permission fix", screen);
         assertTrue(Ui.texts(screen).contains("权限修复") && Ui.texts(screen).contains("还需开启 1 项权限"));

@@ -58,7 +58,7 @@ public class SettingsActivity2Test {
 
     @Test
     public void headerSettingsIconOpensSettingsWhoseRowsOpenTheirPages() {
-        SdkConfigs.use("{\"\":2}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":2}}");
         MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
         click(main.findViewById(R.id.ll_clean));
         Ui.idle(10);
@@ -116,7 +116,7 @@ public class SettingsActivity2Test {
 
     @Test
     public void settingsSwitchesAreSavedAndTheNotificationFollowsIt() {
-        SdkConfigs.use("{\"\":1}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":1}}");
         MainActivityTest.start(MainActivityTest.mainIntent(0));
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);

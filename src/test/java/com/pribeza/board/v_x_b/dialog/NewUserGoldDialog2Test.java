@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.JsonParser;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Ui;
 import com.pribeza.board.function.network.money.AppGoldConfig;
 import com.pribeza.board.gold.GoldRewardViewModel;
@@ -29,27 +30,22 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ad.config.AdConfigHelper;
 import ad.manager.AdManagerTestSupport;
-import app.ad.config.RemoteConfig;
 
 /** The new-user gold dialog, opened as the main screen opens it while the new-user gold (config type 14) is still to claim. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserGoldDialog2Test {
 
-    private boolean adsWereEnabled;
-
     @Before
     public void setUp() {
         Backend.start();
         AdManagerTestSupport.startAds();
-        // The server's ad switch lets the dialog open. Its key is a hidden string that reads as "" here, the key every hidden
-        // setting shares, so no sdk answer can turn it on together with the others: it is set on the parsed answer.
-        adsWereEnabled = RemoteConfig.isAdEnabled();
-        waitFor(RemoteConfig::getSdkConfig).remoteConfig.enabled = true;
+        // The server's ad switch lets the dialog open.
+        SdkConfigs.use("{\"RemoteConfig\":{\"\":1}}");
     }
 
     @After
     public void tearDown() {
-        RemoteConfig.getSdkConfig().remoteConfig.enabled = adsWereEnabled;
+        SdkConfigs.reset();
     }
 
     @Test

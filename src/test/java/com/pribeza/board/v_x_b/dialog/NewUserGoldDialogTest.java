@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.function.network.money.AppGoldConfig;
 import com.pribeza.board.gold.GoldRewardViewModel;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
@@ -25,27 +26,23 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdConfigHelper;
 import ad.manager.AdManagerTestSupport;
-import app.ad.config.RemoteConfig;
 
 /** The new-user gold as the main screen offers it from the start: the red packet, its video, then the gold it brought. */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserGoldDialogTest {
 
-    private boolean adsWereEnabled;
-
     @Before
     public void setUp() {
         Backend.start();
         AdManagerTestSupport.startAds();
-        // The server's ad switch (a hidden key, see NewUserGoldDialog2Test) is set on the parsed answer.
-        adsWereEnabled = RemoteConfig.isAdEnabled();
-        waitFor(RemoteConfig::getSdkConfig).remoteConfig.enabled = true;
+        // The server's ad switch lets the dialog open.
+        SdkConfigs.use("{\"RemoteConfig\":{\"\":1}}");
         waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
     }
 
     @After
     public void tearDown() {
-        RemoteConfig.getSdkConfig().remoteConfig.enabled = adsWereEnabled;
+        SdkConfigs.reset();
     }
 
     @Test

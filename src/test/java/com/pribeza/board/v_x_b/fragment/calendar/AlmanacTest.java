@@ -1,12 +1,16 @@
 package com.pribeza.board.v_x_b.fragment.calendar;
 
+import static com.pribeza.board.Ui.allowRequestedPermissions;
 import static com.pribeza.board.Ui.click;
 import static com.pribeza.board.Ui.find;
 import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -17,7 +21,11 @@ import com.pribeza.board.R;
 import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Ui;
 import com.pribeza.board.v_x_b.a_x_b.CalendarActivity;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
+import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
 import com.pribeza.board.v_x_b.dialog.CalendarPickerDialog;
+import com.to.tosdk.statement.AppStatementDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,14 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
 /**
- * The day's almanac under the calendar, shown when the server's config turns it on (its switch is a
- * hidden key, read as "" here, the same one that picks the three-tab mode): the stems and branches
- * of the chosen day, and what it suits and avoids, from the server's weather/lucky answer.
+ * The day's almanac under the calendar, shown when the server's config turns it on (the hidden key of
+ * its own part, read as "" here): the stems and branches of the chosen day, and what it suits and
+ * avoids, from the server's weather/lucky answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacTest {
@@ -51,18 +60,32 @@ public class AlmanacTest {
     }
 
     @Test
-    public void theAlmanacOfTodayAndOfThePickedDay() {
-        SdkConfigs.use("{\"\":1}");
-        CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
-        Fragment detail = waitFor(() -> detail(activity));
+    public void fromTheStartTheCalendarTabShowsTheAlmanacOfTodayAndOfThePickedDay() {
+        SdkConfigs.use("{\"FlagConfig\":{\"\":1}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        click(waitFor(() -> find(splash, AppStatementDialog.class)).getView().findViewById(R.id.btn_agree));
+        Intent next = waitFor(() -> {
+            allowRequestedPermissions(splash);
+            Intent started = shadowOf(splash).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = MainActivityTest.start(next);
+        click(main.findViewById(R.id.ll_money));
+        Fragment calendar = MainActivityTest.shownPage(main);
+        assertEquals(CalendarMainFragment.class, calendar.getClass());
+        Fragment detail = waitFor(() -> detail(calendar));
         LocalDate today = LocalDate.now();
         TextView ganZhi = detail.getView().findViewById(R.id.tv_gan_zhi);
         waitFor(() -> ganZhi.getText().toString().endsWith(dayStemBranch(today)));
         TextView should = detail.getView().findViewById(R.id.tv_should);
         assertTrue(should.getText().length() > 0);
 
-        click(activity.findViewById(R.id.tv_year_and_month));
-        Fragment picker = waitFor(() -> find(activity, CalendarPickerDialog.class));
+        click(calendar.getView().findViewById(R.id.tv_year_and_month));
+        Fragment picker = waitFor(() -> find(main, CalendarPickerDialog.class));
         NumberPicker month = picker.getView().findViewById(R.id.picker_month);
         int target = today.getMonthValue() == 3 ? 5 : 3;
         int old = month.getValue();
@@ -77,19 +100,19 @@ public class AlmanacTest {
 
     @Test
     public void withTheSwitchOffThereIsNoAlmanac() {
-        SdkConfigs.use("{\"\":2}");
+        SdkConfigs.use("{\"FlagConfig\":{\"\":0}}");
         CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
         Ui.idle(20);
-        assertNull(detail(activity));
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            assertNull(detail(page));
+        }
     }
 
     /** The almanac, which the calendar page holds as its own child. */
-    private static Fragment detail(CalendarActivity activity) {
-        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment f : page.getChildFragmentManager().getFragments()) {
-                if (f instanceof YellowCalendarDetailFragment && f.getView() != null) {
-                    return f;
-                }
+    private static Fragment detail(Fragment page) {
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof YellowCalendarDetailFragment && f.getView() != null) {
+                return f;
             }
         }
         return null;

@@ -47,7 +47,7 @@ public class MineFragmentTest {
     public void setUp() {
         Backend.start();
         Taps.clearStarted();
-        SdkConfigs.use("{\"\":2}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":2}}");
         main = MainActivityTest.start(MainActivityTest.mainIntent(0));
         click(main.findViewById(R.id.ll_money));
         Ui.idle(10);

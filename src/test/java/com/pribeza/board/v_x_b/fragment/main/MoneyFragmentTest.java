@@ -1,53 +1,63 @@
 package com.pribeza.board.v_x_b.fragment.main;
 
+import static com.pribeza.board.Ui.click;
 import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.gson.JsonParser;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.SdkConfigs;
+import com.pribeza.board.Ui;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.Callback2;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * The coins centre: balance and tasks from the stand-in server. The tab shows only in reader mode (a hidden config key), so the test
- * hosts the fragment in a plain activity.
- */
+/** The coins centre, the fifth tab of the main screen in reader mode with the money tab on: balance and tasks from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyFragmentTest {
 
     @Before
-    public void startServer() {
+    public void setUp() {
         Backend.start();
+        SdkConfigs.use("{\"ModeConfig\":{\"\":2},\"RemoteConfig\":{\"\":1}}");
+    }
+
+    @After
+    public void tearDown() {
+        SdkConfigs.reset();
     }
 
     @Test
-    public void showsTheServersBalanceAndTheTasks() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MoneyFragment()).commitNow();
-        View root = host.getWindow().getDecorView();
-        quietLottie(root);
-        RecyclerView tasks = root.findViewById(R.id.recycler_view);
+    public void moneyTabShowsTheServersBalanceAndTheTasks() {
+        MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
+        quietLottie(main.getWindow().getDecorView());
+        click(main.findViewById(R.id.ll_money));
+        Fragment page = MainActivityTest.shownPage(main);
+        assertEquals(MoneyFragment.class, page.getClass());
+        RecyclerView tasks = page.getView().findViewById(R.id.recycler_view);
         waitFor(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 0);
-        TextView balance = root.findViewById(R.id.tv_total_gold);
+        TextView balance = page.getView().findViewById(R.id.tv_total_gold);
         int gold = serverGold();
         waitFor(() -> String.valueOf(gold).equals(balance.getText().toString()));
+        Ui.print("money tab", page.getView());
     }
 
     /** The user's gold in the server's record (user/cashInfo). */

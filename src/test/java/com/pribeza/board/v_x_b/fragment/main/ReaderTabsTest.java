@@ -31,7 +31,7 @@ public class ReaderTabsTest {
     @Before
     public void setUp() {
         Backend.start();
-        SdkConfigs.use("{\"\":2}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":2}}");
     }
 
     @After

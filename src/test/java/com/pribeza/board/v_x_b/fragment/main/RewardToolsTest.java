@@ -41,7 +41,7 @@ public class RewardToolsTest {
     public void setUp() {
         Backend.start();
         AdManagerTestSupport.startAds();
-        SdkConfigs.use("{\"\":2}");
+        SdkConfigs.use("{\"ModeConfig\":{\"\":2}}");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle(5);
         MainFragment tab = new MainFragment();
