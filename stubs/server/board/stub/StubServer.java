@@ -6,7 +6,8 @@
  * uses) and does the work from the requests: configuration from config.json, per-user gold,
  * check-ins, red packets, lottery draws and withdraw applications kept in memory, weather from weather.json,
  * the almanac computed for the date asked, statistics, feedback and advertiser reports recorded,
- * risk answered from the user's record.
+ * risk answered from the user's record. Plain GETs: search suggestions ("su") and the speed test's
+ * file (Search).
  *
  * Run: java -cp <classes>:gson.jar:icu4j.jar board.stub.StubServer PORT [path/to/config.json]
  */
@@ -131,6 +132,11 @@ public class StubServer {
                 if (path.startsWith("/files/")) {
                     byte[] png = media.file(path.substring("/files/".length()));
                     send(exchange, png == null ? 404 : 200, png == null ? new byte[0] : png, "image/png");
+                } else if (path.equals("/su")) {
+                    send(exchange, 200, Search.suggestions(exchange.getRequestURI()).getBytes(StandardCharsets.UTF_8),
+                            "application/json;charset=utf-8");
+                } else if (path.equals(Search.SPEED_TEST_PATH)) {
+                    send(exchange, 200, Search.speedTestFile(), "application/octet-stream");
                 } else if (path.equals("/_stub/records")) {
                     send(exchange, 200, gson.toJson(store.records()).getBytes(StandardCharsets.UTF_8), "application/json");
                 } else {

@@ -52,6 +52,8 @@ public class BoardApp extends BaseApplication {
         AdConfig2 config = new AdConfig2();
         config.tag = TO_SDK_APP_ID;
         config.appKey = TO_SDK_APP_KEY;
+        // the host config the content SDKs read their app id from (HostRegistry, set as the SDK starts)
+        config.listener = sdkConfig;
         ToSdk.init(this, config, new StatementCallback() {
             @Override
             public void onResult(boolean isAgreed) {

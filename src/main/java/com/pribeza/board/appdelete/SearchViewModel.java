@@ -106,7 +106,8 @@ public class SearchViewModel extends AndroidViewModel {
                 suggestionLiveData.postValue(result);
             }
         };
-        obObserver.subscribe(observer);
+        // A failed fetch leaves the suggestions shown as they are.
+        obObserver.subscribe(observer, error -> com.to.base.common.TraceLogger.debug("test_suggestion", "推荐搜索失败", error));
     }
 
 }

@@ -13,8 +13,6 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public class SpeedTestManager {
 
-    private static final String DOWNLOAD_URL = "https://assets.example//img//sdk_draw//draw_mate_30_pro_part.png";
-
     private static final Set<SpeedTestCallbacks.Listener> LISTENERS = new CopyOnWriteArraySet<>();
 
     public void addListener(SpeedTestCallbacks.Listener listener) {
@@ -33,7 +31,7 @@ public class SpeedTestManager {
             long start = System.currentTimeMillis();
             long bytes = 0;
             try {
-                URLConnection connection = new URL(DOWNLOAD_URL).openConnection();
+                URLConnection connection = new URL(SpeedTester.readTestUrl()).openConnection();
                 connection.setUseCaches(false);
                 try (InputStream inputStream = connection.getInputStream()) {
                     byte[] buffer = new byte[1024];

@@ -1,5 +1,7 @@
 package com.pribeza.board.speedtest;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 
 import com.facebook.network.connectionclass.ConnectionClassManager;
@@ -32,7 +34,7 @@ public class SpeedTester {
     private int retryCount;
 
     private SpeedTester() {
-        testUrl  = "https://assets.example//img//sdk_draw//draw_mate_30_pro_part.png";
+        testUrl  = readTestUrl();
         retryCount = 0;
         quality = ConnectionQuality.UNKNOWN;
         classManager= ConnectionClassManager.getInstance();
@@ -40,6 +42,23 @@ public class SpeedTester {
         stateListener = new ConnectionStateListener();
 
         classManager.register(stateListener);
+    }
+
+    /**
+     * The test file: the manifest setting "speed_test_url" (the stand-in server on this machine),
+     * else the picture on the asset host.
+     */
+    static String readTestUrl() {
+        BaseApplication app = BaseApplication.getInstance();
+        try {
+            ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
+            String url = info.metaData == null ? null : info.metaData.getString("speed_test_url");
+            if (url != null) {
+                return url;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+        }
+        return "https://assets.example//img//sdk_draw//draw_mate_30_pro_part.png";
     }
 
     /**

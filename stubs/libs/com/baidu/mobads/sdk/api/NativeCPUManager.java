@@ -10,9 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The content feed. Nothing is fetched, so every page answers as an empty fill: onAdError.
+ * The content feed. Nothing is fetched: each load answers on the main looper with a page of up to
+ * five plain items of its own for the channel and page asked, each saying it is stand-in content.
  */
 public class NativeCPUManager {
+    private static final int MAX_PAGE_ITEMS = 5;
+    private final Context context;
     private final CPUAdListener listener;
     private CPUAdRequest request;
     private int timeoutMillis;
@@ -46,6 +49,7 @@ public class NativeCPUManager {
     }
 
     public NativeCPUManager(Context context, String appId, CPUAdListener listener) {
+        this.context = context;
         this.listener = listener;
     }
 
@@ -62,6 +66,11 @@ public class NativeCPUManager {
     }
 
     public void loadAd(int pageIndex, int channelId, boolean isShowAd) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdError("no fill", 0));
+        int count = Math.min(pageSize, MAX_PAGE_ITEMS);
+        List<IBasicCPUData> page = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            page.add(new CPUData(context, channelId, pageIndex, (pageIndex - 1) * count + i + 1));
+        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(page));
     }
 }

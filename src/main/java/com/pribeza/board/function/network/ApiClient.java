@@ -1,5 +1,10 @@
 package com.pribeza.board.function.network;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import com.lib.common.base.BaseApplication;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -51,12 +56,26 @@ public class ApiClient {
         // 创建Retrofit实例
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(BASE_URL)
+                .baseUrl(baseUrl())
                 .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
     
+    /**
+     * The manifest setting "search_url" (the stand-in server on this machine), else BASE_URL.
+     */
+    private static String baseUrl() {
+        BaseApplication app = BaseApplication.getInstance();
+        try {
+            ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
+            String url = info.metaData == null ? null : info.metaData.getString("search_url");
+            return url == null ? BASE_URL : url;
+        } catch (PackageManager.NameNotFoundException e) {
+            return BASE_URL;
+        }
+    }
+
     /**
      * 创建API服务
      */

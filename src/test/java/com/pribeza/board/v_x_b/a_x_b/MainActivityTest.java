@@ -109,7 +109,8 @@ public class MainActivityTest {
             Ui.idle(10);
             assertEquals(pages[i], shownPage(main).getClass());
         }
-        assertTrue(Ui.texts(shownPage(main).getView()).contains("搜索"));
+        // the news page's search bar, its hint a hot word
+        Ui.waitFor(() -> Ui.texts(shownPage(main).getView()).contains("替身热词"));
     }
 
     @Test

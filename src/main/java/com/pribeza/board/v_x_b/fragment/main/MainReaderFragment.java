@@ -103,6 +103,8 @@ public class MainReaderFragment extends BaseFragment implements ResultCallback {
         weatherViewModel.selectedCity.observe(getViewLifecycleOwner(), city -> {
             if (city != null) {
                 mTvArea.setText(city.cityName);
+                // the located (or fallback) city: its weather fills the header
+                weatherViewModel.refreshCityWeather(city);
             }
         });
         SelectedCityInfo city = CityManager.getInstance().getDefaultCity();

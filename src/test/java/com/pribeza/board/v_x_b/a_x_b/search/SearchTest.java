@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.Ui;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search: the typed words open the search result page in the web view. */
+/** Search: hot words, suggestions for the typed text, and the typed words searched in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -37,6 +38,14 @@ public class SearchTest {
         WebView web = waitFor(() -> findWebView(result.getView()));
         String url = waitFor(() -> shadowOf(web).getLastLoadedUrl());
         assertEquals("http://m.baidu.com/s?from=YOUR_BAIDU_FROM_ID&word=%E5%A4%A9%E6%B0%94%20%E9%A2%84%E6%8A%A5", url);
+    }
+
+    @Test
+    public void thePageShowsHotWordsAndTypedTextShowsSuggestionsMadeFromIt() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        waitFor(() -> Ui.texts(activity.findViewById(R.id.fl_recommend)).contains("替身热词"));
+        ((EditText) activity.findViewById(R.id.et_search)).setText("天气");
+        waitFor(() -> Ui.texts(activity.findViewById(R.id.rv_words_like)).contains("天气 是什么"));
     }
 
     private static WebView findWebView(android.view.View view) {

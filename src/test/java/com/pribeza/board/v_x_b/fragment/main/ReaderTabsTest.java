@@ -3,20 +3,25 @@ package com.pribeza.board.v_x_b.fragment.main;
 import static com.pribeza.board.Ui.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.baidu.mobads.sdk.api.AppActivity;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.SdkConfigs;
+import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 import com.pribeza.board.v_x_b.fragment.news.NewsFeedFragment;
 import com.pribeza.board.v_x_b.fragment.news.NewsVideoFragment;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
+
+import ad.manager.AdManagerTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +36,11 @@ public class ReaderTabsTest {
     @Before
     public void setUp() {
         Backend.start();
+        Taps.clearStarted();
         SdkConfigs.use("{\"\":2}");
+        // the user agrees to the statement on the splash: the SDK starts and hands the content SDKs
+        // the host config
+        AdManagerTestSupport.startAds();
     }
 
     @After
@@ -40,7 +49,7 @@ public class ReaderTabsTest {
     }
 
     @Test
-    public void newsTabShowsTheFeedOfTheContentSdk() {
+    public void newsTabListsTheContentSdksItemsAndOpensOne() {
         MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
         click(main.findViewById(R.id.ll_video));
         click(main.findViewById(R.id.ll_news));
@@ -48,11 +57,20 @@ public class ReaderTabsTest {
         Fragment page = MainActivityTest.shownPage(main);
         assertEquals(MainReaderFragment.class, page.getClass());
         Fragment feed = shownChild(page, NewsFeedFragment.class);
-        // the feed (without articles from the content stand-in) takes the place under the header,
-        // and the empty view fades out
+        // the feed takes the place under the header, and the empty view fades out
         assertEquals(R.id.fl_feeds, ((View) feed.getView().getParent()).getId());
         assertFalse(page.getView().findViewById(R.id.cl_empty).isShown());
-        assertTrue(Ui.texts(page.getView()).contains("搜索"));
+        // the search bar's hint rotates through the hot words
+        Ui.waitFor(() -> Ui.texts(page.getView()).contains("替身热词"));
+        // the header shows the weather of the city found without a location (the fallback)
+        TextView temperature = page.getView().findViewById(R.id.tv_temperature);
+        Ui.waitFor(() -> temperature.getText().toString().endsWith("°"));
+        assertEquals("北京", ((TextView) page.getView().findViewById(R.id.tv_area)).getText().toString());
+
+        String title = "替身内容：频道 1022 第 1 页第 1 条";
+        Ui.waitFor(() -> Taps.findText(feed.getView(), title));
+        Taps.clickText(feed.getView(), title);
+        assertEquals(title, Taps.started(AppActivity.class).getStringExtra("title"));
     }
 
     /** The page's fragment of the given type, with its view on screen. */
@@ -66,12 +84,14 @@ public class ReaderTabsTest {
     }
 
     @Test
-    public void videoTabShowsTheVideoFeed() {
+    public void videoTabShowsTheContentPageOfTheVideoSdk() {
         MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
         click(main.findViewById(R.id.ll_video));
         Ui.idle(20);
         Fragment page = MainActivityTest.shownPage(main);
         assertEquals(MainVideoFragment.class, page.getClass());
-        shownChild(page, NewsVideoFragment.class);
+        Fragment videos = shownChild(page, NewsVideoFragment.class);
+        // the Kuaishou content SDK starts with the app id of the host config and gives its page
+        Ui.waitFor(() -> Ui.texts(videos.getView()).contains("短视频内容页"));
     }
 }
