@@ -38,7 +38,7 @@ public class FeedsLockActivityTest {
 
     @Test
     public void theScreenTurningOnOpensTheLockScreenFeedWhileTheLockerSwitchIsOn() {
-        SdkConfigs.use("{\"locker\":{\"switch\":1}}");
+        SdkConfigs.use("{\"LockerConfig\":{\"locker\":{\"switch\":1}}}");
         AdManagerTestSupport.startAds();
         Taps.clearStarted();
         systemSends(Intent.ACTION_SCREEN_ON);

@@ -5,17 +5,19 @@ import static com.pribeza.board.Ui.waitFor;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Ui;
+import com.pribeza.board.v_x_b.a_x_b.MainActivity;
+import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -35,10 +37,14 @@ public class MoneyFragmentCollectTest {
                 shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
     }
 
+    @After
+    public void tearDown() {
+        SdkConfigs.reset();
+    }
+
     @Test
     public void collectingThePiledUpGoldShowsTheServersNewBalance() {
-        View root = openMoneyTab().getWindow().getDecorView();
-        MoneyFragmentTest.quietLottie(root);
+        View root = openMoneyTab().getView();
         TextView balance = root.findViewById(R.id.tv_total_gold);
         // Twice: the second collect counts on from the balance the first one showed.
         for (int i = 0; i < 2; i++) {
@@ -64,11 +70,12 @@ public class MoneyFragmentCollectTest {
         waitFor(() -> MoneyFragmentTest.serverGold() > before);
     }
 
-    /** The way into the money tab: hosted in a plain activity. */
-    static AppCompatActivity openMoneyTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new MoneyFragment()).commitNow();
-        return host;
+    /** The way into the money tab: the main screen in reader mode with the money tab on, its tab tapped. */
+    static MoneyFragment openMoneyTab() {
+        SdkConfigs.use("{\"ModeConfig\":{\"\":2},\"RemoteConfig\":{\"\":1}}");
+        MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
+        MoneyFragmentTest.quietLottie(main.getWindow().getDecorView());
+        Ui.click(main.findViewById(R.id.ll_money));
+        return (MoneyFragment) MainActivityTest.shownPage(main);
     }
 }

@@ -9,16 +9,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Ui;
 import com.pribeza.board.home.adapter.MoneyTaskAdapter;
 import com.pribeza.board.model.money.MoneyTask;
 import com.tt.miniapp.MiniGameActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +39,16 @@ public class MoneyFragmentGameTest {
         Backend.start();
     }
 
+    @After
+    public void tearDown() {
+        SdkConfigs.reset();
+    }
+
     @Test
     public void idiomGameTaskOpensTheGameHostsPage() {
-        AppCompatActivity tab = MoneyFragmentCollectTest.openMoneyTab();
-        View root = tab.getWindow().getDecorView();
-        MoneyFragmentTest.quietLottie(root);
+        MoneyFragment money = MoneyFragmentCollectTest.openMoneyTab();
+        FragmentActivity tab = money.requireActivity();
+        View root = money.getView();
         RecyclerView tasks = root.findViewById(R.id.recycler_view);
         int row = waitFor(() -> {
             MoneyTaskAdapter adapter = (MoneyTaskAdapter) tasks.getAdapter();
