@@ -30,6 +30,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start, as a user meets it: BoardApp, the splash and its privacy statement, then the main
@@ -80,6 +81,8 @@ public class AppStartTest {
         print("main screen", main.getWindow().getDecorView());
         String screen = Ui.texts(main.getWindow().getDecorView());
         assertTrue(screen, screen.contains("天气") && screen.contains("放大镜") && screen.contains("日历"));
+        // the SDKs start quietly (Umeng's start toasts when its asms part is missing)
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     private static SplashActivity startSplash() {

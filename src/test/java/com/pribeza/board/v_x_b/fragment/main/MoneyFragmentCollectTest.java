@@ -32,9 +32,8 @@ public class MoneyFragmentCollectTest {
     @Before
     public void setUp() {
         Backend.start();
-        // The coin sound (assets/coin.mp3) is not in the tree: its player refuses to start, as a device's does.
-        ShadowMediaPlayer.setCreateListener((player, shadow) ->
-                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE));
+        // Robolectric decodes no media: the coin sound (assets/coin.mp3) is taken as a short clip.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
     @After
