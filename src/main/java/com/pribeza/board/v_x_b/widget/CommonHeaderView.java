@@ -1,6 +1,7 @@
 package com.pribeza.board.v_x_b.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -8,11 +9,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.pribeza.board.R;
 import com.pribeza.board.databinding.ViewCommonHeaderBinding;
 
 /**
- * The title bar of the inner pages: a back icon on the left, a centred title and an optional icon
- * on the right. Taps on the icons go to the IconClickListener that the page sets.
+ * The title bar of the inner pages: a back icon on the left, a centred title (chv_title in the
+ * layout, or setTitle) and an optional icon on the right. Taps on the icons go to the
+ * IconClickListener that the page sets.
  */
 public class CommonHeaderView extends RelativeLayout {
 
@@ -35,6 +38,9 @@ public class CommonHeaderView extends RelativeLayout {
         RelativeLayout.LayoutParams titleParams = (RelativeLayout.LayoutParams) binding.titleFtv.getLayoutParams();
         titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         binding.titleFtv.setGravity(Gravity.CENTER);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CommonHeaderView);
+        binding.titleFtv.setText(a.getText(R.styleable.CommonHeaderView_chv_title));
+        a.recycle();
         binding.ivRight.setVisibility(INVISIBLE);
         binding.ivLeft.setOnClickListener(v -> {
             if (iconClickListener != null) {

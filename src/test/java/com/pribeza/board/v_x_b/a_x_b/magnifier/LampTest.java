@@ -4,12 +4,15 @@ import static com.pribeza.board.Ui.click;
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraManager;
+import android.view.View;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
-/** The lamps page: SOS on the torch, and the lamp screens. */
+/** The lamps page: SOS on the torch, the lamp screens, and the caution light blinking. */
 @RunWith(RobolectricTestRunner.class)
 public class LampTest {
 
@@ -64,5 +67,26 @@ public class LampTest {
             Ui.idle(10);
             assertFalse(screens[i].getSimpleName(), lamp.isFinishing());
         }
+    }
+
+    @Test
+    public void theCautionLightBlinks() {
+        MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
+        click(activity.findViewById(R.id.caution_lamp_layout));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        CautionLightActivity light = Robolectric.buildActivity(CautionLightActivity.class, next).setup().get();
+        View top = light.findViewById(R.id.caution_top_mask);
+        View bottom = light.findViewById(R.id.caution_bottom_mask);
+        // one half is dark at a time, and the dark half moves on each blink
+        for (int i = 0; i < 4; i++) {
+            boolean topDark = top.getVisibility() == View.VISIBLE;
+            assertNotEquals(topDark, bottom.getVisibility() == View.VISIBLE);
+            waitFor(() -> (top.getVisibility() == View.VISIBLE) != topDark);
+            assertNotEquals(top.getVisibility() == View.VISIBLE, bottom.getVisibility() == View.VISIBLE);
+        }
+        // the two lamps share the screen
+        int lamp = light.findViewById(R.id.caution_top).getHeight();
+        assertTrue(lamp > light.getWindow().getDecorView().getHeight() / 3);
+        assertEquals(lamp, light.findViewById(R.id.caution_bottom).getHeight());
     }
 }

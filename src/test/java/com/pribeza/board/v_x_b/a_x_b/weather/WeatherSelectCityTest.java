@@ -41,20 +41,8 @@ public class WeatherSelectCityTest {
     @Test
     public void aPickedHotCityIsAddedToTheCities() {
         WeatherMainActivity weather = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
-        Fragment guide = waitFor(() -> childOf(weather, LocationPermissionGuideDialog.class));
-        click(guide.getView().findViewById(R.id.tv_no));
-        waitFor(() -> texts(weather.getWindow().getDecorView()).contains("°"));
-        click(weather.findViewById(R.id.iv_add));
-        Fragment cities = waitFor(() -> {
-            for (Fragment f : weather.getSupportFragmentManager().getFragments()) {
-                if (f instanceof WeatherSelectedCityFragment && f.getView() != null) {
-                    return f;
-                }
-            }
-            return null;
-        });
-        click(cities.getView().findViewById(R.id.iv_add));
-        Intent pick = Taps.started(WeatherSelectCityActivity.class);
+        Fragment cities = openCities(weather);
+        Intent pick = openPicker(cities);
 
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class, pick).setup().get();
         List<HotCity> hot = com.pribeza.board.location.CityManager.getHotCities();
@@ -71,6 +59,28 @@ public class WeatherSelectCityTest {
             return s.contains(name) ? s : null;
         });
         assertTrue(list, list.contains("北京"));
+    }
+
+    /** The city list, opened by "+" on the weather page after the location guide is declined. */
+    static Fragment openCities(WeatherMainActivity weather) {
+        Fragment guide = waitFor(() -> childOf(weather, LocationPermissionGuideDialog.class));
+        click(guide.getView().findViewById(R.id.tv_no));
+        waitFor(() -> texts(weather.getWindow().getDecorView()).contains("°"));
+        click(weather.findViewById(R.id.iv_add));
+        return waitFor(() -> {
+            for (Fragment f : weather.getSupportFragmentManager().getFragments()) {
+                if (f instanceof WeatherSelectedCityFragment && f.getView() != null) {
+                    return f;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The city picker's intent, sent by "+" in the city list. */
+    static Intent openPicker(Fragment cities) {
+        click(cities.getView().findViewById(R.id.iv_add));
+        return Taps.started(WeatherSelectCityActivity.class);
     }
 
     static Fragment childOf(WeatherMainActivity activity, Class<? extends Fragment> type) {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-/** The calendar page: the month shown, and the date picker that moves it. */
+/** The calendar page: the month shown, and the date picker that shows its date and moves the month. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
 
@@ -46,11 +46,18 @@ public class CalendarTest {
         click(activity.findViewById(R.id.tv_year_and_month));
         Fragment picker = waitFor(() -> find(activity, CalendarPickerDialog.class));
         print("picker", picker.getView());
+        // the wheels show the day they hold, not their positions
+        String wheels = texts(picker.getView());
+        assertTrue(wheels, wheels.contains(today.get(Calendar.YEAR) + "年"));
+        assertTrue(wheels, wheels.contains((today.get(Calendar.MONTH) + 1) + "月"));
+        assertTrue(wheels, wheels.contains(today.get(Calendar.DAY_OF_MONTH) + "日"));
         NumberPicker month = picker.getView().findViewById(R.id.picker_month);
         int target = today.get(Calendar.MONTH) == 2 ? 4 : 2;
         int old = month.getValue();
         month.setValue(target);
         shadowOf(month).getOnValueChangeListener().onValueChange(month, old, target);
+        wheels = texts(picker.getView());
+        assertTrue(wheels, wheels.contains((target + 1) + "月"));
         click(picker.getView().findViewById(R.id.btn_yes));
 
         screen = texts(activity.getWindow().getDecorView());

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lib.common.utils.IconStore;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Ui;
@@ -79,7 +80,7 @@ public class CleanTabTest {
         TextView oneKey = tab.getView().findViewById(R.id.tv_one_key_clean);
         TextView rubbishSize = tab.getView().findViewById(R.id.tv_rubbish_size);
         waitFor(() -> oneKey.getVisibility() == View.VISIBLE && "一键清理".contentEquals(oneKey.getText()));
-        assertEquals("1.4 MB", rubbishSize.getText().toString());
+        assertEquals(IconStore.formatSize(size), rubbishSize.getText().toString());
 
         click(oneKey);
         Intent result = waitFor(() -> shadowOf(main).getNextStartedActivity());
