@@ -106,8 +106,7 @@ public class SearchViewModel extends AndroidViewModel {
                 suggestionLiveData.postValue(result);
             }
         };
-        // A failed fetch leaves the suggestions shown as they are.
-        obObserver.subscribe(observer, error -> com.to.base.common.TraceLogger.debug("test_suggestion", "推荐搜索失败", error));
+        obObserver.subscribe(observer);
     }
 
 }
