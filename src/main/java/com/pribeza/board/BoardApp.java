@@ -50,7 +50,7 @@ public class BoardApp extends BaseApplication {
         new CrashHandler(this).installHandler();
         NotificationHelper.registerReceiver(this);
         SdkConfig2 sdkConfig = new SdkConfig2.Builder().setAppId(TO_SDK_APP_ID).setAppKey(TO_SDK_APP_KEY)
-                .setServerUrl(getServerUrl()).build();
+                .setServerUrl(getSetting("server_url")).build();
         AdEventReporter.init(this, sdkConfig.appId, sdkConfig.appKey, sdkConfig.serverUrl);
         AdConfig2 config = new AdConfig2();
         config.tag = TO_SDK_APP_ID;
@@ -144,12 +144,14 @@ public class BoardApp extends BaseApplication {
     }
 
     /**
-     * The backend's base URL: the manifest setting "server_url".
+     * A setting of the manifest (its meta-data), or null where it has none: the backend's base URL
+     * "server_url", the search suggestions' "search_url", the speed test's "speed_test_url".
      */
-    private String getServerUrl() {
+    public static String getSetting(String name) {
+        BaseApplication app = BaseApplication.getInstance();
         try {
-            ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData == null ? null : info.metaData.getString("server_url");
+            ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
+            return info.metaData == null ? null : info.metaData.getString(name);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

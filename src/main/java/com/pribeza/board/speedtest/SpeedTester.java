@@ -1,13 +1,12 @@
 package com.pribeza.board.speedtest;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 
 import com.facebook.network.connectionclass.ConnectionClassManager;
 import com.facebook.network.connectionclass.ConnectionQuality;
 import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.lib.common.base.BaseApplication;
+import com.pribeza.board.BoardApp;
 import com.to.base.common.TraceLogger;
 import com.to.base.common.MachineUtils;
 
@@ -49,16 +48,8 @@ public class SpeedTester {
      * else the picture on the asset host.
      */
     static String readTestUrl() {
-        BaseApplication app = BaseApplication.getInstance();
-        try {
-            ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
-            String url = info.metaData == null ? null : info.metaData.getString("speed_test_url");
-            if (url != null) {
-                return url;
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-        }
-        return "https://assets.example//img//sdk_draw//draw_mate_30_pro_part.png";
+        String url = BoardApp.getSetting("speed_test_url");
+        return url != null ? url : "https://assets.example//img//sdk_draw//draw_mate_30_pro_part.png";
     }
 
     /**

@@ -1,9 +1,6 @@
 package com.pribeza.board.function.network;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-
-import com.lib.common.base.BaseApplication;
+import com.pribeza.board.BoardApp;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,14 +63,8 @@ public class ApiClient {
      * The manifest setting "search_url" (the stand-in server on this machine), else BASE_URL.
      */
     private static String baseUrl() {
-        BaseApplication app = BaseApplication.getInstance();
-        try {
-            ApplicationInfo info = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA);
-            String url = info.metaData == null ? null : info.metaData.getString("search_url");
-            return url == null ? BASE_URL : url;
-        } catch (PackageManager.NameNotFoundException e) {
-            return BASE_URL;
-        }
+        String url = BoardApp.getSetting("search_url");
+        return url == null ? BASE_URL : url;
     }
 
     /**
