@@ -11,7 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.pribeza.board.Backend;
@@ -52,21 +55,48 @@ public class LampTest {
     }
 
     @Test
-    public void eachLampOpensItsScreen() {
+    public void eachLampOpensItsScreenAndTheColourLampsShowTheirColour() {
         MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
         int[] entries = {R.id.flash_lamp_layout, R.id.screen_lamp_layout, R.id.illumination_layout,
                 R.id.caution_lamp_layout, R.id.alarm_lamp_layout};
         Class<?>[] screens = {FlashLampActivity.class, ScreenLampActivity.class, IlluminationActivity.class,
                 CautionLightActivity.class, AlarmLampActivity.class};
+        Activity[] lamps = new Activity[entries.length];
         for (int i = 0; i < entries.length; i++) {
             click(activity.findViewById(entries[i]));
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             @SuppressWarnings("unchecked")
-            Activity lamp = Robolectric.buildActivity((Class<? extends Activity>) screens[i], next).setup().get();
+            Activity lamp = lamps[i] = Robolectric.buildActivity((Class<? extends Activity>) screens[i], next).setup().get();
             Ui.idle(10);
             assertFalse(screens[i].getSimpleName(), lamp.isFinishing());
         }
+        // 彩灯 paints the chosen colour, and the alarm lamp blinks red or blue, each on a visible area
+        click(lamps[2].findViewById(R.id.type_red));
+        assertEquals(lamps[2].getColor(R.color.color_ff0000), litColour(lamps[2].findViewById(R.id.illumination_layout)));
+        int police = litColour(lamps[4].findViewById(R.id.alarm_lamp_layout));
+        assertTrue(police == lamps[4].getColor(R.color.color_ff0000) || police == lamps[4].getColor(R.color.color_0000ff));
+    }
+
+    @Test
+    public void aTapOnTheLitScreenLampBringsItsButtonsBack() {
+        MultiFunctionActivity activity = Robolectric.buildActivity(MultiFunctionActivity.class).setup().get();
+        click(activity.findViewById(R.id.screen_lamp_layout));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ScreenLampActivity lamp = Robolectric.buildActivity(ScreenLampActivity.class, next).setup().get();
+        click(lamp.findViewById(R.id.screen_lamp_img));
+        assertEquals(View.GONE, lamp.findViewById(R.id.screen_lamp_close).getVisibility());
+        assertEquals(lamp.getColor(R.color.white), litColour(lamp.findViewById(R.id.screen_lamp_layout)));
+        // the user taps the middle of the white screen
+        Ui.idle(24);
+        View screen = lamp.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(now, now, action, screen.getWidth() / 2f, screen.getHeight() / 2f, 0));
+        }
+        Ui.idle(1);
+        assertEquals(View.VISIBLE, lamp.findViewById(R.id.screen_lamp_close).getVisibility());
+        assertEquals(View.VISIBLE, lamp.findViewById(R.id.screen_lamp_img).getVisibility());
     }
 
     @Test
@@ -88,5 +118,11 @@ public class LampTest {
         int lamp = light.findViewById(R.id.caution_top).getHeight();
         assertTrue(lamp > light.getWindow().getDecorView().getHeight() / 3);
         assertEquals(lamp, light.findViewById(R.id.caution_bottom).getHeight());
+    }
+
+    /** The colour an area shows, asserting that it is on screen with a size. */
+    private static int litColour(View area) {
+        assertTrue(area.isShown() && area.getWidth() > 0 && area.getHeight() > 0);
+        return ((ColorDrawable) area.getBackground()).getColor();
     }
 }
