@@ -69,6 +69,8 @@ public class ReaderTabsTest {
 
         String title = "替身内容：频道 1022 第 1 页第 1 条";
         Ui.waitFor(() -> Taps.findText(feed.getView(), title));
+        // while the items show, the empty words don't
+        assertFalse(page.getView().findViewById(R.id.tv_empty).isShown());
         Taps.clickText(feed.getView(), title);
         assertEquals(title, Taps.started(AppActivity.class).getStringExtra("title"));
     }
