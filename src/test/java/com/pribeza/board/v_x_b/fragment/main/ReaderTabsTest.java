@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mobads.sdk.api.AppActivity;
 
@@ -18,6 +19,7 @@ import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 import com.pribeza.board.v_x_b.fragment.news.NewsFeedFragment;
 import com.pribeza.board.v_x_b.fragment.news.NewsVideoFragment;
+import com.pribeza.board.v_x_b.widget.baidu.BaiduFeedsView;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
 
@@ -93,5 +95,16 @@ public class ReaderTabsTest {
         Fragment videos = shownChild(page, NewsVideoFragment.class);
         // the Kuaishou content SDK starts with the app id of the host config and gives its page
         Ui.waitFor(() -> Ui.texts(videos.getView()).contains("短视频内容页"));
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheNewsLoadsTheNextPage() {
+        MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
+        Ui.idle(20);
+        Fragment feed = shownChild(MainActivityTest.shownPage(main), NewsFeedFragment.class);
+        Ui.waitFor(() -> Taps.findText(feed.getView(), "替身内容：频道 1022 第 1 页第 1 条"));
+        RecyclerView list = ((BaiduFeedsView) feed.getView().findViewById(R.id.feeds)).getRecyclerView();
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        Ui.waitFor(() -> Taps.findText(feed.getView(), "替身内容：频道 1022 第 2 页第 6 条"));
     }
 }
