@@ -7,7 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.pribeza.board.Backend;
@@ -16,6 +19,10 @@ import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Ui;
 import com.pribeza.board.function.network.money.AppGoldConfig;
 import com.pribeza.board.gold.GoldRewardViewModel;
+import com.pribeza.board.home.adapter.MoneyTaskAdapter;
+import com.pribeza.board.model.money.MoneyTask;
+import com.pribeza.board.v_x_b.fragment.main.MoneyFragment;
+import com.pribeza.board.v_x_b.fragment.main.MoneyFragmentCollectTest;
 import com.to.base.network2.AdEventReporter;
 import com.to.base.network2.Callback2;
 
@@ -67,6 +74,34 @@ public class NewUserGoldDialog2Test {
             Ui.idle(5);
         }
         assertEquals(expected, serverGold());
+    }
+
+    @Test
+    public void moneyTabRewardOpensNoSecondOffer() {
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        MoneyFragment money = MoneyFragmentCollectTest.openMoneyTab();
+        FragmentActivity main = money.requireActivity();
+        waitFor(() -> find(main, NewUserGoldDialog2.class));
+        LiveData<AppGoldConfig> config = new ViewModelProvider(main).get(GoldRewardViewModel.class).getGoldConfigLiveData();
+        AppGoldConfig before = config.getValue();
+
+        // The video task (6) claims its gold, then the money tab reloads the gold config.
+        RecyclerView tasks = money.getView().findViewById(R.id.recycler_view);
+        int row = waitFor(() -> {
+            MoneyTaskAdapter adapter = (MoneyTaskAdapter) tasks.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getData().size(); i++) {
+                if (((MoneyTask) adapter.getData().get(i)).taskId == 6) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        tasks.scrollToPosition(row);
+        click(waitFor(() -> tasks.findViewHolderForAdapterPosition(row)).itemView);
+        waitFor(() -> config.getValue() != before);
+        Ui.idle(10);
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewUserGoldDialog2).count());
     }
 
     /** The user's gold in the server's record (user/cashInfo). */

@@ -70,7 +70,7 @@ public class MoneyFragmentCollectTest {
     }
 
     /** The way into the money tab: the main screen in reader mode with the money tab on, its tab tapped. */
-    static MoneyFragment openMoneyTab() {
+    public static MoneyFragment openMoneyTab() {
         SdkConfigs.use("{\"ModeConfig\":{\"\":2},\"RemoteConfig\":{\"\":1}}");
         MainActivity main = MainActivityTest.start(MainActivityTest.mainIntent(0));
         MoneyFragmentTest.quietLottie(main.getWindow().getDecorView());
