@@ -109,6 +109,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
                     if (listener != null) {
                         boolean isLoading = loading;
                         if (!isLoading) {
+                            loading = true;
                             loadListener.onLoadMore();
                         }
                     }

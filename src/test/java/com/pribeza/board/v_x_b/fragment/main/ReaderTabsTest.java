@@ -4,6 +4,8 @@ import static com.pribeza.board.Ui.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -106,7 +108,19 @@ public class ReaderTabsTest {
         Fragment feed = shownChild(MainActivityTest.shownPage(main), NewsFeedFragment.class);
         Ui.waitFor(() -> Taps.findText(feed.getView(), "替身内容：频道 1022 第 1 页第 1 条"));
         RecyclerView list = ((BaiduFeedsView) feed.getView().findViewById(R.id.feeds)).getRecyclerView();
-        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        int rows = list.getAdapter().getItemCount();
+        list.scrollToPosition(rows - 1);
+        Ui.idle(1);
+        // the user drags up at the list's end: the drag and its release each report a scroll state
+        long now = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f;
+        int[][] steps = {{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_UP, 100}};
+        for (int i = 0; i < steps.length; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100 * i, steps[i][0], x, steps[i][1], 0));
+        }
         Ui.waitFor(() -> Taps.findText(feed.getView(), "替身内容：频道 1022 第 2 页第 6 条"));
+        // one page (5 items) at a time: the release doesn't ask again while page 2 is loading
+        Ui.idle(10);
+        assertEquals(rows + 5, list.getAdapter().getItemCount());
     }
 }
