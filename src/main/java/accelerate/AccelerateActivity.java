@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -263,10 +264,12 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
         String name = getString(R.string.accelerate);
         CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(name, title, subtitle, adScene,
                 "key_main_entry_speedup");
-        getSupportFragmentManager().beginTransaction()
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
-                .remove(bottomAdFragment)
-                .replace(R.id.fl_result, fragment)
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        if (bottomAdFragment != null) {
+            transaction.remove(bottomAdFragment);
+        }
+        transaction.replace(R.id.fl_result, fragment)
                 .commitAllowingStateLoss();
         StatisticTracker.trackPageExposure(AppSaPage.ACC_RESULT);
     }
