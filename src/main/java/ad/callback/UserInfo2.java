@@ -212,9 +212,8 @@ public class UserInfo2 {
             com.to.aid.AidProbe.probeClearNameUuid();
             ad.core.probe.env.view.ViewProbe.readSystemProps();
         }
-        // Keeps the last 8 characters. The id must be at least 8 characters long, because
-        // substring throws for shorter strings and nothing here catches that.
-        String substring = str.substring(length - 8);
+        // Keeps the last 8 characters. A shorter id is kept whole.
+        String substring = str.substring(Math.max(0, length - 8));
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.activity.ActivityHooks.resume();
             app.ad.request.RequestProbe.commandResource();
