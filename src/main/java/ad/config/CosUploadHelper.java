@@ -846,7 +846,7 @@ public class CosUploadHelper {
         /**
          * BasicLifecycleCredentialProvider calls this when it needs credentials. The temporary
          * secret id, secret key and session token all come from the server response. Every failure
-         * path returns null instead of throwing: a null result, an unsuccessful result, an HTTP
+         * path throws QCloudClientException: a null result, an unsuccessful result, an HTTP
          * code other than 200, a body that does not parse, or a response without credentials.
          */
         @Override
@@ -892,7 +892,7 @@ public class CosUploadHelper {
                             com.to.adsdk.feed.info.NativeAdUtils.checkObjectsAsin();
                         }
                         // A response that parses but has no credentials object falls through to
-                        // the final return null.
+                        // the final throw.
                         if (credentials != null) {
                             String tmpSecretId = cosSignResponse.getCredentials().getSecretId();
                             if (AppFlags.enabled) {
@@ -958,7 +958,7 @@ public class CosUploadHelper {
                     }
                 }
             }
-            return null;
+            throw new QCloudClientException("failed to fetch temporary credentials");
         }
     }
 
