@@ -477,6 +477,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                     // Baidu splash ads are recognised but not captured
                                 }
                             } catch (Exception e) {
+                                TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
                             }
                         }
                     }
@@ -717,6 +718,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                     return adParams;
                                 }
                             } catch (Exception e) {
+                                TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
                             }
                         }
                     }
@@ -1001,6 +1003,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                     return adParams;
                                 }
                             } catch (Exception e) {
+                                TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
                             }
                         }
                     }
@@ -1238,6 +1241,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                     return parentAdParams;
                                 }
                             } catch (Exception e) {
+                                TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
                             }
                         }
                     }
