@@ -31,6 +31,11 @@ public class AutoCloseInterstitialAd {
      * instance, even when closeAd is reached again after a deferred resume.
      */
     private boolean adClosed;
+    /**
+     * Set by closeAd when it returns early because the tracked activity is paused; the resume
+     * callback retries the close only when this is set.
+     */
+    private boolean closePending;
     private Activity currentActivity;
     /**
      * Guards delegate.onClose so that it runs at most once. Both the ad's own close callback and
@@ -293,6 +298,7 @@ public class AutoCloseInterstitialAd {
         if (this.shown && this.paused) {
             // release is skipped here, so the lifecycle callbacks stay registered and
             // onActivityResumed can call closeAd again.
+            this.closePending = true;
             return;
         }
         // Everything inside runs at most once per instance. release below runs on every call that
@@ -544,12 +550,14 @@ public class AutoCloseInterstitialAd {
                     com.to.tosdk.pl.Probes.ping();
                 }
                 // Only a resume of the tracked activity, after it was paused while the ad was
-                // shown, retries a deferred close.
+                // shown, clears paused and retries a close that was deferred.
                 if (activity5 == activity3 && AutoCloseInterstitialAd.this.paused && AutoCloseInterstitialAd.this.shown) {
                     // Cleared before closeAd, which would otherwise return early again at its
                     // shown-and-paused check.
                     AutoCloseInterstitialAd.this.paused = false;
-                    AutoCloseInterstitialAd.this.closeAd(delegate, adInfo);
+                    if (AutoCloseInterstitialAd.this.closePending) {
+                        AutoCloseInterstitialAd.this.closeAd(delegate, adInfo);
+                    }
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.Probes.inspect();
                         diagnostics.probes.SystemProbes.scan();

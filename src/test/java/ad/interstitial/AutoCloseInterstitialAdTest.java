@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ad.config.AdConfigHelper;
@@ -62,6 +63,41 @@ public class AutoCloseInterstitialAdTest {
 
     @Test
     public void splashInterstitialClosesItselfAfterTheSkipTime() {
+        useSplashInterstitial();
+        SplashActivity splash = startAndAgree().get();
+        // the interstitial opens over the splash and stays until the skip time has run
+        waitFor(AutoCloseInterstitialAdTest::adShowing);
+        long shownAt = SystemClock.uptimeMillis();
+        assertEquals(MainActivity.class.getName(), nextScreen(splash));
+        assertTrue(SystemClock.uptimeMillis() - shownAt >= 3900);
+    }
+
+    @Test
+    public void aShortLeaveDoesNotCloseTheInterstitialBeforeTheSkipTime() {
+        useSplashInterstitial();
+        ActivityController<SplashActivity> splash = startAndAgree();
+        waitFor(AutoCloseInterstitialAdTest::adShowing);
+        long shownAt = SystemClock.uptimeMillis();
+        // the user leaves for a moment and comes back while the ad counts down
+        splash.pause();
+        splash.resume();
+        nextScreen(splash.get());
+        assertTrue(SystemClock.uptimeMillis() - shownAt >= 3900);
+    }
+
+    private static String nextScreen(SplashActivity splash) {
+        return waitFor(() -> {
+            Intent started = shadowOf(splash).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        }).getComponent().getClassName();
+    }
+
+    private static boolean adShowing() {
+        Dialog ad = ShadowDialog.getLatestDialog();
+        return ad != null && ad.isShowing() && Ui.texts(ad.getWindow().getDecorView()).contains("广告");
+    }
+
+    private static void useSplashInterstitial() {
         Servers.useChanged(config -> {
             config.getAsJsonObject("appConfig").getAsJsonObject("jsonParam").getAsJsonObject("splashCfg")
                     .addProperty("hkInterstitialSkipMillis", 4000);
@@ -76,20 +112,6 @@ public class AutoCloseInterstitialAdTest {
         loadAppConfig();
         AdManagerTestSupport.reloadAdConfig();
         waitFor(AdConfigHelper.getInstance()::isConfigLoaded);
-
-        SplashActivity splash = startAndAgree();
-        // the interstitial opens over the splash and stays until the skip time has run
-        waitFor(() -> {
-            Dialog ad = ShadowDialog.getLatestDialog();
-            return ad != null && ad.isShowing() && Ui.texts(ad.getWindow().getDecorView()).contains("广告");
-        });
-        long shownAt = SystemClock.uptimeMillis();
-        Intent next = waitFor(() -> {
-            Intent started = shadowOf(splash).getNextStartedActivity();
-            return started != null && started.getComponent() != null ? started : null;
-        });
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(SystemClock.uptimeMillis() - shownAt >= 3900);
     }
 
     private static void loadAppConfig() {
@@ -100,13 +122,14 @@ public class AutoCloseInterstitialAdTest {
         waitFor(() -> AppConfigManager.configLoaded);
     }
 
-    private static SplashActivity startAndAgree() {
+    private static ActivityController<SplashActivity> startAndAgree() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
         Fragment statement = waitFor(() -> find(splash, AppStatementDialog.class));
         click(statement.getView().findViewById(R.id.btn_agree));
         allowRequestedPermissions(splash);
-        return splash;
+        return controller;
     }
 }
