@@ -71,8 +71,11 @@ public class SystemProbe {
     public static void calendarProbe() {
         Math.nextDown(11111f);
         Objects.nonNull("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear();
+        Calendar notifyCalendar = Calendar.getInstance();
+        synchronized (notifyCalendar) {
+            notifyCalendar.notifyAll();
+        }
 
     }
 
@@ -96,13 +99,13 @@ public class SystemProbe {
     public static void propertiesProbe() {
         System.getProperties();
         java.lang.Thread.activeCount();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void printProbe() {
         System.out.println("da7cf80f-8271-442a-87a8-26f68a617df8");
         System.out.println("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         java.util.Objects.nonNull("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
 
