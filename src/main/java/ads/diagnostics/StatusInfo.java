@@ -76,6 +76,11 @@ public class StatusInfo {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return this.code;
+    }
+
     /**
      * Leaves code at 0 and message, detail and extra null, so this instance equals any other whose
      * code is 0.
