@@ -89,6 +89,7 @@ public class PermissionRequester {
             return;
         }
 
+        pendingPermissions.clear();
         AppConfig2 appConfig = AppConfigManager.config;
         boolean imeiAllowed = true;
         if (appConfig != null) {
