@@ -2,6 +2,7 @@ package app.action.config;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -41,7 +42,10 @@ public class DeviceProbe {
         // exp of 11111.0 overflows to positive infinity, and acos of any value outside -1..1 is
         // NaN.
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResource("da7cf80f-8271-442a-87a8-26f68a617df8");
         StrictMath.acos(11111.0);
         StrictMath.max(-27730, 8763);
@@ -67,7 +71,7 @@ public class DeviceProbe {
         Package.getPackages();
         System.getenv("abc");
         UUID.fromString("da7cf80f-8271-442a-87a8-26f68a617df8");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCbrtAndMax() {
@@ -79,7 +83,7 @@ public class DeviceProbe {
         // floorDiv rounds toward negative infinity, so -11151 / 31947 gives -1 where plain integer
         // division would give 0.
         Math.floorDiv(-11151, 31947);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         Compiler.compileClasses("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
@@ -101,7 +105,7 @@ public class DeviceProbe {
         ClassLoader.getSystemResourceAsStream("da7cf80f-8271-442a-87a8-26f68a617df8");
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemResourceAsStream("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void checkLockHolding() {
@@ -114,16 +118,19 @@ public class DeviceProbe {
     }
 
     public static void queryCommandOptions() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull("da7cf80f-8271-442a-87a8-26f68a617df8");
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void hashSystemLoader() {
         // Passing null as the varargs array makes Objects.hash return 0.
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
     }
 
@@ -194,7 +201,7 @@ public class DeviceProbe {
     public static void floorDivAndDisable() {
         Math.floorDiv(-3128, 31970);
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.disable();
     }
 
@@ -255,7 +262,7 @@ public class DeviceProbe {
 
     public static void probeResourcesAndCalendar() {
         ClassLoader.getSystemResource("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void hashFloorValues() {
