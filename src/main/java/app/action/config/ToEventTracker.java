@@ -15,6 +15,7 @@ import app.action.manager.core.ActionManager;
 import app.activitystack.ActivityStackManager;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -122,7 +123,7 @@ public final class ToEventTracker extends AbstractAdapter {
                 Filler.churn();
             }
             // 只发送一次，如果API回传过了，就没必要再发送
-            if (today - firstDay == 1 && !nextDayStay && initialized) {
+            if (today == nextDayNumber(firstInitTime) && !nextDayStay && initialized) {
                 TraceLogger.debug("ToSdk", "TO_ACTION", actionName, "onNextDayStay");
                 if (FillerSwitch.enabled) {
                     com.to.tosdk.Filler.drift();
@@ -552,6 +553,16 @@ public final class ToEventTracker extends AbstractAdapter {
                 com.to.skhk.Filler.churn();
             }
         }
+    }
+
+    /**
+     * Returns the local calendar day after the given moment, in yyyyMMdd form.
+     */
+    private static int nextDayNumber(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return toDayNumber(calendar.getTimeInMillis());
     }
 
     /**
