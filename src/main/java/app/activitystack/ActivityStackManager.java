@@ -183,6 +183,9 @@ public class ActivityStackManager {
     }
 
     public void finishActivityByClass(Class<?> targetClass) {
+        if (createdActivities == null) {
+            return;
+        }
         Iterator<Activity> activityIterator = createdActivities.iterator();
         while (true) {
             if (!activityIterator.hasNext()) {
