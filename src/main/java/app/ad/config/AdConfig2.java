@@ -950,8 +950,8 @@ public class AdConfig2 {
         }
 
         /**
-         * json must not be null: it is read directly with no check. Each of the three list keys is
-         * optional and parsed the same way.
+         * A null json is read as an empty object, giving an entry whose sdkVersion "" no lookup
+         * matches. Each of the three list keys is optional and parsed the same way.
          */
         public static ReflectConfig parse(JSONObject json) {
             if (FeatureFlags.enabled) {
@@ -970,6 +970,9 @@ public class AdConfig2 {
             }
             // optString returns "" for a missing key and the text form of a non-string value. A
             // numeric 5 becomes "5" and still matches the version string "5".
+            if (json == null) {
+                json = new JSONObject();
+            }
             config.sdkVersion = json.optString("sdk_version");
             if (FeatureFlags.enabled) {
                 app.ad.core.network.NetworkHelper.generateRandomUuid();
