@@ -18,7 +18,7 @@ public class CleanTabConfig {
     /**
      * 默认tab顺序
      * */
-    private static final String DEFAULT_TAB_MODULES = "清理|wifi";
+    private static final String DEFAULT_TAB_MODULES = "清理,wifi";
 
     /**
      * The instance holds no state; all tab settings live in the static currentState. Each probe
@@ -206,8 +206,7 @@ public class CleanTabConfig {
         List<String> tabs = new ArrayList<>();
         if (app.FeatureFlags3.enabled) com.to.adsdk.app.core.SystemProbe.runChecksTwo();
         // Entries are not trimmed, and trailing empty entries are dropped. "a,,b," gives [a, "",
-        // b] and " a" keeps its space. DEFAULT_TAB_MODULES contains no comma, so it yields one
-        // entry, "清理|wifi".
+        // b] and " a" keeps its space. DEFAULT_TAB_MODULES yields two entries, "清理" and "wifi".
         for (String tab : modules.split(",")) {
             tabs.add(tab);
             if (app.FeatureFlags3.enabled) com.to.tosdk.activity.ActivityProbe.checkLoop();
