@@ -243,7 +243,7 @@ public class ContentPageLoader extends FragmentProviderBase {
         // negative and param 123 give 123; no config and a null param give 0.
         boolean fromConfig = false;
         if (config != null) {
-            PlatformConfig current = RemoteConfig.getNewsConfig();
+            PlatformConfig current = config;
             if (AppFlags.enabled) {
                 app.ad.core.util.CoreUtils.check();
                 com.to.adsdk.loader.render.RenderHelper.check();
@@ -253,12 +253,11 @@ public class ContentPageLoader extends FragmentProviderBase {
             // Only a strictly positive config value counts. Zero or a negative value falls through
             // to param.
             if (current.ksDrawPosId > 0) {
-                PlatformConfig latest = RemoteConfig.getNewsConfig();
+                PlatformConfig latest = current;
                 if (AppFlags.enabled) {
                     com.to.adsdk.AdSdkHelper.reset();
                 }
-                // The id is read from the latest getNewsConfig result, not from the object checked
-                // just above.
+                // The id is read from the same config object checked just above.
                 posId = latest.ksDrawPosId;
                 fromConfig = true;
             }
