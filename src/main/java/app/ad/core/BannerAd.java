@@ -1,6 +1,8 @@
 package app.ad.core;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -284,8 +286,11 @@ public class BannerAd {
             com.lib.to.reward.hk.Code888.method15();
             FillerHub.ember();
         }
-        // The context comes from the container, so refreshBanner relies on onViewReady having
-        // already created it.
+        // The context comes from the container, so refreshBanner does nothing until onViewReady
+        // has created it.
+        if (container == null) {
+            return;
+        }
         Context context = container.getContext();
         if (FeatureFlags3.enabled) {
             FillerCore.drift();
@@ -401,8 +406,12 @@ public class BannerAd {
                             com.lib.to.reward.hk.Code888.method17();
                         }
                         // Replaces the field and re-registers the flow callback on the new
-                        // wrapper. The previous wrapper is not destroyed here.
+                        // wrapper. The previous wrapper is destroyed once it is replaced.
+                        BaseAdView previous = BannerAd.this.adWrap;
                         attachAdWrap(adWrap);
+                        if (previous != null && previous != adWrap) {
+                            previous.onBind();
+                        }
                         if (FeatureFlags3.enabled) {
                             com.to.tosdk.fragment.Code888.method2();
                         }
@@ -1031,8 +1040,8 @@ public class BannerAd {
                 PaddingCalls.joist();
             }
         } else {
-            // When no banner view has been set yet, nothing is posted. destroyed still stays true,
-            // so later destroy() calls also return without tearing down.
+            // When no banner view has been set yet, the teardown is posted to the main looper
+            // instead.
             View view = bannerView;
             if (view != null) {
                 if (FeatureFlags3.enabled) {
@@ -1090,6 +1099,13 @@ public class BannerAd {
                     com.to.skhk.Code888.method3();
                     InterstitialHelper.method14();
                 }
+            } else {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        destroyInternal();
+                    }
+                });
             }
         }
     }
