@@ -23,8 +23,7 @@ import java.util.Queue;
 public abstract class ContentLoader<T extends FragmentBinder, A extends ProviderBase> {
     /**
      * These fields are set by each load() and read later by callbacks. A second load() therefore
-     * replaces the context, parameters and listener that a pending chain from an earlier load()
-     * still uses.
+     * replaces the context and parameters that a pending chain from an earlier load() still uses.
      */
     private Context context;
     private ToContentParam contentParam;
@@ -149,6 +148,10 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
      * moves on to the next type. An empty queue returns without calling any listener.
      */
     private void loadNext(Queue<ToContentProviderType> typeQueue) {
+        loadNext(typeQueue, listener);
+    }
+
+    private void loadNext(Queue<ToContentProviderType> typeQueue, ToContentListener<T> caller) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.platform.feed.FeedProbe.fetch();
             app.core.probe.runtime.memory.MemoryProbe.readHeap();
@@ -197,9 +200,9 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                         app.core.probe.runtime.stack.StackProbe.readTop();
                         com.to.adsdk.core.util.AdUtil.roundValue();
                     }
-                    // The field is read when the callback fires, not captured at load(), so the
-                    // listener stored by the most recent load() receives the result.
-                    ToContentListener<T> listener1 = ContentLoader.this.listener;
+                    // The listener captured when this chain started receives the result, even if
+                    // a later load() replaced the field.
+                    ToContentListener<T> listener1 = caller;
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.report.ReportProbe.collect();
                         app.core.probe.battery.BatteryProbe.readStatus();
@@ -208,7 +211,7 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                         app.core.stats.StatsProbe.median();
                     }
                     if (listener1 != null) {
-                        ToContentListener<T> listener2 = ContentLoader.this.listener;
+                        ToContentListener<T> listener2 = caller;
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.fragment.FragmentProbe.detach();
                         }
@@ -240,7 +243,7 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                     // Only the message of the last failed attempt reaches the caller. Messages
                     // from earlier attempts are dropped.
                     if (empty) {
-                        ToContentListener<T> listener1 = ContentLoader.this.listener;
+                        ToContentListener<T> listener1 = caller;
                         if (FeatureFlags.enabled) {
                             app.core.probe.runtime.memory.MemoryProbe.readNative();
                             com.to.adsdk.platform.splash.SplashProbe.show();
@@ -249,7 +252,7 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                             com.to.tosdk.model.ModelProbe.compare();
                         }
                         if (listener1 != null) {
-                            ToContentListener<T> listener2 = ContentLoader.this.listener;
+                            ToContentListener<T> listener2 = caller;
                             if (FeatureFlags.enabled) {
                                 app.core.probe.display.DisplayProbe.readRefreshRate();
                                 app.core.state.StateProbe.save();
@@ -266,7 +269,7 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                         // When providers fail synchronously, this recurses with one nested
                         // loadNext per remaining type. Stack depth is bounded by the number of
                         // enum values.
-                        loadNext(typeQueue);
+                        loadNext(typeQueue, caller);
                         if (FeatureFlags.enabled) {
                             com.lib.sensors.SensorsProbe.register();
                             com.to.tosdk.SdkProbe.heartbeat();
