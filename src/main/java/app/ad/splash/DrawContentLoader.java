@@ -58,9 +58,8 @@ public class DrawContentLoader extends ContentLoader {
         }
         String providerName;
         if (config != null) {
-            // The config is read a second time here, and the name is taken from this second read,
-            // not from the one checked above.
-            PlatformConfig current = RemoteConfig.getNewsConfig();
+            // The name is taken from the same config that was checked above.
+            PlatformConfig current = config;
             if (FeatureFlags.enabled) {
                 com.to.adsdk.core.config.AdConfigProbe.reset();
                 com.to.adsdk.adwrap.nativead.render.view.RenderViewHelper.invalidate();
