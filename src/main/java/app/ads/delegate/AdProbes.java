@@ -15,7 +15,7 @@ import jdk.net.Sockets;
 public class AdProbes {
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
     }
 
@@ -90,7 +90,11 @@ public class AdProbes {
         ClassLoader.getSystemResourceAsStream("da7cf80f-8271-442a-87a8-26f68a617df8");
         // The format string has no specifiers, so the null argument array is never read.
         String.format("da7cf80f-8271-442a-87a8-26f68a617df8", null);
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        try {
+            Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        } catch (IllegalArgumentException e) {
+            // Not a parseable date; the result is discarded anyway.
+        }
     }
 
     public static void attach() {
