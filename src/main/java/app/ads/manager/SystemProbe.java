@@ -1,5 +1,6 @@
 package app.ads.manager;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
@@ -23,11 +24,18 @@ public class SystemProbe {
         Package.getPackage("abc");
         System.identityHashCode(new Object());
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeDateParsing() {
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        try {
+            Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        } catch (IllegalArgumentException e) {
+            // The string is not a date; the result is ignored anyway.
+        }
         Thread.activeCount();
         Objects.isNull("da7cf80f-8271-442a-87a8-26f68a617df8");
         System.console();
@@ -35,7 +43,11 @@ public class SystemProbe {
 
     public static void probeObjectStrings() {
         Objects.toString("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        try {
+            Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        } catch (IllegalArgumentException e) {
+            // The string is not a date; the result is ignored anyway.
+        }
         Objects.hashCode("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
 
@@ -77,13 +89,17 @@ public class SystemProbe {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
 
     public static void probeDateUuid() {
         ClassLoader.getSystemClassLoader();
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        try {
+            Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        } catch (IllegalArgumentException e) {
+            // The string is not a date; the result is ignored anyway.
+        }
         UUID.fromString("da7cf80f-8271-442a-87a8-26f68a617df8");
         Objects.toString("da7cf80f-8271-442a-87a8-26f68a617df8");
         // acos(11111.0) is NaN because the argument lies outside [-1, 1].
@@ -102,7 +118,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Objects.hashCode("da7cf80f-8271-442a-87a8-26f68a617df8");
         Package.getPackages();
