@@ -25,7 +25,11 @@ public class SystemProbe {
     public static void readTopAppAndDate() {
         TopApp.getFuse();
         java.lang.ClassLoader.getSystemClassLoader();
-        java.util.Date.parse("c7b0a030-530e-4c51-ab43-799ad355bc14");
+        try {
+            java.util.Date.parse("c7b0a030-530e-4c51-ab43-799ad355bc14");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date; the result is discarded anyway.
+        }
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
     }
 
@@ -122,7 +126,7 @@ public class SystemProbe {
     public static void formatDateAndNameUuid() {
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         String.format("c7b0a030-530e-4c51-ab43-799ad355bc14", null);
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compareCalendarAndDisableCompiler() {
@@ -140,7 +144,11 @@ public class SystemProbe {
 
     public static void parseDateWithThread() {
         java.lang.Thread.currentThread();
-        java.util.Date.parse("c7b0a030-530e-4c51-ab43-799ad355bc14");
+        try {
+            java.util.Date.parse("c7b0a030-530e-4c51-ab43-799ad355bc14");
+        } catch (IllegalArgumentException ignored) {
+            // The text is not a date; the result is discarded anyway.
+        }
     }
 
     public static void checkNullAndDisableWarning() {
