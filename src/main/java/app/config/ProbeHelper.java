@@ -30,7 +30,7 @@ public class ProbeHelper {
     }
 
     public static void computeCbrtAndDisable() {
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.StrictMath.cbrt(11111);
         // Steps to the largest float below 11111.
         java.lang.Math.nextDown((float) 11111);
