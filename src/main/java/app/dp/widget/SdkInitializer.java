@@ -405,7 +405,11 @@ public class SdkInitializer {
                 }
                 // Every queued non-null caller gets exactly one answer: onReady on success,
                 // onClose on failure.
-                Iterator<FragmentCallback> iterator = callbacks.iterator();
+                // Emptied before anyone is told, so a caller that calls init again from its
+                // callback joins the next attempt only, and nobody is told twice.
+                List<FragmentCallback> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                Iterator<FragmentCallback> iterator = pending.iterator();
                 if (FeatureFlags3.enabled) {
                 com.to.tosdk.Filler.drift();
                 com.to.adsdk.format.nativead.template.SystemProbe.inspectTemplate();
@@ -461,8 +465,8 @@ public class SdkInitializer {
                 com.to.adsdk.format.cache.CacheHelper.trimCache();
                 com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
-                // Emptied so the next attempt holds only its own callers and nobody is told twice.
-                callbacks.clear();
+                // Drops the references to the callers just answered.
+                pending.clear();
                 if (FeatureFlags3.enabled) {
                 com.lib.sensors.Filler.swirl();
                 com.to.tosdk.Filler.churn();
