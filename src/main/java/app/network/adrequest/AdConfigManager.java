@@ -2,6 +2,7 @@ package app.network.adrequest;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import android.util.Log;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.to.adsdk.express2.BaseAdDisplay;
@@ -26,7 +27,7 @@ public class AdConfigManager {
 
     private RequestDispatcher dispatcher;
     private AdConfig2 cachedConfig;
-    private AdConfig2 defaultConfig;
+    private volatile AdConfig2 defaultConfig;
 
     public static AdConfigManager getInstance() {
         return InstanceHolder.INSTANCE;
@@ -92,20 +93,22 @@ public class AdConfigManager {
                 try {
                     Context context = ActivityStackManager.getApplication();
                     AssetManager assets = context.getAssets();
-                    InputStream open = assets.open(CryptUtils.decrypt("JC4o"));
-                    InputStreamReader reader = new InputStreamReader(open);
-                    BufferedReader bufferedReader = new BufferedReader(reader);
                     String line;
                     StringBuilder sb = new StringBuilder();
-                    // readLine drops line breaks, so the lines are joined and decrypted as one
-                    // string.
-                    while((line = bufferedReader.readLine()) != null) {
-                        sb.append(line);
+                    try (InputStream open = assets.open(CryptUtils.decrypt("JC4o"));
+                         InputStreamReader reader = new InputStreamReader(open);
+                         BufferedReader bufferedReader = new BufferedReader(reader)) {
+                        // readLine drops line breaks, so the lines are joined and decrypted as one
+                        // string.
+                        while((line = bufferedReader.readLine()) != null) {
+                            sb.append(line);
+                        }
                     }
                     String result = sb.toString();
                     String original = CryptUtils.decrypt(result);
                     defaultConfig = AdConfig2.parse(original);
                 } catch (Exception e) {
+                    Log.e("AdConfigManager", "default config load failed", e);
                 }
             }
         };
