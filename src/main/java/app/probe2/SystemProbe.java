@@ -159,7 +159,11 @@ public class SystemProbe {
 
     public static void probeFloorAndParse() {
         Objects.toString("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
-        Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        try {
+            Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        } catch (IllegalArgumentException ignored) {
+            // The string is not a date, so there is nothing to parse.
+        }
         Math.nextDown(11111.0f);
         StrictMath.floor(11111.0);
     }
