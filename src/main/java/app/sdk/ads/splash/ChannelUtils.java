@@ -64,8 +64,8 @@ public class ChannelUtils {
     private static final String TAG = "SplashInterstitialAdLoader";
     /**
      * State for one load. The loaded flags are set by the load callbacks and the failed flags by
-     * the failure callbacks. loadFinished is a one-way latch that is never cleared in this class.
-     * None of these flags is reset by loadAd, so they carry over if the same instance loads again.
+     * the failure callbacks. loadFinished is a one-way latch within one load. loadAd clears all
+     * of these flags when a new load starts on the same instance.
      */
     private boolean splashLoaded;
     SplashInterstitialAdManager splashListener;
@@ -356,8 +356,8 @@ public class ChannelUtils {
             RequestProbe.mark();
             AdViewUtils.mark();
         }
-        // Because loadFinished is never cleared, onLoadFinished fires at most once per
-        // ChannelUtils instance.
+        // Because loadFinished is cleared only by loadAd, onLoadFinished fires at most once per
+        // load.
         if (loadFinished) {
             return;
         }
@@ -944,6 +944,11 @@ public class ChannelUtils {
         // Stamped before either request starts, so the timeout in checkLoadTimeout counts from
         // here and covers both network requests.
         loadStartTime = now;
+        loadFinished = false;
+        splashLoaded = false;
+        splashFailed = false;
+        interstitialLoaded = false;
+        interstitialFailed = false;
         // Both switches off: nothing is requested and no manager is created. The failure is
         // reported once through onAdShowWithSlot with a fixed AdErrorInfo and null data. If
         // callback is null, the method returns silently.
