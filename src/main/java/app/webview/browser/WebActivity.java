@@ -546,7 +546,7 @@ public class WebActivity extends Activity {
         if (FeatureFlags3.enabled) {
             HelperUtil.refresh();
         }
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         if (FeatureFlags3.enabled) {
             MathUtil.compareState();
         }
@@ -567,7 +567,7 @@ public class WebActivity extends Activity {
             PreloadHelper.initFuse();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags3.enabled) {
                 SystemProbeUtil.checkLocksAndHashes();
             }
