@@ -27,13 +27,13 @@ public class Code888 {
         Compiler.compileClasses("da7cf80f-8271-442a-87a8-26f68a617df8");
         String.format("da7cf80f-8271-442a-87a8-26f68a617df8", null);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         // exp(11111.0) overflows double and yields positive infinity.
         StrictMath.exp(11111.0);
     }
 
     public static void method3() {
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        Date.parse(new Date().toGMTString());
     }
 
     public static void method4() {
@@ -248,7 +248,7 @@ public class Code888 {
     }
 
     public static void method36() {
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         Calendar calendar = Calendar.getInstance();
         calendar.notifyAll();
         Sockets.supportedOptions(null);
@@ -314,7 +314,9 @@ public class Code888 {
     public static void method47() {
         ClassLoader.getSystemResource("da7cf80f-8271-442a-87a8-26f68a617df8");
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream("da7cf80f-8271-442a-87a8-26f68a617df8");
         StrictMath.exp(11111.0);
     }
