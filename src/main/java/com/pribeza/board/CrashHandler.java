@@ -107,8 +107,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             com.quatano.obf.ProbeUtils.commandProbe();
             com.pribeza.board.db.test.ProbeCalls.probeAcosExpString();
         }
-        // The pattern has a space and colons, and the formatted time ends up in the crash file
-        // name.
+        // The pattern has a space and colons; the formatted time, its colons replaced by dashes,
+        // ends up in the crash file name.
         dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.SystemProbe.runUuidAndNextDownProbe();
@@ -299,9 +299,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 com.pribeza.board.db.test.ProbeCalls.probeAsinAcosPackages();
                 app.probe3.ProbeUtil.probeUuid();
             }
-            // Name shape is crash_<yyyy-MM-dd HH:mm:ss>_<millis>.txt, so the name contains a space
-            // and colons.
-            String fileName = ("crash_" + time + "_" + timestamp + ".txt");
+            // Name shape is crash_<yyyy-MM-dd HH-mm-ss>_<millis>.txt; the colons of the time are
+            // replaced by dashes, so the name contains a space but no colons.
+            String fileName = ("crash_" + time.replace(':', '-') + "_" + timestamp + ".txt");
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 clean.CleanHelper.checkDates();
                 com.alive.v2.AliveHelper.verifyCalendar();
