@@ -113,6 +113,8 @@ public abstract class InterstitialAdActivity extends BaseActivity {
                 preloadedAd = adShower;
                 if (pendingShow) {
                     preloadedAd.show(InterstitialAdActivity.this);
+                    preloadedAd = null;
+                    pendingShow = false;
                 }
             }
 
