@@ -2,6 +2,7 @@ package com.pribeza.board.ad.appbrand;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -26,7 +27,7 @@ public class ProbeUtils {
     @SuppressWarnings("unused")
     public static void probeSocketsCos() {
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         StrictMath.exp(11111.0);
     }
@@ -70,7 +71,7 @@ public class ProbeUtils {
         StrictMath.floor(11111.0);
         StrictMath.acos(11111.0);
         System.clearProperty("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
     @SuppressWarnings("unused")
     public static void disableCompilerProps() {
@@ -83,7 +84,10 @@ public class ProbeUtils {
         Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Thread.activeCount();
         System.getenv("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar activeCalendar = Calendar.getInstance();
+        synchronized (activeCalendar) {
+            activeCalendar.notifyAll();
+        }
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
     @SuppressWarnings("unused")
@@ -99,12 +103,15 @@ public class ProbeUtils {
     }
     @SuppressWarnings("unused")
     public static void probeDateParse() {
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
     @SuppressWarnings("unused")
     public static void formatAndNotify() {
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
-        Calendar.getInstance().notifyAll();
+        Calendar formatCalendar = Calendar.getInstance();
+        synchronized (formatCalendar) {
+            formatCalendar.notifyAll();
+        }
     }
     @SuppressWarnings("unused")
     public static void probeFloorFormat() {
@@ -174,7 +181,10 @@ public class ProbeUtils {
     }
     @SuppressWarnings("unused")
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
     @SuppressWarnings("unused")
     public static void probeCalendarBefore() {
@@ -186,7 +196,10 @@ public class ProbeUtils {
     }
     @SuppressWarnings("unused")
     public static void probeNotifyExp() {
-        Calendar.getInstance().notifyAll();
+        Calendar expCalendar = Calendar.getInstance();
+        synchronized (expCalendar) {
+            expCalendar.notifyAll();
+        }
         StrictMath.exp(11111.0);
         TopApp.getFuse();
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
