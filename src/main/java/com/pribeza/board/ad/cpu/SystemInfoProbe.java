@@ -2,6 +2,7 @@ package com.pribeza.board.ad.cpu;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -46,7 +47,7 @@ public class SystemInfoProbe {
     }
 
     public static void printSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // Writes to standard output, so unlike most helpers here this call has a visible effect
         // outside the process.
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -76,7 +77,11 @@ public class SystemInfoProbe {
     }
 
     public static void parseDateString() {
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+            // The string is not a date; the result is discarded either way.
+        }
         Thread.activeCount();
         Objects.hash(null);
     }
@@ -84,8 +89,8 @@ public class SystemInfoProbe {
     public static void inspectClassLoader() {
         StrictMath.exp(11111.0d);
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void inspectProperties() {
@@ -100,7 +105,7 @@ public class SystemInfoProbe {
     }
 
     public static void loadSystemResource() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(1.11111E4d);
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Math.nextDown(11111.0f);
@@ -128,7 +133,7 @@ public class SystemInfoProbe {
 
     public static void listSystemProperties() {
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void compileCommand() {
@@ -154,7 +159,10 @@ public class SystemInfoProbe {
     }
 
     public static void disableCompiler() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.disable();
         Calendar.getInstance().clone();
     }
@@ -162,7 +170,7 @@ public class SystemInfoProbe {
     public static void generateRandomUuid() {
         StrictMath.exp(11111.0d);
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemClassLoader();
         StrictMath.atan(11111.0d);
     }
@@ -185,7 +193,7 @@ public class SystemInfoProbe {
     }
 
     public static void hashUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkConsole() {
@@ -259,7 +267,10 @@ public class SystemInfoProbe {
 
     public static void notifyCalendar() {
         System.getenv("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void calendarIsBefore() {
@@ -282,7 +293,7 @@ public class SystemInfoProbe {
         Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
         System.getenv("abc");
         StrictMath.acos(11111.0d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void clearSystemProperty() {
