@@ -247,7 +247,7 @@ public class VideoAdLoader implements AdLoader {
                 DataProbe.readSystemTime();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.db.test.ProbeCalls.printAndCompareCalendar();
                 }
@@ -290,7 +290,7 @@ public class VideoAdLoader implements AdLoader {
                 com.quatano.obf.ProbeUtils.calendarProbe();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.db.SystemProbe.runHashAndFormatProbe();
                     com.pribeza.board.EnvProbe.readFuseState();
@@ -338,7 +338,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.constant.ProbeHelper.readEnvironment();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     DataProbe.hashSystemTime();
                     clean.CleanHelper.clearTags();
@@ -374,7 +374,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.EnvProbe.calendarClone();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.loader.DecoyCalls.calendarProbe();
                     com.pribeza.board.constant.ProbeHelper.generateRandomId();
@@ -414,7 +414,7 @@ public class VideoAdLoader implements AdLoader {
                 com.alive.v2.AliveHelper.prepareSession();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.hopemobi.ak.AkProbe.readUserHome();
                     com.alive.v2.AliveHelper.pingSession();
@@ -462,7 +462,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.ad.splash.SplashProbe.getSystemClassLoader();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.alive.v2.AliveHelper.startSession();
                     com.quatano.obf.ProbeUtils.shortcutProbe();
@@ -552,7 +552,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.db.test.ProbeCalls.checkArrayEquals();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.disableCompiler();
                     com.quatano.obf.ProbeUtils.classLoaderProbe();
@@ -600,7 +600,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.db.test.ProbeCalls.printAndCompareCalendar();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     NoiseProbes.probeArithmetic();
                     com.hopemobi.ak.AkProbe.parseDateAndCosh();
@@ -637,7 +637,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.ad.loader.DecoyCalls.tanProbe();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.quatano.obf.ProbeUtils.floorProbe();
                     DataProbe.readSystemProperties();
@@ -688,7 +688,7 @@ public class VideoAdLoader implements AdLoader {
                 ProbeUtil.probeRuntime();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.compareDates();
                 }
@@ -731,7 +731,7 @@ public class VideoAdLoader implements AdLoader {
                 NoiseProbes.probeMemory();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.db.test.ProbeCalls.compareTimestamps();
                     com.alive.v2.AliveHelper.warmUp();
@@ -768,7 +768,7 @@ public class VideoAdLoader implements AdLoader {
                 com.quatano.obf.ProbeUtils.classLoaderProbe();
             }
             if (newListener != null) {
-                AdListener oldListener = listener;
+                AdListener oldListener = newListener;
                 if (BuildConfig.DEBUG) {
                     ProbeUtil.probeConsole();
                 }
