@@ -26,6 +26,7 @@ import com.lib.common.base.item.ItemFactory;
 
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,6 +47,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
     private static final String TAG = "ChatCleanerViewModel";
     private int cleanType;
     private ChatCleanModel model;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MutableLiveData<CleanFileInfo> fileInfoLiveData;
     public MutableLiveData<Long> scannedSizeLiveData;
@@ -305,7 +307,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
             com.pribeza.board.feature.setting.SettingProbes.probeFiles();
             com.pribeza.board.feature.main.MainProbes.probeStrings();
         }
-        scheduled.subscribe();
+        disposables.add(scheduled.subscribe());
         if (FeatureFlags.DEBUG_ENABLED) {
             DbProbes.probeCache();
             com.pribeza.board.feature.widget.WidgetProbes.probeNetwork();
@@ -391,7 +393,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
         // postValue is used because this callback is not guaranteed to be on the main thread. If
         // the same LiveData is posted twice before the main thread runs, observers see only the
         // latest value.
-        composed.subscribe((io.reactivex.functions.Consumer<Long>) totalDeleteSize -> {
+        disposables.add(composed.subscribe((io.reactivex.functions.Consumer<Long>) totalDeleteSize -> {
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.feature.common.CommonProbes.probeObjects();
                 com.pribeza.board.feature.home.HomeProbes.probeLoader();
@@ -438,7 +440,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
                 HelperProbes.probeHash();
                 com.pribeza.board.function.network.result.NetworkResultProbes.probeEnv();
             }
-        });
+        }));
         if (FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveProbes.probeHeap();
             com.pribeza.board.function.free.FreeProbes.probeStack();
@@ -508,7 +510,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
             AppDeleteProbes.probeCompiler();
             com.pribeza.board.function.cos.CosProbes.probeInteger();
         }
-        scheduled.subscribe();
+        disposables.add(scheduled.subscribe());
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.feature.guide.GuideProbes.probeYield();
             com.quatano.obf.ProbeUtils.probeCache();
@@ -1259,6 +1261,12 @@ public class ChatCleanViewModel extends AndroidViewModel {
 
     public void setSelectedFileSize(long selectedFileSize) {
         checkedSize = selectedFileSize;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposables.dispose();
     }
 
     /**
