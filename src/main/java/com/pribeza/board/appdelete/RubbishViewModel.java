@@ -60,6 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import AppFlags.FeatureFlags;
@@ -234,6 +235,10 @@ public class RubbishViewModel extends ViewModel {
         }
     }
 
+    private synchronized void addToTotal(long delta) {
+        totalSize = totalSize + delta;
+    }
+
     /**
      * Sets totalSize to the sum of getGroupRubbishSize over every group in groups, selected or
      * not, then posts the new text. For example, groups of 100 and 250 bytes give 350. An empty
@@ -392,6 +397,7 @@ public class RubbishViewModel extends ViewModel {
                             AliveHelper.poll();
                         }
                         // 按标题找到原分组的位置，替换为新扫描结果
+                        synchronized (groups) {
                         int index = -1;
                         // Takes the first entry whose title ends with the new group's title.
                         // Example: "abc" matches a new title "bc". Both titles must be non-null,
@@ -472,6 +478,7 @@ public class RubbishViewModel extends ViewModel {
                         // so any per-app additions made to totalSize since the last sum are
                         // dropped.
                         recalculateTotalSize();
+                        }
                         if (FeatureFlags.DEBUG_ENABLED) {
                             AkChecks.hover();
                             EnvProbe.record();
@@ -625,6 +632,7 @@ public class RubbishViewModel extends ViewModel {
                             CalendarProbe.probeFloat();
                         }
                         // 按标题找到原分组的位置，替换为新扫描结果
+                        synchronized (groups) {
                         int index = -1;
                         int i = 0;
                         while (true) {
@@ -696,6 +704,7 @@ public class RubbishViewModel extends ViewModel {
                         }
                         // Runs whether or not an entry was replaced.
                         recalculateTotalSize();
+                        }
                         if (FeatureFlags.DEBUG_ENABLED) {
                             SetHelper.detect();
                         }
@@ -743,7 +752,7 @@ public class RubbishViewModel extends ViewModel {
     /**
      * Starts a full scan. It empties groups, runs the four scanners in parallel and then queues
      * one task that waits for all four. That task appends every non-empty group and posts the
-     * list. totalSize is not reset here, and each onAppScanned below adds to it.
+     * list. totalSize is reset to 0 here, and each onAppScanned below adds to it.
      */
     public void startScan() {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -757,7 +766,10 @@ public class RubbishViewModel extends ViewModel {
         }
         // Cleared before any scan is queued, so the summary task appends to an empty list.
         // Clearing it later would wipe groups the summary had already added.
-        groups.clear();
+        synchronized (groups) {
+            groups.clear();
+        }
+        totalSize = 0L;
         if (FeatureFlags.DEBUG_ENABLED) {
             BoardProbe.poll();
             ExactProbes.hash();
@@ -853,6 +865,7 @@ public class RubbishViewModel extends ViewModel {
                 // Groups are appended in a fixed order: cache, log, residue, APK. This differs
                 // from the order the scans were started. A group whose getGroupRubbishSize is 0 is
                 // left out of the list, but its field still holds it.
+                synchronized (groups) {
                 long cacheSize = cacheGroup.getGroupRubbishSize();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtils.collect();
@@ -981,6 +994,7 @@ public class RubbishViewModel extends ViewModel {
                 // Posts the live list. Updates and deletions made afterwards change the object
                 // observers already hold.
                 rubbishGroups.postValue(groups);
+                }
                 if (FeatureFlags.DEBUG_ENABLED) {
                     DaemonUtils.collect();
                 }
@@ -1087,9 +1101,8 @@ public class RubbishViewModel extends ViewModel {
                         if (FeatureFlags.DEBUG_ENABLED) {
                             ConstantProbe.warmUp();
                         }
-                        // Read, add and write are separate steps on a field that the other scanner
-                        // threads update the same way.
-                        long size = totalSize;
+                        // The addition goes through addToTotal, which the other scanner threads
+                        // use as well.
                         if (FeatureFlags.DEBUG_ENABLED) {
                             DbProbe.probe();
                             DaemonUtils.warmUp();
@@ -1101,7 +1114,7 @@ public class RubbishViewModel extends ViewModel {
                             ObfProbe.build();
                             DecoyCalls.cosineCalendarProbe();
                         }
-                        totalSize = size + rubbishSize;
+                        addToTotal(rubbishSize);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             CosProbe.sort();
                             AppDeleteProbes.cite();
@@ -1347,9 +1360,8 @@ public class RubbishViewModel extends ViewModel {
                             SystemProbe.normalize();
                             ObfProbe.dump();
                         }
-                        // Same read-add-write on totalSize as the other scanners, run on this
-                        // scanner's pool thread.
-                        long size = totalSize;
+                        // Adds to totalSize through addToTotal like the other scanners, run on
+                        // this scanner's pool thread.
                         if (FeatureFlags.DEBUG_ENABLED) {
                             StatusProbe.combine();
                         }
@@ -1361,7 +1373,7 @@ public class RubbishViewModel extends ViewModel {
                             NetworkUtils.probe();
                             AppDeleteProbes.cite();
                         }
-                        totalSize = size + rubbishSize;
+                        addToTotal(rubbishSize);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             ProbeUtils.probeCompiler();
                             SystemInfoReport.formatDateCbrt();
@@ -1515,7 +1527,6 @@ public class RubbishViewModel extends ViewModel {
                             StatisticProbe.combine();
                             ProbeUtils.shuffle();
                         }
-                        long size = totalSize;
                         if (FeatureFlags.DEBUG_ENABLED) {
                             BindingChecks.bounce();
                         }
@@ -1524,7 +1535,7 @@ public class RubbishViewModel extends ViewModel {
                             CleanHelper.balance();
                             CalendarProbe.probeCalendarEquality();
                         }
-                        totalSize = size + rubbishSize;
+                        addToTotal(rubbishSize);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             DbProbe.count();
                             BoardProbe.hash();
@@ -1665,7 +1676,8 @@ public class RubbishViewModel extends ViewModel {
 
     /**
      * Returns the running total kept by the scan, recalculation and delete paths. It can differ
-     * from getGroupsSize(true), because the scan callbacks add to it without it being reset first.
+     * from getGroupsSize(true) while a scan runs, because the scan callbacks add to it before the
+     * groups are listed.
      */
     public long getTotalSize() {
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -1758,6 +1770,7 @@ public class RubbishViewModel extends ViewModel {
                     SystemProbe.formatAndSample();
                     AkChecks.sweep();
                 }
+                synchronized (groups) {
                 Iterator<RubbishGroupData> groupIterator = groups.iterator();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     SetHelper.hash();
@@ -1885,7 +1898,6 @@ public class RubbishViewModel extends ViewModel {
                             ProbeCalls.count();
                             ConstantProbe.compute();
                         }
-                        long size = totalSize;
                         if (FeatureFlags.DEBUG_ENABLED) {
                             ProbeCalls.printAndCompareCalendar();
                             ProbeSuite.ping();
@@ -1898,7 +1910,7 @@ public class RubbishViewModel extends ViewModel {
                         // The app's whole size is subtracted, whatever the delete results.
                         // Example: a total of 1000 and an app of 300 with one failed 100-byte file
                         // leaves 700, while pendingSize grew by only 200.
-                        totalSize = size - rubbishSize;
+                        addToTotal(-rubbishSize);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             BindingChecks.drift();
                             NetworkUtils.combine();
@@ -1964,6 +1976,7 @@ public class RubbishViewModel extends ViewModel {
                     StatisticProbe.probe();
                     AliveHelper.format();
                     ObfProbe.shuffle();
+                }
                 }
                 // Emits the same groups instance, now without the removed apps.
                 emitter.onNext(groups);
@@ -2045,8 +2058,8 @@ public class RubbishViewModel extends ViewModel {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtil.gather();
                 }
-                // The only place scanning is cleared. From here on deleteSelected accepts a new
-                // call.
+                // Cleared here on success, or by the error callback below. From here on
+                // deleteSelected accepts a new call.
                 scanning = false;
                 if (FeatureFlags.DEBUG_ENABLED) {
                     FormatProbe.poll();
@@ -2061,8 +2074,14 @@ public class RubbishViewModel extends ViewModel {
             DecoyCalls.compute();
             AkChecks.wave();
         }
-        // Subscribes with only an onNext consumer. No error or completion callback is given.
-        composed.subscribe(consumer);
+        // Subscribes with an onNext consumer and an error callback. No completion callback is given.
+        composed.subscribe(consumer, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+                scanning = false;
+            }
+        });
         if (FeatureFlags.DEBUG_ENABLED) {
             AppDeleteProbes.collect();
             SystemProbes.collect();
@@ -2153,7 +2172,6 @@ public class RubbishViewModel extends ViewModel {
                             StatusProbe.record();
                             ProbeSuite.warmUp();
                         }
-                        long size = totalSize;
                         if (FeatureFlags.DEBUG_ENABLED) {
                             AkChecks.flip();
                             ProbeUtils.check();
@@ -2168,7 +2186,7 @@ public class RubbishViewModel extends ViewModel {
                             BoardProbe.warmUp();
                             SetHelper.poll();
                         }
-                        totalSize = size + rubbishSize;
+                        addToTotal(rubbishSize);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             SystemInfoProbe.sample();
                             AppDeleteProbes.parse();
@@ -2239,6 +2257,14 @@ public class RubbishViewModel extends ViewModel {
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeSuite.compute();
             ProbeUtils.reset();
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (executor instanceof ExecutorService) {
+            ((ExecutorService) executor).shutdown();
         }
     }
 

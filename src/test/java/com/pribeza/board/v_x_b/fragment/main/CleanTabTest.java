@@ -19,6 +19,7 @@ import com.lib.common.utils.IconStore;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Ui;
+import com.pribeza.board.appdelete.RubbishViewModel;
 import com.pribeza.board.rubbish.scan.MediaFiles;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 
@@ -33,6 +34,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The clean tab (MainFragment with its cleaner header, entry grid and tools list) on the main screen:
@@ -89,6 +91,19 @@ public class CleanTabTest {
         assertEquals(size, result.getLongExtra("intent_key_clean_size", 0));
         waitFor(() -> "一键扫描".contentEquals(oneKey.getText()));
         assertEquals("清理完成", rubbishSize.getText().toString());
+    }
+
+    @Test
+    public void aSecondScanCountsTheApkOnce() throws Exception {
+        long size = layOutApk().length();
+        RubbishViewModel model = new RubbishViewModel();
+        AtomicInteger scans = new AtomicInteger();
+        model.rubbishGroups.observeForever(groups -> scans.incrementAndGet());
+        model.startScan();
+        waitFor(() -> scans.get() == 1);
+        model.startScan();
+        waitFor(() -> scans.get() == 2);
+        assertEquals(size, model.getTotalSize());
     }
 
     @Test
