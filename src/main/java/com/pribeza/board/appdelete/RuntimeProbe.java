@@ -4,6 +4,7 @@ import chip.cpu.sys.TopApp;
 
 import java.io.Console;
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.SocketOption;
 import java.net.URL;
 import java.text.DateFormat;
@@ -47,7 +48,7 @@ public class RuntimeProbe {
     }
 
     public static void printDiagnostics() {
-        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> options = Sockets.supportedOptions(Socket.class);
         // asin is defined only on [-1, 1], so 11111 gives NaN. acos with the same argument also
         // gives NaN.
         StrictMath.asin(11111D);
@@ -62,7 +63,7 @@ public class RuntimeProbe {
         Calendar inst = Calendar.getInstance();
         // Calendar.equals returns false for any argument that is not a Calendar.
         boolean eq = inst.equals(new Object());
-        Set<SocketOption<?>> options = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> options = Sockets.supportedOptions(Socket.class);
     }
 
     public static void computeCosine() {
@@ -75,7 +76,7 @@ public class RuntimeProbe {
         // Objects.hash with a null array returns 0.
         int h = Objects.hash((Object[]) null);
         int count = Thread.activeCount();
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void disableHiddenWarnings() {
@@ -85,7 +86,9 @@ public class RuntimeProbe {
     public static void probeResources() {
         InputStream stream = ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Calendar inst = Calendar.getInstance();
-        inst.notifyAll();
+        synchronized (inst) {
+            inst.notifyAll();
+        }
         TopApp.getFuse();
     }
 
@@ -113,7 +116,9 @@ public class RuntimeProbe {
 
     public static void computeCubeRoot() {
         Calendar inst = Calendar.getInstance();
-        inst.notifyAll();
+        synchronized (inst) {
+            inst.notifyAll();
+        }
         double cbrt = StrictMath.cbrt(11111D);
     }
 
@@ -123,7 +128,7 @@ public class RuntimeProbe {
     }
 
     public static void probeSocketsAndLoader() {
-        Set<SocketOption<?>> sws = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> sws = Sockets.supportedOptions(Socket.class);
         int fmo = Math.floorMod(24289, 14427);
         URL url = ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
         String str = Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -135,7 +140,7 @@ public class RuntimeProbe {
         int count1 = Thread.activeCount();
         String env = System.getenv("abc");
         Calendar inst = Calendar.getInstance();
-        inst.clear(123);
+        inst.clear(Calendar.MILLISECOND);
     }
 
     public static void cloneCalendar() {
@@ -177,7 +182,7 @@ public class RuntimeProbe {
     public static void cloneCalendarAndNameUuid() {
         Calendar clo = Calendar.getInstance();
         clo.clone();
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void clearEnvAndWarnings() {
@@ -197,7 +202,7 @@ public class RuntimeProbe {
     }
 
     public static void hashProbe() {
-        Set<SocketOption<?>> sws = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> sws = Sockets.supportedOptions(Socket.class);
         int hash = Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Calendar inst = Calendar.getInstance();
         boolean eq = inst.equals(new Object());
