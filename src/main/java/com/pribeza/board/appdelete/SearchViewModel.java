@@ -106,7 +106,12 @@ public class SearchViewModel extends AndroidViewModel {
                 suggestionLiveData.postValue(result);
             }
         };
-        obObserver.subscribe(observer);
+        obObserver.subscribe(observer, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                com.to.base.common.TraceLogger.debug("test_suggestion", "推荐搜索失败", String.valueOf(throwable));
+            }
+        });
     }
 
 }

@@ -19,6 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 /** Search: hot words, suggestions for the typed text, and the typed words searched in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -46,6 +51,23 @@ public class SearchTest {
         waitFor(() -> Ui.texts(activity.findViewById(R.id.fl_recommend)).contains("替身热词"));
         ((EditText) activity.findViewById(R.id.et_search)).setText("天气");
         waitFor(() -> Ui.texts(activity.findViewById(R.id.rv_words_like)).contains("天气 是什么"));
+    }
+
+    @Test
+    public void suggestionsThatCannotBeFetchedLeaveTheAppRunning() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        // no connection: the suggestion host is down while the user types
+        Backend.start().stop();
+        try {
+            ((EditText) activity.findViewById(R.id.et_search)).setText("天气");
+            Ui.idle(40);
+        } finally {
+            Backend.start().start(18080);
+            RxJavaPlugins.reset();
+        }
+        assertEquals(List.of(), crashes);
     }
 
     private static WebView findWebView(android.view.View view) {
