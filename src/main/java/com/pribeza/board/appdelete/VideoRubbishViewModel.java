@@ -895,10 +895,11 @@ public class VideoRubbishViewModel extends ViewModel {
                                             }
                                             // Every selected entry is removed from its group list,
                                             // but only entries whose path IconStore.isPathValid
-                                            // accepts are counted. Example: selected videos of 10,
-                                            // 20 and 30 MB, with the 20 MB path rejected, give a
-                                            // total of 40 MB, and all three entries are removed.
-                                            if (exists) {
+                                            // accepts and whose file is deleted are counted.
+                                            // Example: selected videos of 10, 20 and 30 MB, with
+                                            // the 20 MB path rejected, give a total of 40 MB, and
+                                            // all three entries are removed.
+                                            if (exists && new File(videoInfo.path).delete()) {
                                                 totalSize = totalSize + videoInfo.size;
                                             }
                                             //移除选中视频
