@@ -188,19 +188,23 @@ public class WeatherViewModel extends AndroidViewModel {
                         json, WeatherReportInfo.class);
                 if (reportInfo != null) {
                     WeatherReportInfo.NowBean now = reportInfo.now;
-                    // A report without weather_code is treated as an unsupported region. The toast
-                    // is shown and the list is left unchanged.
+                    // A report without weather_code is treated as an unsupported region. The city
+                    // is dropped from CityManager, the toast is shown and the list is left
+                    // unchanged.
                     if (now != null && !TextUtils.isEmpty(now.weather_code)) {
                         cityWeathers.add(new CityWeather(cityInfo, reportInfo.now));
                         cityWeatherList.setValue(cityWeathers);
                         return;
                     }
                 }
+                CityManager.getInstance().removeCity(cityInfo);
                 ToastHelper.showToast("暂不支持查看该地区天气");
             }
 
             @Override
             public void onFailure(int actionId, String errorMsg) {
+                CityManager.getInstance().removeCity(cityInfo);
+                ToastHelper.showToast("添加城市失败");
             }
         };
         WeatherApi.requestReport(cityName, districtName, o);
@@ -287,6 +291,15 @@ public class WeatherViewModel extends AndroidViewModel {
                             cityWeathers.add(cw);
                         }
 
+                        cityWeatherList.setValue(cityWeathers);
+                    } else {
+                        for (int i = 0; i < cityWeathers.size(); i++) {
+                            SelectedCityInfo info = cityWeathers.get(i).cityInfo;
+                            if (info == cityInfo || (!TextUtils.isEmpty(cityInfo.cityName)
+                                    && cityInfo.cityName.equals(info.cityName))) {
+                                cityWeathers.set(i, new CityWeather(info, reportInfo.now));
+                            }
+                        }
                         cityWeatherList.setValue(cityWeathers);
                     }
 
