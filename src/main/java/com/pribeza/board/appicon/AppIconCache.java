@@ -15,6 +15,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.IconStore;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -104,7 +105,7 @@ public class AppIconCache {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.pulse();
         }
-        labelCache = map;
+        labelCache = Collections.synchronizedMap(map);
     }
 
     /**
@@ -144,8 +145,10 @@ public class AppIconCache {
         }
         // A call made while a scan is running returns here. It then also skips
         // ServiceStarter.start below.
-        if (initialized) return;
-        initialized = true;
+        synchronized (AppIconCache.class) {
+            if (initialized) return;
+            initialized = true;
+        }
         // The directory is set before the thread starts, so every cacheIcon call made by the scan
         // uses iconDir.
         IconStore.setDirectory(iconDir);
@@ -232,6 +235,7 @@ public class AppIconCache {
                         break;
                     }
                     ApplicationInfo info = iterator1.next();
+                    try {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.core.helper.SystemProbe.poke();
                     }
@@ -302,12 +306,18 @@ public class AppIconCache {
                         com.pribeza.board.function.daemon.ProbeUtils.shake();
                         com.pribeza.board.function.free.ProbeUtils.pulse();
                     }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                e.printStackTrace();
             }
-            // This runs after a normal finish and after a caught exception. Any exception ends the
-            // scan early, but labels already stored stay in the cache.
-            initialized = false;
+            // This runs after a normal finish and after a caught exception. An exception outside a
+            // single app ends the scan early, but labels already stored stay in the cache.
+            synchronized (AppIconCache.class) {
+                initialized = false;
+            }
         });
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeSupport.knock();
