@@ -145,9 +145,9 @@ public class BatteryLevelMonitor {
                 EngineNoise.drift();
                 SystemProbe.probeStringFormat();
             }
-            // A capacity of 0 is treated as unavailable and falls through to the sticky broadcast
-            // read.
-            if (currentLevel != 0) {
+            // A capacity of 0 or Integer.MIN_VALUE is treated as unavailable and falls through to
+            // the sticky broadcast read.
+            if (currentLevel != 0 && currentLevel != Integer.MIN_VALUE) {
                 return currentLevel;
             }
         }
