@@ -65,7 +65,7 @@ public class ChannelReader {
             String key = "360_channel";
             // getString returns null when the manifest has no "360_channel" entry, so callers can
             // receive null as well as a name.
-            String value = bundle.getString(key);
+            String value = bundle != null ? bundle.getString(key) : null;
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.avl.engine.EngineHelper.runEngine();
                 com.pribeza.board.ad.splash.SystemProbe.nonNullAbs();
