@@ -65,7 +65,7 @@ public class SystemProbe {
     }
 
     public static void probeStackTraces() {
-        byte[] bytes = null;
+        byte[] bytes = new byte[0];
         UUID uuid = UUID.nameUUIDFromBytes(bytes);
         Map<Thread, StackTraceElement[]> map = Thread.getAllStackTraces();
         // An input outside [-1, 1] gives NaN.
