@@ -737,8 +737,8 @@ public class Callback3 {
             app.probe3.ProbeUtil.ping();
             SystemProbe.ping();
         }
-        // This is the same path as tmAssistantDownload. It is scanned twice, so its files are
-        // reported twice per scan.
+        // This is the same path as tmAssistantDownload. It is added only when not already in the
+        // list, so its files are reported once per scan.
         String tmAssistantDownloadAgain = buildPath("/Tencent/TMAssistantSDK/Download/com.tencent.mobileqq");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.drum();
@@ -747,7 +747,9 @@ public class Callback3 {
             DecoyCalls.jolt();
             com.pribeza.board.clean.splash.SystemProbe.spin();
         }
-        cachePaths.add(tmAssistantDownloadAgain);
+        if (!cachePaths.contains(tmAssistantDownloadAgain)) {
+            cachePaths.add(tmAssistantDownloadAgain);
+        }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.spin();
             com.pribeza.board.clean.channel.SystemProbe.flip();
