@@ -151,9 +151,11 @@ public class ChannelUtils {
                     break;
                 }
 
-                // A null DATA value makes new File throw NullPointerException, which ends the
-                // whole query with null rather than skipping the row.
+                // A row with a null DATA value is skipped, since new File would throw on it.
                 String path = cursor.getString(pathColumn);
+                if (path == null) {
+                    continue;
+                }
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtil.step();
                 }
