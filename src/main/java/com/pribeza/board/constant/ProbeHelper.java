@@ -28,7 +28,10 @@ public class ProbeHelper {
 
     public static void probeIdentityAndDates() {
         // Parse a date string and get identity hash
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.getAllStackTraces();
         System.identityHashCode(new Object());
     }
@@ -77,7 +80,7 @@ public class ProbeHelper {
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void loadSystemResource() {
@@ -85,7 +88,7 @@ public class ProbeHelper {
         StrictMath.exp(11111.0);
         Thread.currentThread();
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
