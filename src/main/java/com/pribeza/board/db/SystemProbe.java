@@ -37,7 +37,7 @@ public class SystemProbe {
     public static void runMathAndSocketProbe() {
         int mx = StrictMath.max(-27997, 7085);
         int ih = System.identityHashCode(new Object());
-        Set<SocketOption<?>> opts = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> opts = Sockets.supportedOptions(java.net.Socket.class);
         Calendar cal = Calendar.getInstance();
         Object cal2 = cal.clone();
         // acos here, and asin in listPackagesAndAsinProbe, return NaN because 11111.0 lies outside
@@ -57,7 +57,12 @@ public class SystemProbe {
         // exp(11111.0) overflows to positive infinity. Doubles overflow once the exponent passes
         // about 709.78.
         double ex = StrictMath.exp(11111.0);
-        long parsed = Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        long parsed;
+        try {
+            parsed = Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException e) {
+            parsed = 0L;
+        }
         Package pkg = Package.getPackage("abc");
         boolean cc = Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
@@ -94,7 +99,7 @@ public class SystemProbe {
         String env = System.getenv("abc");
         Compiler.disable();
         double atan = StrictMath.atan(11111.0);
-        Set<SocketOption<?>> opts = Sockets.supportedOptions(null);
+        Set<SocketOption<?>> opts = Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void runCbrtAndYieldProbe() {
@@ -128,8 +133,8 @@ public class SystemProbe {
     }
 
     public static void clearCalendarProbe() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
         String v = System.getenv("abc");
     }
 
