@@ -40,12 +40,14 @@ public class ChannelUtils {
         // throws.
         try {
             AssetManager assets = BaseApplication.getInstance().getAssets();
-            InputStream inputStream = assets.open("new1.json");
-            InputStreamReader streamReader = new InputStreamReader(inputStream);
-            Gson gson = new Gson();
-            Type type = new TypeToken<List<RubbishInfo>>() {
-            }.getType();
-            List<RubbishInfo> data = gson.fromJson(streamReader, type);
+            List<RubbishInfo> data;
+            try (InputStream inputStream = assets.open("new1.json");
+                 InputStreamReader streamReader = new InputStreamReader(inputStream)) {
+                Gson gson = new Gson();
+                Type type = new TypeToken<List<RubbishInfo>>() {
+                }.getType();
+                data = gson.fromJson(streamReader, type);
+            }
             List<RubbishEntity> list = new ArrayList<>();
             for (RubbishInfo info : data) {
                 // Encoding is applied to the copy, so the parsed RubbishInfo keeps its plain
@@ -86,12 +88,14 @@ public class ChannelUtils {
     public static void importResidueData() {
         try {
             AssetManager assets = BaseApplication.getInstance().getAssets();
-            InputStream inputStream = assets.open("new_residue.json");
-            InputStreamReader streamReader = new InputStreamReader(inputStream);
-            Gson gson = new Gson();
-            Type type = new TypeToken<List<RubbishEntity>>() {
-            }.getType();
-            List<RubbishEntity> data = gson.fromJson(streamReader,type);
+            List<RubbishEntity> data;
+            try (InputStream inputStream = assets.open("new_residue.json");
+                 InputStreamReader streamReader = new InputStreamReader(inputStream)) {
+                Gson gson = new Gson();
+                Type type = new TypeToken<List<RubbishEntity>>() {
+                }.getType();
+                data = gson.fromJson(streamReader,type);
+            }
             // Entries are rewritten in place and the same list is inserted, so no second list is
             // built.
             Iterator<RubbishEntity> iterator = data.iterator();
