@@ -49,8 +49,14 @@ public class NoiseProbes {
         // floorMod takes the sign of the divisor: floorMod(-2416, -3921) is -2416, since the
         // quotient floors to 0.
         Math.floorMod(-2416, -3921);
-        Calendar.getInstance().notifyAll();
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
     }
