@@ -239,8 +239,8 @@ public class FuncGuideHelper {
         if (FeatureFlags.DEBUG_ENABLED) AliveHelper.reset();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.battery.SystemProbe.probeFallback();
         // After a reset, the fallback is the clean guide. When the current key is the first entry
-        // (cooling), the fallback is speedup instead.
-        if (!isFirst) {
+        // (cooling) or the clean guide itself, the fallback is speedup instead.
+        if (!isFirst && !"key_entry_main_clean".equalsIgnoreCase(key)) {
             return "key_entry_main_clean";
         }
         return "key_main_entry_speedup";
