@@ -17,14 +17,17 @@ public class SystemProbe {
         java.lang.Math.addExact(-13239, -24496);
         ClassLoader.getSystemClassLoader();
         java.util.UUID.randomUUID();
-        java.util.Calendar.getInstance().notifyAll();
-        jdk.net.Sockets.supportedOptions(null);
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeDateParsing() {
         java.util.Calendar.getInstance().clone();
         System.getProperties();
-        java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeThreadLock() {
@@ -36,15 +39,15 @@ public class SystemProbe {
     }
 
     public static void probeCompilerDisable() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.Compiler.disable();
         // nonNull on a string literal is always true.
         java.util.Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
     }
 
     public static void probeNullChecks() {
-        java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         java.util.Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
         // -4835 + 6855 = 2020, with no overflow.
         java.lang.Math.addExact(-4835, 6855);
@@ -61,7 +64,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarNotify() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeClassLoader() {
@@ -86,7 +92,7 @@ public class SystemProbe {
     }
 
     public static void probeCompileClasses() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Calendar.getInstance().before(new Object());
         chip.cpu.sys.TopApp.disableHiddenWarningShow();
         java.lang.Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -103,7 +109,7 @@ public class SystemProbe {
 
     public static void probeActiveThreads() {
         ClassLoader.getSystemClassLoader();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.Thread.activeCount();
         // For a non-null string, Objects.hashCode equals the string's own hashCode.
         java.util.Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -156,7 +162,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClear() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
     }
 
     public static void probeFloorMod() {
@@ -173,7 +179,7 @@ public class SystemProbe {
     }
 
     public static void probePrintActive() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Compiler.command(new Object());
         // Both operands are negative and |x| < |y|, so the result is -10357.
         java.lang.Math.floorMod(-10357, -11258);
@@ -185,7 +191,7 @@ public class SystemProbe {
 
     public static void probeSocketOptions() {
         java.lang.StrictMath.abs(-16331);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         // floorMod takes the divisor's sign. floorDiv(17867, -15571) is -2, so 17867 - 31142 =
         // -13275.
         java.lang.Math.floorMod(17867, -15571);
@@ -246,7 +252,7 @@ public class SystemProbe {
     }
 
     public static void probeDateParse() {
-        java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probePackageMax() {
@@ -259,7 +265,7 @@ public class SystemProbe {
         java.lang.Thread.holdsLock(new Object());
         System.getProperties();
         Package.getPackages();
-        java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        java.util.Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         java.lang.StrictMath.cbrt(11111.0);
     }
 
