@@ -264,7 +264,9 @@ public class TabSwitchAdManager {
             return false;
         }
         TraceLogger.debug(TAG, "插屏广告通过所有条件判断");
-        splashAd.show(activity);
+        InterstitialAd ad = splashAd;
+        splashAd = null;
+        ad.show(activity);
         // The show is reported with its source as text, so 2 becomes "2".
         trackInsertPhotoAdShow(fromSource);
         return true;
