@@ -31,6 +31,7 @@ public class COSXMLTask {
     private TransferState state = TransferState.WAITING;
     private CosXmlResult result;
     private CosXmlClientException failure;
+    private volatile boolean cancelled;
 
     COSXMLTask(CosXmlService service, String bucket, String key, String srcPath) {
         this.service = service;
@@ -69,6 +70,11 @@ public class COSXMLTask {
         }
     }
 
+    /** Stops the copy; no result is reported after this. */
+    public void cancel() {
+        cancelled = true;
+    }
+
     void start() {
         new Thread(new Runnable() {
             @Override
@@ -104,7 +110,7 @@ public class COSXMLTask {
                 OutputStream out = new FileOutputStream(target);
                 try {
                     int read;
-                    while ((read = in.read(buffer)) != -1) {
+                    while (!cancelled && (read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                         sent += read;
                         progress(sent, total);
@@ -114,6 +120,9 @@ public class COSXMLTask {
                 }
             } finally {
                 in.close();
+            }
+            if (cancelled) {
+                return;
             }
             succeed(new CosXmlResult(Uri.fromFile(target).toString()));
         } catch (IOException e) {

@@ -32,6 +32,7 @@ import com.to.base.network2.StsResponse;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.functions.Function;
 
 import java.io.File;
@@ -168,6 +169,12 @@ public class CosUploadHelper {
                                     }
                                 };
                                 cOSXMLUploadTask.setCosXmlResultListener(cosXmlResultListener);
+                                emitter.setCancellable(new Cancellable() {
+                                    @Override
+                                    public void cancel() {
+                                        cOSXMLUploadTask.cancel();
+                                    }
+                                });
                                 // No item is emitted here; the result listener emits one item and
                                 // completes later, so the subscription stays open until the upload
                                 // succeeds or fails.
@@ -269,7 +276,7 @@ public class CosUploadHelper {
             }
             // Reached when the request returns null, is not successful, has a status other than
             // 200, or the parsed response carries no credentials.
-            return null;
+            throw new QCloudClientException("failed to fetch temporary credentials");
         }
     }
 }
