@@ -96,10 +96,9 @@ public class CosUtils {
             BigInteger bi = new BigInteger(1, md5.digest());
             if (Flags.enabled) { com.pribeza.board.constant.ProbeHelper.parseUuidAndMath(); com.hopemobi.ak.AkProbe.notifyAndParseUuid(); clean.CleanHelper.compact(); }
             if (Flags.enabled) { com.pribeza.board.constant.ProbeHelper.generateRandomId(); com.pribeza.board.widget.WidgetHelper.init(); com.pribeza.board.db.test.ProbeCalls.checkNonNullAgain(); com.quatano.obf.ProbeUtils.nextDownProbe(); }
-            // toString(16) drops leading zeros, so a digest whose first byte is 0x0f gives a
-            // string starting with "f", and the result can be shorter than 32 characters. Callers
-            // comparing against a fixed-width MD5 string must pad it to 32 first.
-            value = bi.toString(16);
+            // Formatting with %032x keeps leading zeros, so a digest whose first byte is 0x0f
+            // gives a string starting with "0f", and the result is always 32 characters.
+            value = String.format("%032x", bi);
             if (Flags.enabled) { com.pribeza.board.feature.battery.SystemProbe.probeHashCodes(); app.probe3.ProbeUtil.probeObjectsHash(); com.avl.engine.EngineHelper.tick(); com.quatano.obf.ProbeUtils.formatProbe(); com.pribeza.board.feature.battery.SystemProbe.probeCompiler(); }
         } catch (Exception e) {
             // If logging the exception itself throws, the stream is still closed and that
