@@ -2,6 +2,7 @@ package com.pribeza.board.function.cos;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -26,13 +27,16 @@ public class SystemProbe {
     }
 
     public static void probeMathConstants() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // The argument lies outside [-1, 1], so asin yields NaN.
         StrictMath.asin(11111.0);
     }
 
     public static void probeSystemEnvironment() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // Removes the system property "abc" for the whole process, not only for this call.
         System.clearProperty("abc");
         ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -89,7 +93,10 @@ public class SystemProbe {
     }
 
     public static void logCalendarAndCommand() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.command(new Object());
         System.getenv("abc");
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -125,7 +132,7 @@ public class SystemProbe {
     }
 
     public static void hashUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeIdentityHash() {
@@ -176,7 +183,7 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.getProperties();
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeAddExactUuid() {
@@ -185,7 +192,7 @@ public class SystemProbe {
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Thread.holdsLock(new Object());
         UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeRandomUuid() {
@@ -196,7 +203,7 @@ public class SystemProbe {
     }
 
     public static void probeDateParse() {
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         // The result is 11141.
         StrictMath.max(-19278, 11141);
     }
@@ -207,17 +214,17 @@ public class SystemProbe {
         // Lists the packages visible to the caller's class loader; the array is dropped.
         Package.getPackages();
         Compiler.disable();
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void probeCalendarUuid() {
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Compiler.command(new Object());
         System.getProperties();
@@ -230,7 +237,10 @@ public class SystemProbe {
         // plain division.
         Math.floorDiv(-22577, -1074);
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
     }
 
@@ -265,7 +275,7 @@ public class SystemProbe {
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
         ClassLoader.getSystemClassLoader();
         Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeMaxExp() {
@@ -290,7 +300,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidCompile() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
@@ -310,7 +320,7 @@ public class SystemProbe {
         System.console();
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatCurrentDate() {
