@@ -249,7 +249,7 @@ public class SegmentApi {
         ObservableOnSubscribe<Object> source = new ObservableOnSubscribe<Object>() {
 
             @Override
-            public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) throws Exception {
+            public void subscribe(@io.reactivex.annotations.NonNull final ObservableEmitter<Object> emitter) throws Exception {
                 Map<String, Object> map = new HashMap<String, Object>();
                 addCommonParams(map);
                 map.put("fieldName", fieldName);
@@ -264,6 +264,7 @@ public class SegmentApi {
 
                     @Override
                     public void onFailure(int code, String errorMsg) {
+                        emitter.onError(new Throwable(errorMsg + ":" + code));
                     }
 
                     public void handleAddFieldResponse(int code, String s) {
