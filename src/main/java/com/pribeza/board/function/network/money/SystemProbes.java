@@ -60,7 +60,7 @@ public class SystemProbes {
         // max(-18160, -3236) is -3236.
         java.lang.StrictMath.max(-18160, -3236);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
     }
 
@@ -106,7 +106,7 @@ public class SystemProbes {
 
     public static void probeCurrentThread() {
         java.lang.Thread.currentThread();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         // exp(11111.0) overflows to positive infinity.
         java.lang.StrictMath.exp(11111.0);
         // 24616 + -25872 = -1256, which is inside int range, so addExact does not throw.
@@ -146,7 +146,10 @@ public class SystemProbes {
     }
 
     public static void parseDate() {
-        java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         java.lang.StrictMath.atan(11111.0);
         java.lang.Package.getPackages();
     }
@@ -159,7 +162,10 @@ public class SystemProbes {
     public static void probeFormatting() {
         java.lang.System.getenv("abc");
         java.util.Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            java.util.Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         java.util.Calendar.getInstance().clone();
     }
 
@@ -168,13 +174,13 @@ public class SystemProbes {
     }
 
     public static void hashUuid() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeDateText() {
         java.lang.ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
         java.util.Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -186,10 +192,13 @@ public class SystemProbes {
 
     public static void probeCalendarNotify() {
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         java.lang.String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.System.getenv("abc");
     }
 
@@ -215,7 +224,7 @@ public class SystemProbes {
     public static void probeCalendarClear() {
         java.util.Calendar.getInstance().before(new Object());
         java.lang.StrictMath.acos(11111.0);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         java.util.UUID.nameUUIDFromBytes(null);
         java.lang.System.console();
     }
