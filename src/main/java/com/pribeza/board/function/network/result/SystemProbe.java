@@ -65,22 +65,29 @@ public class SystemProbe {
     public static void checkPackageInfo() {
         Calendar.getInstance().before(new Object());
         Package.getPackage("abc");
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException e) {
+            // The string is not a date the legacy parser reads.
+        }
         System.getenv("abc");
         Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkSockets() {
         Calendar.getInstance().clone();
         ClassLoader.getSystemClassLoader();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // floorDiv(-29760, -8476) is 3, from 3.51 rounded down.
         Math.floorDiv(-29760, -8476);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkThreadLock() {
