@@ -85,6 +85,15 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
      * only the count it actually reported, so ticks earned while a request is in flight are kept.
      */
     int tickCount;
+    /**
+     * Part of tickCount already sent by an addTempGold request that has not answered yet.
+     */
+    private int reportingTicks;
+    /**
+     * An exchange asked for while a report was in flight and no new ticks were left: the answer of
+     * that report sends it, with the record it returns.
+     */
+    private boolean exchangeAfterReport;
     private MutableLiveData<Boolean> loadingLiveData;
 
     public GoldExchangeViewModel(@NonNull Application application) {
@@ -1134,13 +1143,15 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
         if (bean == null) {
             return;
         }
-        // Snapshot of the ticks being reported. The handler can keep incrementing tickCount while
-        // the request is in flight.
-        int pendingTicks = tickCount;
+        // Snapshot of the ticks being reported, leaving out ticks another request already carries.
+        // The handler can keep incrementing tickCount while the request is in flight.
+        int pendingTicks = tickCount - reportingTicks;
         // With nothing to report, no record is created. A requested exchange goes straight out
-        // with the existing exchangeId.
+        // with the existing exchangeId, or waits for the answer of a report still in flight.
         if (pendingTicks == 0) {
-            if (boolR) {
+            if (boolR && reportingTicks > 0) {
+                exchangeAfterReport = true;
+            } else if (boolR) {
                 exchangeGold();
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.trace();
@@ -1201,6 +1212,9 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.runtime.RuntimeHelper.drain();
                 }
                 AppGoldBean record = AppGoldBean.fromJson(str);
+                reportingTicks -= pendingTicks;
+                boolean exchange = boolR || exchangeAfterReport;
+                exchangeAfterReport = false;
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.service.ServiceProbe.copy();
                     com.pribeza.board.module.support.SupportProbe.mark();
@@ -1241,7 +1255,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.function.daemon.DaemonUtils.peek();
                     com.pribeza.board.module.tools.ToolsProbe.hold();
                 }
-                if (boolR) {
+                if (exchange) {
                     exchangeGold();
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         CommonProbe.count();
@@ -1299,6 +1313,9 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     UtilProbe.sync();
                 }
                 TraceLogger.debug("test_gold", "增加临时金币记录失败", msg);
+                reportingTicks -= pendingTicks;
+                boolean exchange = boolR || exchangeAfterReport;
+                exchangeAfterReport = false;
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.daemon.DaemonUtils.hold();
                     com.pribeza.board.function.daemon.DaemonUtils.tick();
@@ -1307,7 +1324,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // Only this code, and only when an exchange was requested, still leads to
                 // exchangeGold. Every other failure code is just logged.
-                if (i == ERROR_CODE_ALREADY_EXCHANGED && boolR) {
+                if (i == ERROR_CODE_ALREADY_EXCHANGED && exchange) {
                     exchangeGold();
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.EnvProbe.drain();
@@ -1321,6 +1338,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             com.avl.engine.EngineHelper.check();
         }
         // pendingTicks is the amount reported, and id is the current config's id.
+        reportingTicks += pendingTicks;
         GoldApi.addAppGold(pendingTicks, id, 1, callback);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.check();

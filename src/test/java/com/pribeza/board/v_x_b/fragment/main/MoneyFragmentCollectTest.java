@@ -1,6 +1,7 @@
 package com.pribeza.board.v_x_b.fragment.main;
 
 import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.TextView;
@@ -50,6 +51,19 @@ public class MoneyFragmentCollectTest {
             collect(root);
             waitFor(() -> String.valueOf(MoneyFragmentTest.serverGold()).equals(balance.getText().toString()));
         }
+    }
+
+    @Test
+    public void collectingWhileTheMinutesReportIsUnderwayCreditsThePiledGoldOnce() {
+        MoneyFragment money = openMoneyTab();
+        waitFor(() -> money.config != null && money.config.getGoldBalance() > 0);
+        int before = MoneyFragmentTest.serverGold();
+        int piled = money.config.getGoldBalance();
+        // The minute's report goes out, and collect is tapped before the server answers it.
+        money.config.addTempGold(false);
+        money.getView().findViewById(R.id.iv_get_money).performClick();
+        waitFor(() -> MoneyFragmentTest.serverGold() > before);
+        assertEquals(before + piled, MoneyFragmentTest.serverGold());
     }
 
     /** Taps collect once gold has piled up, and waits until the server has it. */
