@@ -2038,6 +2038,16 @@ public final class GoldRewardViewModel extends AndroidViewModel {
         }
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        CountDownTimer timer = this.countDownTimer;
+        if (timer != null) {
+            timer.cancel();
+            this.countDownTimer = null;
+        }
+    }
+
     public int getAccumulatedGold() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.probeReportState();
