@@ -163,7 +163,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             // Each row appears only once its category size is available. A zero or negative size
             // clears its check, and only a tap sets it again.
             if (cleanViewModel.category1Done) {
-                junkLay.setVisibility(View.VISIBLE);
+                junkLay.setVisibility(junkVisible ? View.VISIBLE : View.GONE);
                 junkSize = cleanViewModel.getCleanDataSizeByCategory(1); // 垃圾
                 junkSizeTv.setText(IconStore.formatSize(junkSize));
                 if (junkSize <= 0) {
@@ -173,7 +173,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
 
             long cacheSize = 0;
             if (cleanViewModel.category2Done) {
-                cacheLay.setVisibility(View.VISIBLE);
+                cacheLay.setVisibility(junkVisible ? View.VISIBLE : View.GONE);
                 cacheSize = cleanViewModel.getCleanDataSizeByCategory(2); // 缓存
                 cacheSizeTv.setText(IconStore.formatSize(cacheSize));
                 if (cacheSize <= 0) {
