@@ -199,7 +199,8 @@ public class MainEntryAdapter2 extends CommonAdapter {
     }
 
     /**
-     * Removes the widget entry when {@code widgetAdded} is true, otherwise puts a new one at the top.
+     * Removes the widget entry when {@code widgetAdded} is true, otherwise puts a new one at the top
+     * or replaces the existing one.
      *
      * @param widgetAdded whether the widget entry should be removed
      */
@@ -220,10 +221,14 @@ public class MainEntryAdapter2 extends CommonAdapter {
                 notifyDataSetChanged();
             }
         } else {
-            // Each call with false inserts a fresh row at index 0, built from the current widget
-            // state.
+            // Each call with false puts a fresh row, built from the current widget state, at index 0,
+            // or in place of the existing widget row.
             List<MainEntryBean> list = dataList;
-            list.add(0, createWidgetEntry(mContext));
+            if (widgetItem != null) {
+                list.set(list.indexOf(widgetItem), createWidgetEntry(mContext));
+            } else {
+                list.add(0, createWidgetEntry(mContext));
+            }
             notifyDataSetChanged();
         }
     }
