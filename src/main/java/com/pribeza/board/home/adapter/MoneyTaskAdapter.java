@@ -395,8 +395,8 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
                 ProbeSuite.probeLimits();
             }
             // A value of zero or less means the countdown is over. The row is then fully rebound
-            // with the first task in the list, whichever position was passed in, which restores
-            // its icon, title, action text and enabled state.
+            // with the task at the given position, which restores its icon, title, action text
+            // and enabled state.
             if (sec <= 0) {
                 List<MoneyTask> tasks = getData();
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -406,7 +406,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
                     RubbishProbes.probeQueue();
                     AdapterProbe.probeFlags();
                 }
-                MoneyTask task = tasks.get(0);
+                MoneyTask task = tasks.get(position);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     WallpagerProbe.probeBuffer();
                     SocketProbe.probeValues();
@@ -483,8 +483,8 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter {
 
     /**
      * Rebuilds the whole task list from the config and replaces the adapter's tasks. The order of
-     * the blocks below is the display order, and the first task added becomes the one that
-     * countdown payloads rebind. Each task is added only when the config has an entry for its id.
+     * the blocks below is the display order. Each task is added only when the config has an entry
+     * for its id.
      */
     public void loadTasks(Context context, AppGoldConfig config) {
         if (FeatureFlags.DEBUG_ENABLED) {

@@ -17,6 +17,8 @@ import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Ui;
+import com.pribeza.board.home.adapter.MoneyTaskAdapter;
+import com.pribeza.board.model.money.MoneyTask;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
 import com.to.base.network2.AdEventReporter;
@@ -58,6 +60,20 @@ public class MoneyFragmentTest {
         int gold = serverGold();
         waitFor(() -> String.valueOf(gold).equals(balance.getText().toString()));
         Ui.print("money tab", page.getView());
+    }
+
+    @Test
+    public void theVideoTasksRowShowsItsOwnTaskWhenItsCountdownEnds() {
+        MoneyFragment money = MoneyFragmentCollectTest.openMoneyTab();
+        RecyclerView tasks = money.getView().findViewById(R.id.recycler_view);
+        waitFor(() -> tasks.getAdapter() != null && tasks.getAdapter().getItemCount() > 1);
+        tasks.scrollToPosition(1);
+        TextView title = waitFor(() -> tasks.findViewHolderForAdapterPosition(1)).itemView.findViewById(R.id.tv_title);
+        // The countdown after a reward video runs in the video task's row, the second with the game task listed.
+        money.viewModel.countdownLiveData.setValue(0);
+        Ui.idle(2);
+        MoneyTask task = (MoneyTask) ((MoneyTaskAdapter) tasks.getAdapter()).getData().get(1);
+        assertEquals(task.title, title.getText().toString());
     }
 
     /** The user's gold in the server's record (user/cashInfo). */
