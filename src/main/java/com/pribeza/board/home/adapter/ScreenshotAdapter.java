@@ -338,6 +338,12 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.pribeza.board.speedtest.SystemProbe.floorConsoleWarning();
             com.pribeza.board.model.matting.MattingProbes.probeMaskBlend();
         }
+        // Reaching the cap turns the add cell at index size - 1 into the new screenshot, so the
+        // item count stays the same and that row is only rebound.
+        if (size == MAX_SCREENSHOTS) {
+            notifyItemChanged(size - 1);
+            return;
+        }
         // The new path is the last entry, so the inserted row is at index size - 1.
         notifyItemInserted(size - 1);
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -352,8 +358,8 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.pribeza.board.support.FuncGuideProbe.probeThreadLock();
             com.pribeza.board.support.location.LocationProbe.asinAndGetPackage();
         }
-        // Only the first screenshot and the one reaching the cap need a second refresh. Any other
-        // add returns here after the insert alone.
+        // Only the first screenshot needs a second refresh; the one reaching the cap returned
+        // above. Any other add returns here after the insert alone.
         if (size != 1) {
             size = screenshots.size();
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -505,7 +511,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     ProbeHelper.checkCalendarAndMath();
                 }
                 // The add cell's index equals size, so it never removes an entry.
-                if (position >= size) {
+                if (position < 0 || position >= size) {
                     return;
                 }
                 screenshots = ScreenshotAdapter.this.screenshots;
@@ -544,9 +550,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     com.pribeza.board.ad.cpu.SystemInfoProbe.lookupSystemResource();
                     com.pribeza.board.model.matting.MattingProbes.probeAlphaCrop();
                 }
-                // When the last screenshot goes, the add cell shifts to index 0. It is rebound so
-                // its left margin drops back to 0.
-                if (empty) {
+                // When the first cell is removed, the next cell (the add cell once none remain)
+                // shifts to index 0. It is rebound so its left margin drops back to 0.
+                if (empty || position == 0) {
                     ScreenshotAdapter.this.notifyItemChanged(0);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.matting.edit.ProbeHelpers.probeCalendarMath();
