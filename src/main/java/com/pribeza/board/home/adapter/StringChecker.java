@@ -48,7 +48,7 @@ public class StringChecker {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void disableCompilerAndLoadResource() {
@@ -78,7 +78,7 @@ public class StringChecker {
 
     public static void inspectPackagesAndHashing() {
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage("abc");
         Package.getPackage("abc");
         // A null array hashes to 0, so this always yields 0.
@@ -93,7 +93,10 @@ public class StringChecker {
     }
 
     public static void notifyCalendarAndNextDown() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.nextDown(11111.0F);
     }
 
@@ -132,7 +135,7 @@ public class StringChecker {
     public static void readPropertiesAndCosh() {
         System.getenv("abc");
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // cosh(11111.0) overflows double and returns positive infinity.
         StrictMath.cosh(11111.0);
     }
@@ -146,7 +149,7 @@ public class StringChecker {
     public static void formatDateAndParse() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().equals(new Object());
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         System.getenv("abc");
         Thread.activeCount();
     }
@@ -164,7 +167,7 @@ public class StringChecker {
     public static void floorModAndUuid() {
         // floorMod(28958, 10891) = 28958 - 2 * 10891 = 7176.
         Math.floorMod(28958, 10891);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
         StrictMath.max(14715, -411);
