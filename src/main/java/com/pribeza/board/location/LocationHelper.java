@@ -315,7 +315,7 @@ public class LocationHelper implements LocationListener {
 
     /**
      * Called by the location manager for each update requested in fetchLocation. Only the newest
-     * fix is kept.
+     * fix is kept, and each registered callback is told of it.
      */
     @Override
     public void onLocationChanged(Location location) {
@@ -323,6 +323,9 @@ public class LocationHelper implements LocationListener {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.module.shared.SharedProbe.check();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.cos.CosProbe.touch();
         lastLocation = location;
+        for (LocationCallback callback : new ArrayList<>(callbacks)) {
+            callback.onLocationChanged(location);
+        }
     }
 
     /**
