@@ -57,13 +57,13 @@ public class SystemProbe {
         StrictMath.max(13662, 14381);
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(20603);
     }
 
     public static void readEnvAndParseDate() {
         System.getenv("abc");
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void floorDivAndThreads() {
