@@ -170,11 +170,9 @@ public class NewsChannel implements Parcelable {
         if (FeatureFlags.enabled) { com.pribeza.board.support.task.TaskProbe.flush(); com.pribeza.board.support.battery.BatteryProbe.merge(); }
         if (FeatureFlags.enabled) { com.pribeza.board.support.cache.CacheProbe.check(); }
         if (FeatureFlags.enabled) { com.pribeza.board.support.scan.ScanProbe.nudge(); com.pribeza.board.ad.cpu.SystemInfoProbe.count(); com.pribeza.board.model.matting.CodeFiller.twist(); StatisticProbe.bind(); com.pribeza.board.db.SystemProbe.check(); }
-        // Objects.hash accepts a null channelName and hashes it as 0.
+        // Only id is hashed, in step with equals.
         int hash = Objects.hash(
-                id,
-                channelName,
-                bgRes
+                id
         );
         if (FeatureFlags.enabled) { com.pribeza.board.databinding.CodeFiller.stamp(); }
         return hash;
