@@ -2,6 +2,7 @@ package com.pribeza.board.model.camera;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -53,7 +54,7 @@ public class Code888 {
 
     public static void probeNonNullAndSockets() {
         Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // before returns false for any argument that is not a Calendar, so this result is always
         // false.
         Calendar.getInstance().before(new Object());
@@ -71,7 +72,7 @@ public class Code888 {
     public static void probeHashAndDateParse() {
         // The null is taken as the varargs array itself, and the hash of a null array is 0.
         Objects.hash(null);
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
@@ -105,7 +106,7 @@ public class Code888 {
     public static void probeClassLoaderAndCosh() {
         Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeNullAndUuidParse() {
@@ -159,13 +160,16 @@ public class Code888 {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFloorDivAndUuid() {
         // Both operands are negative: 26793 / 9881 ≈ 2.71, floored to 2.
         Math.floorDiv(-26793, -9881);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeStackTracesAndCompiler() {
@@ -183,7 +187,10 @@ public class Code888 {
 
     public static void probeNextDownAndCompiler() {
         Math.nextDown(11111.0F);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
         StrictMath.atan(11111.0);
         Compiler.disable();
@@ -214,7 +221,7 @@ public class Code888 {
         Package.getPackage("abc");
         System.console();
         Calendar.getInstance().equals(new Object());
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void probeCoshAndUuidParse() {
@@ -273,7 +280,7 @@ public class Code888 {
     public static void probeStackTracesAndYield() {
         Thread.getAllStackTraces();
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
     }
 
