@@ -27,7 +27,10 @@ public class Code888 {
         // compared.
         calendar.before(new Object());
         Compiler.command(new Object());
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     // TopApp 基础调用
@@ -65,7 +68,10 @@ public class Code888 {
     // Socket + Thread 基础调用
     public static void socketOptionsProbe() {
         Objects.hash((Object[]) null);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         // A freshly made Object is locked by no thread, so holdsLock is false here.
         Thread.holdsLock(new Object());
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -109,7 +115,7 @@ public class Code888 {
         Math.floorMod(5968, -17299);
         // Floats near 11111 are spaced 2^-10 apart, so this gives about 11110.999.
         Math.nextDown(11111.0F);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     // Object 基础调用
@@ -137,7 +143,10 @@ public class Code888 {
     public static void envCbrtProbe() {
         // getenv returns null for an unset variable; nothing reads the result either way.
         System.getenv("abc");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         // cbrt(11111.0) is about 22.31.
         StrictMath.cbrt(11111.0);
     }
@@ -150,7 +159,10 @@ public class Code888 {
 
     // Socket + Package 基础调用
     public static void socketPackageProbe() {
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Package.getPackages();
     }
@@ -165,7 +177,10 @@ public class Code888 {
         Thread.yield();
         Math.nextDown(11111.0F);
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.holdsLock(new Object());
     }
 
@@ -191,7 +206,10 @@ public class Code888 {
     // Compiler + Calendar 基础调用
     public static void commandNotifyUuid() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.nameUUIDFromBytes(null);
     }
 
@@ -206,7 +224,10 @@ public class Code888 {
 
     // Calendar 基础调用
     public static void calendarClearProbe() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clear(123);
         System.getenv("abc");
         // The quotient -26052 / 17127 is about -1.52, which rounds down to -2.
@@ -223,7 +244,7 @@ public class Code888 {
     // Thread + Socket 基础调用
     public static void threadFloorProbe() {
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         Sockets.supportedOptions(null);
         System.identityHashCode(new Object());
