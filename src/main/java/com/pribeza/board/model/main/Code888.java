@@ -71,7 +71,7 @@ public class Code888 {
         TopApp.getFuse();
         Thread.activeCount();
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     // Compiler + Math 基础调用
@@ -101,7 +101,7 @@ public class Code888 {
 
     // Calendar + Object 基础调用
     public static void calendarNonNullProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
