@@ -2,6 +2,7 @@ package com.pribeza.board.model.matting;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -44,7 +45,7 @@ public class MattingProbes {
     }
 
     public static void socketOptionsAndFloorDiv() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // floorDiv rounds toward negative infinity. Here -27384 / 12211 is about -2.24, so this
         // gives -3, where plain integer division would give -2.
         Math.floorDiv(-27384, 12211);
@@ -53,7 +54,7 @@ public class MattingProbes {
     public static void loaderCommandCalendar() {
         ClassLoader.getSystemClassLoader();
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void consoleAndLoader() {
@@ -63,7 +64,7 @@ public class MattingProbes {
 
     public static void localeCalendarResourceAtan() {
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
         // atan(11111.0) is about 1.5707063, just under pi/2, because the argument is large.
         StrictMath.atan(11111.0);
@@ -77,7 +78,7 @@ public class MattingProbes {
     public static void compileNextDownSockets() {
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void nonNullHoldsLockAcos() {
@@ -118,7 +119,7 @@ public class MattingProbes {
     public static void classLoaderCalendarEquals() {
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void localeAtanThread() {
@@ -151,7 +152,7 @@ public class MattingProbes {
 
     public static void compileCalendarFormat() {
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", null);
     }
 
@@ -171,8 +172,8 @@ public class MattingProbes {
     }
 
     public static void calendarNotifyFormatDate() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
+        notifyAllHeld(Calendar.getInstance());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -186,7 +187,7 @@ public class MattingProbes {
         Calendar.getInstance().before(new Object());
         // cosh(11111.0) also exceeds the double range and gives positive infinity.
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void acosMaxAddExactBefore() {
@@ -225,7 +226,7 @@ public class MattingProbes {
     }
 
     public static void socketsEnvFloorDiv() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.getenv("abc");
         // floorDiv(22052, 8219) is 2, since 22052 / 8219 is about 2.68.
         Math.floorDiv(22052, 8219);
@@ -233,13 +234,16 @@ public class MattingProbes {
     }
 
     public static void uuidNotify() {
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        notifyAllHeld(Calendar.getInstance());
     }
 
     public static void clearParseBefore() {
-        Calendar.getInstance().clear(123);
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Calendar.getInstance().clear();
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().before(new Object());
     }
 
@@ -256,7 +260,7 @@ public class MattingProbes {
     public static void floorDivUuidHash() {
         // floorDiv(20762, 7048) is 2, since the quotient is about 2.95.
         Math.floorDiv(20762, 7048);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
@@ -267,7 +271,7 @@ public class MattingProbes {
 
     public static void asinClear() {
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatClearFloorDivEnv() {
@@ -304,7 +308,7 @@ public class MattingProbes {
     }
 
     public static void uuidOnly() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void hashAtan() {
@@ -723,5 +727,11 @@ public class MattingProbes {
     }
 
     public static void tune() {
+    }
+
+    private static void notifyAllHeld(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 }
