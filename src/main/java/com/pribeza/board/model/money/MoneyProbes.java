@@ -2,6 +2,7 @@ package com.pribeza.board.model.money;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -19,7 +20,7 @@ public class MoneyProbes {
         ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
         ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compileClassesAndDisable() {
@@ -63,7 +64,7 @@ public class MoneyProbes {
     public static void readLocaleAndConsole() {
         Locale.getDefault();
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
         // System.console() returns null when no interactive console is attached.
         System.console();
@@ -107,7 +108,7 @@ public class MoneyProbes {
     }
 
     public static void buildNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         Compiler.disable();
         TopApp.getFuse();
@@ -136,7 +137,7 @@ public class MoneyProbes {
     }
 
     public static void clearAndCompile() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Thread.currentThread();
@@ -155,12 +156,16 @@ public class MoneyProbes {
     }
 
     public static void parseDateString() {
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException e) {
+            // The text is not a date; the result is discarded anyway.
+        }
         StrictMath.floor(11111.0);
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void cloneCalendar() {
@@ -182,8 +187,11 @@ public class MoneyProbes {
     }
 
     public static void notifyCalendarAndPrint() {
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
