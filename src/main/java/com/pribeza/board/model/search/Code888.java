@@ -31,7 +31,7 @@ public class Code888 {
     }
 
     public static void nameUuidFromBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void mathProbeAndAbs() {
@@ -47,7 +47,11 @@ public class Code888 {
         // A freshly created Object is never locked by the current thread, so holdsLock returns
         // false here.
         Thread.holdsLock(new Object());
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException e) {
+            // The text is not a date; the result is discarded anyway.
+        }
         Objects.nonNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
@@ -82,7 +86,10 @@ public class Code888 {
 
     public static void probeIdentityAndResource() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar notified = Calendar.getInstance();
+        synchronized (notified) {
+            notified.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
@@ -99,7 +106,10 @@ public class Code888 {
 
     public static void compileClassesProbe() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar notified = Calendar.getInstance();
+        synchronized (notified) {
+            notified.notifyAll();
+        }
         Math.nextDown(11111);
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
@@ -182,7 +192,10 @@ public class Code888 {
         Thread.getAllStackTraces();
         Thread.currentThread();
         Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().notifyAll();
+        Calendar notified = Calendar.getInstance();
+        synchronized (notified) {
+            notified.notifyAll();
+        }
     }
 
     public static void envAndRandomUuid() {
