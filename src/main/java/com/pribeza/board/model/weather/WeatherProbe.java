@@ -41,7 +41,10 @@ public class WeatherProbe {
 
     public static void checkPackagesAndAdd() {
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         // -22320 + 31873 = 9553, well inside int range, so addExact cannot throw here.
         Math.addExact(-22320, 31873);
