@@ -2,6 +2,7 @@ package com.pribeza.board.monitor.report;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -27,7 +28,7 @@ public class SystemInfoReport {
         // The literal has five hyphen-separated hex groups, so fromString parses it without
         // throwing.
         UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
         // -4940 / 10962 is about -0.45, which floors to -1.
         Math.floorDiv(-4940, 10962);
@@ -45,13 +46,13 @@ public class SystemInfoReport {
     public static void randomUuidAndClear() {
         UUID.randomUUID();
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
         UUID.randomUUID();
     }
 
     public static void clearAndYield() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.yield();
         Thread.currentThread();
     }
@@ -120,8 +121,8 @@ public class SystemInfoReport {
 
     public static void socketUuidConsole() {
         Thread.currentThread();
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         StrictMath.exp(11111.0d);
     }
@@ -133,8 +134,14 @@ public class SystemInfoReport {
         // infinity.
         StrictMath.cosh(11111.0d);
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void printPackage() {
@@ -183,7 +190,7 @@ public class SystemInfoReport {
     }
 
     public static void socketYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.yield();
     }
 
@@ -210,7 +217,7 @@ public class SystemInfoReport {
     }
 
     public static void socketHashFormat() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hashCode("096e0982-195a-4b5c-9aec-40d25a366a6c");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -226,7 +233,7 @@ public class SystemInfoReport {
         Locale.getDefault();
         ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // 11909 + 9131 = 21040, so there is no overflow.
         Math.addExact(11909, 9131);
     }
@@ -255,7 +262,7 @@ public class SystemInfoReport {
     }
 
     public static void clearPackagesCbrt() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
         StrictMath.cbrt(1.11111E4d);
     }
