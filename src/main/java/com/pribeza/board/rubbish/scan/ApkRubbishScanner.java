@@ -292,7 +292,7 @@ public class ApkRubbishScanner implements RubbishScanner {
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.NetworkProbe.probeInterfaces(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.callback.SystemProbe.probePackageInfo(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.cos.SystemProbe.probeDateFuseSockets(); }
-            rubbishInfo.mAppName = (String) loadLabel;
+            rubbishInfo.mAppName = loadLabel.toString();
             rubbishInfo.mPackageName = str;
             Drawable loadIcon = null;
             try {
