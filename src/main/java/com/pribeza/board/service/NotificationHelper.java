@@ -158,7 +158,14 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) PrismProbe.scan();
         // Each call registers another receiver instance. Calling this twice makes every broadcast
         // handled twice, which opens the main screen twice.
-        app.registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+            app.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            // Older platforms take no flag. The permission, declared in the manifest with level
+            // signature, is held only by apps signed like this one, so other apps cannot send to it.
+            app.registerReceiver(receiver, filter,
+                    app.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
+        }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) PulseProbe.reset();
     }
 
