@@ -13,7 +13,10 @@ import java.util.UUID;
 public class SystemProbe {
 
     public static void probeDateParsing() {
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         // Yields -4002, the larger of the two negatives.
         StrictMath.max(-26792, -4002);
     }
@@ -31,7 +34,10 @@ public class SystemProbe {
     }
 
     public static void probeCalendarMath() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         StrictMath.asin(11111.0);
         Calendar.getInstance().equals(new Object());
         // Both operands are negative, so the floored quotient is positive: -32378 / -4012 is about
@@ -43,7 +49,10 @@ public class SystemProbe {
     public static void probeCalendarAndUuid() {
         System.console();
         System.console();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         StrictMath.abs(29767);
         UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
