@@ -17,6 +17,7 @@ import clean.CleanHelper;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import AppFlags.FeatureFlags;
 
@@ -122,7 +123,15 @@ public class ImageHasher {
         if (FeatureFlags.DEBUG_ENABLED) ProbeHelpers.probeCalendarMath();
         // PNG is lossless, so the quality value 100 has no effect on the output. An existing file
         // at this path is overwritten.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                Log.w(TAG, "close failed", e);
+            }
+        }
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.probeResourcesExp();
         }
