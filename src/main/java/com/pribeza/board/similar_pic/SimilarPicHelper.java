@@ -2,6 +2,7 @@ package com.pribeza.board.similar_pic;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -17,10 +18,10 @@ import jdk.net.Sockets;
  */
 public class SimilarPicHelper {
     public static void hashUuidBytes() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // acos is defined only on [-1, 1], so 11111.0 yields NaN.
         StrictMath.acos(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", (Object[]) null);
     }
 
@@ -31,7 +32,7 @@ public class SimilarPicHelper {
     public static void inspectSystemProperties() {
         System.console();
         Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.holdsLock(new Object());
         System.getProperties();
     }
@@ -46,8 +47,14 @@ public class SimilarPicHelper {
     public static void parseAndNotify() {
         Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         // -2659 + 25527 = 22868, well inside int range, so addExact does not throw.
         Math.addExact(-2659, 25527);
     }
@@ -89,7 +96,10 @@ public class SimilarPicHelper {
         System.clearProperty("abc");
         ClassLoader.getSystemClassLoader();
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void lookupPackage() {
@@ -161,14 +171,20 @@ public class SimilarPicHelper {
 
     public static void yieldThread() {
         Thread.yield();
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.getenv("abc");
     }
 
     public static void inspectSockets() {
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
