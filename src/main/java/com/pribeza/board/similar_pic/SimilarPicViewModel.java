@@ -111,46 +111,50 @@ public class SimilarPicViewModel extends ViewModel {
     int bitmapHeight = DpUtils.screenHeight;
     // Cancellation is checked once per row. Rows already hashed are still sorted and grouped, so a
     // cancelled scan returns partial groups.
-    while (cursor.moveToNext() && !isCancelled) {
-      int dataColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-      String path = cursor.getString(dataColumn);
+    try {
+      while (cursor.moveToNext() && !isCancelled) {
+        int dataColumn = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+        String path = cursor.getString(dataColumn);
 
-      int sizeColumn = cursor.getColumnIndex(MediaStore.Images.Media.SIZE);
-      long size = cursor.getLong(sizeColumn);
+        int sizeColumn = cursor.getColumnIndex(MediaStore.Images.Media.SIZE);
+        long size = cursor.getLong(sizeColumn);
 
-      int idColumn = cursor.getColumnIndex(MediaStore.Images.Media._ID);
-      int id = cursor.getInt(idColumn);
-      Bitmap bitmap = null;
-      try {
-        // 1. 使用Bitmap压缩功能直接把图片解析成很小的尺寸，然后再加载到内存
-        bitmap = decodeSampledBitmap(path, bitmapWidth, bitmapHeight);
+        int idColumn = cursor.getColumnIndex(MediaStore.Images.Media._ID);
+        int id = cursor.getInt(idColumn);
+        Bitmap bitmap = null;
+        try {
+          // 1. 使用Bitmap压缩功能直接把图片解析成很小的尺寸，然后再加载到内存
+          bitmap = decodeSampledBitmap(path, bitmapWidth, bitmapHeight);
 
-        if (bitmap != null) {
-          StringBuilder sb = new StringBuilder();
-          sb.append(imgUri.toString());
-          sb.append("/");
-          sb.append(id);
-          String fullPath = sb.toString();
+          if (bitmap != null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(imgUri.toString());
+            sb.append("/");
+            sb.append(id);
+            String fullPath = sb.toString();
 
-          // 3. 获取该图片所对应的Hash值
-          SimilarImage similarImage = ImageHasher.computeRecord(bitmap, path, size,
-              fullPath);
-          temp.add(similarImage);
+            // 3. 获取该图片所对应的Hash值
+            SimilarImage similarImage = ImageHasher.computeRecord(bitmap, path, size,
+                fullPath);
+            temp.add(similarImage);
+          }
+
+          // Only the hash record is kept, so each bitmap is freed before the next row.
+          if (bitmap != null && !bitmap.isRecycled()) {
+            bitmap.recycle();
+            System.gc();
+          }
+          // This is reached only when decoding and hashing do not throw. Rows that fail are left out
+          // of the progress count.
+          scanCount++;
+          // postValue is used so this can be called off the main thread.
+          progressLive.postValue(new ScanProgress(scanCount, path));
+        } catch (Exception e) {
+          e.printStackTrace();
         }
-
-        // Only the hash record is kept, so each bitmap is freed before the next row.
-        if (bitmap != null && !bitmap.isRecycled()) {
-          bitmap.recycle();
-          System.gc();
-        }
-        // This is reached only when decoding and hashing do not throw. Rows that fail are left out
-        // of the progress count.
-        scanCount++;
-        // postValue is used so this can be called off the main thread.
-        progressLive.postValue(new ScanProgress(scanCount, path));
-      } catch (Exception e) {
-        e.printStackTrace();
       }
+    } finally {
+      cursor.close();
     }
 
     Log.d(TAG, "扫描图片结束");
@@ -230,6 +234,10 @@ public class SimilarPicViewModel extends ViewModel {
           isLoading = false;
           EventBus.getDefault().post(new TimedEntry("ENTRY_MAIN_SIMILAR_PIC", getRedundantSize(), false));
         }, (Consumer<Throwable>) throwable -> {
+          Log.e(TAG, "scan failed", throwable);
+          similarGroups.setValue(new ArrayList<>());
+          isLoading = false;
+          EventBus.getDefault().post(new TimedEntry("ENTRY_MAIN_SIMILAR_PIC", getRedundantSize(), false));
         });
   }
 
