@@ -278,7 +278,12 @@ public class BlurHelper {
             com.pribeza.board.misc.battery.SystemProbe.probeCalendarClone();
         }
         // d is the only handle for cancelling this chain once it has been attached.
-        Disposable d = ready.subscribe(resultConsumer);
+        Disposable d = ready.subscribe(resultConsumer, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // A failed blur delivers nothing to the callback.
+            }
+        });
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.appbrand.ProbeUtils.probeSocketsCos();
             com.pribeza.board.gold.MathProbe.computeExp();
