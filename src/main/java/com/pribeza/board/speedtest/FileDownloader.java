@@ -106,7 +106,7 @@ public class FileDownloader {
             com.pribeza.board.probe.asset.AssetProbe.probeConsole();
             com.quatano.obf.ProbeUtils.runSocketProbe();
         }
-        // Creates dir only when external storage is mounted; see ensureDirectory.
+        // Skips creating a dir on external storage while it is not mounted; see ensureDirectory.
         downloader.ensureDirectory(dir);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.uc480.풰();
@@ -271,6 +271,9 @@ public class FileDownloader {
                             com.pribeza.board.model.clean.CleanProbe.packageFloorProbe();
                         }
                         is = responseBody.byteStream();
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                             com.pribeza.board.probe.flag.FlagProbe.probeDivision();
                             com.pribeza.board.constant.ProbeHelper.loadSystemResource();
@@ -502,10 +505,10 @@ public class FileDownloader {
             WeatherProbe.stringifyObject();
             com.pribeza.board.EnvProbe.readLocaleInfo();
         }
-        // The directory is created only when external storage reports MEDIA_MOUNTED; otherwise
-        // nothing happens here. The result of mkdirs is not checked, so a missing directory only
+        // A directory on external storage is created only when it reports MEDIA_MOUNTED; other
+        // directories are always created. The result of mkdirs is not checked, so a missing directory only
         // shows up when the file is opened, and it is reported through onError.
-        if (mExternalStorageAvailable) {
+        if (mExternalStorageAvailable || !dir.startsWith(Environment.getExternalStorageDirectory().getPath())) {
             File file = new File(dir);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.daemon.DaemonUtils.probeStrictMathMax();
@@ -540,7 +543,8 @@ public class FileDownloader {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.probe.queue.QueueProbe.checkQueue();
         }
-        int i = url.lastIndexOf("/");
+        String path = url.split("[?#]", 2)[0];
+        int i = path.lastIndexOf("/");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.probe.route.RouteProbe.computeFloorMod();
             com.pribeza.board.db.SystemProbe.runFloorDivProbe();
@@ -548,7 +552,7 @@ public class FileDownloader {
             ProbeCalls.probeAbsCoshResource();
             com.pribeza.board.probe.store.batch.BatchProbe.probeCurrentThread();
         }
-        String fileName = url.substring(i + 1);
+        String fileName = path.substring(i + 1);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.hopemobi.ak.AkProbe.clearCalendarAndToString();
             com.pribeza.board.model.main.MainProbe.packageStringProbe();
