@@ -379,7 +379,7 @@ public class ImageSaver {
                 CleanHelper.flushCache();
             }
         } catch (IOException e) {
-            // After the trace is printed, execution continues to the MediaStore insert below.
+            // After the trace is printed, the method returns without a MediaStore insert.
             e.printStackTrace();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.camera.CameraModelProbes.probeCalendarCloneAndEnv();
@@ -392,6 +392,15 @@ public class ImageSaver {
             }
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.hopemobi.ak.AkProbes.printAndCheckNull();
+            }
+            return;
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         // The absolute path is stored as DATA, so deleteImage must be given this same absolute
