@@ -31,13 +31,21 @@ public class SystemProbe {
     }
 
     public static void parseDateAndTrig() {
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException e) {
+            // The string is not a date; carry on with the remaining calls.
+        }
         StrictMath.acos((double) 11111);
         StrictMath.cosh((double) 11111);
     }
 
     public static void parseDateClearProperty() {
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException e) {
+            // The string is not a date; carry on with the remaining calls.
+        }
         System.clearProperty("abc");
     }
 
@@ -168,7 +176,7 @@ public class SystemProbe {
 
     public static void formatUuidAddExact() {
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", (Object[]) null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // 32539 + (-27079) = 5460, inside int range.
         Math.addExact(32539, -27079);
         Objects.hash((Object[]) null);
@@ -203,7 +211,10 @@ public class SystemProbe {
         Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Package.getPackage("abc");
         System.getenv("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void addExactAtan() {
@@ -219,14 +230,14 @@ public class SystemProbe {
 
     public static void cbrtUuidDisable() {
         StrictMath.cbrt((double) 11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Compiler.disable();
     }
 
     public static void acosUuidPrint() {
         StrictMath.acos((double) 11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
