@@ -80,13 +80,13 @@ public class CctvDetectActivity extends BaseActivity {
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             CctvDetectFragment cctvDetectFragment = new CctvDetectFragment();
+            fragmentTransaction.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
             fragmentTransaction.add(R.id.fragment_detect, cctvDetectFragment);
             bottomAdFragment = new NativeAdFragment();
             fragmentTransaction.add(R.id.fl_bottom_ad, bottomAdFragment);
             // commitAllowingStateLoss does not throw if state is already saved, but the
             // transaction can then be lost on restore.
-            fragmentTransaction.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
-                    .commitAllowingStateLoss();
+            fragmentTransaction.commitAllowingStateLoss();
         } else {
             //显示报告
             showResult();
@@ -126,10 +126,12 @@ public class CctvDetectActivity extends BaseActivity {
         String desc = getString(R.string.cctv_result_desc);
         CommonCleanResultFragment resultFragment = CommonCleanResultFragment.newInstance(title, spanned, desc, AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_CCTV");
         fragmentTransaction
-                .add(R.id.fragment_result, resultFragment)
-                .remove(bottomAdFragment)
                 .setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out)
-                .commitAllowingStateLoss();
+                .add(R.id.fragment_result, resultFragment);
+        if (bottomAdFragment != null) {
+            fragmentTransaction.remove(bottomAdFragment);
+        }
+        fragmentTransaction.commitAllowingStateLoss();
         // The same entry key is also passed to the result fragment and to the full-screen ad.
         EventBus.getDefault().post(new ConfigHolder("ENTRY_MAIN_TOOLS_CCTV"));
 

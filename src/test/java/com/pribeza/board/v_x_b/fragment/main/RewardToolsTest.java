@@ -101,4 +101,13 @@ public class RewardToolsTest {
         Activity page = Robolectric.buildActivity(com.pribeza.board.v_x_b.a_x_b.CctvDetectActivity.class, next).setup().get();
         waitForText(page, "检测完成");
     }
+
+    /** A second open skips the detection and shows the report straight away. */
+    @Test
+    public void cctvDetectOpenedAgainShowsTheReport() {
+        openTool("防偷拍检测");
+        Intent again = openTool("防偷拍检测");
+        Activity page = Robolectric.buildActivity(com.pribeza.board.v_x_b.a_x_b.CctvDetectActivity.class, again).setup().get();
+        waitForText(page, "检测完成");
+    }
 }
