@@ -177,16 +177,18 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
      */
     private String getImgUrls() {
         // 循环imgUrl
-        Collection<String> values = screenshotPaths.values();
-        Iterator<String> iterator = values.iterator();
         StringBuilder builder = new StringBuilder();
-        // Values are joined with commas and no trailing separator; an empty map yields "". The
-        // order follows the map's iteration order, not necessarily the order of selection.
-        while (iterator.hasNext()) {
-            String value = iterator.next();
-            builder.append(value);
-            if (iterator.hasNext()) {
-                builder.append(",");
+        synchronized (screenshotPaths) {
+            Collection<String> values = screenshotPaths.values();
+            Iterator<String> iterator = values.iterator();
+            // Values are joined with commas and no trailing separator; an empty map yields "". The
+            // order follows the map's iteration order, not necessarily the order of selection.
+            while (iterator.hasNext()) {
+                String value = iterator.next();
+                builder.append(value);
+                if (iterator.hasNext()) {
+                    builder.append(",");
+                }
             }
         }
         return builder.toString();
@@ -201,8 +203,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             @Override
             public void onError(int code, String errorMsg) {
                 // 移除Map集合中的数据
-                if (screenshotPaths.containsKey(filePath)) {
-                    screenshotPaths.remove(filePath);
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(filePath)) {
+                        screenshotPaths.remove(filePath);
+                    }
                 }
                 // 删除本地图片
                 deleteImage(filePath);
@@ -211,8 +215,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             @Override
             public void onSuccess3(String imgUrl) {
                 // 替换Map中的网络地址到该位置
-                if (screenshotPaths.containsKey(filePath)) {
-                    screenshotPaths.put(filePath, imgUrl);
+                synchronized (screenshotPaths) {
+                    if (screenshotPaths.containsKey(filePath)) {
+                        screenshotPaths.put(filePath, imgUrl);
+                    }
                 }
                 // 删除本地图片
                 deleteImage(filePath);
@@ -286,7 +292,11 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 String newFilePath = externalPath + File.separator + imgFile.getName();
                 // The destination path is built from the file name alone, so two different images
                 // with the same name count as duplicates.
-                if (screenshotPaths.containsKey(newFilePath)) {
+                boolean exists;
+                synchronized (screenshotPaths) {
+                    exists = screenshotPaths.containsKey(newFilePath);
+                }
+                if (exists) {
                     ToastHelper.showToast(R.string.screenshot_exists);
                     return;
                 }
@@ -313,7 +323,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 }
 
                 //传的时候直接传原始地址
-                screenshotPaths.put(newFilePath, newFilePath);
+                synchronized (screenshotPaths) {
+                    screenshotPaths.put(newFilePath, newFilePath);
+                }
                 // 扔到主线程里去
                 updateUi(newFilePath);
                 uploadImage(newFilePath);
@@ -347,7 +359,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     public void onDeleteClick(String filePath) {
         // Removing the entry keeps its path or URL out of getImgUrls and stops a later upload
         // success from re-adding it.
-        screenshotPaths.remove(filePath);
+        synchronized (screenshotPaths) {
+            screenshotPaths.remove(filePath);
+        }
         updateScreenshotCount();
     }
 
