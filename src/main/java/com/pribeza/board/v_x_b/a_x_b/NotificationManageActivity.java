@@ -558,8 +558,8 @@ public class NotificationManageActivity extends BaseActivity {
         // NotificationFragment in fl_show. commitAllowingStateLoss lets the commit go through
         // after the state has been saved, but this transaction is then lost if the activity is
         // restored.
-        transaction.add(R.id.fl_show, fragment) // 第一个参数是父容器的id
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_show, fragment) // 第一个参数是父容器的id
                 .commitAllowingStateLoss();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.base.BaseHooks.clear();
@@ -635,8 +635,8 @@ public class NotificationManageActivity extends BaseActivity {
         }
         // Added, not replaced, as in showNotificationFragment. fl_show stays in the hierarchy
         // underneath, only hidden.
-        transaction.add(R.id.fl_clean, fragment) // 第一个参数是父容器的id
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_clean, fragment) // 第一个参数是父容器的id
                 .commitAllowingStateLoss();
         if (FeatureFlags.DEBUG_ENABLED) {
             RuntimeProbe.reset();
@@ -745,8 +745,8 @@ public class NotificationManageActivity extends BaseActivity {
             com.pribeza.board.function.statistic.StatisticHooks.reset();
             com.pribeza.board.function.network.money.MoneyNetHooks.refresh();
         }
-        transaction.add(R.id.fl_result, cleanResultFragment) // 第一个参数是父容器的id
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_result, cleanResultFragment) // 第一个参数是父容器的id
                 .commitAllowingStateLoss();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.runtime.RuntimeHooks.refresh();
