@@ -156,6 +156,9 @@ public class PicResultActivity extends AdBaseActivity {
 
             @Override
             public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean cached) {
+                if (mAd != null && mAd != ad) {
+                    mAd.onDestroy();
+                }
                 // Kept so onPause, onResume and onDestroy reach the ad.
                 mAd = ad;
                 mAd.show(PicResultActivity.this);
