@@ -2,6 +2,7 @@ package com.pribeza.board.v_x_b.a_x_b;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -51,10 +52,12 @@ public class SystemProbe {
      */
     public static void probeCalendarPackages() {
         Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
 
         Calendar cal2 = Calendar.getInstance();
-        cal2.clear(123);
+        cal2.clear();
 
         Package[] packages = Package.getPackages();
 
@@ -171,7 +174,7 @@ public class SystemProbe {
 
         Compiler.disable();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     /**
@@ -188,7 +191,7 @@ public class SystemProbe {
         Objects.nonNull(PROBE_UUID);
 
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear();
     }
 
     /**
@@ -198,7 +201,7 @@ public class SystemProbe {
         // cosh(11111.0) overflows the double range and yields positive infinity.
         StrictMath.cosh(11111.0);
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
         Thread.holdsLock(new Object());
 
