@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -409,7 +410,7 @@ public class WebViewActivity extends BaseActivity {
         }
         //解决“混合内容”的问题
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.monitor.report.SystemInfoReport.parseUuidAndOptions();
                 com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.probeIdentityHash();
@@ -626,7 +627,7 @@ public class WebViewActivity extends BaseActivity {
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.location.SystemProbe.systemLoaderAndAddExact();
                     return true;
                 } catch (Exception e) { // 防止 crash (如果手机上没有安装处理某个scheme开头的url的APP, 会导致crash)
-                    view.loadUrl(url);
+                    Log.w("WebViewActivity", "cannot open url externally", e);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.checkObjects();
                         com.pribeza.board.ad.appicon.SystemProbe.probeSocketOptions();
