@@ -48,13 +48,19 @@ public class ExitHelper {
 
     public static void parseUuidAndNotify() {
         UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void computeFloorMod() {
         // floorMod takes the divisor's sign: 20998 % -10305 = 388, and 388 - 10305 = -9917.
         Math.floorMod(20998,-10305);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.atan(11111);
     }
 
@@ -87,14 +93,20 @@ public class ExitHelper {
     }
 
     public static void compareCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         Calendar.getInstance().before(new Object());
     }
 
     public static void parseDate() {
         Thread.activeCount();
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.abs(29251);
         // max(-15087, -4097) is -4097, the value closer to zero.
         StrictMath.max(-15087,-4097);
@@ -109,7 +121,10 @@ public class ExitHelper {
     public static void compileClassesAndPrint() {
         Compiler.compileClasses("096e0982-195a-4b5c-9aec-40d25a366a6c");
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void formatCurrentDate() {
