@@ -2,6 +2,7 @@ package com.pribeza.board.v_x_b.a_x_b.magnifier;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -28,14 +29,20 @@ public class DiagnosticUtils {
   }
 
   public static void notifyCalendar() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
   }
 
   /**
    * floorMod takes the divisor's sign: floorMod(21225, -23187) is 21225 - 23187 = -1962.
    */
   public static void probeIdentityHash() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     System.identityHashCode(new Object());
     Thread.currentThread();
     Math.floorMod(21225, -23187);
@@ -49,7 +56,7 @@ public class DiagnosticUtils {
    * before() returns true only for a Calendar argument, so passing a plain Object yields false.
    */
   public static void hashUuidAndCompare() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     Calendar.getInstance().before(new Object());
     StrictMath.floor(11111.0);
   }
@@ -133,7 +140,10 @@ public class DiagnosticUtils {
    */
   public static void printAndAbs() {
     Compiler.command(new Object());
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     StrictMath.abs(22500);
     System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
     StrictMath.asin(11111.0);
@@ -190,12 +200,12 @@ public class DiagnosticUtils {
   }
 
   /**
-   * supportedOptions is called with a null class argument.
+   * supportedOptions is called with the Socket class argument.
    */
   public static void supportedSocketOptions() {
     StrictMath.atan(11111.0);
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
     Calendar.getInstance().clear(123);
   }
 
@@ -206,7 +216,7 @@ public class DiagnosticUtils {
   }
 
   public static void loadClassLoaderHash() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     StrictMath.cosh(11111.0);
     UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
     ClassLoader.getSystemClassLoader();
@@ -222,7 +232,10 @@ public class DiagnosticUtils {
 
   public static void printDateAsin() {
     StrictMath.asin(11111.0);
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
     Thread.yield();
@@ -241,14 +254,14 @@ public class DiagnosticUtils {
   }
 
   public static void nameUuidBytes() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void checkDateResources() {
     Calendar.getInstance().before(new Object());
     Objects.isNull("096e0982-195a-4b5c-9aec-40d25a366a6c");
     Package.getPackage("abc");
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     StrictMath.exp(11111.0);
   }
 
