@@ -328,7 +328,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 // The bar uses 10 points per scale unit, matching the drag listener and the zoom
                 // buttons.
-                mScaleProgressView.setProgress((int) newScale * 10);
+                mScaleProgressView.setProgress((int) (newScale * 10));
                 if (FeatureFlags.DEBUG_ENABLED) {
                     AkProbe.loadResourcesAndTrig();
                 }
@@ -608,7 +608,7 @@ public class ImagePreviewActivity extends BaseActivity {
                     com.pribeza.board.model.money.MoneyModelProbe.cloneCalendar();
                 }
                 // Keeps the bar on the same 10-points-per-unit ratio as the pinch listener.
-                mScaleProgressView.setProgress((int) zoomLayerLarge * 10);
+                mScaleProgressView.setProgress((int) (zoomLayerLarge * 10));
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.calendar.CalendarProbe.probeConsoleAndDateFormat();
                 }
@@ -668,7 +668,7 @@ public class ImagePreviewActivity extends BaseActivity {
                         com.pribeza.board.model.clean.CleanModelProbe.packageCompileProbe();
                         com.pribeza.board.service.ServiceProbe.probeTrigonometry();
                     }
-                    mScaleProgressView.setProgress((int) zoomLayerSmall * 10);
+                    mScaleProgressView.setProgress((int) (zoomLayerSmall * 10));
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.clean.callback.SystemProbe.formatCurrentDate();
                         com.pribeza.board.clean.startup.SystemProbe.compileAndResource();
