@@ -206,7 +206,7 @@ public class MultiFunctionActivity extends BaseActivity {
 
     /**
      * Removes every pending message, so no queued toggle can turn the torch back on, then forces
-     * the torch off whatever modeOn holds.
+     * the torch off and resets modeOn and the counters, so the next start begins a fresh cycle.
      */
     private void stopPolling() {
         if (pollHandler != null) {
@@ -214,6 +214,8 @@ public class MultiFunctionActivity extends BaseActivity {
         }
 
         TorchController.setTorchEnabled(this, false);
+        modeOn = false;
+        resetCounters();
     }
 
     @OnClick({R.id.multi_func_back, R.id.sos_layout, R.id.illumination_layout, R.id.screen_lamp_layout, R.id.flash_lamp_layout, R.id.caution_lamp_layout, R.id.alarm_lamp_layout})
