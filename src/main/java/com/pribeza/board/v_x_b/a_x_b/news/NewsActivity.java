@@ -253,9 +253,11 @@ public class NewsActivity extends BaseActivity {
             SystemProbe.probeCalendarAndUuid();
         }
 
-        // add, not replace: if initView ran again on this activity, a second fragment would be
-        // stacked in R.id.fl_news.
-        transaction.add(R.id.fl_news, newsFeedFragment);
+        // Added only while R.id.fl_news is empty: after a recreation the restored feed fragment
+        // stays, and no second one is stacked on it.
+        if (fm.findFragmentById(R.id.fl_news) == null) {
+            transaction.add(R.id.fl_news, newsFeedFragment);
+        }
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.matting.MattingHelper.checkCommit();
             MoneyProbes.collectStackTraces();
