@@ -18,9 +18,12 @@ public class SystemProbe {
         // The result of floorMod takes the divisor's sign: floorDiv(18309, -12753) is -2, so the
         // result is 18309 - 25506 = -7197.
         Math.floorMod(18309, -12753);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
+        Calendar cal = Calendar.getInstance();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
 
@@ -60,7 +63,7 @@ public class SystemProbe {
         // 3922.
         Math.floorMod(30923, 27001);
         double d1 = StrictMath.floor(11111);
-        UUID u2 = UUID.nameUUIDFromBytes(null);
+        UUID u2 = UUID.nameUUIDFromBytes(new byte[0]);
         double d2 = StrictMath.atan(11111);
     }
 
@@ -109,7 +112,11 @@ public class SystemProbe {
     public static void formatDateAndParse() {
         String date = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader sys = ClassLoader.getSystemClassLoader();
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException e) {
+            // The result is discarded, so an unparseable value is ignored.
+        }
     }
 
     public static void check() {
