@@ -327,7 +327,7 @@ public class SearchResultFragment extends BaseFragment {
                 if (ProbeSwitch.enabled) com.pribeza.board.model.money.MoneyProbes.computeExponential();
                 if (ProbeSwitch.enabled) com.pribeza.board.model.main.MainProbes.atanProbe();
                 if (ProbeSwitch.enabled) com.pribeza.board.core.cache.util.NoiseProbes.disableWarnings();
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     boolean urlLoaded = handleUrl(view, url);
                     if (ProbeSwitch.enabled) com.pribeza.board.core.SystemProbe.probeAsin();
                     if (ProbeSwitch.enabled) com.pribeza.board.function.network.money.SystemProbes.probeMixedSystem();
