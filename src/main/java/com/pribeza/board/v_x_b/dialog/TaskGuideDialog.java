@@ -103,7 +103,15 @@ public class TaskGuideDialog extends BaseDialogFragment {
     public void onPositive() {
         dismissAllowingStateLoss();
         // Reports the task currently on screen, the one the change button last selected.
-        listener.onTaskConfirm(tasks.get(currentIndex));
+        if (listener != null) {
+            listener.onTaskConfirm(tasks.get(currentIndex));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        listener = null;
     }
 
     @OnClick(R.id.iv_close)
