@@ -74,6 +74,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
      * that, the button ignores taps and no new pulse is scheduled.
      */
     private boolean isRemoving;
+    private AnimatorSet pulseAnimatorSet;
     /**
      * Milliseconds added to each next row's start delay, so rows leave one after another instead
      * of all at once.
@@ -345,7 +346,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             com.pribeza.board.module.icon.SystemProbe.probeConsole();
         }
         if (isAuto && !isRemoving) {
-            AnimatorSet pulseAnimatorSet = new AnimatorSet();
+            pulseAnimatorSet = new AnimatorSet();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.NetworkProbe.probeCalendarCompiler();
                 com.pribeza.board.module.icon.SystemProbe.parseUuid();
@@ -421,7 +422,9 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
                     }
                     // Starts the slide-out with no tap, so the click event and statistic reported
                     // in onClick are not sent on this path.
-                    slideOutItems();
+                    if (!isRemoving) {
+                        slideOutItems();
+                    }
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.splash.SystemProbe.equalsFuseAtan();
                         com.pribeza.board.model.clean.CleanProbe.threadActiveUuid();
@@ -824,6 +827,10 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             com.pribeza.board.function.free.ProbeSuite.readFuse();
             com.pribeza.board.constant.ProbeHelper.formatTimestamp();
             com.pribeza.board.db.test.ProbeCalls.disableCompilerAndStringify();
+        }
+        if (pulseAnimatorSet != null) {
+            pulseAnimatorSet.removeAllListeners();
+            pulseAnimatorSet.cancel();
         }
         super.onDestroy();
         if (FeatureFlags.DEBUG_ENABLED) {
