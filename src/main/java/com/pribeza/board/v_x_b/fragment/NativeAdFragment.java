@@ -1002,6 +1002,13 @@ public class NativeAdFragment extends BaseFragment {
                     com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
                 }
 
+                // Once the fragment is detached there is no activity to show against and no later
+                // onDestroy to release the ad, so it is released here instead.
+                if (getActivity() == null) {
+                    nativeAdManager.onDestroy();
+                    return;
+                }
+
                 NativeAd2 manager = nativeAdManager;
                 // Stored before show() is called, so pause, resume and destroy reach this instance
                 // even if they happen while or right after it is shown. A later call overwrites
