@@ -1186,8 +1186,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.decoy.locale.NoiseProbes.probeFormatFlags();
         }
-        // An empty or null jsyq leaves this view untouched, so it keeps the text from the previous
-        // bind.
+        // An empty or null jsyq clears this view, so no text from the previous bind remains.
         if (!TextUtils.isEmpty(info.lucky.jsyq)) {
             // The split is on a single space. Two spaces in a row give an empty entry, which still
             // takes a slot in the layout below.
@@ -1294,6 +1293,8 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.databinding.Code888.probeAcosHashAndCalendarClear();
             }
+        } else {
+            mTvJsyqValue.setText(null);
         }
         // tszf and pzbj are shown as given. Null clears the view.
         mTvTszfValue.setText(info.lucky.tszf);
