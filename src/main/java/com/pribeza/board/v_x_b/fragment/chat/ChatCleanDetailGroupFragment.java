@@ -127,7 +127,9 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
         cleanViewModel.scannedSizeLiveData.observe(this,   new   Observer < Object > () {
             @Override
             public void onChanged(Object data) {
-                adapter.notifyDataSetChanged();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
         });
         // Must run after both view models are assigned, since loading reads from them.
