@@ -258,6 +258,8 @@ public class AppRubbishDetailFragment extends BaseFragment {
         }
         // The layout manager is set before any adapter can be attached in updateGroups.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // A new view needs its own adapter and decoration, so the first build runs again.
+        adapter = null;
         if (app.FeatureFlags.DEBUG_ENABLED) {
             ModelProbes.propertiesCubeCheck();
             com.pribeza.board.function.cos.SystemProbe.probeRandomUuid();
@@ -275,10 +277,10 @@ public class AppRubbishDetailFragment extends BaseFragment {
         if (app.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.feature.search.SystemProbe.probeSearchState();
         }
-        // The observer is tied to the activity's lifecycle, not to this fragment's view. It
-        // therefore stays registered as long as the activity does, and each onViewCreated call
-        // registers one more.
-        viewModel.rubbishGroups.observe(getActivity(), new Observer<List<RubbishGroupData>>() {
+        // The observer is tied to this fragment's view lifecycle, not to the activity's. It is
+        // therefore removed when the view is destroyed, and each onViewCreated call registers a
+        // fresh one.
+        viewModel.rubbishGroups.observe(getViewLifecycleOwner(), new Observer<List<RubbishGroupData>>() {
             {
                 if (app.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.money.SystemProbes.parseUuid();
