@@ -136,7 +136,7 @@ public class MagnifierFragment extends BaseFragment {
     private RxPermissions permissions;
     /**
      * This holds the requested torch state. onClick flips it before calling setTorch, and the
-     * torch icons are chosen from it, not from whether the camera call succeeded.
+     * torch icons are chosen from it. setTorch sets it back to off when switching on fails.
      */
     private boolean torchOn = false;
     /**
@@ -705,8 +705,8 @@ public class MagnifierFragment extends BaseFragment {
                     CommonProbe.ping();
                     DeviceProbe.poke();
                 }
-                // Both icons follow the requested state. An exception inside setTorch is only
-                // printed, so the icons switch anyway.
+                // Both icons follow torchOn, which setTorch sets back to off if switching the
+                // torch on fails.
                 if (torchOn) {
                     mImgTorch.setImageResource(R.drawable.group_switch_flashlight_on);
                     if (FeatureFlags.DEBUG_ENABLED) {
@@ -779,6 +779,12 @@ public class MagnifierFragment extends BaseFragment {
             ToolsProbe.ping();
             DialogProbe.poke();
             ObfProbe.touch();
+        }
+        Camera legacyCamera = camera;
+        if (legacyCamera != null) {
+            legacyCamera.stopPreview();
+            legacyCamera.release();
+            camera = null;
         }
         // A local copy of nativeAd is null-checked because no ad may have arrived yet.
         NativeAd2 ad = nativeAd;
@@ -982,7 +988,7 @@ public class MagnifierFragment extends BaseFragment {
             if (Build.VERSION.SDK_INT >= 23) {
                 try {
                     // The camera id is fixed to "0". Failures are caught as CameraAccessException
-                    // and only printed, so the caller's torchOn still changes.
+                    // and printed, and torchOn is set back to off.
                     manager.setTorchMode("0", true);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         MagnifierProbe.ping();
@@ -993,6 +999,7 @@ public class MagnifierFragment extends BaseFragment {
                     }
                 } catch (CameraAccessException e) {
                     e.printStackTrace();
+                    torchOn = false;
                     if (FeatureFlags.DEBUG_ENABLED) {
                         MattingProbe.ping();
                     }
