@@ -253,7 +253,6 @@ public class MainCleanerFragment extends BaseFragment {
         // rubbishGroups a List and infoLiveData an AppRubbishInfo, or the casts in the observers
         // throw ClassCastException.
         LiveData rubbishSize = viewModel.sizeText;
-        FragmentActivity activity = getActivity();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.core.monitor.NoiseProbes.clear();
             com.pribeza.board.core.storage.SystemProbe.prepare();
@@ -305,8 +304,7 @@ public class MainCleanerFragment extends BaseFragment {
                     RuntimeProbe.update();
                     com.pribeza.board.similar_pic.SimilarPicHelper.query();
                 }
-                // Needed because this observer's owner is the activity, so it can run while this
-                // fragment's views are unbound.
+                // Guards against a value arriving while this fragment's views are unbound.
                 if (mTvRubbishSize != null) {
                     mTvRubbishSize.setVisibility(View.VISIBLE);
                     if (BuildConfig.DEBUG) {
@@ -324,10 +322,10 @@ public class MainCleanerFragment extends BaseFragment {
         if (BuildConfig.DEBUG) {
             NoiseProbes.flush();
         }
-        // Unlike the other three LiveData, this one is observed with the activity as lifecycle
-        // owner. The observer stays active while the activity is started, even when this
-        // fragment's views are gone, so showRubbishSize null-checks the view.
-        rubbishSize.observe(activity, sizeObserver);
+        // Like the other three LiveData, this one is observed with this fragment as lifecycle
+        // owner, so the observer is removed when the fragment is destroyed. showRubbishSize
+        // still null-checks the view.
+        rubbishSize.observe(this, sizeObserver);
         if (BuildConfig.DEBUG) {
             NoiseProbes.release();
             com.pribeza.board.ui.adapter.SystemProbe.pend();
