@@ -387,9 +387,12 @@ public class MainFragment extends BaseFragment {
                         DeviceProbe.noOp();
                     }
                     // The three children go into one transaction so they are attached together.
-                    // Nothing here checks for fragments already in those containers, so every run
-                    // adds new instances.
-                    FragmentTransaction transition = fm.beginTransaction();
+                    // When the containers already hold restored children, nothing new is added.
+                    if (fm.findFragmentById(R.id.fragment_cleaner) != null) {
+                        return;
+                    }
+                    FragmentTransaction transition = fm.beginTransaction()
+                            .setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         EngineHelper.prepareEngine();
@@ -437,7 +440,7 @@ public class MainFragment extends BaseFragment {
                     // commitAllowingStateLoss does not throw when the host state is already saved,
                     // but then the additions can be lost on restore. The commit is asynchronous,
                     // so findFragmentById cannot see the children until it executes.
-                    transition.setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out).commitAllowingStateLoss();
+                    transition.commitAllowingStateLoss();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         DeviceProbe.probeSocketsCos();
                     }

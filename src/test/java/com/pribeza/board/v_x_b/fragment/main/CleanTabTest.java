@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.utils.IconStore;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.InputStream;
@@ -126,6 +128,20 @@ public class CleanTabTest {
         assertOpens("图片专清", "com.pribeza.board.similar_pic.SimilarPicCleActivity");
         assertOpens("网络优化", "accelerate.NetOptimizeActivity");
         assertOpens("软件管理", "com.pribeza.board.v_x_b.a_x_b.AppsDeleteActivity");
+    }
+
+    @Test
+    public void theTabRestoredAfterARotationHoldsOneCleanerHeader() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.idle(5);
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainFragment()).commitNow();
+        Ui.idle(10);
+        screen.recreate();
+        Ui.idle(10);
+        Fragment again = screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainFragment).findFirst().get();
+        assertEquals(1, again.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainCleanerFragment).count());
     }
 
     private Intent assertOpens(String title, String activity) {
