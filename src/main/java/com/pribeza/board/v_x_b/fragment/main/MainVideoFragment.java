@@ -240,9 +240,11 @@ public class MainVideoFragment extends BaseFragment implements ResultCallback {
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.DecoyCode.formatWithTraces();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.support.callback.SystemProbe.yieldAndFormat();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.service.SystemProbe.probeEnvironment();
-        // The fragment is added without a tag and without checking for an existing one, so every
-        // call to initData adds another instance.
-        fragmentTransaction.add(R.id.fl_video, fragment);
+        // The fragment is added only when the container has no child yet, so a kept or restored
+        // child is reused instead of another instance being added.
+        if (childFragmentManager.findFragmentById(R.id.fl_video) == null) {
+            fragmentTransaction.add(R.id.fl_video, fragment);
+        }
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.DecoyCode.absProbe();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.gold.MathProbe.logUuidAndDisableCompiler();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.daemon.DaemonUtils.probeDateFormat();

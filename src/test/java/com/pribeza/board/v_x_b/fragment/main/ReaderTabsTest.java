@@ -27,11 +27,15 @@ import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
 
 import ad.manager.AdManagerTestSupport;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The news and video tabs of the main screen in reader mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +103,22 @@ public class ReaderTabsTest {
         Fragment videos = shownChild(page, NewsVideoFragment.class);
         // the Kuaishou content SDK starts with the app id of the host config and gives its page
         Ui.waitFor(() -> Ui.texts(videos.getView()).contains("短视频内容页"));
+    }
+
+    @Test
+    public void theVideoTabHoldsOneVideoPageAfterTheScreenIsRebuilt() {
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, MainActivityTest.mainIntent(0)).setup();
+        Ui.idle(10);
+        click(controller.get().findViewById(R.id.ll_video));
+        Ui.idle(20);
+        // the screen turns: the activity is rebuilt from its saved state
+        controller.recreate();
+        Ui.idle(20);
+        Fragment page = MainActivityTest.shownPage(controller.get());
+        assertEquals(MainVideoFragment.class, page.getClass());
+        List<Fragment> videos = page.getChildFragmentManager().getFragments();
+        assertEquals(1, videos.size());
     }
 
     @Test
