@@ -424,7 +424,8 @@ public class MattingFragment extends BaseFragment {
                         com.pribeza.board.core.loader.listener.NoiseProbes.probeClassLoader();
                     }
                     // Every non-empty value gets a new adapter and with it a new, empty fragment
-                    // cache, so an update replaces all pages.
+                    // cache; item ids come from the tabs, so an update with other tabs replaces all
+                    // pages.
                     MattingPagerAdapter mattingPagerAdapter = new MattingPagerAdapter(fragmentManager, tabItems);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ad.AdHelper.disableCompilerEnv();
@@ -680,6 +681,13 @@ public class MattingFragment extends BaseFragment {
         private List<MattingTabItem> tabItems;
         // 创建好的Fragment集合
         private SparseArray<Fragment> fragmentCache;
+
+        // Built from the tab's id and the position, so a different tab list gets new fragment
+        // tags, while the same tabs find their restored pages again.
+        @Override
+        public long getItemId(int position) {
+            return ((long) tabItems.get(position).id << 32) + position;
+        }
 
         /**
          * With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the selected page reaches RESUMED.
