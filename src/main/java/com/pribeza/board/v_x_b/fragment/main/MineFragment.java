@@ -170,9 +170,10 @@ public class MineFragment extends BaseFragment {
             @Override
             public void run() {
                 Activity activity = getActivity();
-                activity.moveTaskToBack(true);
-                Activity activity1 = getActivity();
-                activity1.finish();
+                if (activity != null) {
+                    activity.moveTaskToBack(true);
+                    activity.finish();
+                }
                 EventBus.getDefault().post(new FinishSelfEvent());
             }
         }, 3000L);
