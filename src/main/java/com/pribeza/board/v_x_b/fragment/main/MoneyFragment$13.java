@@ -104,6 +104,9 @@ class MoneyFragment$13 extends BaseAdTask {
         // The container is looked up in the host activity's layout, not in the fragment's own
         // view.
         Activity fragmentActivity = fragment.getActivity();
+        if (fragmentActivity == null) {
+            return;
+        }
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.EngineHelper.warmUpEngine();
         }
