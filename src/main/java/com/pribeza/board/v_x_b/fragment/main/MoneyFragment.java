@@ -306,17 +306,17 @@ public class MoneyFragment extends BaseFragment {
     }
 
     /**
-     * The loading view is shown before the guard, so a repeat tap still shows it. The flag is set
-     * before the load call, so a second tap during loading only shows the toast and sends no
-     * second request.
+     * The loading view is shown after the guard, so a repeat tap does not add a second one. The
+     * flag is set before the load call, so a second tap during loading only shows the toast and
+     * sends no second request.
      */
     final void showRewardVideo() {
-        showRewardLoading();
         if (isAnimating) {
             ToastHelper.showToast("视频正在加载中");
             return;
         }
         isAnimating = true;
+        showRewardLoading();
 
         // Ad id and scene both come from REWARD_VIDEO_INTERNAL, so they always describe the same
         // slot.
@@ -1864,6 +1864,10 @@ public class MoneyFragment extends BaseFragment {
         // Drops queued messages with what == 222 so none of them run on this handler after the
         // fragment is destroyed.
         handler.removeMessages(222);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         if (AppFlags.DEBUG_ENABLED) { SplashProbe.beforeCommand(); }
     }
 
@@ -2311,7 +2315,11 @@ public class MoneyFragment extends BaseFragment {
                 }
                 // Passing the offset and length limits playback to coin.mp3's bytes inside the
                 // shared APK file descriptor.
-                mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                try {
+                    mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                } finally {
+                    afd.close();
+                }
                 if (ad.BuildConfig.DEBUG) {
                     com.pribeza.board.model.clean.Code888.cleanProbe();
                     com.pribeza.board.module.fontscale.NoiseProbes.probeNoise();

@@ -76,6 +76,24 @@ public class MoneyFragmentTest {
         assertEquals(task.title, title.getText().toString());
     }
 
+    @Test
+    public void aSecondTapOnTheVideoTaskWhileItLoadsAddsNoSecondLoadingCover() {
+        MoneyFragment money = MoneyFragmentCollectTest.openMoneyTab();
+        ViewGroup content = money.requireActivity().findViewById(android.R.id.content);
+        int covers = loadingCovers(content);
+        money.showRewardVideo();
+        money.showRewardVideo();
+        assertEquals(covers + 1, loadingCovers(content));
+    }
+
+    private static int loadingCovers(ViewGroup content) {
+        int n = 0;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            n += content.getChildAt(i).getId() == R.id.reward_loading ? 1 : 0;
+        }
+        return n;
+    }
+
     /** The user's gold in the server's record (user/cashInfo). */
     static int serverGold() {
         AtomicReference<String> answer = new AtomicReference<>();
