@@ -219,7 +219,8 @@ public class NovelFragment extends BaseFragment {
             CounterProbe.probeThreadCount();
             DataBindingProbe.probeUuidAndStringify();
         }
-        // Release happens only here. onPause and onResume just pause and resume the countdown.
+        // Release happens here and when a newer monitor replaces it. onPause and onResume just
+        // pause and resume the countdown.
         if (novelHelper != null) {
             novelHelper.release();
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -403,6 +404,9 @@ public class NovelFragment extends BaseFragment {
                     }
                     // Stored before the countdown starts, so onPause, onResume and onDestroy reach
                     // this monitor from now on.
+                    if (novelHelper != null) {
+                        novelHelper.release();
+                    }
                     novelHelper = helper;
                     helper.startCountdown();
                     if (FeatureFlags.DEBUG_ENABLED) {
