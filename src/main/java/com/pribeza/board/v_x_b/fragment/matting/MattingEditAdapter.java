@@ -84,9 +84,13 @@ public class MattingEditAdapter extends PagedListAdapter {
                 }
                 MattingEditViewModel model = viewModel;
                 int mdoe = mode;
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Tapping an item that isSize already reports for this mode does nothing: no post,
                 // no redraw, no event.
-                boolean isExist = model.isSize(mdoe,position);
+                boolean isExist = model.isSize(mdoe,currentPosition);
                 if (isExist) {
                     return;
                 }
@@ -96,7 +100,7 @@ public class MattingEditAdapter extends PagedListAdapter {
                 model.mattingLiveData.postValue(content);
                 model = viewModel;
                 mdoe = mode;
-                model.setSize(mdoe,position);
+                model.setSize(mdoe,currentPosition);
                 // Redraws immediately so the marker moves without waiting for the posted value.
                 MattingEditAdapter.this.notifyDataSetChanged();
                 //点击抠图图片埋点
