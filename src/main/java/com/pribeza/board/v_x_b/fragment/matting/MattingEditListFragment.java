@@ -210,7 +210,7 @@ public class MattingEditListFragment extends BaseFragment {
         MattingEditListFragment.this.pagedData = pagedData;
         // Every new PagedList, from the first load and from each invalidation in onReload, goes to
         // submitList. The adapter diffs it against the list it already holds.
-        pagedData.observe(this, new Observer<PagedList<MattingBean>>() {
+        pagedData.observe(getViewLifecycleOwner(), new Observer<PagedList<MattingBean>>() {
             @Override
             public void onChanged(PagedList<MattingBean> list) {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.camera.CameraProbe.probePreview();
