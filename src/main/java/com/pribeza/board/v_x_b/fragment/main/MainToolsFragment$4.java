@@ -120,9 +120,12 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.alive.v2.AliveHelper.checkAlive();
             com.pribeza.board.module.location.SystemProbe.floorDivThreadsFloorDiv();
         }
-        // requireActivity() throws IllegalStateException if the fragment is detached, which stops
-        // the ad from being shown without an activity.
-        FragmentActivity requireActivity = this.host.requireActivity();
+        // getActivity() returns null if the fragment is detached, so a callback arriving after
+        // detach does nothing here rather than showing the ad.
+        FragmentActivity requireActivity = this.host.getActivity();
+        if (requireActivity == null) {
+            return;
+        }
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.callback.SystemProbe.computeTrigValues();
             com.pribeza.board.module.scan.ProbeUtils.probeHashing();
