@@ -121,7 +121,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 			// check.
 			if (param.isExternal) {
 				// 使用外部指定的平台
-				PlatformConfig newsConfig = RemoteConfig.getNewsConfig();
+				PlatformConfig newsConfig = config;
 				if (app.FeatureFlags3.enabled) {
 					app.sdk.ad.melsarel.ProbeUtil.probeThreadsAndCalendar();
 					app.sdk.support.webview.BrowserProbe.checkBrowser();
@@ -140,7 +140,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 				// A blank external platform falls through to the loop list instead of returning an
 				// empty name.
 				if (!empty) {
-					PlatformConfig newsConfig2 = RemoteConfig.getNewsConfig();
+					PlatformConfig newsConfig2 = config;
 					if (app.FeatureFlags3.enabled) {
 						com.lib.to.interstitial.hk.InterstitialHelper.logInterstitial();
 						com.lib.sensors.CodeHelper.sample();
@@ -152,7 +152,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 			}
 
 			// 优先使用本地缓存的轮询平台，否则使用默认平台
-			PlatformConfig newsConfig3 = RemoteConfig.getNewsConfig();
+			PlatformConfig newsConfig3 = config;
 			if (app.FeatureFlags3.enabled) {
 				com.to.adsdk.loader.feed.SystemProbe.readPackage();
 				com.to.adsdk.util.cache.CacheHelper.trimCache();
@@ -243,7 +243,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 			}
 			// Reached when the remote loop list is empty or the cached list holds only '#'
 			// separators.
-			PlatformConfig newsConfig4 = RemoteConfig.getNewsConfig();
+			PlatformConfig newsConfig4 = config;
 			if (app.FeatureFlags3.enabled) {
 				app.sdk.support.webview.BrowserProbe.notifyBrowser();
 			}
