@@ -98,13 +98,13 @@ public class BaiduFeedTracker {
         // without one, the plain appId lookup below still runs.
         if (external) {
             PlatformConfig contentConfig = RemoteConfig.getNewsConfig();
-            if (contentConfig != null && !TextUtils.isEmpty(RemoteConfig.getNewsConfig().baiduNewsIdExternal)) {
-                return RemoteConfig.getNewsConfig().baiduNewsIdExternal;
+            if (contentConfig != null && !TextUtils.isEmpty(contentConfig.baiduNewsIdExternal)) {
+                return contentConfig.baiduNewsIdExternal;
             }
         }
         PlatformConfig contentConfig = RemoteConfig.getNewsConfig();
-        if (contentConfig != null && !TextUtils.isEmpty(RemoteConfig.getNewsConfig().baiduNewsId)) {
-            return RemoteConfig.getNewsConfig().baiduNewsId;
+        if (contentConfig != null && !TextUtils.isEmpty(contentConfig.baiduNewsId)) {
+            return contentConfig.baiduNewsId;
         }
         SdkConfig2 config2 = HostRegistry.host;
         if (config2 != null && !TextUtils.isEmpty(config2.appId)) {
