@@ -217,7 +217,7 @@ public class NewsWidgetProvider implements FragmentProvider {
             boolean isNotNull = newsConfig != null;
 
             if (isNotNull) {
-                PlatformConfig config = RemoteConfig.getNewsConfig();
+                PlatformConfig config = newsConfig;
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtil.probeLocaleInfo();
