@@ -173,6 +173,7 @@ public class MediationCaptor implements RequestDispatcher {
                             }
 
                         } catch (Exception e) {
+                            TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
                             eval = null;
                         }
 
@@ -265,6 +266,7 @@ public class MediationCaptor implements RequestDispatcher {
                                 return null;
                             }
                         } catch (Exception e) {
+                            TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
                             return null;
                         }
                     }
@@ -356,6 +358,7 @@ public class MediationCaptor implements RequestDispatcher {
                                 return null;
                             }
                         } catch (Exception e) {
+                            TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
                             return null;
                         }
                     }
@@ -448,6 +451,7 @@ public class MediationCaptor implements RequestDispatcher {
                                 return loadFullScreenVideoAd;
                             }
                         } catch (Exception e) {
+                            TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
                             return null;
                         }
                     }
