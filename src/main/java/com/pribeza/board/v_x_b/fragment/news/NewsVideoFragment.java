@@ -121,9 +121,9 @@ public class NewsVideoFragment extends BaseFragment implements ResultCallback {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.main.Code888.runMainProbe();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.misc.splash.SystemProbe.identityCbrt();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.runHashProbe();
-        // Every call that reaches this point adds a new child to fragment_video. Nothing here
-        // removes or replaces a child added earlier.
-        if (added) {
+        // A child is added only while fragment_video holds none, so a kept or restored child is
+        // reused instead of another being stacked on it.
+        if (added && getChildFragmentManager().findFragmentById(R.id.fragment_video) == null) {
             FragmentManager fm = getChildFragmentManager();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.free.ProbeSuite.runPackageHashProbe();
             FragmentTransaction ft = fm.beginTransaction();

@@ -119,6 +119,9 @@ public class ReaderTabsTest {
         assertEquals(MainVideoFragment.class, page.getClass());
         List<Fragment> videos = page.getChildFragmentManager().getFragments();
         assertEquals(1, videos.size());
+        // one content page in the video list's place
+        assertEquals(1, videos.get(0).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fragment_video).count());
     }
 
     @Test
