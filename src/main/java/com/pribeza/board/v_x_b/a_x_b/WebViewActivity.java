@@ -449,8 +449,8 @@ public class WebViewActivity extends BaseActivity {
                     com.pribeza.board.model.clean.CleanProbes.threadFloorProbe();
                     com.pribeza.board.ad.appicon.SystemProbe.probeCompilerDisable();
                 }
-                // 低于 API21，使用这个跳转
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+                // 低于 API24，使用这个跳转
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ad.appicon.SystemProbe.probeRandomUuid();
                     }
@@ -467,7 +467,7 @@ public class WebViewActivity extends BaseActivity {
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.DataBindingProbes.probeCompilerAndLocale();
                     return result;
                 }
-                // 高于 API21，使用父类跳转
+                // 不低于 API24，使用父类跳转
                 boolean result = super.shouldOverrideUrlLoading(view, url);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ad.splash.SystemProbe.yieldOnly();
