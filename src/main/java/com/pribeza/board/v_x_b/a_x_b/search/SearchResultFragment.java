@@ -265,7 +265,7 @@ public class SearchResultFragment extends BaseFragment {
         if (ProbeSwitch.enabled) com.pribeza.board.core.cache.ResourceProbe.formatStringProbe();
         if (ProbeSwitch.enabled) com.pribeza.board.core.cache.ResourceProbe.resourceProbe();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (ProbeSwitch.enabled) com.pribeza.board.ad.cpu.SystemInfoProbe.inspectClassLoader();
             if (ProbeSwitch.enabled) com.pribeza.board.function.daemon.DaemonUtils.probePackageLookup();
             if (ProbeSwitch.enabled) misc.PddConfig.probeUuid();
