@@ -61,11 +61,14 @@ public class NewsActivity2 extends AppCompatActivity {
         ftvTitle.setText(channel.channelName);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        FragmentTransaction addTransaction = transaction.add(R.id.fl_news, NewsFeedFragment.newInstance(new com.pribeza.board.model.NewsChannel(channel.channelId, channel.channelName, channel.backgroundRes), external ? BaiduFeedTracker.LOCKER_KEY : channel.channelName));
-        // Commits even after state has been saved, at the cost that the add may not survive a
-        // restore.
-        addTransaction.commitAllowingStateLoss();
+        // Added only while fl_news is empty: after a recreation the restored feed stays alone.
+        if (fragmentManager.findFragmentById(R.id.fl_news) == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            FragmentTransaction addTransaction = transaction.add(R.id.fl_news, NewsFeedFragment.newInstance(new com.pribeza.board.model.NewsChannel(channel.channelId, channel.channelName, channel.backgroundRes), external ? BaiduFeedTracker.LOCKER_KEY : channel.channelName));
+            // Commits even after state has been saved, at the cost that the add may not survive a
+            // restore.
+            addTransaction.commitAllowingStateLoss();
+        }
     }
 
     @Override
