@@ -395,7 +395,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeToStringAtan();
             com.pribeza.board.AppProbe.probeCalendarCompiler();
         }
-        webSettings.setSupportMultipleWindows(true);
+        webSettings.setSupportMultipleWindows(false);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.computeFloorDivExp();
             com.pribeza.board.ad.rubbish.ProbeUtils.probeFuse();
