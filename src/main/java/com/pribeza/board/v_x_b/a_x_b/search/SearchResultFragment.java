@@ -255,7 +255,7 @@ public class SearchResultFragment extends BaseFragment {
         settings.setDisplayZoomControls(false);
         if (ProbeSwitch.enabled) com.pribeza.board.model.weather.WeatherProbes.disableHiddenWarnings();
         if (ProbeSwitch.enabled) com.pribeza.board.db.test.ProbeCalls.getDefaultLocale();
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         if (ProbeSwitch.enabled) com.pribeza.board.core.socket.SocketProbe.fuseAndAcos();
         if (ProbeSwitch.enabled) com.pribeza.board.ui.feature.search.SystemProbe.resourceStreamAndPackages();
         if (ProbeSwitch.enabled) com.pribeza.board.function.cos.SystemProbe.probeAsin();
