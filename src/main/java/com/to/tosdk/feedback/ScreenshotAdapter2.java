@@ -49,12 +49,18 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
     public void addItem(String imagePath) {
         items.add(imagePath);
         int lastPosition = items.size();
+        // Reaching the limit turns the add slot at lastPosition - 1 into the new image, so the
+        // item count stays the same and that row is only rebound.
+        if (lastPosition == MAX_IMAGES) {
+            notifyItemChanged(lastPosition - 1);
+            return;
+        }
         notifyItemInserted(lastPosition - 1);
 
         int size = items.size();
         // After the first insert, the add slot moves from position 0 to 1 and needs rebinding so
         // it picks up the 4dp left margin instead of keeping 0.
-        if (size == 1 || items.size() == MAX_IMAGES) {
+        if (size == 1) {
             int size2 = items.size();
             notifyItemChanged(size2);
         }
@@ -145,16 +151,16 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 List<String> items = ScreenshotAdapter2.this.items;
                 int size = items.size();
                 // Position equal to the list size is the add slot, which has no path to remove.
-                if (index >= size) {
+                if (index < 0 || index >= size) {
                     return;
                 }
                 List<String> mItems = ScreenshotAdapter2.this.items;
                 String imagePath = mItems.remove(index);
 
                 notifyItemRemoved(index);
-                // With the list now empty, the add slot is back at position 0; rebinding it clears
-                // its left margin.
-                if (ScreenshotAdapter2.this.items.isEmpty()) {
+                // When the first image is removed, the next slot (the add slot once the list is
+                // empty) moves to position 0; rebinding it clears its left margin.
+                if (ScreenshotAdapter2.this.items.isEmpty() || index == 0) {
                     notifyItemChanged(0);
                 }
                 listener.onDeleteClick(imagePath);
