@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -394,7 +395,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeToStringAtan();
             com.pribeza.board.AppProbe.probeCalendarCompiler();
         }
-        webSettings.setSupportMultipleWindows(true);
+        webSettings.setSupportMultipleWindows(false);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.computeFloorDivExp();
             com.pribeza.board.ad.rubbish.ProbeUtils.probeFuse();
@@ -409,7 +410,7 @@ public class WebViewActivity extends BaseActivity {
         }
         //解决“混合内容”的问题
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.monitor.report.SystemInfoReport.parseUuidAndOptions();
                 com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.probeIdentityHash();
@@ -448,8 +449,8 @@ public class WebViewActivity extends BaseActivity {
                     com.pribeza.board.model.clean.CleanProbes.threadFloorProbe();
                     com.pribeza.board.ad.appicon.SystemProbe.probeCompilerDisable();
                 }
-                // 低于 API21，使用这个跳转
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+                // 低于 API24，使用这个跳转
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ad.appicon.SystemProbe.probeRandomUuid();
                     }
@@ -466,7 +467,7 @@ public class WebViewActivity extends BaseActivity {
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.DataBindingProbes.probeCompilerAndLocale();
                     return result;
                 }
-                // 高于 API21，使用父类跳转
+                // 不低于 API24，使用父类跳转
                 boolean result = super.shouldOverrideUrlLoading(view, url);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ad.splash.SystemProbe.yieldOnly();
@@ -626,7 +627,7 @@ public class WebViewActivity extends BaseActivity {
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.location.SystemProbe.systemLoaderAndAddExact();
                     return true;
                 } catch (Exception e) { // 防止 crash (如果手机上没有安装处理某个scheme开头的url的APP, 会导致crash)
-                    view.loadUrl(url);
+                    Log.w("WebViewActivity", "cannot open url externally", e);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.checkObjects();
                         com.pribeza.board.ad.appicon.SystemProbe.probeSocketOptions();

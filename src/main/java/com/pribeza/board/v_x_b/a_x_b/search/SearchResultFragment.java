@@ -255,7 +255,7 @@ public class SearchResultFragment extends BaseFragment {
         settings.setDisplayZoomControls(false);
         if (ProbeSwitch.enabled) com.pribeza.board.model.weather.WeatherProbes.disableHiddenWarnings();
         if (ProbeSwitch.enabled) com.pribeza.board.db.test.ProbeCalls.getDefaultLocale();
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         if (ProbeSwitch.enabled) com.pribeza.board.core.socket.SocketProbe.fuseAndAcos();
         if (ProbeSwitch.enabled) com.pribeza.board.ui.feature.search.SystemProbe.resourceStreamAndPackages();
         if (ProbeSwitch.enabled) com.pribeza.board.function.cos.SystemProbe.probeAsin();
@@ -265,7 +265,7 @@ public class SearchResultFragment extends BaseFragment {
         if (ProbeSwitch.enabled) com.pribeza.board.core.cache.ResourceProbe.formatStringProbe();
         if (ProbeSwitch.enabled) com.pribeza.board.core.cache.ResourceProbe.resourceProbe();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (ProbeSwitch.enabled) com.pribeza.board.ad.cpu.SystemInfoProbe.inspectClassLoader();
             if (ProbeSwitch.enabled) com.pribeza.board.function.daemon.DaemonUtils.probePackageLookup();
             if (ProbeSwitch.enabled) misc.PddConfig.probeUuid();
@@ -327,7 +327,7 @@ public class SearchResultFragment extends BaseFragment {
                 if (ProbeSwitch.enabled) com.pribeza.board.model.money.MoneyProbes.computeExponential();
                 if (ProbeSwitch.enabled) com.pribeza.board.model.main.MainProbes.atanProbe();
                 if (ProbeSwitch.enabled) com.pribeza.board.core.cache.util.NoiseProbes.disableWarnings();
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     boolean urlLoaded = handleUrl(view, url);
                     if (ProbeSwitch.enabled) com.pribeza.board.core.SystemProbe.probeAsin();
                     if (ProbeSwitch.enabled) com.pribeza.board.function.network.money.SystemProbes.probeMixedSystem();

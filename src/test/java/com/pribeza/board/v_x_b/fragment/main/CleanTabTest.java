@@ -13,12 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lib.common.utils.IconStore;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Ui;
+import com.pribeza.board.appdelete.RubbishViewModel;
 import com.pribeza.board.rubbish.scan.MediaFiles;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 
@@ -28,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The clean tab (MainFragment with its cleaner header, entry grid and tools list) on the main screen:
@@ -92,6 +96,19 @@ public class CleanTabTest {
     }
 
     @Test
+    public void aSecondScanCountsTheApkOnce() throws Exception {
+        long size = layOutApk().length();
+        RubbishViewModel model = new RubbishViewModel();
+        AtomicInteger scans = new AtomicInteger();
+        model.rubbishGroups.observeForever(groups -> scans.incrementAndGet());
+        model.startScan();
+        waitFor(() -> scans.get() == 1);
+        model.startScan();
+        waitFor(() -> scans.get() == 2);
+        assertEquals(size, model.getTotalSize());
+    }
+
+    @Test
     public void nothingToCleanShowsCleanDone() {
         openCleanTab();
         TextView oneKey = tab.getView().findViewById(R.id.tv_one_key_clean);
@@ -111,6 +128,20 @@ public class CleanTabTest {
         assertOpens("图片专清", "com.pribeza.board.similar_pic.SimilarPicCleActivity");
         assertOpens("网络优化", "accelerate.NetOptimizeActivity");
         assertOpens("软件管理", "com.pribeza.board.v_x_b.a_x_b.AppsDeleteActivity");
+    }
+
+    @Test
+    public void theTabRestoredAfterARotationHoldsOneCleanerHeader() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.idle(5);
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MainFragment()).commitNow();
+        Ui.idle(10);
+        screen.recreate();
+        Ui.idle(10);
+        Fragment again = screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainFragment).findFirst().get();
+        assertEquals(1, again.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainCleanerFragment).count());
     }
 
     private Intent assertOpens(String title, String activity) {
