@@ -88,8 +88,8 @@ public final class ToEventTracker extends AbstractAdapter {
                 com.to.reward.hk.Filler.spin();
                 com.to.tosdk.debug.checking.Filler.spin();
             }
-            // 基于firstInitTime来计算出天数
-            int firstDay = toDayNumber(firstInitTime);
+            // 基于firstInitTime来计算出次日的天数
+            int nextDay = nextDayNumber(firstInitTime);
             if (FillerSwitch.enabled) {
                 com.to.skhk.Filler.churn();
                 com.to.tosdk.helper.Filler.spin();
@@ -103,7 +103,7 @@ public final class ToEventTracker extends AbstractAdapter {
                 SupportFiller.churn();
             }
 
-            // Today's local date as yyyyMMdd, comparable with firstDay.
+            // Today's local date as yyyyMMdd, comparable with nextDay.
             int today = toDayNumber(currentTimeMillis);
             if (FillerSwitch.enabled) {
                 com.to.tosdk.helper.Filler.drift();
@@ -123,7 +123,7 @@ public final class ToEventTracker extends AbstractAdapter {
                 Filler.churn();
             }
             // 只发送一次，如果API回传过了，就没必要再发送
-            if (today == nextDayNumber(firstInitTime) && !nextDayStay && initialized) {
+            if (today == nextDay && !nextDayStay && initialized) {
                 TraceLogger.debug("ToSdk", "TO_ACTION", actionName, "onNextDayStay");
                 if (FillerSwitch.enabled) {
                     com.to.tosdk.Filler.drift();
