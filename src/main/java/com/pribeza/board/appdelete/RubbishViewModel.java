@@ -59,7 +59,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -96,7 +95,7 @@ public class RubbishViewModel extends ViewModel {
      * Shared by startScan, updateGroupData and updateResidueGroup. Tasks from all three can run at
      * the same time and touch the same fields.
      */
-    private Executor executor;
+    private ExecutorService executor;
     /**
      * Latest result of each scanner. Each one is set in that scanner's onGroupScanned and read by
      * startScan's summary task after latch.await, or replaced again by updateGroupData or
@@ -2263,9 +2262,7 @@ public class RubbishViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        if (executor instanceof ExecutorService) {
-            ((ExecutorService) executor).shutdown();
-        }
+        executor.shutdown();
     }
 
 }
