@@ -361,7 +361,6 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         // Only the first screenshot needs a second refresh; the one reaching the cap returned
         // above. Any other add returns here after the insert alone.
         if (size != 1) {
-            size = screenshots.size();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.support.loader.listener.ListenerProbes.probeIdentity();
                 DbUtils.runMathDateCompilerProbe();
@@ -369,9 +368,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 ProbeHelper.probeHelpersProbe();
                 com.pribeza.board.support.startup.SystemProbe.probeExpAndClass();
             }
-            if (size != MAX_SCREENSHOTS) {
-                return;
-            }
+            return;
         }
         size = screenshots.size();
         if (FeatureFlags.DEBUG_ENABLED) {
