@@ -42,6 +42,7 @@ public class ScreenWalkTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        checkScreen(splash.getWindow().getDecorView());
         DialogFragment statement = (DialogFragment) waitFor(() -> Ui.find(splash, AppStatementDialog.class));
         Ui.idle(4);
         checkScreen(statement.getDialog().getWindow().getDecorView());
