@@ -67,11 +67,7 @@ public class AppStartTest {
         print("statement", statement.getView());
         click(statement.getView().findViewById(R.id.btn_agree));
 
-        Intent next = waitFor(() -> {
-            allowRequestedPermissions(splash);
-            Intent started = shadowOf(splash).getNextStartedActivity();
-            return started != null && started.getComponent() != null ? started : null;
-        });
+        Intent next = nextStarted(splash);
         assertTrue(AppStatementHelper.isAgreed());
         assertTrue(BoardApp.statementAccepted);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -85,11 +81,21 @@ public class AppStartTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    private static SplashActivity startSplash() {
+    /** The splash with the permissions it asks for at the start already granted. */
+    static SplashActivity startSplash() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         print("splash", splash.getWindow().getDecorView());
         return splash;
+    }
+
+    /** The activity the splash starts once the statement is agreed to, allowing the permissions it asks for. */
+    static Intent nextStarted(SplashActivity splash) {
+        return waitFor(() -> {
+            allowRequestedPermissions(splash);
+            Intent started = shadowOf(splash).getNextStartedActivity();
+            return started != null && started.getComponent() != null ? started : null;
+        });
     }
 }

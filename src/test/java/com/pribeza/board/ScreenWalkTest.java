@@ -5,9 +5,7 @@ import static com.pribeza.board.Ui.touch;
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,9 +22,7 @@ import com.to.tosdk.statement.AppStatementDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -39,19 +35,13 @@ public class ScreenWalkTest {
     @Test
     public void fromTheStatementEveryTabIsReachedByTouch() {
         Backend.start();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = AppStartTest.startSplash();
         checkScreen(splash.getWindow().getDecorView());
         DialogFragment statement = (DialogFragment) waitFor(() -> Ui.find(splash, AppStatementDialog.class));
         Ui.idle(4);
         checkScreen(statement.getDialog().getWindow().getDecorView());
         touch(statement.getView().findViewById(R.id.btn_agree));
-        Intent next = waitFor(() -> {
-            Ui.allowRequestedPermissions(splash);
-            Intent started = shadowOf(splash).getNextStartedActivity();
-            return started != null && started.getComponent() != null ? started : null;
-        });
+        Intent next = AppStartTest.nextStarted(splash);
 
         MainActivity main = MainActivityTest.start(next);
         ViewPager pager = main.findViewById(R.id.view_pager);
