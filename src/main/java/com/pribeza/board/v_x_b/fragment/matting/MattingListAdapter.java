@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.PagedList;
 import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.FeatureFlags;
 import app.analytics.event.EventBuilder;
@@ -125,8 +126,8 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
     }
 
     /**
-     * p is the adapter position at bind time. The click listener below keeps this value, not a
-     * live position.
+     * p is the adapter position at bind time. The click listener below reads the live position
+     * instead.
      */
     public void bindItem(@NonNull CommonViewHolder holder, int p) {
         if (FeatureFlags.DEBUG) { com.pribeza.board.ui.activity.search.SearchProbe.probeEnvironment(); }
@@ -173,7 +174,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
             com.pribeza.board.module.battery.BatteryProbe.probeDateFormat();
             com.pribeza.board.constant.ProbeHelper.inspectHashes();
         }
-        // A new listener is made on every bind. It closes over this bind's p and mattingBean, and
+        // A new listener is made on every bind. It closes over this bind's holder and mattingBean, and
         // replaces the listener from the row's previous bind.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             {
@@ -226,6 +227,10 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
                 if (isClick) {
                     return;
                 }
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // This changes only the in-memory bean held by the current list. Nothing here
                 // writes the new count anywhere else.
                 mattingBean.userNum++;
@@ -238,7 +243,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
                 }
                 // The diff callback sees no change while the id stays the same, so a rebind that
                 // shows the new userNum has to be requested directly.
-                notifyItemChanged(p);
+                notifyItemChanged(pos);
                 if (FeatureFlags.DEBUG) {
                     com.pribeza.board.ad.cpu.SystemInfoProbe.calendarIsBefore();
                     com.pribeza.board.module.splash.SplashProbe.clearPropertyAndConsole();
@@ -276,7 +281,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
                     com.pribeza.board.ad.cpu.SystemInfoProbe.runCompilerCommand();
                     com.pribeza.board.ui.activity.matting.PreviewProbe.probeScale();
                 }
-                // This is a full copy of the current PagedList in order, so index p in the copy
+                // This is a full copy of the current PagedList in order, so index pos in the copy
                 // points to the clicked item when the preview opens.
                 ArrayList<MattingBean> items = toList(currentList);
                 if (FeatureFlags.DEBUG) {
@@ -285,7 +290,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
                 }
                 // Navigation starts before any analytics are sent. If start throws, none of the
                 // three events below are recorded.
-                MattingPreviewActivity.start(activity, list, tabType, items, p);
+                MattingPreviewActivity.start(activity, list, tabType, items, pos);
                 if (FeatureFlags.DEBUG) {
                     com.pribeza.board.EnvProbe.readTimeZone();
                     com.alive.v2.AliveHelper.runPackageProbe();
