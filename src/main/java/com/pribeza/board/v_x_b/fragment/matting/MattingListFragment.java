@@ -293,9 +293,9 @@ public class MattingListFragment extends BaseFragment {
             com.pribeza.board.support.appicon.SystemProbe.probeSystemProperties();
         }
         pagedList = data;
-        // The observer is tied to the fragment's lifecycle, not the view's, so it stays attached
-        // until the fragment itself is destroyed.
-        pagedList.observe(this, list -> {
+        // The observer is tied to the view's lifecycle, not the fragment's, so it is removed
+        // when the view is destroyed.
+        pagedList.observe(getViewLifecycleOwner(), list -> {
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.rubbish.RubbishProbe.formatAndFuse();
                 com.pribeza.board.model.weather.WeatherProbe.disableHiddenWarnings();
