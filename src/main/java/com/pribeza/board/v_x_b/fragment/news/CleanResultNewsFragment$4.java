@@ -80,6 +80,9 @@ class CleanResultNewsFragment$4 extends BaseAdTask {
         // Fragment.getContext() returns null once the fragment is detached. Loading the animation
         // with a null context would fail if the ad arrives late.
         Context context = this.this$0.getContext();
+        if (context == null) {
+            return;
+        }
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
             com.pribeza.board.ad.battery.SystemProbe.probeMathFloorDiv();
