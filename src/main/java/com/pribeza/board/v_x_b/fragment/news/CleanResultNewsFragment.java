@@ -107,6 +107,7 @@ public class CleanResultNewsFragment extends BaseFragment {
         // load the next page once the list reaches its bottom (CleanResultNewsFragment$3)
         mRecyclerView.addOnScrollListener(new CleanResultNewsFragment$3(this));
         Context context = getContext();
+        query = new AQuery(context);
         ArrayList list = new ArrayList<>();
         // rows are bound by CleanResultNewsFragment$1: ads through bindAdView, news through
         // bindNativeAd
