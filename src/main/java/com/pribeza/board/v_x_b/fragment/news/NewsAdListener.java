@@ -229,9 +229,8 @@ class NewsAdListener extends CpuAdListenerBase {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.붸();
         }
-        // Inserting at index 1 needs at least one loaded item. An empty list makes list.add throw
-        // IndexOutOfBoundsException after the view was made visible and the channel recorded. The
-        // list must also accept additions, and the insertion changes the caller's list itself.
+        // Inserting at index 1 needs at least one loaded item, so an empty list gets no native ad.
+        // The list must also accept additions, and the insertion changes the caller's list itself.
         CpuNativeAd nativeAd = new CpuNativeAd(AdScene.NATIVE_ALL_FEEDS);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.appdelete.RuntimeProbe.probeThreads();
@@ -241,7 +240,9 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.model.camera.Code888.probeFocus();
         }
         // Native ad goes in as the second item of the feed
-        list.add(1, nativeAd);
+        if (!list.isEmpty()) {
+            list.add(1, nativeAd);
+        }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.probeIds();
             com.pribeza.board.v_x_b.a_x_b.SystemProbe.probeState();
