@@ -303,18 +303,18 @@ public class NotificationCleanFragment extends BaseFragment {
                 ObfProbeUtils.threadProbe();
                 NewsProbe.probeHeadlines();
             }
-            if (isRunning) {
-                // The wait ends as soon as the service is seen running, even if access turns out
-                // to be off below. A later resume then does nothing until requestPermission runs
-                // again. While the service is not running, the flag stays set and every resume
-                // checks again.
+            if (isRunning || OptNotificationService.isNotificationListenerEnabled(context)) {
+                // The wait ends as soon as the service is seen running or access is on; a running
+                // service ends it even if access turns out to be off below. A later resume then
+                // does nothing until requestPermission runs again. While neither holds, the flag
+                // stays set and every resume checks again.
                 waitingForPermission = false;
                 Context serviceContext = requireContext();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     AdapterProbe.probeBindings();
                 }
-                // This only runs once the service is running. The success event and the service
-                // start then happen only if the listener access is really on.
+                // The success event and the service start happen only if the listener access is
+                // really on.
                 boolean isEnable = OptNotificationService.isNotificationListenerEnabled(serviceContext);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ObfProbeUtils.hashProbe();
@@ -775,6 +775,7 @@ public class NotificationCleanFragment extends BaseFragment {
         }
         // The listener is attached before playAnimation, so no start or end callback of this run
         // is missed.
+        mLottieAnimationView.removeAllAnimatorListeners();
         mLottieAnimationView.addAnimatorListener(listener);
         if (FeatureFlags.DEBUG_ENABLED) {
             SearchProbe.parseUuidAndClearProperty();
@@ -813,6 +814,9 @@ public class NotificationCleanFragment extends BaseFragment {
         }
         // The field is set before the add is committed, so onAnimationEnd can find and remove this
         // exact instance.
+        if (null != bottomAdFragment) {
+            fragmentTransaction.remove(bottomAdFragment);
+        }
         bottomAdFragment = nativeAdFragment;
         fragmentTransaction.add(R.id.fl_bottom_ad, nativeAdFragment);
         if (FeatureFlags.DEBUG_ENABLED) {
