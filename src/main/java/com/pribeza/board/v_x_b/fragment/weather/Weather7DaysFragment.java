@@ -290,9 +290,9 @@ public class Weather7DaysFragment extends BaseFragment {
             EngineHelper.probeEngineCompile();
             ActivityProbe.probePrintHash();
         }
-        // The fragment is the lifecycle owner. Updates arrive only while it is at least started,
-        // and the observer is removed when it is destroyed.
-        weatherReport.observe(this, observer);
+        // The fragment's view is the lifecycle owner. Updates arrive only while it is at least
+        // started, and the observer is removed when the view is destroyed.
+        weatherReport.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.DEBUG_ENABLED) {
             SplashProbe.probeSplashState();
             NoiseProbes.probeResourceName();
