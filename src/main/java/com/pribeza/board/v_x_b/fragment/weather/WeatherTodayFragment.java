@@ -184,6 +184,10 @@ public class WeatherTodayFragment extends BaseFragment {
         // Tied to the fragment's lifecycle. LiveData delivers the current value once the fragment
         // is started, sends later changes while it stays started, and removes the observer when
         // the fragment is destroyed.
+        // An observer left from an earlier view of this fragment is removed first.
+        viewModel
+                .weatherReport
+                .removeObservers(this);
         viewModel
                 .weatherReport
                 .observe(this, observer);
