@@ -47,6 +47,8 @@ public class CircleProgressView extends View {
     private float sweepAngle;
     /** 目标百分比进度 */
     private long progress;
+    /** 当前进度动画 */
+    private ValueAnimator progressAnimator;
 
     public CircleProgressView(Context context) {
         this(context, null);
@@ -148,7 +150,13 @@ public class CircleProgressView extends View {
         // degrees, and 120 gives 270.
         progress = target;
         // 创建属性动画
+        if (progressAnimator != null) {
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(sweepAngle, endAngle);
+        progressAnimator = animator;
         // 动画时长
         animator.setDuration(target == 0 ? 450 : 300);
         // 设置插值器
