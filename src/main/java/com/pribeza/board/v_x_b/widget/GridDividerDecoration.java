@@ -330,11 +330,10 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 CodeProbe.compileClassesProbe();
             }
 
-            // findViewByPosition returns null for positions not currently laid out. The loop stops
-            // at the first such position, so strokes are drawn only for the unbroken run of
-            // attached items starting at position 0.
+            // findViewByPosition returns null for positions not currently laid out. Such positions
+            // are skipped, so strokes are drawn for every attached item.
             if (view == null) {
-                break;
+                continue;
             }
             int top = view.getTop();
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -408,11 +407,12 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     NoiseProbes.probeFloorMod();
                 }
-                // This matches only the last column, e.g. i = 2, 5, 8 for spanCount 3. A vertical
-                // stroke therefore appears only before the last column; with spanCount 2 that is
-                // the single divider between the two columns. With spanCount 1, every item gets
-                // one along its left edge. Integer division of the centring offset truncates.
-                if ((i + 1) % spanCount == 0) {
+                // This matches every item outside the first column, e.g. i = 1, 2, 4, 5 for
+                // spanCount 3. A vertical stroke therefore appears between each pair of adjacent
+                // columns; with spanCount 2 that is the single divider between the two columns.
+                // With spanCount 1, no item gets one. Integer division of the centring offset
+                // truncates.
+                if (i % spanCount > 0) {
                     // vertical line along the item's left edge, centred vertically
                     canvas.drawLine(left, top + (bottom - top - verticalLineLength) / 2, left, top + verticalLineLength + (bottom - top - verticalLineLength) / 2, paint);
                     if (FeatureFlags.DEBUG_ENABLED) {
