@@ -216,7 +216,8 @@ public class MagnifierProgressView extends View {
 
     public final void setOrientation(final int 方向) {
         orientation = 方向;
-        invalidate();
+        radius = (方向 == 0 ? getHeight() : getWidth()) / 2.0f;
+        setMProgress(progress);
     }
 
     public final int getProgress() {
