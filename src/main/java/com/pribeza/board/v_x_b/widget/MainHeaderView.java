@@ -21,6 +21,8 @@ import com.to.base.common.SystemStateChecker;
 
 public class MainHeaderView extends CommonHeaderView {
 
+    private ObjectAnimator rightIconAnimator;
+
     public MainHeaderView(Context context) {
         super(context);
     }
@@ -55,10 +57,10 @@ public class MainHeaderView extends CommonHeaderView {
             }
         };
         setOnIconClickListener(iconClickListener);
-        // This runs before updateRightIconVisibility, so whether the wobble starts depends on the
-        // icon's visibility as inflated, not on shouldShowGuide.
-        animateRightIcon();
+        // This runs after updateRightIconVisibility, so whether the wobble starts depends on
+        // shouldShowGuide, not on the icon's visibility as inflated.
         updateRightIconVisibility();
+        animateRightIcon();
     }
 
     // The permission guide icon is shown only when supported, the state check fails and the remote switch is on.
@@ -104,8 +106,25 @@ public class MainHeaderView extends CommonHeaderView {
 
             animator.setInterpolator(interpolator);
             animator.setRepeatCount(ObjectAnimator.INFINITE);
+            rightIconAnimator = animator;
             animator.start();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rightIconAnimator != null && !rightIconAnimator.isStarted()) {
+            rightIconAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (rightIconAnimator != null) {
+            rightIconAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
