@@ -250,10 +250,10 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener, 
             if (selected) {
                 View redTipView = null;
                 String key = null;
-                if (TAB_VIDEO == position) {
+                if (view.getId() == R.id.ll_video) {
                     redTipView = findViewById(R.id.ic_video_red);
                     key = "sp_key_shown_video_tab";
-                } else if (TAB_MAGNIFIER == position) {
+                } else if (view.getId() == R.id.ll_pictures) {
                     redTipView = findViewById(R.id.ic_magnifier_red);
                     key = "sp_key_show_magnifier_tab";
                 }
