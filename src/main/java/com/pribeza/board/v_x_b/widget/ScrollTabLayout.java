@@ -48,6 +48,10 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        createContainer();
+    }
+
+    private void createContainer() {
         Context context = getContext();
         container = new LinearLayout(context);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -98,13 +102,16 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             TraceLogger.debug(TAG, "setupViewPager", "tabItems == null");
             return;
         }
+        if (null == container) {
+            createContainer();
+        }
         this.items = tabItems;
         this.viewPager = viewPager;
         for (int i = 0; i < items.size(); i++) {
             T item = items.get(i);
             View tabView = callback.createTabView(item);
-            // Equal items all get the index of the first match.
-            int index = items.indexOf(item);
+            // Each tab gets its own position as index, even for equal items.
+            int index = i;
             tabView.setTag(index);
             tabView.setOnClickListener(this);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
