@@ -91,45 +91,47 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
                 }
             }
         });
-        recyclerView = new RecyclerView(getContext());
-        // -1 is MATCH_PARENT, so the list fills this layout in both directions.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
-        addView(recyclerView, params);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                super.onScrollStateChanged(recyclerView, newState);
-                // A direction of 1 that cannot scroll means the list is at its bottom. This runs
-                // on every scroll state change, so the loading flag is what keeps onLoadMore from
-                // repeating.
-                boolean canScrollVertically = recyclerView.canScrollVertically(1);
-                if (!canScrollVertically) {
-                    LoadAndRefreshListener listener = loadListener;
-                    if (listener != null) {
-                        boolean isLoading = loading;
-                        if (!isLoading) {
-                            loading = true;
-                            loadListener.onLoadMore();
+        if (recyclerView == null) {
+            recyclerView = new RecyclerView(getContext());
+            // -1 is MATCH_PARENT, so the list fills this layout in both directions.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            addView(recyclerView, params);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                    super.onScrollStateChanged(recyclerView, newState);
+                    // A direction of 1 that cannot scroll means the list is at its bottom. This runs
+                    // on every scroll state change, so the loading flag is what keeps onLoadMore from
+                    // repeating.
+                    boolean canScrollVertically = recyclerView.canScrollVertically(1);
+                    if (!canScrollVertically) {
+                        LoadAndRefreshListener listener = loadListener;
+                        if (listener != null) {
+                            boolean isLoading = loading;
+                            if (!isLoading) {
+                                loading = true;
+                                loadListener.onLoadMore();
+                            }
+                        }
+                    }
+                    NewsChannel channel = BaiduFeedsView.this.channel;
+                    // Only the channel equal to the first entry of NewsConfig.newsChannels posts
+                    // these codes. When the content is shorter than the screen, both the top and
+                    // bottom checks fail to scroll, so both codes are posted.
+                    if (channel.id == NewsConfig.newsChannels[0].id) {
+                        boolean canScrollVertically1 = recyclerView.canScrollVertically(-1);
+                        if (!canScrollVertically1) {
+                            EventBus2.sendEvent(17);
+                        }
+                        boolean canScrollVertically2 = recyclerView.canScrollVertically(1);
+                        if (!canScrollVertically2) {
+                            EventBus2.sendEvent(16);
                         }
                     }
                 }
-                NewsChannel channel = BaiduFeedsView.this.channel;
-                // Only the channel equal to the first entry of NewsConfig.newsChannels posts
-                // these codes. When the content is shorter than the screen, both the top and
-                // bottom checks fail to scroll, so both codes are posted.
-                if (channel.id == NewsConfig.newsChannels[0].id) {
-                    boolean canScrollVertically1 = recyclerView.canScrollVertically(-1);
-                    if (!canScrollVertically1) {
-                        EventBus2.sendEvent(17);
-                    }
-                    boolean canScrollVertically2 = recyclerView.canScrollVertically(1);
-                    if (!canScrollVertically2) {
-                        EventBus2.sendEvent(16);
-                    }
-                }
-            }
-        });
+            });
+        }
         Context context = BaiduFeedsView.this.getContext();
         footerAdapter = new HeaderFooterAdapter<IBasicCPUData>(context, R.layout.item_feeds, new ArrayList<>()) {
             AQuery query = new AQuery(BaiduFeedsView.this.getContext());
@@ -137,6 +139,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
             @Override
             public void convert(CommonViewHolder holder, IBasicCPUData item) {
                 FrameLayout container = (FrameLayout) holder.getView(R.id.container);
+                container.setTag(R.id.container, item);
                 if (item instanceof CpuNativeAd) {
                     fillAdLayout(container, (CpuNativeAd) item);
                 } else {
@@ -268,6 +271,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
                     // Storing the view here makes later binds of this item take the reuse branch
                     // above.
                     adInfo.adView = adView;
+                    if (container.getTag(R.id.container) != adInfo) {
+                        return;
+                    }
                     container.removeAllViews();
                     container.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(
                             BaiduFeedsView.this.getContext(), R.anim.anim_native_ad_layout_animation));
