@@ -232,7 +232,7 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
                 com.pribeza.board.core.helper.LocaleProbe.packageInfoProbe();
                 com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.compileAndListPackages();
             }
-        } else if (callback != null) {
+        } else {
             progressBar.setVisibility(GONE);
             if (flags.Switches.enabled) {
                 com.pribeza.board.widget.WidgetHelper.computeNextFloat();
@@ -251,7 +251,9 @@ public abstract class BasePermissionView extends FrameLayout implements View.OnC
             if (flags.Switches.enabled) {
                 com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
             }
-            callback.onRepaired();
+            if (callback != null) {
+                callback.onRepaired();
+            }
             if (flags.Switches.enabled) {
                 com.pribeza.board.db.test.ProbeCalls.checkNonNullString();
                 com.pribeza.board.core.flow.ProbeUtils.probeFlowState();
