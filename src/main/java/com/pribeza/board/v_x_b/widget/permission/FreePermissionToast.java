@@ -24,9 +24,11 @@ public class FreePermissionToast extends FrameLayout {
             // and 1 after 1800 ms.
             remainingCount--;
             updateTipText();
-            // The runnable reposts itself on the same view, so the tick keeps repeating every 900
-            // ms.
-            tipsView.postDelayed(this, 900);
+            // The runnable reposts itself on the same view, so the tick repeats every 900 ms until
+            // the count reaches 1.
+            if (remainingCount > 1) {
+                tipsView.postDelayed(this, 900);
+            }
         }
     };
 
@@ -57,5 +59,11 @@ public class FreePermissionToast extends FrameLayout {
         tipText = Html.fromHtml(content);
         CharSequence displayText = tipText;
         tipsView.setText(displayText);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        tipsView.removeCallbacks(tickRunnable);
     }
 }
