@@ -270,9 +270,9 @@ public class CleanerWidgetProvider extends AppWidgetProvider {
             NoiseProbes.probeProperties();
             WidgetHelper.compileWithConsole();
         }
-        // A partial update merges into the views the host already holds. Only the click handler on
-        // root changes, and other view state is kept.
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, remoteViews);
+        // A full update replaces the views the host holds, so a newly placed widget also gets the
+        // click handler on root.
+        appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
 
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             NoiseProbes.probeYield();
