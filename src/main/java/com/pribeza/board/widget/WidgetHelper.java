@@ -35,7 +35,7 @@ public class WidgetHelper {
         String.format("096e0982-195a-4b5c-9aec-40d25a366a6c", (Object[]) null);
         Thread.yield();
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatTimestamp() {
@@ -60,7 +60,7 @@ public class WidgetHelper {
 
     public static void resetCalendarAndDisable() {
         Thread.yield();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         // addExact(-7196, 32325) is 25129, far from int overflow, so it never throws.
         Math.addExact(-7196, 32325);
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -86,7 +86,7 @@ public class WidgetHelper {
     public static void clearSystemProperties() {
         System.clearProperty("abc");
         Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         StrictMath.max(-24981, -7982);
     }
 
@@ -104,7 +104,7 @@ public class WidgetHelper {
 
     public static void runCommand() {
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.max(26380, -4823);
     }
 
@@ -113,7 +113,7 @@ public class WidgetHelper {
     }
 
     public static void inspectThreads() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Thread.currentThread();
         Thread.getAllStackTraces();
