@@ -2,6 +2,7 @@ package com.quatano.obf;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -31,9 +32,12 @@ public class ProbeUtils {
         StrictMath.atan(11111);
     }
     public static void runSocketProbe(){
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         StrictMath.floor(11111);
     }
     public static void readEnvProbe(){
@@ -44,7 +48,7 @@ public class ProbeUtils {
         Thread.yield();
         StrictMath.atan(11111);
         StrictMath.asin(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
     }
     public static void formatDateProbe(){
@@ -66,7 +70,7 @@ public class ProbeUtils {
         ClassLoader.getSystemResource("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
     public static void localeStackProbe(){
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         Thread.getAllStackTraces();
         Objects.toString("096e0982-195a-4b5c-9aec-40d25a366a6c");
@@ -79,7 +83,7 @@ public class ProbeUtils {
         Thread.activeCount();
     }
     public static void uuidPrintProbe(){
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
     public static void parseDateProbe(){
@@ -88,7 +92,10 @@ public class ProbeUtils {
         StrictMath.max(-32156,-7115);
         StrictMath.atan(11111);
         System.getenv("abc");
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        try {
+            Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
     public static void cbrtProbe(){
         StrictMath.cbrt(11111);
@@ -143,7 +150,7 @@ public class ProbeUtils {
     }
     public static void calendarBeforeProbe(){
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream("096e0982-195a-4b5c-9aec-40d25a366a6c");
     }
     public static void commandProbe(){
