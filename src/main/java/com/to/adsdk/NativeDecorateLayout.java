@@ -48,9 +48,12 @@ public class NativeDecorateLayout extends FrameLayout {
         if (!shown) {
             return;
         }
-        // Removes every child, not only an older spinner, so repeated calls leave exactly one
-        // spinner.
-        removeAllViews();
+        // Removes only an older spinner, not the other children, so repeated calls leave exactly
+        // one spinner.
+        if (this.spinnerView != null) {
+            this.spinnerView.clearAnimation();
+            removeView(this.spinnerView);
+        }
         if (FeatureFlags.enabled) { com.to.adsdk.express2.DeviceInfoHelper.parseDateCompile(); app.ad.base.SystemProbe.propertiesProbe(); com.to.adsdk.express2.DeviceInfoHelper.readThreadAndRandom(); app.ad.core.AdFlowUtils.clearCalendarAndFloorDiv(); app.ad.view2.AdViewUtils.clearCalendarAndYield(); }
         // Before the first layout pass width and height are 0. That gives size 0 and a spinner
         // with no area.
