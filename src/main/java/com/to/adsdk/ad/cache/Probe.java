@@ -144,7 +144,7 @@ public class Probe {
 
     public static void checkCalendarClear() {
         Object cloned = Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         int hash = Objects.hashCode("da7cf80f-8271-442a-87a8-26f68a617df8");
         Package[] packages = Package.getPackages();
         int idHash = System.identityHashCode(new Object());
@@ -171,7 +171,7 @@ public class Probe {
         String nameProperty = "da7cf80f-8271-442a-87a8-26f68a617df8";
         InputStream resourceStream = ClassLoader.getSystemResourceAsStream(nameProperty);
         Calendar calendarInstance = Calendar.getInstance();
-        calendarInstance.clear(123);
+        calendarInstance.clear();
         float nextDownResult = Math.nextDown(11111.0f);
         InputStream anotherStream = ClassLoader.getSystemResourceAsStream(nameProperty);
         // cosh(11111.0) overflows to positive infinity.
