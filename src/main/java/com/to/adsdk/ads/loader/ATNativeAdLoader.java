@@ -72,6 +72,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             support.ad.task.manager.ActionManager.checkState();
         }
         String placementId = getNetwork();
+        final ATNative[] requestNative = new ATNative[1];
         if (BuildConfig.DEBUG) {
             com.to.tosdk.helper.Code888.method13();
         }
@@ -119,9 +120,8 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                     com.to.reward.hk.Code888.method34();
                     Code888.method10();
                 }
-                // Reads the current field, not the ATNative made for this request (see the note at
-                // the assignment below).
-                ATNative loadedAd = nativeAd;
+                // Reads the ATNative made for this request (see the note at the assignment below).
+                ATNative loadedAd = requestNative[0];
                 if (BuildConfig.DEBUG) {
                     risk.control.RiskProbe.probeCalendarClone();
                     com.to.skhk.Code888.method7();
@@ -136,7 +136,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                     com.lib.sensors.Code888.method6();
                     com.lib.to.reward.hk.Code888.method19();
                 }
-                ATNative statusAd = nativeAd;
+                ATNative statusAd = requestNative[0];
                 if (BuildConfig.DEBUG) {
                     com.to.tosdk.helper.Code888.method21();
                     com.to.tosdk.dialog.Code888.method2();
@@ -246,10 +246,11 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.tosdk.debug.checking.Code888.method12();
             support.ad.manager.SystemProbe.probeFloorDiv();
         }
-        // The listener reads this field rather than the local atNative, so it must be set before
-        // makeAdRequest. If reportError runs again, the field is replaced, and a listener from an
-        // earlier request then reads the newer ATNative.
+        // The listener reads the ATNative of its own request, so it must be set before
+        // makeAdRequest. If reportError runs again, the field is replaced, but a listener from an
+        // earlier request still reads its own ATNative.
         nativeAd = atNative;
+        requestNative[0] = atNative;
         // The width and height read here are used only for the trace line below.
         int width = adConfig.getTimeout();
         if (BuildConfig.DEBUG) {
