@@ -261,7 +261,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.debug.checking.CodeFiller.pour(); com.to.tosdk.dialog.CodeFiller.cool(); com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.layer.core.Filler.sweep(); appflags.sdk.ad.block.Filler.pack(); }
                     TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdPlayEnd", network);
                 if (appflags.FeatureFlags3.enabled) { com.lib.to.reward.hk.CodeFiller.nod(); }
-                adapter.onAdFinish(entity);
+                adapter.onAdDismiss(entity);
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.model.CodeFiller.swap(); }
             }
 
