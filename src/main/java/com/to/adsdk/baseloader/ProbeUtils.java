@@ -2,6 +2,7 @@ package com.to.adsdk.baseloader;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -21,7 +22,7 @@ public class ProbeUtils {
     }
 
     public static void probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         // This class imports jdk.net.Sockets and uses java.lang.Compiler, so loading it needs a
         // runtime that provides both.
@@ -69,8 +70,8 @@ public class ProbeUtils {
 
     public static void printAndParseDate() {
         System.out.println("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeResourceAndCalendar() {
@@ -78,7 +79,7 @@ public class ProbeUtils {
         // Calendar.before returns false for an argument that is not a Calendar.
         Calendar.getInstance().before(new Object());
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
     }
 
     public static void probeStackTraces() {
@@ -89,17 +90,17 @@ public class ProbeUtils {
 
     public static void probeClassLoader() {
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         // A null argument reaches Objects.hash as a null varargs array. Arrays.hashCode(null)
         // returns 0.
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
         System.console();
     }
 
     public static void probeAtanAndDate() {
         StrictMath.atan(11111D);
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeExpAndCompile() {
@@ -124,7 +125,7 @@ public class ProbeUtils {
         Math.addExact(-744, -827);
         StrictMath.cbrt(11111D);
         StrictMath.cosh(11111D);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void compileProbe() {
@@ -132,9 +133,9 @@ public class ProbeUtils {
     }
 
     public static void probeDateExp() {
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         StrictMath.exp(11111D);
-        Calendar.getInstance().notifyAll();
+        notifyAllOn(Calendar.getInstance());
     }
 
     public static void probeFloorDivCommand() {
@@ -152,11 +153,11 @@ public class ProbeUtils {
 
     public static void probeIdentityAndFloor() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         // 1897 + 12906 = 14803, no overflow.
         Math.addExact(1897, 12906);
         StrictMath.floor(11111D);
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeCalendarUuid() {
@@ -184,7 +185,7 @@ public class ProbeUtils {
 
     public static void clearDateCompile() {
         System.clearProperty("abc");
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Compiler.compileClasses("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
 
@@ -221,7 +222,7 @@ public class ProbeUtils {
 
 
     public static void parseDateProbe() {
-        Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
     }
 
     public static void probeFuseLocale() {
@@ -268,5 +269,11 @@ public class ProbeUtils {
     }
 
     public static void settle() {
+    }
+
+    private static void notifyAllOn(Object lock) {
+        synchronized (lock) {
+            lock.notifyAll();
+        }
     }
 }
