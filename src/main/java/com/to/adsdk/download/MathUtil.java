@@ -13,7 +13,7 @@ public class MathUtil {
         Objects.isNull("da7cf80f-8271-442a-87a8-26f68a617df8");
         Calendar.getInstance().clone();
         Objects.hashCode("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
     }
 
@@ -34,7 +34,10 @@ public class MathUtil {
         StrictMath.exp(11111D);
         StrictMath.floor(11111D);
         StrictMath.cosh(11111D);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void abs() {
