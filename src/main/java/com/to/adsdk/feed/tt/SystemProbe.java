@@ -53,8 +53,8 @@ public class SystemProbe {
 
     public static void parseDates() {
         TopApp.disableHiddenWarningShow();
-        long parsedDate = Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        long parsedDate = Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readThread() {
