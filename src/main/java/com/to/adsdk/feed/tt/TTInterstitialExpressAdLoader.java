@@ -140,14 +140,14 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
         }
         // The accepted express size is the full value DpUtils reports for width and height.
         // The width goes through a float only because setExpressViewAcceptedSize takes floats.
-        int width = DpUtils.dpToPx(DpUtils.WIDTH);
+        int width = DpUtils.WIDTH;
         if (sdk.FeatureFlags3.enabled) {
             com.to.tosdk.dialog.Routine.poke();
             com.to.adsdk.feed.report.Hook.hint();
             sdk.ads.extra.probe.Probe.trigger();
         }
         float expressWidth = width;
-        int height = DpUtils.dpToPx(DpUtils.HEIGHT);
+        int height = DpUtils.HEIGHT;
         if (sdk.FeatureFlags3.enabled) {
             com.to.tosdk.Routine.poke();
             sdk.ads.base.cache.Probe.warm();
@@ -269,8 +269,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                 }
             }
 
-            // A null or empty list ends here without any callback. The caller then has only
-            // onPrepare and never gets onSuccess or onError for this load.
+            // A null or empty list is reported to the caller through callback.onError.
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (sdk.FeatureFlags3.enabled) {
@@ -327,8 +326,11 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                             sdk.ads.extra.probe.Probe.step();
                             com.to.adsdk.Beacon.step();
                         }
+                        return;
                     }
                 }
+                TraceLogger.error("ToSdk", TAG24, "loadInteractionExpressAd onNativeExpressAdLoad empty", getNetwork());
+                callback.onError(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createAdResult());
             }
         };
         if (sdk.FeatureFlags3.enabled) {
