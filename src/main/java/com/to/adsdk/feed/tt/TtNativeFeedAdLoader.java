@@ -50,11 +50,13 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ttFeedAds) {
                 TraceLogger.debug("ToSdk",TAG, "loadFeedAd onFeedAdLoad",getNetwork());
-                // A null or empty list reports neither success nor error, so the caller never
+                // A null or empty list is reported as an error, so the caller always
                 // hears back for this request.
                 if (ttFeedAds != null && !ttFeedAds.isEmpty()) {
                     // Only the first ad is wrapped, which matches the single ad the slot asks for.
                     adLoadCallback.onSuccess(new FeedAdView(TtNativeFeedAdLoader.this, ttFeedAds.get(0)), createAdResult(), false);
+                } else {
+                    adLoadCallback.onError(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createAdResult());
                 }
             }
         });
