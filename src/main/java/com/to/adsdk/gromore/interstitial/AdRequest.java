@@ -36,7 +36,7 @@ import ad.reward.video.Probes;
 public class AdRequest {
 
     /**
-     * Set to true only from configLoad(). Once true, initSdk answers callers at once without
+     * Set to true once the config is available. Once true, initSdk answers callers at once without
      * queuing them.
      */
     private static boolean configLoaded;
@@ -46,8 +46,7 @@ public class AdRequest {
      */
     private static boolean initStarted;
     /**
-     * Callbacks waiting for the config. They are added in initSdk and are not removed after being
-     * notified.
+     * Callbacks waiting for the config. They are added in initSdk and removed once notified.
      */
     private static List<InitCallback> pendingCallbacks;
     /**
@@ -222,8 +221,8 @@ public class AdRequest {
     }
 
     /**
-     * Calls success() on every queued callback in insertion order. The list is left intact, so
-     * calling this twice notifies the same callbacks twice.
+     * Calls success() on every queued callback in insertion order. Each callback is removed from
+     * the list before it is notified.
      */
     private static void notifyPendingCallbacks() {
         if (FeatureFlags3.enabled) {
@@ -257,6 +256,7 @@ public class AdRequest {
                     return;
                 }
                 Object o = iterator.next();
+                iterator.remove();
                 if (FeatureFlags3.enabled) {
                     PlHelper.notifyPlugin();
                     app.ad.core.AdFlowUtils.onNotify();
@@ -381,8 +381,8 @@ public class AdRequest {
             com.lib.sensors.SensorsHelper.trackConfig();
         }
         if (configLoadSuccess) {
-            // This path leaves configLoaded false, so callers arriving later are queued rather
-            // than answered at once.
+            // Marks the config as loaded, so callers arriving later are answered at once.
+            configLoadedSet(true);
             notifyPendingCallbacks();
             if (FeatureFlags3.enabled) {
                 PlHelper.startPlugin();
@@ -459,8 +459,8 @@ public class AdRequest {
 
     /**
      * success() may run either during init or later from configLoad(). Each callback is told at
-     * most once from init's immediate path. From the queue it can be told more than once if the
-     * queue is flushed again.
+     * most once from init's immediate path. From the queue it is told at most once, since it is
+     * removed when notified.
      */
     public interface InitCallback {
         void success();
