@@ -170,9 +170,9 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
                 if (expressAdValue == 1) {
                     isExpressAd = true;
                 }
-                // optDouble yields NaN when "sizeRatio" is missing or not a number. NaN is not <=
-                // 0.0, so the 1.78 fallback further down only replaces zero or negative values, or
-                // the initial 0.0 kept when no config was parsed.
+                // optDouble yields NaN when "sizeRatio" is missing or not a number. The 1.78
+                // fallback further down replaces NaN, zero or negative values, as well as the
+                // initial 0.0 kept when no config was parsed.
                 sizeRatio = json.optDouble("sizeRatio");
                 if (FeatureFlags3.enabled) {
                     ModelUtils.step2();
@@ -270,7 +270,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
                     SystemProbe.disableCompilerMath();
                 }
             } else {
-                if (sizeRatio <= 0.0) {
+                if (!(sizeRatio > 0.0)) {
                     sizeRatio = 1.78;
                 }
                 // The width is an int but sizeRatio is a double, so the division is floating point
