@@ -6,7 +6,7 @@ import java.util.Calendar;
 
 public class PreloadHelper {
     public static void warmCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     /**
