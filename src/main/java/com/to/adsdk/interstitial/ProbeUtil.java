@@ -2,6 +2,7 @@ package com.to.adsdk.interstitial;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -40,7 +41,7 @@ public class ProbeUtil {
 
   public static void probeResources() {
     ClassLoader.getSystemResource("da7cf80f-8271-442a-87a8-26f68a617df8");
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     Compiler.compileClasses("da7cf80f-8271-442a-87a8-26f68a617df8");
   }
 
@@ -84,7 +85,7 @@ public class ProbeUtil {
   public static void probeDateAndIdentity() {
     System.identityHashCode(new Object());
     StrictMath.atan(11111.0);
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
   }
 
@@ -120,7 +121,7 @@ public class ProbeUtil {
   public static void disableCompilerAndProbe() {
     Compiler.disable();
     System.identityHashCode(new Object());
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
     System.clearProperty("abc");
     StrictMath.abs(17173);
   }
@@ -174,7 +175,7 @@ public class ProbeUtil {
   public static void printAndSockets() {
     // Unlike the other methods, this writes a line to standard output on every call.
     System.out.println("da7cf80f-8271-442a-87a8-26f68a617df8");
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
   }
 
   public static void probeAtanAndStacks() {
