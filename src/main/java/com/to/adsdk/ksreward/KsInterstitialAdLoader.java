@@ -203,8 +203,12 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
                     com.to.adsdk.support.SupportFiller.run();
                     com.to.adsdk.loader.misc.MiscFiller.pulse();
                 }
-                // A null or empty list ends here without calling onSuccess or onError, so the
-                // caller gets onPrepare but no final result for this request.
+                // A null or empty list is reported through onError as an empty result (type 1,
+                // -9996, "ad is empty"), so the caller always gets a final result for this request.
+                if (adList == null || adList.isEmpty()) {
+                    callback.onError(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), KsInterstitialAdLoader.this.createResult());
+                    return;
+                }
                 if (adList != null) {
                     int lenAds = adList.size();
 
