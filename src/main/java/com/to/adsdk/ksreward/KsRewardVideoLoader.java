@@ -268,9 +268,12 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
                     if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.loader.base.ProbeUtils.printAndParseDate(); }
                     if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.KsRewardDescription.probeLayout(); }
                 }
-                // A null or empty list ends here with no call on adLoadCallback, so the caller
-                // hears neither onSuccess nor onError for this load. Any change that must always
-                // settle the request has to cover this branch.
+                // A null or empty list is reported through onError as an empty result (type 1,
+                // -9996, "ad is empty"), so the caller hears onError for this load.
+                if (adList == null || adList.isEmpty()) {
+                    adLoadCallback.onError(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createResult());
+                    return;
+                }
                 if (adList != null) {
                     int size = adList.size();
                     {
