@@ -38,7 +38,7 @@ public class ProbeUtil {
         Compiler.command(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.compileClasses("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeNullChecks() {
@@ -62,7 +62,7 @@ public class ProbeUtil {
     public static void probeUuidProperties() {
         Objects.isNull("da7cf80f-8271-442a-87a8-26f68a617df8");
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
     }
 
@@ -90,13 +90,13 @@ public class ProbeUtil {
         // Result is -14485, the value nearer zero.
         StrictMath.max(-14485, -22008);
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("da7cf80f-8271-442a-87a8-26f68a617df8");
     }
 
     public static void probeClassLoader() {
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
     }
 
@@ -116,7 +116,10 @@ public class ProbeUtil {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.compileClasses("da7cf80f-8271-442a-87a8-26f68a617df8");
         Calendar.getInstance().equals(new Object());
         StrictMath.exp(11111.0);
@@ -124,7 +127,7 @@ public class ProbeUtil {
 
     public static void probeLockCalendar() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeEnvCompile() {
@@ -162,7 +165,10 @@ public class ProbeUtil {
         Thread.activeCount();
         Calendar.getInstance().clone();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeUuidParse() {
