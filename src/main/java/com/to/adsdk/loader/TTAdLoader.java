@@ -98,12 +98,12 @@ public class TTAdLoader extends BaseAdLoader {
 
             @Override
             public void success() {
+                // Runs before the caller's success callback, so a load started there sees the
+                // restored personal-ads setting.
+                PersonalAdsManager.restorePersonalAdsSetting();
                 if (callback != null) {
                     callback.success();
                 }
-                // Runs after the caller's success callback, so a load started there begins before
-                // the personal-ads setting is restored.
-                PersonalAdsManager.restorePersonalAdsSetting();
             }
         });
         TraceLogger.debug("ToSdk", "TTAdLoader", "initTTAdSdk end");
@@ -112,11 +112,13 @@ public class TTAdLoader extends BaseAdLoader {
 
     // Initialises the SDK on first use; once it is ready the callback succeeds right away.
     private void initAndNotify(String appId, String appName, LoadCallback callback) {
-        // With an empty appId or appName, initTTAdSdk returns false and neither callback method
-        // runs, so the pending load gets no result.
+        // With an empty appId or appName, initTTAdSdk returns false and the callback's fail
+        // method runs, so the pending load still gets a result.
         boolean sdkInited = TTAdSdk.isInitSuccess();
         if (!sdkInited) {
-            this.initTTAdSdk(appId, appName, callback);
+            if (!this.initTTAdSdk(appId, appName, callback)) {
+                callback.fail(CONFIG_ERROR_CODE, CONFIG_ERROR_MESSAGE);
+            }
         } else {
             // callback is not null-checked here; every caller passes its own anonymous instance.
             callback.success();
@@ -399,7 +401,7 @@ public class TTAdLoader extends BaseAdLoader {
 
     /**
      * Receives at most one call per initAndNotify, with fail carrying the SDK error code and
-     * message.
+     * message, or the config error when appId or appName is empty.
      */
     public interface LoadCallback {
         void fail(int code, String message);
