@@ -141,10 +141,9 @@ public class FeedAdView extends ChannelUtils<Object> {
         if (app.Guard.active) {
             app.ad.util.request.dispatch.DispatchProbe.prepare();
         }
-        // The renderer field is replaced on every showAd call, but the content view is built only
-        // once. After a second call, removeCache releases the newest renderer, while the click
-        // views and dislike view still belong to the renderer used on the first call.
-        this.renderer = renderer;
+        // The renderer field is set only while the content view has not been built, so it stays
+        // the renderer that the content view, click views and dislike view belong to.
+        if (contentView == null) this.renderer = renderer;
         // This renderer type marks the presenter as loaded as soon as it is chosen, before any
         // view is built or rendered.
         if (renderer instanceof NativeYesNoRenderer) {
@@ -177,7 +176,7 @@ public class FeedAdView extends ChannelUtils<Object> {
                 com.to.tosdk.model.ModelProbe.save();
             }
             // Rendering needs an ad, so it is skipped when feedAd is null. Click registration
-            // below still runs after it.
+            // below is skipped as well.
             if (feedAd != null) {
                 TtFeedAdInfo adData = new TtFeedAdInfo(currentAd, feedAd);
                 if (app.Guard.active) {
@@ -194,7 +193,7 @@ public class FeedAdView extends ChannelUtils<Object> {
                 }
             }
             // 注册监听
-            registerClickListeners(activity, contentView);
+            if (feedAd != null) registerClickListeners(activity, contentView);
             if (app.Guard.active) {
                 com.to.adsdk.base.loader.LoaderProbe.prepare();
                 app.ad.util.widget.WidgetProbe.check();
