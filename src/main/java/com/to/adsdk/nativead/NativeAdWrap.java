@@ -608,8 +608,8 @@ public class NativeAdWrap extends ChannelUtils<Object> {
                 LayoutLoaderCalls.touch();
                 TimingLoaderCalls.poke();
             }
-            // A render failure is logged and swallowed. The steps below still run, so prepare()
-            // and bindView() happen even when renderAdView threw.
+            // A render failure is logged and reported to the controller through onAdLoaded, and
+            // prepare() and bindView() are skipped.
             try {
                 this.nativeAd.renderAdView(adView, renderer);
                 if (Feature.enabled) {
@@ -631,9 +631,12 @@ public class NativeAdWrap extends ChannelUtils<Object> {
                     RewardHookCalls.trace();
                     HelperCalls.sample();
                 }
+                if (baseAdController != null) {
+                    baseAdController.onAdLoaded(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                }
+                return;
             }
-            // Click views come from the renderer, so they reflect whatever it set up, even after a
-            // failed render.
+            // Click views come from the renderer, so they reflect whatever it set up.
             List<View> clickViews = renderer.getClickViews();
             if (Feature.enabled) {
                 ToSdkCalls.poke();
