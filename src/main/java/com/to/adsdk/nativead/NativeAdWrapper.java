@@ -377,9 +377,11 @@ public class NativeAdWrapper extends ChannelUtils<Object> {
                             if (FeatureFlags.enabled) { com.to.adsdk.loader.SysCalls.poll(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); app.ad.action.DeviceProbe.load(); }
                             expressContainer.addView(expressView, params);
                             if (FeatureFlags.enabled) { ModelHelper.step3(); ActivityHelper.step7(); app.ad.core.interstitial.SystemProbe.dumpState(); app.ad.core.view.layout.SystemProbe.link(); risk.control.RiskProbe.probePrint(); }
-                            // The express path always reports render type 0. The feed path passes
-                            // the renderType field instead.
-                            renderCallback.bindView(expressRoot, 0);
+                            // The express path always passes 0. The feed path passes adCount
+                            // instead.
+                            if (renderCallback != null) {
+                                renderCallback.bindView(expressRoot, 0);
+                            }
                             if (FeatureFlags.enabled) { com.to.adsdk.gromore.express.SystemProbe.pack(); com.to.adsdk.loader.splash.SplashProbe.poll(); risk.control.RiskProbe.probePrint(); }
                         }
                     }
@@ -698,8 +700,8 @@ public class NativeAdWrapper extends ChannelUtils<Object> {
                     TraceLogger.error("ToSdk", args);
                     if (FeatureFlags.enabled) { RewardHelper.step7(); app.ad.request.RequestProbe.hash(); app.ad.core.feed.FeedProbe.queue(); InterstitialHelper.chain(); AdapterHelper.step18(); }
                 }
-                // Reported after registration, with the renderType field rather than the fixed 0
-                // used on the express path.
+                // Reported after registration, with adCount rather than the fixed 0 used on the
+                // express path.
                 renderCallback.bindView(feedRoot, adCount);
                 if (FeatureFlags.enabled) { com.to.adsdk.loader.SysCalls.scan(); ExitHelper.step22(); }
                 // The template is told it is shown after the controller has received the view.
