@@ -207,6 +207,10 @@ public class SplashAdWrapper extends AdPresenter<Object> {
 
                 @Override
                 public void onAdShowFail(@NonNull AdError adError) {
+                    TraceLogger.info("ToSdk", TAG, "onAdShowFail", adError);
+                    if (callback != null) {
+                        callback.onAdError(new AdErrorInfo(adError), createResult(ad));
+                    }
                 }
 
                 @Override
