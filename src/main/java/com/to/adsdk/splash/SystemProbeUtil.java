@@ -3,6 +3,7 @@ package com.to.adsdk.splash;
 import chip.cpu.sys.TopApp;
 
 import java.io.InputStream;
+import java.net.Socket;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -69,10 +70,13 @@ public class SystemProbeUtil {
     }
 
     public static void resetCalendarAndSockets() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale at1 = Locale.getDefault();
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Sockets.supportedOptions(Socket.class);
+        Calendar cal = Calendar.getInstance();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
     }
 
     public static void hashCalendarEquals() {
@@ -183,7 +187,10 @@ public class SystemProbeUtil {
     }
 
     public static void parseDateCheck() {
-        long time = Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        try {
+            long time = Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.getFuse();
         boolean nonNull1 = Objects.nonNull("da7cf80f-8271-442a-87a8-26f68a617df8");
         double floor = StrictMath.floor(11111.0);
@@ -194,14 +201,14 @@ public class SystemProbeUtil {
         Object o1 = Compiler.command(new Object());
         int identity = System.identityHashCode(new Object());
         TopApp.disableHiddenWarningShow();
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void socketResources() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Object command = Compiler.command(new Object());
         URL resource = ClassLoader.getSystemResource("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void envAndMath() {
@@ -215,7 +222,10 @@ public class SystemProbeUtil {
     public static void absAndParse() {
         int abs = StrictMath.abs(-25208);
         double atan = StrictMath.atan(11111.0);
-        long t = Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        try {
+            long t = Date.parse("da7cf80f-8271-442a-87a8-26f68a617df8");
+        } catch (IllegalArgumentException ignored) {
+        }
         // floorMod(25312, -531) is -176: the remainder 355 moved into the divisor's sign by adding
         // -531.
         int floorMod = Math.floorMod(25312, -531);
