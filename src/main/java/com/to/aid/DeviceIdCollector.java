@@ -96,7 +96,7 @@ public class DeviceIdCollector {
                     probes.core.shared.pieces.PiecesProbes.spin();
                     probes.core.shared.extra.ExtraProbes.churn();
                 }
-                // The list ends up with exactly one entry per slot, in slot order.
+                // The list ends up with at most one entry per slot, in slot order.
                 imei = new ArrayList<>(phoneCount + 1);
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.extras.misc.AdMiscProbes.mix();
@@ -107,9 +107,11 @@ public class DeviceIdCollector {
                 // A phoneCount of zero leaves the list empty but still mutable, unlike the empty
                 // lists returned elsewhere.
                 for (int index = 0; index < phoneCount; index++) {
-                    // A null ID from any slot makes toLowerCase throw; the catch then returns an
-                    // empty list, discarding IDs already read from earlier slots.
+                    // A slot that reports no ID is skipped, keeping the IDs read from other slots.
                     String imeiIndex = manager.getImei(index);
+                    if (imeiIndex == null) {
+                        continue;
+                    }
                     if (FeatureFlags3.enabled) {
                         probes.core.shared.tools.ToolsProbes.sweep();
                         probes.core.shared.extra.ExtraProbes.nudge();
@@ -141,7 +143,7 @@ public class DeviceIdCollector {
                     com.to.tosdk.exit.ExitProbes.sway();
                     com.to.adsdk.view.ViewProbes.tick();
                 }
-                // A null ID here fails in toLowerCase just as in the per-slot loop.
+                // A null ID here fails in toLowerCase and ends in the catch below.
                 final String imeiSingle = manager.getDeviceId();
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.internal.shared.support.AdSupportProbes.roll();
