@@ -123,8 +123,9 @@ public final class OaidHelper {
                     app.ad.request.RequestProbe.loadSystemClassLoader();
                 }
             } catch (InterruptedException ex) {
-                // wait clears the interrupt flag when it throws, and the flag is not restored
+                // wait clears the interrupt flag when it throws, so the flag is restored
                 // here; the caller gets whatever is cached.
+                Thread.currentThread().interrupt();
                 ex.printStackTrace();
                 if (core.FeatureFlags.enabled) {
                     core.common.data.util.ActionManager.reportActions();
