@@ -137,11 +137,11 @@ public class DeviceInfoUtil {
             PackageManager pm = context.getPackageManager();
             String pkg = context.getPackageName();
             PackageInfo info = pm.getPackageInfo(pkg, 0);
-            // When the label is a literal string rather than a resource, labelRes is 0. getString
-            // then throws and the method returns null; a null context also ends in null.
+            // When the label is a literal string rather than a resource, labelRes is 0 and the
+            // literal label is returned; a null context ends in null.
             int stringId = info.applicationInfo.labelRes;
             Resources resources = context.getResources();
-            return resources.getString(stringId);
+            return stringId == 0 ? info.applicationInfo.nonLocalizedLabel.toString() : resources.getString(stringId);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -398,7 +398,7 @@ public class DeviceInfoUtil {
         try {
             Runtime runtime = Runtime.getRuntime();
 
-            Process process = runtime.exec("cat/sys/class/net/wlan0/address");
+            Process process = runtime.exec("cat /sys/class/net/wlan0/address");
             InputStream is = process.getInputStream();
             InputStreamReader isr = new InputStreamReader(is);
             LineNumberReader lnr = new LineNumberReader(isr);
@@ -573,7 +573,7 @@ public class DeviceInfoUtil {
         boolean isSysUpd;
 
         isSysApp = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-        isSysUpd = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+        isSysUpd = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
         return isSysApp || isSysUpd;
     }
 
