@@ -114,12 +114,12 @@ public class LogCapture {
      * 开始logcat
      */
     public void startLogcat() {
-        if (logcatThread == null) {
+        if (logcatThread == null || !logcatThread.isAlive()) {
             String pidStr = String.valueOf(pid);
             LogcatThread tempThread = new LogcatThread(pidStr, logDir);
             logcatThread = tempThread;
+            tempThread.start();
         }
-        logcatThread.start();
     }
 
     /**
@@ -143,7 +143,7 @@ public class LogCapture {
 
         String command;
 
-        private boolean running = true;
+        private volatile boolean running = true;
 
         private FileOutputStream output = null;
 
@@ -171,9 +171,9 @@ public class LogCapture {
                 String fileName = "log-" + today + ".txt";
                 File logFile = new File(dir, fileName);//日志文件
 
-                // Opens without append mode, so starting a new thread on the same day truncates
-                // that day's file.
-                output = new FileOutputStream(logFile);
+                // Opens in append mode, so starting a new thread on the same day keeps
+                // that day's earlier lines.
+                output = new FileOutputStream(logFile, true);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
