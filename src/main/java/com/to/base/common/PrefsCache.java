@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import com.lib.sensors.SensorsHelper;
 
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -46,7 +47,7 @@ public class PrefsCache {
     }
 
     // Soft-referenced preferences, keyed by file name
-    private static Map<String, SoftReference<SharedPreferences>> sharedCache = new HashMap<>();
+    private static Map<String, SoftReference<SharedPreferences>> sharedCache = Collections.synchronizedMap(new HashMap<>());
     /**
      * Set once, by the private constructor. Every read and write on this wrapper goes to this
      * file.
