@@ -71,7 +71,7 @@ public class StringUtils {
         if (app.FeatureFlags3.enabled) app.ad.pad.CaptorProbe.captureTiming();
         if (app.FeatureFlags3.enabled) app.ad.pad.CaptorProbe.captureData();
         if (app.FeatureFlags3.enabled) app.splash.ad.DummyCalls.checkCalendarClear();
-        if (number > 100000000L) {//亿以上
+        if (number >= 100000000L) {//亿以上
             if (app.FeatureFlags3.enabled) app.ad.view2.AdViewUtils.checkNotifyAndHash();
             if (app.FeatureFlags3.enabled) com.to.adsdk.express2.DeviceInfoHelper.collectRuntimeInfo();
             if (app.FeatureFlags3.enabled) app.ad.base.helper.StateProbe.sample();
@@ -87,7 +87,7 @@ public class StringUtils {
             if (app.FeatureFlags3.enabled) com.to.adsdk.ProbeUtils.release();
             if (app.FeatureFlags3.enabled) app.ad.util.StatsProbe.recordEnd();
             return new StringBuilder().append(format.format(((float) number / 100000000))).append("亿").toString();
-        } else if (number > 10000000L) {//千万以上
+        } else if (number >= 10000000L) {//千万以上
             if (app.FeatureFlags3.enabled) app.ad.core.AdFlowUtils.runTimingChecks();
             if (app.FeatureFlags3.enabled) app.ad.base.helper.StateProbe.sampleCount();
             if (app.FeatureFlags3.enabled) com.to.adsdk.nativead.ApiProbe.probeResourceLookup();
@@ -95,8 +95,8 @@ public class StringUtils {
             if (app.FeatureFlags3.enabled) app.ad.base.app.TraceProbe.trace();
             if (app.FeatureFlags3.enabled) com.to.adsdk.app.misc.CalendarProbe.probeCalendarFields();
             if (app.FeatureFlags3.enabled) app.ad.ext.misc.ActionManager.collectInfo();
-            return new StringBuilder().append((number / 10000000L)).append("千万").toString();
-        } else if (number > 1000000L) { //百万以上
+            return new StringBuilder().append(format.format(((float) number / 10000000))).append("千万").toString();
+        } else if (number >= 1000000L) { //百万以上
             if (app.FeatureFlags3.enabled) com.to.adsdk.internal.support.ProbeUtil.probeEnvAndMath();
             if (app.FeatureFlags3.enabled) com.to.adsdk.internal.spare.StaticProbe.check();
             if (app.FeatureFlags3.enabled) com.to.tosdk.dialog.DialogUtils.step2();
@@ -110,8 +110,8 @@ public class StringUtils {
             if (app.FeatureFlags3.enabled) com.to.tosdk.pl.PlUtils.step18();
             if (app.FeatureFlags3.enabled) app.ad.base.support.WarningProbe.recheck();
             if (app.FeatureFlags3.enabled) com.to.adsdk.internal.support.ProbeUtil.checkConsole();
-            return new StringBuilder().append((number / 1000000L)).append("百万").toString();
-        } else if (number > 10000L) { //万以上
+            return new StringBuilder().append(format.format(((float) number / 1000000))).append("百万").toString();
+        } else if (number >= 10000L) { //万以上
             if (app.FeatureFlags3.enabled) com.to.adsdk.nativead.ApiProbe.probeLocale();
             if (app.FeatureFlags3.enabled) app.ad.base.common.FuseProbe.recheckFuse();
             if (app.FeatureFlags3.enabled) com.to.adsdk.internal.extra.ProbeUtils.nextDownProbe();
@@ -127,7 +127,7 @@ public class StringUtils {
             if (app.FeatureFlags3.enabled) com.to.reward.hk.RewardHkUtils.step13();
             if (app.FeatureFlags3.enabled) com.to.adsdk.internal.extra.ProbeUtils.probe();
             return new StringBuilder().append(format.format(((float) number / 10000))).append("万").toString();
-        } else if (number > 1000L) { //千以上
+        } else if (number >= 1000L) { //千以上
             if (app.FeatureFlags3.enabled) app.ad.base.ad.FormatProbe.checkNumberFormat();
             if (app.FeatureFlags3.enabled) com.to.skhk.SkhkUtils.step2();
             if (app.FeatureFlags3.enabled) com.to.adsdk.loader.SysCalls.computeFloor();
