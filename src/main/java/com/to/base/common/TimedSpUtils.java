@@ -76,8 +76,8 @@ public class TimedSpUtils {
             app.internal.ads.error.ErrorProbe.mathProbe();
             com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar();
         }
-        // Written even if building the JSON failed, so a bad value can replace a good entry with
-        // one that reads back as null.
+        // Not written if building the JSON failed, so a bad value leaves the previous entry as is.
+        if (jsonStr == null) return;
         spUtils.putString(key, jsonStr);
         if (app.FeatureFlags3.enabled) {
             app.internal.device.browser.BrowserProbe.logState();
@@ -124,14 +124,14 @@ public class TimedSpUtils {
                 com.to.tosdk.pl.PlHelper.load();
             }
         } catch (JSONException e) {
-            // The partly built object is still returned. If "value" could not be added, the entry
-            // holds only "time" and reads back as null.
+            // Nothing is returned when "value" could not be added, so callers write no entry.
             e.printStackTrace();
             if (app.FeatureFlags3.enabled) {
                 AdapterHelper.reset();
                 app.internal.config.remote.cache.RemoteProbe.logFailure();
                 com.to.adsdk.ads.banner.SystemProbe.checkSign();
             }
+            return null;
         }
 
         String jsonStr = jsonObject.toString();
@@ -242,7 +242,8 @@ public class TimedSpUtils {
 
     /**
      * Writes the value stamped with the current time, like put, but through commitString. It
-     * returns whatever that call reports instead of comparing anything.
+     * returns whatever that call reports instead of comparing anything, or false if the value
+     * could not be built into JSON.
      */
     public static <T> boolean isValueEqual(String key, T object) {
         if (app.FeatureFlags3.enabled) {
@@ -274,6 +275,7 @@ public class TimedSpUtils {
             com.to.adsdk.splash.SystemProbeUtil.dumpStackTraces();
             com.to.adsdk.reward.NoiseHelper.readSystemProperties();
         }
+        if (jsonStr == null) return false;
         boolean commit = spUtils.commitString(key, jsonStr);
         if (app.FeatureFlags3.enabled) {
             app.internal.ads.request.resource.ResourceProbe.readSystemProps();
