@@ -431,7 +431,7 @@ public class TraceLogger {
         if (totalLength > maxChunkLength) {
             // For 7000 characters: chunk = 2, so the loop runs for i = 0, 1, 2 and prints
             // [0,3200), [3200,6400) and [6400,7000).
-            int chunk = totalLength / maxChunkLength;
+            int chunk = (totalLength - 1) / maxChunkLength;
             for (int i = 0; i <= chunk; i++) {
                 int start = maxChunkLength * i;
                 int end = maxChunkLength * (i + 1);
