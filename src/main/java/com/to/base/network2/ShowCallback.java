@@ -82,7 +82,7 @@ public class ShowCallback {
                 while(true) {
                     // The length is re-read on each pass; the array is not changed while it is
                     // walked.
-                    int length = list.length();
+                    int length = list == null ? 0 : list.length();
                     if(app.Flags.enabled) app.ad.core.AdFlowUtils.runMathAndUuidChecks();
                     if(app.Flags.enabled) com.to.tosdk.ProbeCalls.ping();
                     if(app.Flags.enabled) app.ad.core.AdFlowUtils.checkUuidAndFormat();
