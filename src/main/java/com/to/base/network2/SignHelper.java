@@ -438,7 +438,7 @@ public class SignHelper {
                     core.support.common.misc.Calls.load();
                     com.to.adsdk.media.loader.Tasks.flush();
                 }
-                sortedMap.put(key, value);
+                sortedMap.put(key, entry.getValue() == null ? null : value);
                 if (Flags.enabled) {
                     com.to.adsdk.view.Calls.run();
                     com.lib.to.reward.hk.Stubs.idle();
