@@ -269,6 +269,7 @@ public class UserRedPacketInfo {
                 com.to.tosdk.activity.Filler.twist();
             }
             object.put("totalLoginDays", totalLoginDays);
+            object.put("currentRedPacketSeq", currentRedPacketSeq);
             if (filler.FeatureFlags3.enabled) {
                 com.to.adsdk.filler.misc.inner.Padding.jitter();
             }
