@@ -122,6 +122,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
         super.onDismiss(dialog);
         // Cleared before the next dialog is shown, so that dialog can register itself as active.
         activeDialogs.remove(this.fragmentManagerHash);
+        FragmentManager owner = this.getFragmentManager();
+        if (owner != null && owner.isDestroyed()) {
+            // The manager is gone, so its queued dialogs can never be shown
+            pendingDialogs.remove(this.fragmentManagerHash);
+            return;
+        }
         LinkedList<BaseDialogFragment> queue = pendingDialogs.get(this.fragmentManagerHash);
         if (queue != null) {
             boolean empty = queue.isEmpty();
@@ -183,7 +189,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
                             pendingDialogs.put(this.fragmentManagerHash, queue);
                         }
 
-                        queue.add(this);
+                        if (!queue.contains(this)) {
+                            queue.add(this);
+                        }
                     }
                 }
             }
