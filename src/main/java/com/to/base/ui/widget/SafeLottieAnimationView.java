@@ -272,6 +272,12 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     if (FeatureFlags3.enabled) com.to.tosdk.Filler.align();
                     if (FeatureFlags3.enabled) ad.core.cache.install.ProbeUtil.probeThreadsAndLocale();
                     return null;
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException e) {
+                        TraceLogger.debug("Unable to close asset.", e);
+                    }
                 }
                 int width = asset.getWidth();
                 if (FeatureFlags3.enabled) com.to.aid.SystemProbes.probeThreadExpAtan();
