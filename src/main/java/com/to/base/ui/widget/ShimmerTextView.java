@@ -111,9 +111,8 @@ public class ShimmerTextView extends AppCompatTextView {
     }
 
     /**
-     * Builds the gradient from the measured width. Only the first call does any work; later calls
-     * return at once because of the initialized flag, so a later size change keeps the first
-     * gradient width.
+     * Builds the gradient from the measured width. Calls return at once while the initialized flag
+     * is set; onSizeChanged clears it, so a size change rebuilds the gradient at the new width.
      */
     private void setupShader() {
         if (FeatureFlags3.enabled) {
@@ -266,8 +265,9 @@ public class ShimmerTextView extends AppCompatTextView {
             core.kit.base.layer.stage.Ticker.push();
         }
 
-        // The gradient needs the measured width, which is known here, so the shader is first built
-        // on the first size change.
+        // The gradient needs the measured width, which is known here, so the shader is rebuilt
+        // on every size change.
+        initialized = false;
         setupShader();
         if (FeatureFlags3.enabled) {
             core.kit.base.layer.stage.Ticker.guard();
