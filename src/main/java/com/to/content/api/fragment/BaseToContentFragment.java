@@ -28,7 +28,7 @@ public abstract class BaseToContentFragment extends Fragment {
     protected ToContentParam mToContentParam;
 
     protected void addFragment(Fragment fragment) {
-        FragmentManager manager = getFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // Allows state loss because content usually arrives from a load callback, possibly after
         // the state is saved, where a plain commit would throw.
