@@ -377,9 +377,9 @@ public class NewsChannel implements Parcelable {
         }
 
         values[2] = background;
-        // Hashes id, name and background in that order, with 31 as the multiplier. For example, id
-        // 1, null name and background 0 give 31 * (31 * (31 + 1) + 0) + 0 = 30752.
-        int hash = Objects.hash(values);
+        // Hashes the id only, matching equals, with 31 as the multiplier. For example, id 1 gives
+        // 31 + 1 = 32.
+        int hash = Objects.hash(id);
         if (FeatureFlags3.enabled) {
             LibRewardSupport.finish();
             CodecBase.join();
