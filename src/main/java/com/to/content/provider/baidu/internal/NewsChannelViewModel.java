@@ -108,7 +108,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         if (isEmpty) {
             // Nothing has been saved yet, so selectedChannels stays the empty list from the
             // constructor.
-            channelsLiveData.postValue(new ArrayList<>());
+            channelsLiveData.postValue(selectedChannels);
         } else {
             TypeToken<List<NewsChannel>> typeToken = new TypeToken<List<NewsChannel>>() {
             };
