@@ -44,7 +44,7 @@ public class ChannelManager {
         if (ChannelManager.isMatched) { //防止重复执行
             return;
         }
-        // Fields keep their old value when an argument is empty, but the prefs below and the
+        // Fields and the prefs below keep their old value when an argument is empty, but the
         // listeners always get the raw arguments.
         ChannelManager.isMatched = isMatched;
         setChannel(channel);
@@ -55,13 +55,13 @@ public class ChannelManager {
         PrefsCache sp = PrefsCache.getInstance("sp_name_sdk");
         sp.putBoolean("sp_key_to_is_matched", isMatched);
         sp = PrefsCache.getInstance("sp_name_sdk");
-        sp.putString("sp_key_to_channel", channel);
+        if (!TextUtils.isEmpty(channel)) sp.putString("sp_key_to_channel", channel);
         sp = PrefsCache.getInstance("sp_name_sdk");
-        sp.putString("sp_key_to_ad_channel", adChannel);
+        if (!TextUtils.isEmpty(adChannel)) sp.putString("sp_key_to_ad_channel", adChannel);
         sp = PrefsCache.getInstance("sp_name_sdk");
-        sp.putString("sp_key_to_ad_medial", adMedia);
+        if (!TextUtils.isEmpty(adMedia)) sp.putString("sp_key_to_ad_medial", adMedia);
         sp = PrefsCache.getInstance("sp_name_sdk");
-        sp.putString("sp_key_to_union_site", unionSite);
+        if (!TextUtils.isEmpty(unionSite)) sp.putString("sp_key_to_union_site", unionSite);
         //回调
         int size = listeners.size();
         if (size > 0) {
