@@ -19,7 +19,7 @@ public class ToOaidHelper {
      * Shared across the process; written from the caller's thread on a prefs hit and from the
      * identifier listener otherwise.
      */
-    public static String oaid;
+    public static volatile String oaid;
 
     /**
      * Holds no state; every member used by requestOaid is static.
