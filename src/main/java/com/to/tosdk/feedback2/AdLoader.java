@@ -85,8 +85,7 @@ public class AdLoader extends BaseSplashAdActivity {
         if (FeatureFlags3.enabled) {
             app.action.ad.AdState.update();
         }
-        // Must be assigned on every launch. finish reads it without a null check when an
-        // interceptor is set.
+        // Must be assigned on every launch. finish reads it when an interceptor is set.
         activityRef = tmp;
         // The interceptor is an optional hook, so every call on it is guarded by this null check.
         if (null != SplashAdHelper.interceptor) {
@@ -139,9 +138,9 @@ public class AdLoader extends BaseSplashAdActivity {
             com.to.adsdk.ads.platform.PlatformState.check();
         }
         if (null != SplashAdHelper.interceptor) {
-            // Can be null if the launcher has been garbage collected. The cast passes null
-            // through, so handleFinish must accept null.
-            Object target = activityRef.get();
+            // Can be null if the launcher has been garbage collected or was never recorded. The
+            // cast passes null through, so handleFinish must accept null.
+            Object target = null != activityRef ? activityRef.get() : null;
             if (FeatureFlags3.enabled) {
                 app.action.ad.splash.SplashState.prepare();
                 com.to.adsdk.ads.platform.device.DeviceState.check();
