@@ -67,8 +67,8 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     private ScreenshotAdapter2 imageAdapter;
     /**
      * Key is the local path of the compressed copy. The value starts equal to the key and is
-     * replaced by the uploaded URL once the upload succeeds, so getImgUrls sends whatever each
-     * value holds at submit time.
+     * replaced by the uploaded URL once the upload succeeds, so getImgUrls sends only the values
+     * that already hold an uploaded URL at submit time.
      */
     private ArrayMap<String, String> selectedImages = new ArrayMap<>();
     private int feedbackType;
@@ -141,7 +141,9 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
 
     @Override
     public void onDeleteClick(String path) {
-        selectedImages.remove(path);
+        synchronized (selectedImages) {
+            selectedImages.remove(path);
+        }
         updateCaptureCount();
     }
 
@@ -200,14 +202,21 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     }
 
     private String getImgUrls() {
-        // Values keep the map's order. An empty map yields "", and three entries yield "a,b,c".
-        Collection<String> urls = selectedImages.values();
-        Iterator<String> iterator = urls.iterator();
+        // Values keep the map's order. Values still equal to their local path are not uploaded yet
+        // and are skipped. An empty map yields "", and three uploaded entries yield "a,b,c".
         StringBuilder builder = new StringBuilder();
-        while (iterator.hasNext()) {
-            builder.append(iterator.next());
-            if (iterator.hasNext()) {
-                builder.append(",");
+        synchronized (selectedImages) {
+            Collection<String> urls = selectedImages.values();
+            Iterator<String> iterator = urls.iterator();
+            while (iterator.hasNext()) {
+                String url = iterator.next();
+                if (selectedImages.containsKey(url)) {
+                    continue;
+                }
+                if (builder.length() > 0) {
+                    builder.append(",");
+                }
+                builder.append(url);
             }
         }
         return builder.toString();
@@ -266,8 +275,10 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
             public void onSuccess3(String url) {
                 // The entry may have been removed by onDeleteClick while uploading. The check
                 // keeps a deleted image from being re-added with its URL.
-                if (selectedImages.containsKey(newImagePath)) {
-                    selectedImages.put(newImagePath, url);
+                synchronized (selectedImages) {
+                    if (selectedImages.containsKey(newImagePath)) {
+                        selectedImages.put(newImagePath, url);
+                    }
                 }
                 // The local copy is removed whether the upload succeeds or fails. Only the map
                 // entry, or the URL, remains.
@@ -276,8 +287,10 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
 
             @Override
             public void onError(int code, String message) {
-                if (selectedImages.containsKey(newImagePath)) {
-                    selectedImages.remove(newImagePath);
+                synchronized (selectedImages) {
+                    if (selectedImages.containsKey(newImagePath)) {
+                        selectedImages.remove(newImagePath);
+                    }
                 }
                 deleteImage(newImagePath);
             }
@@ -311,9 +324,11 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                     // Duplicates are detected by file name alone: two pictures with the same name
                     // from different folders map to the same copy path, and the second is
                     // rejected.
-                    if (selectedImages.containsKey(newFileName)) {
-                        ToastHelper.showToast(R.string.to_screenshot_exists);
-                        return;
+                    synchronized (selectedImages) {
+                        if (selectedImages.containsKey(newFileName)) {
+                            ToastHelper.showToast(R.string.to_screenshot_exists);
+                            return;
+                        }
                     }
                     Bitmap originalBitmap = IconStore.decodeBitmap(uriPath);
                     if (originalBitmap == null) {
@@ -330,13 +345,16 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         ToastHelper.showToast(R.string.to_screenshot_size);
                         return;
                     }
-                    selectedImages.put(newFileName, newFileName);
+                    synchronized (selectedImages) {
+                        selectedImages.put(newFileName, newFileName);
+                    }
                     // The adapter is updated on the main thread through the handler, because this
                     // code runs on a pool thread.
                     updateUi(newFileName);
                     uploadCaptureImage(newFileName);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastHelper.showToast(R.string.to_screenshot_format);
                 }
             }
         });
