@@ -169,7 +169,11 @@ public class WithdrawCashFragment extends CommonFragment {
         mRvCoins.setLayoutManager(layoutManager);
         mRvCoins.setAdapter(mAdapter);
         // Each local "action_wx_login" broadcast refetches the cash info; the receiver is
-        // registered with the activity's manager and removed in onDestroy.
+        // registered with the activity's manager, replaced when the view is recreated and
+        // removed in onDestroy.
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
+        }
         mReceiver = new BroadcastReceiver() {
 
             @Override
