@@ -456,6 +456,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.games.Stub.glide();
             com.to.tosdk.model.Stub.poke();
         }
+        unregisterReceiver();
         mReceiver = receiver;
         Context context = this.getContext();
         if (FeatureFlags2.enabled) {
@@ -2471,7 +2472,8 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.withdraw.event.SystemProbes.willow();
             com.to.games.Stub.wiggle();
         }
-        // The receiver is registered on each onViewCreated but removed only in onDestroy.
+        // The receiver is registered on each onViewCreated, replacing any earlier one, and is
+        // removed in onDestroy.
         registerReceiver();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.adapter.Stub.toggle();
@@ -2569,6 +2571,9 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         com.to.withdraw.dialog.WithdrawDialogProbes.kelp();
                         app.core.probe2.SystemProbe.islet();
                     }
+                }
+                if (!WithdrawCoinsFragment.this.isAdded()) {
+                    return;
                 }
                 WithdrawCoinsFragment.this.updateCoins();
                 if (FeatureFlags2.enabled) {
