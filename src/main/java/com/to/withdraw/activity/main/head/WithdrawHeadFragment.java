@@ -871,6 +871,9 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
         if (FeatureFlags2.enabled) CheckingProbe.step8();
         // Recreated on each onViewCreated. It only recomputes the coin texts and ignores the
         // intent's contents.
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(mReceiver);
+        }
         mReceiver = new BroadcastReceiver() {
             {
                 if (FeatureFlags2.enabled) WithdrawActivityProbe.step17();
@@ -1198,7 +1201,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
             // Truncates to two decimals with ROUND_DOWN, never rounding up: 6172.5 shows as
             // "6172.50" and 1.567 as "1.56". Only a rate of exactly 10000, where money equals the
             // count, switches to whole numbers: 12345 shows "12345".
-            mTvMineCoinsCount.setText(String.format((10000 - WithdrawManager.exchangeRate) == 0 ? "%.0f" : "%.2f", BigDecimal.valueOf(money).setScale(2, BigDecimal.ROUND_DOWN).floatValue()));
+            mTvMineCoinsCount.setText(String.format((10000 - WithdrawManager.exchangeRate) == 0 ? "%.0f" : "%.2f", new BigDecimal(Float.toString(money)).setScale(2, BigDecimal.ROUND_DOWN).floatValue()));
             if (FeatureFlags2.enabled) HeadProbe.step12();
             if (FeatureFlags2.enabled) com.to.withdraw.widget.SystemProbe.probeCalendar();
             if (FeatureFlags2.enabled) ExitProbe.step9();
