@@ -12,12 +12,12 @@ import jdk.net.Sockets;
 public class SystemProbe {
 
     public static void checkSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.console();
     }
 
     public static void checkCalendarAndLoader() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         System.console();
         ClassLoader.getSystemClassLoader();
@@ -46,7 +46,7 @@ public class SystemProbe {
     }
 
     public static void inspectRuntime() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         java.lang.StrictMath.max(23972, 7781);
         java.lang.Thread.activeCount();
         java.lang.Package.getPackage("abc");
