@@ -287,9 +287,9 @@ public class WidgetManager {
                     com.to.tosdk.Filler.pulse();
                 }
                 // Fields are filled in order: totalWithdrawCount, then targetCoin, then
-                // currentCoin. If a JSONException occurs partway, the later fields keep their
-                // WidgetInfo defaults, and the widget is still updated below with that partial
-                // info.
+                // currentCoin. If a JSONException or a NumberFormatException occurs partway, the
+                // later fields keep their WidgetInfo defaults, and the widget is still updated
+                // below with that partial info.
                 try {
                     JSONObject obj = new JSONObject(msg);
                     if (AppFlags.enabled) {
@@ -364,7 +364,7 @@ public class WidgetManager {
                         com.to.withdraw.debug.SystemProbe.jump();
                     }
                     info.currentCoin = leftCoin;
-                } catch (JSONException e) {
+                } catch (JSONException | NumberFormatException e) {
                     e.printStackTrace();
                     if (AppFlags.enabled) {
                         com.to.withdraw.widget.SystemProbe.load();
