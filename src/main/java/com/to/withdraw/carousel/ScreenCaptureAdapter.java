@@ -295,7 +295,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 if (AppFlags.enabled) {
                     com.to.tosdk.model.Filler.crank();
                 }
-                notifyItemChanged(size2);
+                notifyItemRemoved(size2);
                 if (AppFlags.enabled) {
                     com.to.withdraw.dialog.SystemProbe.cloneCalendar();
                     EventTracker.track();
@@ -482,8 +482,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     com.to.withdraw.event.SystemProbes.probeMemory();
                     com.to.tosdk.helper.Filler.drift();
                 }
-                // Skips positions past the end of the list, which hold no capture to remove.
-                if (position >= size) {
+                // Skips unset positions and positions past the end of the list, which hold no
+                // capture to remove.
+                if (position < 0 || position >= size) {
                     return;
                 }
                 if (AppFlags.enabled) {
@@ -515,6 +516,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     com.to.withdraw.appwidget.SystemProbe.listPackages();
                 }
                 notifyItemRemoved(position);
+                if (size == MAX_CAPTURES) {
+                    notifyItemInserted(list1.size());
+                }
                 if (AppFlags.enabled) {
                     com.to.games.Filler.spin();
                     com.to.reward.hk.Filler.spin();
