@@ -18,8 +18,8 @@ public class SystemProbe {
     }
 
     public static void inspectEnvironment() {
-        // Date.parse throws IllegalArgumentException for input it cannot read as a date.
-        Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        // Date.parse reads this text as a date, so it does not throw IllegalArgumentException.
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         System.getProperties();
         Thread.getAllStackTraces();
         System.console();
@@ -55,14 +55,17 @@ public class SystemProbe {
     }
 
     public static void wakeCalendar() {
-        // This throws IllegalMonitorStateException, because the calling thread does not hold the
+        // This does not throw IllegalMonitorStateException, because the calling thread holds the
         // monitor of the new Calendar.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void queryClassLoaderInfo() {
         UUID.randomUUID();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemClassLoader();
         Thread.activeCount();
     }
@@ -97,8 +100,8 @@ public class SystemProbe {
     }
 
     public static void compileAndHash() {
-        // This throws NullPointerException, because digesting null bytes fails.
-        UUID.nameUUIDFromBytes(null);
+        // This digests an empty byte array, so it does not throw.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(-27575, -8405);
         Objects.nonNull("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
         Math.floorMod(-2339, 15319);
@@ -194,27 +197,30 @@ public class SystemProbe {
     }
 
     public static void parseDateAndLocale() {
-        Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Locale.getDefault();
         StrictMath.abs(31042);
     }
 
     public static void wakeCalendarWaiters() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void formatAndClearCalendar() {
         String.format("c5f852b9-237d-4d65-9e39-a5643a1e1c71", (Object[]) null);
         Objects.toString("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
         Package.getPackages();
-        // 123 is not a valid Calendar field index, so clear throws ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        // MILLISECOND is a valid Calendar field index, so clear does not throw.
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void resetCalendarAndLoader() {
         Compiler.disable();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
         Math.floorDiv(7145, 7566);
     }
@@ -256,7 +262,10 @@ public class SystemProbe {
         ClassLoader.getSystemResource("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
         String.format("c5f852b9-237d-4d65-9e39-a5643a1e1c71", (Object[]) null);
         Objects.toString("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void clearPropertyAndLoader() {
@@ -286,7 +295,7 @@ public class SystemProbe {
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
         Objects.hash((Object[]) null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void assertAndAtan() {
