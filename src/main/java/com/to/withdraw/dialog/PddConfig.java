@@ -101,9 +101,10 @@ public class PddConfig extends BaseDialogFragment implements View.OnClickListene
         }
         // Read once into a local, so the null check and the call use the same reference.
         ToAlertDialogFragment.OnButtonClickListener listener = callback;
-        // With no callback the method returns before dismiss(), so a tap on either button leaves
-        // the dialog open.
+        // With no callback the method only dismisses, so a tap on either button closes the
+        // dialog without forwarding the choice.
         if (listener == null) {
+            dismiss();
             return;
         }
         // The listener runs before dismiss(), while the dialog is still attached. Any other id
@@ -243,8 +244,7 @@ public class PddConfig extends BaseDialogFragment implements View.OnClickListene
     }
 
     /**
-     * Replaces any earlier listener. Passing null makes later button taps return early and leave
-     * the dialog open.
+     * Replaces any earlier listener. Passing null makes later button taps only close the dialog.
      */
     public void setCallback(ToAlertDialogFragment.OnButtonClickListener callback) {
         if (AppFlags.enabled) {
