@@ -28,7 +28,10 @@ public class WithdrawDialogProbes {
     }
 
     public static void parseDate() {
-        Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        try {
+            Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeTopApp() {
@@ -45,7 +48,7 @@ public class WithdrawDialogProbes {
     }
 
     public static void probeCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
         Thread.getAllStackTraces();
     }
