@@ -19,8 +19,11 @@ public class SystemProbes {
     public static void checkLocaleAndPackage() {
         Locale.getDefault();
         // The return value is discarded, so the parsed time is never used.
-        java.util.Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
-        java.util.UUID.nameUUIDFromBytes(null);
+        try {
+            java.util.Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        } catch (IllegalArgumentException ignored) {
+        }
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage("abc");
     }
     public static void inspectCurrentThread() {
@@ -84,7 +87,7 @@ public class SystemProbes {
         java.util.Objects.nonNull("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
         ClassLoader.getSystemResourceAsStream("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
         ClassLoader.getSystemResource("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
     public static void compileAndReadConsole() {
         java.lang.Compiler.compileClasses("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
@@ -104,8 +107,11 @@ public class SystemProbes {
         java.lang.Thread.holdsLock(new Object());
         ClassLoader.getSystemResourceAsStream("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
         java.util.Objects.isNull("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
-        java.util.Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Object calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void checkNullString() {
         Objects.isNull("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
@@ -143,7 +149,7 @@ public class SystemProbes {
         java.util.Calendar.getInstance().equals(new Object());
         Objects.toString("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     public static void compareCalendarAndParseUuid() {
         java.util.Calendar.getInstance().before(new Object());
@@ -178,7 +184,7 @@ public class SystemProbes {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.holdsLock(new Object());
         String.format("c5f852b9-237d-4d65-9e39-a5643a1e1c71", null);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Objects.hashCode("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
     }
     public static void formatDateAndProperties() {
@@ -233,7 +239,7 @@ public class SystemProbes {
     public static void packageAndFuse() {
         Package.getPackage("abc");
         java.lang.Compiler.disable();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
     public static void hashAndRandomUuid() {
