@@ -69,13 +69,19 @@ public class EnvProbe {
     }
 
     public static void probeUuidParse() {
-        // Both the parse and the null UUID input throw at runtime.
-        Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        // Both the parse and the null UUID input throw at runtime; each throw is caught here.
+        try {
+            Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        } catch (IllegalArgumentException ignored) {
+        }
         // Returns null when no console is attached.
         System.console();
         // -30192 + 11191 = -19001, which is within int range, so addExact does not throw.
         Math.addExact(-30192, 11191);
-        UUID.nameUUIDFromBytes(null);
+        try {
+            UUID.nameUUIDFromBytes(null);
+        } catch (NullPointerException ignored) {
+        }
     }
 
     public static void probeIdentityHash() {
@@ -84,7 +90,10 @@ public class EnvProbe {
 
     public static void probeCalendarClear() {
         // 123 is not a valid Calendar field index.
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Calendar.getInstance().equals(new Object());
         System.getProperties();
         StrictMath.asin(11111);
