@@ -55,9 +55,9 @@ public class RateCalculator {
             com.to.withdraw.widget.SystemProbe.fromStringUuid();
             com.to.tosdk.Filler.spin();
         }
-        // A float keeps about seven significant digits, so large quotients lose precision here.
-        // For example, 2147483647 / 1 becomes 2147483648f and is printed as "2147483648.00".
-        float value = yuan.floatValue();
+        // The quotient stays a BigDecimal, so large quotients keep every digit here.
+        // For example, 2147483647 / 1 is printed as "2147483647.00".
+        BigDecimal value = yuan;
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.coins.Filler.spin();
             com.to.withdraw.widget.SystemProbe.probeQuiet();
