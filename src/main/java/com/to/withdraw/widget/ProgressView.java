@@ -41,6 +41,7 @@ public class ProgressView extends View {
      * width.
      */
     private int bpMargin;
+    private ValueAnimator progressAnimator;
 
     /**
      * Delegates to the three-argument constructor, so paints, rects and attributes are set up
@@ -257,9 +258,14 @@ public class ProgressView extends View {
     private void animateProgress(boolean animation) {
         if (SystemFlags.enabled) { app.probe.runtime.SystemProbe.resetProbe(); com.to.withdraw.activity.main.cash.Helper.step5(); com.to.tosdk.adapter.Helper.step1(); com.to.withdraw.carousel.EventTracker.trackEvent(); com.to.withdraw.MathUtil.computeAtanOnly(); }
         if (SystemFlags.enabled) { com.to.games.Helper.step45(); }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+            progressAnimator = null;
+        }
         if (animation) {
             // Each animation starts from an empty bar, not from the currently drawn fill.
             ValueAnimator va = ValueAnimator.ofFloat(0f, percent);
+            progressAnimator = va;
             if (SystemFlags.enabled) { com.lib.to.reward.hk.Helper.step11(); com.Helper.step14(); com.to.reward.hk.Helper.step3(); com.to.tosdk.Helper.step19(); com.to.withdraw.activity.main.cash.Helper.step3(); }
             // The duration is 1000 ms regardless of how far the fill has to travel.
             va.setDuration(1000);
