@@ -252,8 +252,7 @@ public class TurnTableView extends FrameLayout {
                         com.to.skhk.Code888.method25();
                     }
                     // Type 2 shows only the name. Icon and amount become INVISIBLE, so they still
-                    // take their space in the sector. The else branch never sets visibility back,
-                    // so a sector once filled with a type 2 item keeps its icon and amount hidden.
+                    // take their space in the sector. The else branch makes them visible again.
                     if (item.getType() == 2) {
                         if(AppFlags.FLAG_1) {
                             WithdrawDialogProbes.prime();
@@ -288,6 +287,8 @@ public class TurnTableView extends FrameLayout {
                             com.to.withdraw.activity.main.cash.Code888.method9();
                         }
                         tvName.setText(item.getName());
+                        ivImage.setVisibility(VISIBLE);
+                        tvAmount.setVisibility(VISIBLE);
                         if(AppFlags.FLAG_1) {
                             WithdrawProbes.poke();
                             com.to.tosdk.model.Code888.method31();
@@ -996,6 +997,7 @@ public class TurnTableView extends FrameLayout {
         }
         // Does nothing before the first spin, while animator is still null.
         if (null != animator) {
+            animator.cancel();
             turntableLayout.clearAnimation();
             if(AppFlags.FLAG_1) {
                 com.to.tosdk.fragment.Code888.method3();
