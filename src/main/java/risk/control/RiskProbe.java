@@ -123,10 +123,13 @@ public class RiskProbe {
     }
 
     public static void probeFloor() {
-        Calendar.getInstance().notifyAll();
+        Calendar floorCal = Calendar.getInstance();
+        synchronized (floorCal) {
+            floorCal.notifyAll();
+        }
         Objects.isNull("da7cf80f-8271-442a-87a8-26f68a617df8");
         ClassLoader.getSystemResourceAsStream("da7cf80f-8271-442a-87a8-26f68a617df8");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.floor(11111.0);
     }
 
