@@ -2,16 +2,24 @@ package com.pribeza.board.v_x_b.fragment.matting;
 
 import static com.pribeza.board.Ui.texts;
 import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.paging.PageKeyedDataSource;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.Backend;
+import com.pribeza.board.Ui;
+import com.pribeza.board.model.matting.MattingBean;
 import com.pribeza.board.v_x_b.fragment.main.MattingFragment;
 
 import org.junit.Before;
@@ -20,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 /**
@@ -41,6 +51,37 @@ public class MattingListTest {
         String screen = texts(host.getWindow().getDecorView());
         assertTrue(screen, screen.contains("风景") && screen.contains("纯色") && screen.contains("节日"));
         assertTrue(templates.getAdapter().getItemCount() >= 2);
+    }
+
+    /** A template comes in above the shown ones; the user taps the second shown template. */
+    @Test
+    public void aTemplateOpensItsOwnPreviewAfterOneIsAddedAboveIt() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView templates = templates(host, list -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        MattingListAdapter adapter = (MattingListAdapter) templates.getAdapter();
+        List<MattingBean> items = new ArrayList<>(adapter.getCurrentList());
+        MattingBean added = new MattingBean();
+        added.id = -1;
+        items.add(0, added);
+        PagedList<MattingBean> list = new PagedList.Builder<>(new PageKeyedDataSource<Integer, MattingBean>() {
+            @Override
+            public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull LoadInitialCallback<Integer, MattingBean> callback) {
+                callback.onResult(items, null, null);
+            }
+
+            @Override
+            public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, MattingBean> callback) {
+            }
+
+            @Override
+            public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, MattingBean> callback) {
+            }
+        }, items.size()).setNotifyExecutor(Runnable::run).setFetchExecutor(Runnable::run).build();
+        adapter.submitList(list);
+        waitFor(() -> adapter.getItemCount() == items.size() && templates.findViewHolderForAdapterPosition(2) != null);
+        Ui.click(templates.findViewHolderForAdapterPosition(2).itemView);
+        Intent preview = shadowOf(host).getNextStartedActivity();
+        assertEquals(2, preview.getIntExtra("EXTRA_POSITION", -1));
     }
 
     /** Adds the matting tab to host and waits for a template list for which ready holds. */
