@@ -114,10 +114,10 @@ public class WeatherComfortFragment extends BaseFragment {
 
         };
         if (FeatureFlags.DEBUG_ENABLED) { ProbeHelpers.probeAtanFloorDiv(); com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.maxLocaleUuid(); }
-        // Bound to the fragment's own lifecycle. LiveData delivers only while this owner is at
-        // least started, and it hands over the latest value on activation, so a report set before
-        // this call still reaches the views.
-        reportInfo.observe(this, observer);
+        // Bound to the lifecycle of the fragment's view. LiveData delivers only while this owner is
+        // at least started, and it hands over the latest value on activation, so a report set
+        // before this call still reaches the views.
+        reportInfo.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.DEBUG_ENABLED) { ProbeUtil.probeProperties(); }
     }
 
