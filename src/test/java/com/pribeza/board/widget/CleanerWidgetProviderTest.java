@@ -3,6 +3,7 @@ package com.pribeza.board.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.pribeza.board.Backend;
+import com.pribeza.board.R;
 import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 import com.pribeza.board.splash.SplashLauncher;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * The desktop one-key clean widget, as the widget host adds and removes it through the manifest's
@@ -55,6 +58,16 @@ public class CleanerWidgetProviderTest {
     public void aTapOnTheWidgetOpensTheOneKeyCleanAsTheCleanShortcutDoes() {
         Taps.clearStarted();
         launcherSends("app_widget_click_action");
+        assertEquals(SplashLauncher.SOURCE_MENU_23, SplashLauncher.readSplashFrom(Taps.started(SplashActivity.class)));
+    }
+
+    @Test
+    public void aTapOnANewlyPlacedWidgetOpensTheOneKeyClean() {
+        Taps.clearStarted();
+        // the user places the widget: the host shows its layout and asks the provider for its first update
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(CleanerWidgetProvider.class, R.layout.cleaner_app_widget);
+        Ui.click(widgets.getViewFor(id).findViewById(R.id.root));
         assertEquals(SplashLauncher.SOURCE_MENU_23, SplashLauncher.readSplashFrom(Taps.started(SplashActivity.class)));
     }
 }
