@@ -73,6 +73,15 @@ public class WithdrawWidgetProvider extends AppWidgetProvider {
         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         int[] ids = widgetManager.getAppWidgetIds(componentName);
 
+        String packageName = context.getPackageName();
+        RemoteViews remoteViews = new RemoteViews(packageName, R.layout.to_withdraw_widget);
+
+        // The click sends CLICK_ACTION back to this provider, where onReceive handles it. This is
+        // a full update and comes first: the host ignores partial updates for a widget that has
+        // never had one, as a newly placed widget.
+        remoteViews.setOnClickPendingIntent(R.id.rl_root, createClickIntent(context, CLICK_ACTION));
+        appWidgetManager.updateAppWidget(ids, remoteViews);
+
         // 更新进度条及提示数据
         int progress = widgetInfo.currentCoin * 100 / widgetInfo.targetCoin;
         // Progress is currentCoin * 100 / targetCoin in integer math, so 37 of 120 coins gives 30.
@@ -95,13 +104,6 @@ public class WithdrawWidgetProvider extends AppWidgetProvider {
 
         String buttonText = progress >= 100 ? "去提现" : "去赚钱";
         setTextViewText(context, buttonText, R.id.tv_action);
-
-        String packageName = context.getPackageName();
-        RemoteViews remoteViews = new RemoteViews(packageName, R.layout.to_withdraw_widget);
-
-        // The click sends CLICK_ACTION back to this provider, where onReceive handles it.
-        remoteViews.setOnClickPendingIntent(R.id.rl_root, createClickIntent(context, CLICK_ACTION));
-        appWidgetManager.partiallyUpdateAppWidget(ids, remoteViews);
     }
 
     /**
