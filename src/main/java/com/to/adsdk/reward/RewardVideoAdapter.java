@@ -172,7 +172,7 @@ public class RewardVideoAdapter extends BaseAd<Object> {
       if (lifecycleListener != null) {
          AdInfo2 convertAdInfo = convertAdInfo(aTAdInfo);
          if (app.FeatureFlags3.enabled) app.sdk.device.DeviceProbe.collectStackTraces(); if (app.FeatureFlags3.enabled) com.to.tosdk.model.StubCalls.touch(); if (app.FeatureFlags3.enabled) com.to.tosdk.fragment.StubCalls.touch(); if (app.FeatureFlags3.enabled) com.to.adsdk.ProbeUtils.readFuse();
-         lifecycleListener.onResume(convertAdInfo);
+         lifecycleListener.onStart(convertAdInfo);
          if (app.FeatureFlags3.enabled) com.to.adsdk.loader2.SdkUtils.resetState(); if (app.FeatureFlags3.enabled) FeatureFlags.reportDismiss(); if (app.FeatureFlags3.enabled) com.to.adsdk.loader.SysCalls.parseUuid();
       }
    }
@@ -199,7 +199,7 @@ public class RewardVideoAdapter extends BaseAd<Object> {
       if (lifecycleListener != null) {
          AdInfo2 convertAdInfo = convertAdInfo(aTAdInfo);
          if (app.FeatureFlags3.enabled) risk.control.RiskProbe.probeCalendarClone(); if (app.FeatureFlags3.enabled) diagnostics.probes.SystemProbes.clearSystemProperty(); if (app.FeatureFlags3.enabled) com.to.tosdk.dialog.StubCalls.ping(); if (app.FeatureFlags3.enabled) app.sdk.ad.delegate.dispatch.SystemProbe.fetchFuse();
-         lifecycleListener.onStart(convertAdInfo);
+         lifecycleListener.onResume(convertAdInfo);
          if (app.FeatureFlags3.enabled) com.to.adsdk.loader.base.ProbeUtils.probeMaxAndLoader(); if (app.FeatureFlags3.enabled) com.to.adsdk.ad.cache.Probe.verifyIdentity(); if (app.FeatureFlags3.enabled) com.to.adsdk.loader.env.EnvProbe.probeHashAndString(); if (app.FeatureFlags3.enabled) risk.control.RiskProbe.probeExp(); if (app.FeatureFlags3.enabled) com.to.adsdk.platform.express.SystemProbe.parseUuid();
       }
    }
