@@ -141,22 +141,22 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
             sdk.core.action.manager.ActionManager.pause();
             com.to.adsdk.loader.probe.LoaderProbe.probeLoad();
         }
-        int widthPx = DpUtils.dpToPx(DpUtils.WIDTH);
+        int widthDp = DpUtils.WIDTH;
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.check.LoaderCheck.checkSize();
             com.to.adsdk.loader.ksreward.ProbeUtil.probeAngle();
             diagnostics.probes.SystemProbes.resetCalendarState();
         }
-        // Both sizes come from DpUtils.dpToPx. The width is widened to float explicitly. The
-        // int height is widened implicitly at the call.
-        float width = widthPx;
-        int heightPx = DpUtils.dpToPx(DpUtils.HEIGHT);
+        // Both sizes are DpUtils' dp values, as setExpressViewAcceptedSize takes dp. The width is
+        // widened to float explicitly. The int height is widened implicitly at the call.
+        float width = widthDp;
+        int heightDp = DpUtils.HEIGHT;
         if (FeatureFlags3.enabled) {
             sdk.core.ad.widget.WidgetProbe.probeDrawing();
             TosdkHelper.resetHelper();
             com.to.adsdk.loader.probe.LoaderProbe.probeLoad();
         }
-        AdSlot.Builder withExpressSize = withAdCount.setExpressViewAcceptedSize(width, heightPx);
+        AdSlot.Builder withExpressSize = withAdCount.setExpressViewAcceptedSize(width, heightDp);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.check.LoaderCheck.checkSlot();
             app.ad.core.AdFlowUtils.runFlowChecks();
