@@ -297,16 +297,18 @@ if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); co
                     sdk.core.manager.SystemProbe.probeMemory();
                     sdk.core.ad.error.SystemProbe.clearTimeZone();
                 }
-                // A null or empty list returns without calling onSuccess or onError. The caller
-                // then gets no completion for this request.
-                if (ads == null) { return; }
-                int size = ads.size();
+                // A null or empty list is reported through onError, so the caller always hears
+                // back for this request.
+                int size = ads == null ? 0 : ads.size();
                 if (FeatureFlags3.enabled) {
                     sdk.core.ad.delegate.view.ViewProbe.probeVisibility();
                 }
                 // After this check the list has at least one element, so ads.get(0) below cannot
                 // go out of range.
-                if (size == 0) { return; }
+                if (size == 0) {
+                    callback.onError(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createAdResult());
+                    return;
+                }
 
                 String codeId = getNetwork();
                 if (FeatureFlags3.enabled) {
