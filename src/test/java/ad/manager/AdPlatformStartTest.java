@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -83,5 +86,42 @@ public class AdPlatformStartTest {
             expected.put(p, "loaded");
         }
         assertEquals(expected, answers);
+    }
+
+    @Test
+    public void anAnyThinkRewardVideoWatchedToTheEndCompletesOnceAndCloses() {
+        Servers.useChanged(config -> config.getAsJsonObject("ads").getAsJsonArray("scenes").add(JsonParser.parseString(
+                "{\"sceneId\":\"reward_on_1\",\"flag\":0,\"ads\":[{\"id\":\"21\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"900000201\","
+                        + "\"b1\":\"5000001\",\"b2\":\"示例\",\"extra\":\"\"}]}")));
+        reloadAdConfig();
+        waitFor(AdConfigHelper.getInstance()::isConfigLoaded);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AdManager.getInstance().show(activity, new AdConfig.AdConfigBuilder().setLabel("reward_on_1").build(),
+                new BaseLifecycle() {
+                    @Override
+                    public void showDialog(RewardVideoAd ad, AdInfo2 adInfo, boolean fromCache) {
+                        ad.show(activity);
+                    }
+
+                    @Override
+                    public void onStop(AdInfo2 adInfo) {
+                        heard.add("complete");
+                    }
+
+                    @Override
+                    public void onVideoEnd(AdInfo2 adInfo) {
+                        heard.add("reward");
+                    }
+
+                    @Override
+                    public void onClose(AdInfo2 adInfo) {
+                        heard.add("close");
+                    }
+                });
+        // the stand-in reports play end, reward and close in one go
+        waitFor(() -> heard.contains("reward"));
+        assertEquals(Arrays.asList("complete", "reward", "close"), heard);
     }
 }
