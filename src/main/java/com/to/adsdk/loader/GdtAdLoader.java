@@ -824,8 +824,9 @@ public class GdtAdLoader extends BaseAdLoader {
     public AdInfo2 buildAdInfo(@NonNull AdSlot2 adSlot2) {
         // The slot must be non-null, since every field is read without a check. The ad source is
         // always "8". The mapping is tag to placement, selectUrl() to position id, getAdUnit() to
-        // platform ad id, getPlacementId() to scene, getLabel() to entrance and getDescription()
-        // to description. Callers use it to attach slot details to error callbacks.
+        // platform ad id and getPlacementId() to scene. The entrance is set from getLabel() and
+        // then from getDescription(), so it ends up holding the description, as in the GM and KS
+        // loaders. Callers use it to attach slot details to error callbacks.
         if (FeatureFlags3.enabled) {
             TimerPadding.poke();
             UtilPadding.trim();
