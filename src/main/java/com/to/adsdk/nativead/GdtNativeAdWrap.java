@@ -575,8 +575,8 @@ public class GdtNativeAdWrap extends ChannelUtils<Object> {
                         CheckTools.verifyAssets();
                         HelperCalls.formatDuration();
                     }
-                    // adParams comes from the superclass. The controller receives the rendered
-                    // express view together with those params.
+                    // adCount comes from the superclass. The controller receives the rendered
+                    // express view together with it, as the other wraps pass it.
                     currentCallback.bindView(adView, adCount);
                     if (FeatureFlags3.enabled) {
                         Probe.checkFileHandles();
