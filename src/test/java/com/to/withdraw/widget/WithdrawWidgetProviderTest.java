@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.pribeza.board.Backend;
+import com.to.base.common.StringUtils;
 import com.to.withdraw.R;
 
 import org.junit.Before;
@@ -63,5 +64,12 @@ public class WithdrawWidgetProviderTest {
         Intent started = waitFor(() -> shadowOf(app).getNextStartedActivity());
         assertEquals(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent(),
                 started.getComponent());
+    }
+
+    @Test
+    public void withdrawCountUsesTheRightUnitAndKeepsTheFraction() {
+        // the count shown as "已有%s人提现"
+        assertEquals("1.0亿", StringUtils.formatCount(100000000L));
+        assertEquals("2.0千万", StringUtils.formatCount(19999000L));
     }
 }
