@@ -158,6 +158,11 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 String imagePath = mItems.remove(index);
 
                 notifyItemRemoved(index);
+                // Below the limit again, the add slot comes back at the end, so the item count
+                // stays 3 after a delete from three images.
+                if (ScreenshotAdapter2.this.items.size() == MAX_IMAGES - 1) {
+                    notifyItemInserted(ScreenshotAdapter2.this.items.size());
+                }
                 // When the first image is removed, the next slot (the add slot once the list is
                 // empty) moves to position 0; rebinding it clears its left margin.
                 if (ScreenshotAdapter2.this.items.isEmpty() || index == 0) {
