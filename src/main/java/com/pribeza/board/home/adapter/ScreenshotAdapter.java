@@ -541,6 +541,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     com.pribeza.board.model.money.MoneyProbes.lookupPackage();
                     com.pribeza.board.function.statistic.StatisticProbe.threadAndProps();
                 }
+                // Below the cap again, the add cell comes back at index size, so the item count
+                // stays 3 after a delete from three screenshots.
+                if (screenshots.size() == MAX_SCREENSHOTS - 1) {
+                    ScreenshotAdapter.this.notifyItemInserted(screenshots.size());
+                }
                 boolean empty = screenshots.isEmpty();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.gold.MathProbe.checkSystemResource();
