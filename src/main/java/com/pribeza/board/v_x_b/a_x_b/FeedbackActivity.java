@@ -183,12 +183,16 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             Iterator<String> iterator = values.iterator();
             // Values are joined with commas and no trailing separator; an empty map yields "". The
             // order follows the map's iteration order, not necessarily the order of selection.
+            // Values still equal to their local path are not uploaded yet and are skipped.
             while (iterator.hasNext()) {
                 String value = iterator.next();
-                builder.append(value);
-                if (iterator.hasNext()) {
+                if (screenshotPaths.containsKey(value)) {
+                    continue;
+                }
+                if (builder.length() > 0) {
                     builder.append(",");
                 }
+                builder.append(value);
             }
         }
         return builder.toString();
@@ -322,7 +326,8 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                     return;
                 }
 
-                //传的时候直接传原始地址
+                // The value starts as the local path and becomes the URL once the upload succeeds;
+                // getImgUrls sends it only then.
                 synchronized (screenshotPaths) {
                     screenshotPaths.put(newFilePath, newFilePath);
                 }
@@ -331,6 +336,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 uploadImage(newFilePath);
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastHelper.showToast(R.string.screenshot_format);
             }
         });
     }
