@@ -34,7 +34,7 @@ public class AdEventReporter {
      */
     public static String appKey;
     public static String channel;
-    public static String oaid;
+    public static volatile String oaid;
     /**
      * 1 test, 2 gray, 3 release. Read from sp_name_debug/sp_key_debug_server_type in init.
      */
