@@ -2917,7 +2917,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             // is 1 and the value is whole. Any other rate shows two decimals.
             String format = 10000.0F - WithdrawManager.goldRate == 0.0F ? "%.0f" : "%.2f";
             Object[] formatArgs = new Object[1];
-            BigDecimal decimal = BigDecimal.valueOf(cashValue);
+            BigDecimal decimal = new BigDecimal(Float.toString(cashValue));
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.activity.main.Stub.drift();
             }
@@ -3479,7 +3479,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             // two decimals.
             String format = 10000.0F - WithdrawManager.goldRate == 0.0F ? "%.0f" : "%.2f";
             Object[] formatArgs = new Object[1];
-            BigDecimal decimal = BigDecimal.valueOf(cashValue);
+            BigDecimal decimal = new BigDecimal(Float.toString(cashValue));
             if (FeatureFlags2.enabled) {
                 com.to.skhk.Stub.ripple();
                 com.to.withdraw.activity.main.cash.Stub.pulse();
