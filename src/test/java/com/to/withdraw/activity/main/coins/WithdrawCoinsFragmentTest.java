@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The rules a withdrawal must meet on the coins page (level, active days, the server's daily limit, check-in days): each refused
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawCoinsFragmentTest {
 
+    private ActivityController<ToWithdrawMainActivity> controller;
     private ToWithdrawMainActivity page;
 
     @Before
@@ -64,7 +66,8 @@ public class WithdrawCoinsFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         WithdrawManager.getInstance().openWithdrawPageDefault(main, null);
         Intent intent = shadowOf(main).getNextStartedActivity();
-        page = Robolectric.buildActivity(ToWithdrawMainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ToWithdrawMainActivity.class, intent).setup();
+        page = controller.get();
         Ui.waitFor(() -> Ui.texts(page.getWindow().getDecorView()).contains("0.15"));
     }
 
@@ -144,5 +147,12 @@ public class WithdrawCoinsFragmentTest {
         Ui.idle(10);
         assertNull(shadowOf(page).getNextStartedActivity());
         assertNotNull(dialog(WithdrawNotEnoughDialog.class));
+    }
+
+    @Test
+    public void leavingThePageWhileTheProfileIsLoadingDoesNotCrash() {
+        ((WithdrawCoinsFragment) Ui.find(page, WithdrawCoinsFragment.class)).updateUserInfo();
+        controller.pause().stop().destroy();
+        Ui.idle(20);
     }
 }
