@@ -456,6 +456,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.games.Stub.glide();
             com.to.tosdk.model.Stub.poke();
         }
+        unregisterReceiver();
         mReceiver = receiver;
         Context context = this.getContext();
         if (FeatureFlags2.enabled) {
@@ -2471,7 +2472,8 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.withdraw.event.SystemProbes.willow();
             com.to.games.Stub.wiggle();
         }
-        // The receiver is registered on each onViewCreated but removed only in onDestroy.
+        // The receiver is registered on each onViewCreated, replacing any earlier one, and is
+        // removed in onDestroy.
         registerReceiver();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.adapter.Stub.toggle();
@@ -2569,6 +2571,9 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         com.to.withdraw.dialog.WithdrawDialogProbes.kelp();
                         app.core.probe2.SystemProbe.islet();
                     }
+                }
+                if (!WithdrawCoinsFragment.this.isAdded()) {
+                    return;
                 }
                 WithdrawCoinsFragment.this.updateCoins();
                 if (FeatureFlags2.enabled) {
@@ -2912,7 +2917,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             // is 1 and the value is whole. Any other rate shows two decimals.
             String format = 10000.0F - WithdrawManager.goldRate == 0.0F ? "%.0f" : "%.2f";
             Object[] formatArgs = new Object[1];
-            BigDecimal decimal = BigDecimal.valueOf(cashValue);
+            BigDecimal decimal = new BigDecimal(Float.toString(cashValue));
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.activity.main.Stub.drift();
             }
@@ -3474,7 +3479,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             // two decimals.
             String format = 10000.0F - WithdrawManager.goldRate == 0.0F ? "%.0f" : "%.2f";
             Object[] formatArgs = new Object[1];
-            BigDecimal decimal = BigDecimal.valueOf(cashValue);
+            BigDecimal decimal = new BigDecimal(Float.toString(cashValue));
             if (FeatureFlags2.enabled) {
                 com.to.skhk.Stub.ripple();
                 com.to.withdraw.activity.main.cash.Stub.pulse();
