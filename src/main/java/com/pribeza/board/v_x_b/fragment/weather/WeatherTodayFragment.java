@@ -181,16 +181,12 @@ public class WeatherTodayFragment extends BaseFragment {
             }
         };
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.core.check.CheckProbe.checkParseDate(); }
-        // Tied to the fragment's lifecycle. LiveData delivers the current value once the fragment
-        // is started, sends later changes while it stays started, and removes the observer when
-        // the fragment is destroyed.
-        // An observer left from an earlier view of this fragment is removed first.
+        // Tied to the lifecycle of the fragment's view. LiveData delivers the current value once
+        // the view is started, sends later changes while it stays started, and removes the
+        // observer when the view is destroyed.
         viewModel
                 .weatherReport
-                .removeObservers(this);
-        viewModel
-                .weatherReport
-                .observe(this, observer);
+                .observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.matting.MattingProbe.probeMattingPackages();
             WidgetHelper.init();
