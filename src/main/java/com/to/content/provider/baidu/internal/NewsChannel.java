@@ -362,21 +362,16 @@ public class NewsChannel implements Parcelable {
             InterstitialHelper.load();
         }
 
-        Object[] values = new Object[3];
         Integer id = this.channelId;
         if (FeatureFlags3.enabled) {
             StateUtil.query();
         }
 
-        values[0] = id;
-        values[1] = this.channelName;
-        Integer background = this.backgroundRes;
         if (FeatureFlags3.enabled) {
             ProbeUtils.reset();
             CodecHelper.note();
         }
 
-        values[2] = background;
         // Hashes the id only, matching equals, with 31 as the multiplier. For example, id 1 gives
         // 31 + 1 = 32.
         int hash = Objects.hash(id);
