@@ -446,7 +446,7 @@ public class SignHelper {
                     core.support.common.extra.Hooks.clear();
                 }
             } else {
-                sortedMap.put(entryString, (Object) null);
+                sortedMap.put(entryString, null);
                 if (Flags.enabled) {
                     com.to.adsdk.media.layout.Tasks.refresh();
                     com.to.tosdk.activity.Stubs.update();

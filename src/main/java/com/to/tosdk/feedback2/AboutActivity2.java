@@ -1,7 +1,6 @@
 package com.to.tosdk.feedback2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -297,7 +296,7 @@ public class AboutActivity2 extends AppCompatActivity implements OnItemClickList
             }
             // tool_bar in to_activity_about must be a ViewGroup, or this cast throws
             // ClassCastException before attachToolBar runs.
-            StatusBarUtils.fitStatusBar((Context) this, (View) (ViewGroup) toolbarView);
+            StatusBarUtils.fitStatusBar(this, (ViewGroup) toolbarView);
             if (FeatureFlags3.enabled) {
                 SysCalls.disableHiddenWarning();
                 WebBrowserUtils.releaseBrowser();

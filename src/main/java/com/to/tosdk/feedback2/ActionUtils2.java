@@ -401,7 +401,7 @@ public class ActionUtils2 extends AppCompatActivity {
             filler.calls.core.calls.CoreCallsNoise.tick();
             com.to.tosdk.SdkNoise.stir();
         }
-        StatusBarUtils.fitStatusBar((Context) this, tool_bar);
+        StatusBarUtils.fitStatusBar(this, tool_bar);
         if (filler.Gate.enabled) {
             com.to.tosdk.model.ModelNoise.touch();
             filler.calls.core.relay.RelayNoise.stir();

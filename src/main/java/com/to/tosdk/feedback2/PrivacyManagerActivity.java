@@ -1,7 +1,6 @@
 package com.to.tosdk.feedback2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -218,7 +217,7 @@ public class PrivacyManagerActivity extends AppCompatActivity {
         if (probe.FeatureFlags.enabled) com.to.adsdk.feed.info.NativeAdUtils.holdLockClassLoader();
         // The inner assignment stores the tool_bar view in toolBarContainer as a side effect. The
         // cast throws ClassCastException if the layout's tool_bar is not a ViewGroup.
-        StatusBarUtils.fitStatusBar((Context) this, (View) (toolBarContainer = (ViewGroup) toolBar));
+        StatusBarUtils.fitStatusBar(this, toolBarContainer = (ViewGroup) toolBar);
         if (probe.FeatureFlags.enabled) com.to.adsdk.download.MathUtil.notifyState();
         if (probe.FeatureFlags.enabled) com.to.adsdk.download.MathUtil.resetState();
         if (probe.FeatureFlags.enabled) probe.check.util.DeviceProbe.compareCalendarEquality();
