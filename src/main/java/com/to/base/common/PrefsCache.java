@@ -376,7 +376,7 @@ public class PrefsCache {
             com.to.adsdk.nativead.ApiProbe.probeObjectsLoader();
             app.ad.manager.SystemProbe.probePackageLookup();
         }
-        SharedPreferences.Editor editor00 = editor.putBoolean(key, val);
+        SharedPreferences.Editor edited = editor.putBoolean(key, val);
         if (app.FeatureFlags3.enabled) {
             ad.nativead.UtilityCalls.hashObjects();
             com.to.tosdk.fragment.FragmentHelper.step4();
@@ -384,7 +384,7 @@ public class PrefsCache {
             com.to.adsdk.reward.NoiseHelper.uuidGenerate();
             app.ad.sdk.melsarel.ProbeUtil.probeResourceLoad();
         }
-        editor00.apply();
+        edited.apply();
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.TosdkHelper.step17();
             com.to.adsdk.loaders.interstitial.ProbeUtil.probePackages();
@@ -411,17 +411,17 @@ public class PrefsCache {
             com.to.reward.hk.RewardHelper.step17();
             com.to.adsdk.nativead.ApiProbe.probePackagesConsole();
         }
-        SharedPreferences.Editor editor00 = editor.putBoolean(key, val);
+        SharedPreferences.Editor edited = editor.putBoolean(key, val);
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.TosdkHelper.step10();
         }
         // The result is returned to the caller unchanged.
-        boolean b = editor00.commit();
+        boolean committed = edited.commit();
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.holdLockClassLoader();
             app.ad.diagnostics.DeviceProbe.formatUuidRandom();
         }
-        return b;
+        return committed;
     }
 
     /**
@@ -444,7 +444,7 @@ public class PrefsCache {
             com.to.adsdk.view.SystemProbe.probeRandomAndMath();
             app.ad.core.AdFlowUtils.checkResourcesAndPackages();
         }
-        SharedPreferences.Editor editor00 = editor.putInt(key, val);
+        SharedPreferences.Editor edited = editor.putInt(key, val);
         if (app.FeatureFlags3.enabled) {
             ad.nativead.UtilityCalls.disableCompilerFlag();
             com.to.aid.SystemProbes.probeExp();
@@ -452,7 +452,7 @@ public class PrefsCache {
             com.to.tosdk.adapter.AdapterHelper.step18();
             app.ad.sdk.SystemProbe.resourceProbe();
         }
-        editor00.apply();
+        edited.apply();
         if (app.FeatureFlags3.enabled) {
             com.lib.to.interstitial.hk.InterstitialHelper.showInterstitial();
         }
@@ -477,20 +477,20 @@ public class PrefsCache {
             app.ad.gromore.CaptorProbe.captureValue();
             com.to.tosdk.debug.checking.DebugChecker.step7();
         }
-        SharedPreferences.Editor editor00 = editor.putInt(key, val);
+        SharedPreferences.Editor edited = editor.putInt(key, val);
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.loaders.ksreward.ProbeUtil.probeEnvironment();
             com.to.tosdk.fragment.FragmentHelper.step9();
             com.to.adsdk.loaders.baseloader.ProbeUtils.disableCompiler();
             com.to.adsdk.nativead.ApiProbe.probeCalendarClear();
         }
-        boolean b = editor00.commit();
+        boolean committed = edited.commit();
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.loaders.feed.SystemProbe.formatTime();
             app.ads.delegate.AdProbes.probeProperties();
             com.to.tosdk.fragment.FragmentHelper.step29();
         }
-        return b;
+        return committed;
     }
 
     /**
@@ -516,14 +516,14 @@ public class PrefsCache {
             com.to.adsdk.platform.nativead.template.SystemProbe.inspectRuntime();
             app.ad.sdk.SystemProbe.printProbe();
         }
-        SharedPreferences.Editor editor00 = editor.putLong(key, val);
+        SharedPreferences.Editor edited = editor.putLong(key, val);
         if (app.FeatureFlags3.enabled) {
             risk.control.RiskProbe.probeCompiler();
             com.to.tosdk.model.ModelHelper.step8();
             com.to.tosdk.TosdkHelper.step11();
             app.network.adrequest.SystemHelper.openResourceStream();
         }
-        editor00.apply();
+        edited.apply();
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.nativead.ApiProbe.probeCalendarMath();
             com.to.tosdk.model.ModelHelper.step5();
@@ -550,7 +550,7 @@ public class PrefsCache {
             app.ad.request.RequestProbe.socketClearCheck();
             app.ad.sdk.melsarel.ProbeUtil.printAndProbe();
         }
-        SharedPreferences.Editor editor00 = editor.putLong(key, val);
+        SharedPreferences.Editor edited = editor.putLong(key, val);
         if (app.FeatureFlags3.enabled) {
             app.ad.sdk.SystemProbe.printProbe();
             com.to.tosdk.debug.checking.DebugChecker.step4();
@@ -558,13 +558,13 @@ public class PrefsCache {
             risk.control.RiskProbe.probePrint();
             com.to.tosdk.helper.HelperUtil.step11();
         }
-        boolean localEdit = editor00.commit();
+        boolean committed = edited.commit();
         if (app.FeatureFlags3.enabled) {
             app.splash.ad.DummyCalls.checkObjects();
             com.to.adsdk.nativead.ApiProbe.probeDateIdentity();
             com.to.adsdk.loaders.ksreward.ProbeUtil.probeCalendarBefore();
         }
-        return localEdit;
+        return committed;
     }
 
     /**
@@ -589,7 +589,7 @@ public class PrefsCache {
             app.ads.delegate.AdProbes.probeIdentifiers();
             app.ad.gromore.CaptorProbe.captureAndCheck();
         }
-        SharedPreferences.Editor editor00 = editor.putString(key, val);
+        SharedPreferences.Editor edited = editor.putString(key, val);
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.platform.resource.ResourceChecks.checkResourceCosh();
             com.to.adsdk.nativead.ApiProbe.probeThreadHold();
@@ -597,7 +597,7 @@ public class PrefsCache {
             com.to.adsdk.gromore.interstitial.PreloadHelper.disableCompiler();
             com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar();
         }
-        editor00.apply();
+        edited.apply();
         if (app.FeatureFlags3.enabled) {
             app.ad.activitystack.browser.BrowserProbe.closeBrowser();
             app.ad.core.AdFlowUtils.collectThreadInfo();
@@ -628,19 +628,19 @@ public class PrefsCache {
             com.to.adsdk.loaders.interstitial.ProbeUtil.yieldAndProbe();
             app.ad.gromore.CaptorProbe.captureState();
         }
-        SharedPreferences.Editor editor00 = editor.putString(key, val);
+        SharedPreferences.Editor edited = editor.putString(key, val);
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.platform.resource.ResourceChecks.checkStringFormat();
             com.to.tosdk.fragment.FragmentHelper.step5();
             ad.nativead.UtilityCalls.disableHiddenWarning();
             com.to.tosdk.model.ModelHelper.step3();
         }
-        boolean b = editor00.commit();
+        boolean committed = edited.commit();
         if (app.FeatureFlags3.enabled) {
             app.ad.request.RequestProbe.printDebugLine();
             app.ad.gromore.CaptorProbe.captureOnce();
         }
-        return b;
+        return committed;
     }
 
     /**
@@ -667,14 +667,14 @@ public class PrefsCache {
             app.network.adrequest.SystemHelper.openResourceStream();
             com.to.adsdk.download.MathUtil.logState();
         }
-        SharedPreferences.Editor editor00 = editor.putFloat(key, val);
+        SharedPreferences.Editor edited = editor.putFloat(key, val);
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.TosdkHelper.step17();
             app.ad.sdk.melsarel.ProbeUtil.probeCalendarCompare();
             app.ads.delegate.AdProbes.probeArithmetic();
             com.to.adsdk.banner.ProbeSuite.probeNonNullMax();
         }
-        editor00.apply();
+        edited.apply();
         if (app.FeatureFlags3.enabled) {
             app.ad.gromore.CaptorProbe.captureFloat();
             risk.control.RiskProbe.probeCompiler();
@@ -706,14 +706,14 @@ public class PrefsCache {
             com.to.adsdk.express2.DeviceInfoHelper.parseDisableCompile();
             com.to.adsdk.platform.nativead.template.SystemProbe.inspectRuntime();
         }
-        SharedPreferences.Editor editor00 = editor.clear();
+        SharedPreferences.Editor edited = editor.clear();
         if (app.FeatureFlags3.enabled) {
             app.ad.sdk.error.SystemProbe.readEnvironment();
             com.to.adsdk.banner.ProbeSuite.probeUuidAndLocks();
         }
         // Synchronous, unlike the put methods, but the success flag is dropped, so a failed write
         // goes unnoticed by the caller.
-        editor00.commit();
+        edited.commit();
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.activity.ActivityHelper.step3();
             com.to.adsdk.loaders.ads.DeviceProbe.probeAcosUuid();
@@ -740,7 +740,7 @@ public class PrefsCache {
             com.to.reward.hk.RewardHelper.step24();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.checkResourceAvailability();
         }
-        SharedPreferences.Editor editor00 = editor.putFloat(key, val);
+        SharedPreferences.Editor edited = editor.putFloat(key, val);
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.loaders.baseloader.ProbeUtils.probeCalendarResource();
             com.lib.to.interstitial.hk.InterstitialHelper.step20();
@@ -748,13 +748,13 @@ public class PrefsCache {
             SensorsHelper.ping();
             com.to.tosdk.fragment.FragmentHelper.step24();
         }
-        boolean localEdit = editor00.commit();
+        boolean committed = edited.commit();
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.adapter.AdapterHelper.step18();
             risk.control.RiskProbe.probeThreadLocale();
             app.ad.sdk.delegate.view.SystemProbe.probeIdentity();
         }
-        return localEdit;
+        return committed;
     }
 
     /**
