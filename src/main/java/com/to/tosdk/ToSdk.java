@@ -152,14 +152,14 @@ public class ToSdk {
             return;
         }
         // TextUtils.isEmpty is true for both a null appKey and an empty one, so both are rejected.
-        boolean z = TextUtils.isEmpty(config.appKey);
+        boolean appKeyEmpty = TextUtils.isEmpty(config.appKey);
         if (FeatureFlags.enabled) {
             StreamProbes.probeResourceStreams();
             FragmentUtils.showFragment();
             FeedProbe.readPackage();
             PlUtils.configure();
         }
-        if (z) {
+        if (appKeyEmpty) {
             Log.e("ToSdk", "ToSdk init failed appKey\u4e0d\u80fd\u4e3a\u7a7a");
             if (FeatureFlags.enabled) {
                 NativeAdUtils.noOp();
