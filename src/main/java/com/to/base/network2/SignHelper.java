@@ -220,18 +220,18 @@ public class SignHelper {
             com.to.adsdk.core.common.Tasks.nudge();
             core.support.data.Hooks.fetch();
         }
-        StringBuffer append = sb.append(secretKeyString);
+        StringBuffer signInput = sb.append(secretKeyString);
         if (Flags.enabled) {
             core.support.common.parts.Calls.check();
             com.to.adsdk.core.impl.Hooks.stash();
             core.support.common.Calls.fetch();
         }
-        String str = append.toString();
+        String signText = signInput.toString();
         if (Flags.enabled) {
             com.to.tosdk.debug.checking.Stubs.pause();
             com.to.tosdk.dialog.Stubs.stop();
         }
-        String signString = Md5Utils.md5(str);
+        String signString = Md5Utils.md5(signText);
         if (Flags.enabled) {
             com.to.adsdk.media.Hooks.note();
             com.to.adsdk.media.misc.Tasks.sync();
@@ -333,14 +333,14 @@ public class SignHelper {
                     core.support.common.loader.Calls.refresh();
                     com.to.tosdk.debug.checking.Stubs.verify();
                 }
-                char charAt = key1.charAt(0);
+                char firstChar1 = key1.charAt(0);
                 if (Flags.enabled) {
                     core.support.common.Calls.queue();
                     core.support.common.store.Tasks.warm();
                     core.support.common.loader.Calls.poll();
                     com.to.tosdk.debug.checking.Stubs.detach();
                 }
-                String s1 = String.valueOf(charAt);
+                String s1 = String.valueOf(firstChar1);
                 if (Flags.enabled) {
                     com.to.adsdk.media.render.Tasks.note();
                 }
@@ -351,12 +351,12 @@ public class SignHelper {
                     com.to.adsdk.core.cache.Tasks.stash();
                     com.to.tosdk.debug.checking.Stubs.report();
                 }
-                char charAt1 = key2.charAt(0);
+                char firstChar2 = key2.charAt(0);
                 if (Flags.enabled) {
                     core.support.common.parts.state.Calls.load();
                     core.support.common.store.Tasks.nudge();
                 }
-                String s2 = String.valueOf(charAt1);
+                String s2 = String.valueOf(firstChar2);
                 if (Flags.enabled) {
                     com.to.adsdk.core.cache.Tasks.build();
                     com.to.aid.Hooks.shift();
