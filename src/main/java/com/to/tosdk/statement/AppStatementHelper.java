@@ -406,11 +406,11 @@ public class AppStatementHelper {
                 com.to.adsdk.core.env.Checks.listResources();
                 com.to.adsdk.core.action.Checks.listResources();
             }
-            CountDownTimer countDownTimer1 = timer.start();
+            CountDownTimer startedTimer = timer.start();
             if (FeatureFlags3.enabled) {
                 com.to.tosdk.Stubs.probe();
             }
-            countDownTimer = countDownTimer1;
+            countDownTimer = startedTimer;
         }
     }
 
@@ -764,12 +764,12 @@ public class AppStatementHelper {
             if (agreementSw >= 0) {
                 // Reads the switch again from AppConfigManager.config rather than using the local
                 // value above.
-                int agreementSw1 = AppConfigManager.config.getAgreementSw();
+                int currentAgreementSw = AppConfigManager.config.getAgreementSw();
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.loader.check.Checks.compareValues();
                     com.to.adsdk.loader.SystemCalls.formatInfo();
                 }
-                return agreementSw1 == 1;
+                return currentAgreementSw == 1;
             }
         }
         boolean ready = com.to.tosdk.ad.AdLoader.isReady();

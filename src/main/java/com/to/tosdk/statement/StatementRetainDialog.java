@@ -385,16 +385,16 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
                 core.shared.util.loader.Decoy.toss();
             }
         } else {
-            int viewId1 = v.getId();
+            int clickedViewId = v.getId();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.core.extras.Decoy.nudge();
                 com.to.tosdk.adapter.AdapterHelper.step30();
             }
             // A click from any other view id does nothing.
-            if (viewId1 == R.id.btn_close) {
-                StatementCallback callback1 = AppStatementDialog.callback;
-                if (callback1 != null) {
-                    callback1.onExit();
+            if (clickedViewId == R.id.btn_close) {
+                StatementCallback callback = AppStatementDialog.callback;
+                if (callback != null) {
+                    callback.onExit();
                     if (FeatureFlags.enabled) {
                         com.to.tosdk.model.ModelHelper.step3();
                         com.to.tosdk.pl.PlHelper.step36();
