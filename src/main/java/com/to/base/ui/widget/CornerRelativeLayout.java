@@ -118,38 +118,38 @@ public class CornerRelativeLayout extends RelativeLayout {
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.initFuse(); com.to.adsdk.loader.ksreward.ProbeUtil.probeThreadCount(); com.to.adsdk.loader.SysCalls.disableHiddenWarning(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.getSystemLoader(); }
         // getDimensionPixelSize rounds to whole pixels. A uniform radius defaults to 0, which
         // gives square corners.
-        int radius0 = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius, 0);
+        int radius = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius, 0);
         if (FeatureFlags3.enabled) { com.to.aid.SystemProbes.probeNextDownAcos(); com.to.adsdk.loader.device.DeviceProbe.probeFormatAndPackage(); ad.reward.video.Probes.probeAcos(); }
         // The -1 default marks a corner as unset, so that corner keeps the uniform radius. An
         // explicit 0 still squares that corner.
-        int radius1 = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius_topLeft, -1);
+        int topLeftRadius = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius_topLeft, -1);
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); ad.nativead.UtilityCalls.listSocketOptions(); com.to.tosdk.activity.DecoyCalls.tick(); app.splash.ad.DummyCalls.checkClassLoaderHash(); app.core.captor.CaptorProbe.checkCaptor(); }
-        int radius2 = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius_topRight, -1);
+        int topRightRadius = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius_topRight, -1);
         if (FeatureFlags3.enabled) { com.to.adsdk.loader.device.DeviceProbe.probeCalendarAndPackage(); com.to.adsdk.loader.ksreward.ProbeUtil.probeThreadCount(); app.core.ads.melsarel.ProbeUtil.printAndProbe(); com.to.tosdk.model.DecoyCalls.tick(); }
-        int radius3 = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius_bottomLeft, -1);
+        int bottomLeftRadius = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius_bottomLeft, -1);
         if (FeatureFlags3.enabled) { app.core.action.manager.ActionManager.runActionDisable(); }
-        int radius4 = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius_bottomRight, -1);
+        int bottomRightRadius = array.getDimensionPixelSize(R.styleable.CornerRelativeLayout_to_crl_corner_radius_bottomRight, -1);
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); com.to.adsdk.core.config.SystemProbe.checkResourceUrl(); app.core.manager.SystemProbe.probeClassLoading(); }
         array.recycle();
         if (FeatureFlags3.enabled) { app.core.ads.error.SystemProbe.readResourceStream(); com.to.adsdk.express2.DeviceInfoHelper.clearAndCheckNonNull(); com.to.tosdk.fragment.DecoyCalls.spin(); SdkUtils.resetState(); app.splash.ad.DummyCalls.checkYieldAndCommand(); }
         // The uniform value is filled in first, and any per-corner values then override their
         // pair. For example, corner_radius=8 and topLeft=0 gives [0,0,8,8,8,8,8,8].
-        Arrays.fill(radii, radius0);
+        Arrays.fill(radii, radius);
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); }
         // Path.addRoundRect expects x/y pairs in the order top-left, top-right, bottom-right, bottom-left
-        if (radius1 >= 0) {
-            radii[0] = radii[1] = radius1;
+        if (topLeftRadius >= 0) {
+            radii[0] = radii[1] = topLeftRadius;
         }
-        if (radius2 >= 0) {
-            radii[2] = radii[3] = radius2;
+        if (topRightRadius >= 0) {
+            radii[2] = radii[3] = topRightRadius;
         }
         // In the pair order, bottom-left is the last pair (6,7) and bottom-right comes before it
         // (4,5).
-        if (radius3 >= 0) {
-            radii[6] = radii[7] = radius3;
+        if (bottomLeftRadius >= 0) {
+            radii[6] = radii[7] = bottomLeftRadius;
         }
-        if (radius4 >= 0) {
-            radii[4] = radii[5] = radius4;
+        if (bottomRightRadius >= 0) {
+            radii[4] = radii[5] = bottomRightRadius;
         }
     }
 
@@ -158,10 +158,10 @@ public class CornerRelativeLayout extends RelativeLayout {
      * Sets the same radius on both axes of all four corners. The value is taken as pixels, as from
      * getDimensionPixelSize.
      */
-    public void setRadius(int radius0) {
+    public void setRadius(int radius) {
         if (FeatureFlags3.enabled) { com.to.adsdk.LoaderProbe.checkClassLoader(); app.core.manager.SystemProbe.probeSocketOptions(); app.core.action.manager.ActionManager.runActionProbe(); com.to.aid.SystemProbes.probeAddExactProperties(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.model.DecoyCalls.pulse(); app.core.webview.browser.BrowserProbe.checkBrowserFlags(); com.lib.to.interstitial.hk.InterstitialHelper.prepareInterstitial(); }
-        Arrays.fill(radii, radius0);
+        Arrays.fill(radii, radius);
         if (FeatureFlags3.enabled) { app.core.ads.base.view.SystemProbe.readSystemProps(); app.core.webview.SystemProbe.runHashTextProbe(); com.to.adsdk.core.nativead.template.SystemProbe.inspectRuntime(); com.to.adsdk.loader.SysCalls.readRuntimeState(); com.to.adsdk.feed.info.NativeAdUtils.holdLockClassLoader(); }
         requestLayout();
         if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.checkUuidAndFormat(); com.to.adsdk.loader.device.DeviceProbe.probeEnvCalendar(); app.core.ads.melsarel.ProbeUtil.probeEnvironment(); com.to.tosdk.DecoyCalls.pulse(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
