@@ -597,10 +597,10 @@ public class DeviceInfoUtil {
                 File file = new File(pathDir);
                 String supoPath = file.exists() ? pathDir : null;
                 if (supoPath != null) {
-                    File isRoot = new File(supoPath);
-                    boolean isRoot1 = file.isDirectory();
-                    if (isRoot1) {
-                        File[] folders = isRoot.listFiles();
+                    File dir = new File(supoPath);
+                    boolean isDirectory = file.isDirectory();
+                    if (isDirectory) {
+                        File[] folders = dir.listFiles();
                         if (folders != null) {
                             for (int i = 0; i < folders.length; i++) {
                                 File tempFile = folders[i];
