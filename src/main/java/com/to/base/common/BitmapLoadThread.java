@@ -63,7 +63,7 @@ class BitmapLoadThread extends Thread {
             core.probe.util.DeviceProbe.computeTrigMetrics();
             com.to.adsdk.express2.DeviceInfoHelper.hashFloorCalendar();
         }
-        Bitmap roundCornerBitmap2 = ImageLoader.toRoundedCorner(bitmapLoadBitmap, dpToPx);
+        Bitmap roundedBitmap = ImageLoader.toRoundedCorner(bitmapLoadBitmap, dpToPx);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.device.SystemProbe.checkNonNull();
             ad.reward.video.Probes.probeAcosAndUuid();
@@ -71,15 +71,15 @@ class BitmapLoadThread extends Thread {
             core.probe.util.stack.util.SystemProbes.yieldAndClearProperty();
             com.to.adsdk.express2.DeviceInfoHelper.hashAndNonNull();
         }
-        if (roundCornerBitmap2 != null) {
+        if (roundedBitmap != null) {
             Message messageObtain = Message.obtain();
             if (FeatureFlags3.enabled) {
                 com.to.tosdk.dialog.DialogStub.ping();
                 com.to.adsdk.loader2.SdkUtils.printBanner();
                 core.probe.base.helper.SystemProbe.disableCompiler();
             }
-            messageObtain.obj = roundCornerBitmap2;
-            ImageLoader.addBitmapToCache(this.url, roundCornerBitmap2);
+            messageObtain.obj = roundedBitmap;
+            ImageLoader.addBitmapToCache(this.url, roundedBitmap);
             if (FeatureFlags3.enabled) {
                 core.probe.common.util.ActionManager.flushActions();
                 com.to.adsdk.express2.DeviceInfoHelper.calcNextDown();
