@@ -79,10 +79,9 @@ public class ChannelManager {
      */
     public static void loadChannelInfo() {
         PrefsCache sp = PrefsCache.getInstance("sp_name_sdk");
-        boolean b = sp.getBoolean("sp_key_to_is_matched");
         // This replaces isMatched unconditionally. A stored true makes every later saveChannelInfo
         // return at once.
-        isMatched = b;
+        isMatched = sp.getBoolean("sp_key_to_is_matched");
         sp = PrefsCache.getInstance("sp_name_sdk");
         String channel = sp.getString("sp_key_to_channel");
         sp = PrefsCache.getInstance("sp_name_sdk");
