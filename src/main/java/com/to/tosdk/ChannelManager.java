@@ -126,13 +126,13 @@ public class ChannelManager {
      * 获取渠道号中下划线前的部分
      */
     public static String getChannelCode(Context context) {
-        String temp = resolveChannel(context);
-        if (TextUtils.isEmpty(temp)) {
+        String channel = resolveChannel(context);
+        if (TextUtils.isEmpty(channel)) {
             return null;
         }
         // Trailing empty parts are dropped: "abc_01" gives "abc", "_x" gives "", and "__" gives no
         // parts, which returns null.
-        String[] split = temp.split("_");
+        String[] split = channel.split("_");
         if (split.length >= 1) {
             return split[0];
         }
