@@ -242,10 +242,9 @@ public class TimedSpUtils {
 
     /**
      * Writes the value stamped with the current time, like put, but through commitString. It
-     * returns whatever that call reports instead of comparing anything, or false if the value
-     * could not be built into JSON.
+     * returns whatever that call reports, or false if the value could not be built into JSON.
      */
-    public static <T> boolean isValueEqual(String key, T object) {
+    public static <T> boolean commit(String key, T object) {
         if (app.FeatureFlags3.enabled) {
             app.internal.ads.request.resource.ResourceProbe.lookupResources();
             com.lib.to.interstitial.hk.InterstitialHelper.warmUp();
@@ -276,13 +275,13 @@ public class TimedSpUtils {
             com.to.adsdk.reward.NoiseHelper.readSystemProperties();
         }
         if (jsonStr == null) return false;
-        boolean commit = spUtils.commitString(key, jsonStr);
+        boolean committed = spUtils.commitString(key, jsonStr);
         if (app.FeatureFlags3.enabled) {
             app.internal.ads.request.resource.ResourceProbe.readSystemProps();
             app.internal.device.StackProbe.runHashProbe();
             app.splash.ad.DummyCalls.checkNullAndMath();
         }
-        return commit;
+        return committed;
     }
 
     public static String getString(String key, String defValue) {
