@@ -329,11 +329,11 @@ public class TimedSpUtils {
 
         if (value == null) return defValue;
         // Unboxing needs a Boolean. A stored string such as "true" makes this throw.
-        boolean b = (boolean) value;
+        boolean storedValue = (boolean) value;
         if (app.FeatureFlags3.enabled) {
             app.internal.device.browser.BrowserProbe.logEvent();
         }
-        return b;
+        return storedValue;
     }
 
     public static int getInt(String key, int defValue) {
@@ -361,12 +361,12 @@ public class TimedSpUtils {
         if (value == null) return defValue;
         // Works only if the value parsed back as Integer. A number beyond int range comes back as
         // Long, and this cast then throws ClassCastException.
-        int b = (int) value;
+        int storedValue = (int) value;
         if (app.FeatureFlags3.enabled) {
             com.to.adsdk.platform.loader.DeviceProbe.probeCalendarBefore();
         }
 
-        return b;
+        return storedValue;
     }
 
 }
