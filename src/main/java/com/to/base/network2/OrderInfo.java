@@ -96,13 +96,13 @@ public class OrderInfo {
 	 * of only spaces is not empty to TextUtils; it reaches the JSONObject constructor, fails there
 	 * and also yields null.
 	 */
-	public static OrderInfo parseJson(String str){ if (app.Flags.enabled) { app.sdk.ad.delegate.dispatch.SystemProbe.probeRuntimeState(); } if (app.Flags.enabled) { app.sdk.manager.SystemProbe.probeObjectStrings(); com.to.adsdk.gromore.loader.DeviceProbe.probeCalendarAndPackage(); com.to.tosdk.RuntimeChecks.checkCompiler(); app.network.adrequest.SystemHelper.compileDefault(); com.to.tosdk.adapter.RuntimeChecks.checkFormat(); } boolean empty = TextUtils.isEmpty(str); if (app.Flags.enabled) { app.sdk.action.tracker.ActionManager.checkAction(); com.to.tosdk.activity.RuntimeChecks.checkMemory(); com.to.tosdk.adapter.RuntimeChecks.checkLocale(); ad.reward.video.Probes.probeMaxFloor(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.checkResourceAvailability(); } if (empty) { return null; }
+	public static OrderInfo parseJson(String json){ if (app.Flags.enabled) { app.sdk.ad.delegate.dispatch.SystemProbe.probeRuntimeState(); } if (app.Flags.enabled) { app.sdk.manager.SystemProbe.probeObjectStrings(); com.to.adsdk.gromore.loader.DeviceProbe.probeCalendarAndPackage(); com.to.tosdk.RuntimeChecks.checkCompiler(); app.network.adrequest.SystemHelper.compileDefault(); com.to.tosdk.adapter.RuntimeChecks.checkFormat(); } boolean empty = TextUtils.isEmpty(json); if (app.Flags.enabled) { app.sdk.action.tracker.ActionManager.checkAction(); com.to.tosdk.activity.RuntimeChecks.checkMemory(); com.to.tosdk.adapter.RuntimeChecks.checkLocale(); ad.reward.video.Probes.probeMaxFloor(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.checkResourceAvailability(); } if (empty) { return null; }
 		
-		JSONObject obj;
+		JSONObject jsonObject;
 		try {
-			// obj cannot be null here, so fromJson always returns an order on this path. Missing
+			// jsonObject cannot be null here, so fromJson always returns an order on this path. Missing
 			// keys still give "" or 0 rather than an exception.
-			obj = new JSONObject(str); if (app.Flags.enabled) { com.to.adsdk.loader2.SdkUtils.resetState(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeCompilerEnv(); com.to.adsdk.gromore.ksreward.ProbeUtil.probeDateFormat(); com.to.adsdk.splash.SystemProbeUtil.hashCalendarEquals(); } OrderInfo orderInfo = fromJson(obj); if (app.Flags.enabled) { app.sdk.config.diagnostics.probes.SystemProbes.clearPropertyAndOptions(); com.to.adsdk.view.SystemProbe.probeThreads(); com.to.tosdk.adapter.RuntimeChecks.checkObjects(); com.lib.sensors.RuntimeChecks.checkObjects(); com.to.adsdk.gromore.feed.SystemProbe.readThread(); } return orderInfo;
+			jsonObject = new JSONObject(json); if (app.Flags.enabled) { com.to.adsdk.loader2.SdkUtils.resetState(); com.to.adsdk.adwrap.nativead.render.view.SystemProbe.probeCompilerEnv(); com.to.adsdk.gromore.ksreward.ProbeUtil.probeDateFormat(); com.to.adsdk.splash.SystemProbeUtil.hashCalendarEquals(); } OrderInfo orderInfo = fromJson(jsonObject); if (app.Flags.enabled) { app.sdk.config.diagnostics.probes.SystemProbes.clearPropertyAndOptions(); com.to.adsdk.view.SystemProbe.probeThreads(); com.to.tosdk.adapter.RuntimeChecks.checkObjects(); com.lib.sensors.RuntimeChecks.checkObjects(); com.to.adsdk.gromore.feed.SystemProbe.readThread(); } return orderInfo;
 		} catch (JSONException e) {
 			// Malformed text ends up here, as does valid JSON whose top level is an array or a
 			// bare value such as 123. The trace is printed and the caller gets null.
