@@ -61,8 +61,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
         // After the first insert, the add slot moves from position 0 to 1 and needs rebinding so
         // it picks up the 4dp left margin instead of keeping 0.
         if (size == 1) {
-            int size2 = items.size();
-            notifyItemChanged(size2);
+            notifyItemChanged(items.size());
         }
     }
 
