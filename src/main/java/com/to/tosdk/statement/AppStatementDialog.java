@@ -68,7 +68,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
             // The manager is taken and the retain dialog shown before dismiss(), while this
             // fragment is still attached.
             FragmentManager fragmentManager = getFragmentManager();
-            StatementRetainDialog.show2(fragmentManager);
+            StatementRetainDialog.showRetain(fragmentManager);
             dismiss();
         }
     }

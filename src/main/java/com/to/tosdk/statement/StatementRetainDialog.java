@@ -53,7 +53,7 @@ public class StatementRetainDialog extends BaseDialogFragment implements View.On
      * Builds a fresh instance on every call. Nothing here checks whether one is already showing,
      * so two calls put two dialogs on the manager.
      */
-    public static void show2(@NonNull FragmentManager manager) {
+    public static void showRetain(@NonNull FragmentManager manager) {
         if (FeatureFlags.enabled) {
             core.shared.misc.misc.Filler.churn();
             com.to.adsdk.view.SystemProbe.probeLocaleAndClassLoader();
