@@ -305,17 +305,17 @@ public class DeviceInfoUtil {
     /**
      * 对字符串进行MD5加密
      *
-     * @param string 原始字符串
+     * @param content 原始字符串
      * @return MD5加密后的字符串（32位小写十六进制）
      */
-    public static String getMd5(String string) {
+    public static String getMd5(String content) {
         byte[] hash = null;
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
 
             // getBytes uses the platform default charset, so non-ASCII input hashes the same only
             // where that charset matches.
-            byte[] bytes = string.getBytes();
+            byte[] bytes = content.getBytes();
             md.update(bytes);
             hash = md.digest();
         } catch (NoSuchAlgorithmException e) {
@@ -324,14 +324,14 @@ public class DeviceInfoUtil {
 
         // Signum 1 keeps the digest positive. toString(16) then drops leading zero nibbles, so a
         // digest starting with byte 0x0f gives 31 hex digits before the padding below.
-        BigInteger pass = new BigInteger(1, hash);
-        String md5Str = pass.toString(16);
-        StringBuilder voteBuilder = new StringBuilder(md5Str);
+        BigInteger digestNumber = new BigInteger(1, hash);
+        String md5Str = digestNumber.toString(16);
+        StringBuilder hexBuilder = new StringBuilder(md5Str);
         // 左侧补0至32位
-        while (voteBuilder.length() < 32) {
-            voteBuilder.insert(0, "0");
+        while (hexBuilder.length() < 32) {
+            hexBuilder.insert(0, "0");
         }
-        return voteBuilder.toString();
+        return hexBuilder.toString();
     }
 
     /**
