@@ -292,12 +292,12 @@ public class DeviceInfoUtil {
      * @return Android ID字符串，context为空时返回null
      */
     public static String getAndroidId(Context context) {
-        String andoidId = null;
+        String androidId = null;
         if (context != null) {
             ContentResolver cr = context.getContentResolver();
-            andoidId = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID);
+            androidId = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID);
         }
-        return andoidId;
+        return androidId;
     }
 
     // ==================== 加密与网络相关方法 ====================
