@@ -133,13 +133,13 @@ public class PrefsCache {
             }
             // The garbage collector may clear this reference under memory pressure, in which case
             // get() returns null. That null falls through to the reopen branch below.
-            SharedPreferences getSharedPreferences = sharedPreferencesSoftReference.get();
+            SharedPreferences cachedPrefs = sharedPreferencesSoftReference.get();
             if (app.FeatureFlags3.enabled) {
                 com.to.adsdk.platform.express.SystemProbe.checkEnvironment();
                 com.to.adsdk.platform.nativead.template.SystemProbe.inspectRuntime();
                 app.ad.manager.SystemProbe.probeStackTraces();
             }
-            sharedPreferences = getSharedPreferences;
+            sharedPreferences = cachedPrefs;
         }
         // Covers both cases: a name that was never cached, and a name whose soft reference was
         // cleared.
