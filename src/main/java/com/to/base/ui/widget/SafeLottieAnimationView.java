@@ -291,9 +291,9 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 if (FeatureFlags3.enabled) com.lib.to.interstitial.hk.InterstitialHelper.shuffle();
                 // Resizes to the size declared in the animation. When the decoded size differs,
                 // the decoded bitmap is recycled and only the scaled copy is returned.
-                Bitmap resbitmap = scaleBitmap(bitmap, width, height);
+                Bitmap scaledBitmap = scaleBitmap(bitmap, width, height);
                 if (FeatureFlags3.enabled) com.to.tosdk.helper.Filler.trim();
-                return resbitmap;
+                return scaledBitmap;
             }
         };
         if (FeatureFlags3.enabled) ad.core.cache.loader.LoaderProbe.probeLoader();
