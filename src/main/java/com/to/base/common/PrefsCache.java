@@ -152,8 +152,7 @@ public class PrefsCache {
                 com.to.tosdk.helper.HelperUtil.step16();
                 app.ad.core.AdFlowUtils.checkConsoleAndDate();
             }
-            // Mode 0 is MODE_PRIVATE.
-            sharedPreferences = context.getSharedPreferences(name, 0);
+            sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
             if (app.FeatureFlags3.enabled) {
                 app.ad.sdk.error.SystemProbe.initClassLoading();
             }
