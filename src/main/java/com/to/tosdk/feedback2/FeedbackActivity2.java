@@ -385,10 +385,10 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     }
 
     private void updateCaptureCount() {
-        // The count comes from the adapter, not from selectedImages. The 3 is the maximum shown in
-        // the text.
+        // The count comes from the adapter, not from selectedImages. MAX_IMAGES is the maximum
+        // shown in the text.
         int count = imageAdapter.getSize();
-        screenshotCountText.setText(getString(R.string.to_screenshot_current, count, 3));
+        screenshotCountText.setText(getString(R.string.to_screenshot_current, count, ScreenshotAdapter2.MAX_IMAGES));
     }
 
     private boolean hasPermission() {
