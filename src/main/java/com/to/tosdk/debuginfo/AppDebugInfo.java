@@ -68,11 +68,11 @@ public class AppDebugInfo extends BaseConfig2 {
         // server. Any other value, including 0, shows 未知.
         int type = AdEventReporter.serverType;
         String typeStr = "未知";
-        if (type == 1) {
+        if (type == AdEventReporter.SERVER_TEST) {
             typeStr = "测试服";
-        } else if (type == 2) {
+        } else if (type == AdEventReporter.SERVER_GRAY) {
             typeStr = "灰度服";
-        } else if (type == 3) {
+        } else if (type == AdEventReporter.SERVER_RELEASE) {
             typeStr = "正式服";
         }
         // The order of the appends fixes the line layout. Every line ends with "\n" except the
