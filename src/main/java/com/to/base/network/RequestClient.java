@@ -38,7 +38,7 @@ public class RequestClient {
                     out.write(text.getBytes(StandardCharsets.UTF_8));
                     out.close();
                     int code = connection.getResponseCode();
-                    if (code != 200) {
+                    if (code != HttpURLConnection.HTTP_OK) {
                         if (callback != null) {
                             callback.onFailure(code + " " + connection.getResponseMessage());
                         }

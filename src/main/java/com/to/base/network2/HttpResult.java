@@ -1,5 +1,7 @@
 package com.to.base.network2;
 
+import java.net.HttpURLConnection;
+
 /**
  * Result of one POST made by RequestSender. code and message describe the HTTP exchange (code -1
  * when no response arrived); status, msg and data come from the response envelope, data already
@@ -24,6 +26,6 @@ public class HttpResult {
      * True when the server answered with HTTP 200. The business status is judged separately.
      */
     public boolean isSuccess() {
-        return code == 200;
+        return code == HttpURLConnection.HTTP_OK;
     }
 }

@@ -141,7 +141,7 @@ public final class RequestSender {
 			int code = connection.getResponseCode();
 			// Only HTTP 200 has its body parsed. Any other code returns status -1 with the HTTP
 			// reason phrase.
-			if (code == 200) {
+			if (code == HttpURLConnection.HTTP_OK) {
 				InputStream isRaw = connection.getInputStream();
 				InputStreamReader streamReader = new InputStreamReader(isRaw, "UTF-8");
 				BufferedReader reader = new BufferedReader(streamReader);
