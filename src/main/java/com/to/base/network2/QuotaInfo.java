@@ -140,13 +140,11 @@ public class QuotaInfo {
             if (app.Flags.enabled) app.network.adrequest.SystemHelper.cbrtCheck();
             if (app.Flags.enabled) app.ad.browser.state.BrowserProbe.probeBrowserLocale();
             entity.curTotalCount = curTotalCount;
-            // The JSON key "limitCount" fills the limitCount field; only the local variable name
-            // differs.
-            int loadCount = obj.optInt("limitCount");
+            int limitCount = obj.optInt("limitCount");
             if (app.Flags.enabled) com.to.reward.hk.Padding.checkClock();
             if (app.Flags.enabled) com.to.adsdk.banner.ProbeSuite.probeAtan();
             if (app.Flags.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemProbe.loadResourceStream();
-            entity.limitCount = loadCount;
+            entity.limitCount = limitCount;
             int restLimitCount = obj.optInt("restLimitCount");
             if (app.Flags.enabled) com.to.tosdk.exit.Padding.probeExit();
             if (app.Flags.enabled) Padding.probeClock();
