@@ -677,7 +677,7 @@ public class CloseButtonDetector {
                     // steps, so a tolerance of twice moveSpeed means the two diagonal runs differ
                     // by at most two steps. For example, with moveSpeed 2, runs of 10 and 12 steps
                     // pass and runs of 10 and 13 steps fail.
-                    int topYLeft = Math.abs(leftPoint.x - topPoint.x);
+                    int leftEdgeDiff = Math.abs(leftPoint.x - topPoint.x);
                     if (AppFlags.isDebug) {
                         com.to.adsdk.shim.route.Ops.touch();
                         shim.glue.kit.tier.Tools.cover();
@@ -685,10 +685,10 @@ public class CloseButtonDetector {
                         com.to.adsdk.mesh.hub.Tools.hash();
                         com.to.adsdk.shim.gate.Tools.chase();
                     }
-                    if (topYLeft <= moveSpeed * 2) {
+                    if (leftEdgeDiff <= moveSpeed * 2) {
                         // The top edge compares the y of the upper-left vertex with the y of the
                         // upper-right vertex, using the same two-step tolerance.
-                        int leftXRight = Math.abs(leftPoint.y - rightPoint.y);
+                        int topEdgeDiff = Math.abs(leftPoint.y - rightPoint.y);
                         if (AppFlags.isDebug) {
                             shim.glue.kit.band.Hooks.hash();
                             com.to.adsdk.mesh.slot.Ops.guard();
@@ -696,27 +696,27 @@ public class CloseButtonDetector {
                             com.to.adsdk.mesh.tier.Ops.note();
                             com.to.adsdk.mesh.cell.Ops.chase();
                         }
-                        if (leftXRight <= moveSpeed * 2) {
+                        if (topEdgeDiff <= moveSpeed * 2) {
                             // The right edge compares the x of the upper-right vertex with the x
                             // of the lower-right vertex.
-                            int leftXRightY = Math.abs(rightPoint.x - bottomPoint.x);
+                            int rightEdgeDiff = Math.abs(rightPoint.x - bottomPoint.x);
                             if (AppFlags.isDebug) {
                                 com.to.adsdk.shim.pool.link.Ops.sweep();
                                 app.ad.core.AdFlowUtils.query();
                                 com.to.adsdk.shim.util.Hooks.touch();
                                 com.to.adsdk.shim.util.Hooks.emit();
                             }
-                            if (leftXRightY <= moveSpeed * 2) {
+                            if (rightEdgeDiff <= moveSpeed * 2) {
                                 // The bottom edge compares the y of the lower-left vertex
                                 // (topPoint) with the y of the lower-right vertex (bottomPoint).
                                 // All four edge checks must pass before the outer box is built.
-                                int rightYLeftY = Math.abs(topPoint.y - bottomPoint.y);
+                                int bottomEdgeDiff = Math.abs(topPoint.y - bottomPoint.y);
                                 if (AppFlags.isDebug) {
                                     com.lib.to.reward.hk.Routines.load();
                                     shim.glue.kit.band.Hooks.note();
                                     com.to.tosdk.debug.checking.Routines.parse();
                                 }
-                                if (rightYLeftY <= moveSpeed * 2) {
+                                if (bottomEdgeDiff <= moveSpeed * 2) {
                                     // The outer box takes the outermost coordinate of the two
                                     // vertices on each side, so it encloses all four diagonal end
                                     // points.
