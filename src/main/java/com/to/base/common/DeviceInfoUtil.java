@@ -505,13 +505,13 @@ public class DeviceInfoUtil {
         try {
             JSONArray array = new JSONArray();
             for (PackageInfo pkg : pkgList) {
-                JSONObject obj = new JSONObject();
+                JSONObject appJson = new JSONObject();
                 String appName = pkg.applicationInfo.loadLabel(pm).toString();
                 String packageName = pkg.packageName;
                 // Callers read these two keys. Entries follow the order PackageManager returns.
-                obj.put("mName", appName);
-                obj.put("mPackage", packageName);
-                array.put(obj);
+                appJson.put("mName", appName);
+                appJson.put("mPackage", packageName);
+                array.put(appJson);
             }
             String appsJson = array.toString();
             return appsJson;

@@ -554,73 +554,73 @@ public class LotteryActivityConfig implements Parcelable {
             }
             // This throws JSONException when the text is not a JSON object, for example a bare
             // array or malformed text. The catch below handles that case.
-            JSONObject obj = new JSONObject(jsonStr);
+            JSONObject json = new JSONObject(jsonStr);
             if (AppFlags.FeatureFlags3.enabled) {
                 AppFlags.core.base.core.Probe.query();
                 com.to.tosdk.debug.checking.Hooks.show();
             }
             // The JSON key is "id", not "activityId". A missing or non-numeric id leaves
             // activityId at 0.
-            config.activityId = obj.optInt("id");
+            config.activityId = json.optInt("id");
             if (AppFlags.FeatureFlags3.enabled) {
                 AppFlags.core.common.Monitor.flush();
                 com.to.adsdk.model.misc.Agent.buffer();
                 AppFlags.core.base.flow.Agent.prime();
             }
-            config.appId = obj.optString("appId");
+            config.appId = json.optString("appId");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.to.adsdk.model.frame.Agent.sample();
                 com.to.adsdk.store.flow.Agent.shift();
                 com.to.adsdk.ad.cache.Probe.spin();
                 com.to.skhk.Hooks.open();
             }
-            config.startTime = obj.optString("startTime");
+            config.startTime = json.optString("startTime");
             if (AppFlags.FeatureFlags3.enabled) {
                 AppFlags.core.common.task.common.Agent.check();
                 com.to.adsdk.model.common.Tracker.ping();
             }
-            config.endTime = obj.optString("endTime");
+            config.endTime = json.optString("endTime");
             if (AppFlags.FeatureFlags3.enabled) {
                 AppFlags.core.base.layout.Probe.poll();
                 AppFlags.core.base.state.util.Probe.drop();
             }
             // optBoolean yields false when "status" is absent. A missing flag is therefore read
             // the same as an explicit false.
-            config.status = obj.optBoolean("status");
+            config.status = json.optBoolean("status");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.to.tosdk.helper.Hooks.save();
                 com.to.tosdk.model.Hooks.start();
                 AppFlags.core.shared.shared.Probe.ping();
             }
             // If absent this is 0, the same as the default from the no-arg constructor.
-            config.addCountLimit = obj.optInt("addCountLimit");
+            config.addCountLimit = json.optInt("addCountLimit");
             if (AppFlags.FeatureFlags3.enabled) {
                 AppFlags.core.common.Monitor.fill();
                 AppFlags.core.extra.common.Probe.dump();
                 com.to.tosdk.debug.checking.Hooks.enable();
                 com.lib.to.reward.hk.Hooks.collapse();
             }
-            config.title = obj.optString("title");
+            config.title = json.optString("title");
             if (AppFlags.FeatureFlags3.enabled) {
                 AppFlags.core.base.store.Agent.tick();
                 AppFlags.core.base.state.misc.Probe.prime();
             }
-            config.prizeName = obj.optString("prizeName");
+            config.prizeName = json.optString("prizeName");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.to.adsdk.model.misc.Agent.probe();
             }
-            config.prizePicUrl = obj.optString("prizePicUrl");
+            config.prizePicUrl = json.optString("prizePicUrl");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.to.adsdk.model.shared.Tracker.buffer();
                 AppFlags.core.base.state.shared.Probe.reset();
                 AppFlags.core.extra.common.Probe.check();
             }
-            config.headerPicUrl = obj.optString("headerPicUrl");
+            config.headerPicUrl = json.optString("headerPicUrl");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.to.adsdk.core.Agent.ping();
             }
             // finishValue is taken as sent, with no range check. A missing key gives 0.
-            config.finishValue = obj.optInt("finishValue");
+            config.finishValue = json.optInt("finishValue");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.lib.to.reward.hk.Hooks.collapse();
                 com.to.adsdk.model.frame.Agent.bind();
@@ -629,25 +629,25 @@ public class LotteryActivityConfig implements Parcelable {
                 com.to.tosdk.debug.checking.Hooks.attach();
             }
             // A missing "abTest" gives false, the same as an explicit false.
-            config.abTest = obj.optBoolean("abTest");
+            config.abTest = json.optBoolean("abTest");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.to.adsdk.extra.Agent.runStaticChecks();
                 AppFlags.core.base.link.Probe.tick();
                 com.to.tosdk.helper.Hooks.open();
                 AppFlags.core.base.core.Probe.probe();
             }
-            config.abTestStatus = obj.optString("abTestStatus");
+            config.abTestStatus = json.optString("abTestStatus");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.to.adsdk.store.Tracker.hash();
             }
-            config.ruleUrl = obj.optString("ruleUrl");
+            config.ruleUrl = json.optString("ruleUrl");
             if (AppFlags.FeatureFlags3.enabled) {
                 com.to.adsdk.model.shared.link.Agent.scan();
                 com.to.tosdk.helper.Hooks.save();
                 AppFlags.core.base.data.Tracker.cache();
                 AppFlags.core.common.Monitor.emit();
             }
-            config.footerExplainDesc = obj.optString("footerExplainDesc");
+            config.footerExplainDesc = json.optString("footerExplainDesc");
             if (AppFlags.FeatureFlags3.enabled) {
                 AppFlags.core.extra.common.Probe.hash();
                 AppFlags.core.base.state.shared.Probe.tick();

@@ -127,25 +127,25 @@ public class QuotaInfo {
             QuotaInfo entity = new QuotaInfo();
             if (app.Flags.enabled) app.ad.device.diagnostics.probes.SystemProbes.clearPropertyAndOptions();
             if (app.Flags.enabled) com.to.adsdk.view.SystemProbe.probeEnvironment();
-            JSONObject obj = new JSONObject(data);
+            JSONObject json = new JSONObject(data);
             if (app.Flags.enabled) com.to.adsdk.loader.interstitial.ProbeUtil.yieldAndProbe();
             if (app.Flags.enabled) com.to.adsdk.express2.DeviceInfoHelper.parseDisableCompile();
             // optInt returns 0 for a missing key or a value that is not numeric, so an absent
             // count looks the same as a real 0. Numeric strings are converted, so "5" becomes 5,
             // and fractions are cut off, so 3.7 becomes 3.
-            int curTotalCount = obj.optInt("curTotalCount");
+            int curTotalCount = json.optInt("curTotalCount");
             if (app.Flags.enabled) app.ad.action.manager.ActionManager.probeAction();
             if (app.Flags.enabled) app.ad.device.diagnostics.probes.SystemProbes.compareCalendar();
             if (app.Flags.enabled) com.to.adsdk.ad.express.SystemProbe.checkLockYield();
             if (app.Flags.enabled) app.network.adrequest.SystemHelper.cbrtCheck();
             if (app.Flags.enabled) app.ad.browser.state.BrowserProbe.probeBrowserLocale();
             entity.curTotalCount = curTotalCount;
-            int limitCount = obj.optInt("limitCount");
+            int limitCount = json.optInt("limitCount");
             if (app.Flags.enabled) com.to.reward.hk.Padding.checkClock();
             if (app.Flags.enabled) com.to.adsdk.banner.ProbeSuite.probeAtan();
             if (app.Flags.enabled) com.to.adsdk.adwrap.nativead.render.view.SystemProbe.loadResourceStream();
             entity.limitCount = limitCount;
-            int restLimitCount = obj.optInt("restLimitCount");
+            int restLimitCount = json.optInt("restLimitCount");
             if (app.Flags.enabled) com.to.tosdk.exit.Padding.probeExit();
             if (app.Flags.enabled) Padding.probeClock();
             if (app.Flags.enabled) com.to.adsdk.loader.feed.SystemProbe.formatTime();

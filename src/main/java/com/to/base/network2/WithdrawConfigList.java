@@ -83,7 +83,7 @@ public class WithdrawConfigList {
                 }
                 // Yields null for an element that is not a JSON object; that null is passed to
                 // fromJson unchanged.
-                JSONObject obj = array.optJSONObject(i);
+                JSONObject item = array.optJSONObject(i);
                 if (probe.Flags.enabled) com.to.tosdk.exit.ExitFiller.refresh();
                 if (probe.Flags.enabled) com.to.adsdk.adwrap.nativead.render.view.LoaderStateProbe.checkLoaderState();
                 if (probe.Flags.enabled) probe.checks.res.NameGenerator.generateUuidNames();
@@ -91,7 +91,7 @@ public class WithdrawConfigList {
                 if (probe.Flags.enabled) com.to.adsdk.adwrap.nativead.render.view.LoaderStateProbe.checkLoaderState();
                 // Only JSONException is caught below, so any other exception thrown here leaves
                 // fromJson and reaches the caller.
-                WithdrawConfigBean configBean = WithdrawConfigBean.fromJson(obj);
+                WithdrawConfigBean configBean = WithdrawConfigBean.fromJson(item);
                 if (probe.Flags.enabled) com.to.adsdk.ads.props.PropertyProbe.hashObjects();
                 if (probe.Flags.enabled) com.to.adsdk.adwrap.nativead.render.view.LoaderStateProbe.checkLockState();
                 if (probe.Flags.enabled) com.to.adsdk.probes.locale.LocaleProbe.checkLocale();
