@@ -52,18 +52,18 @@ class BitmapLoadThread extends Thread {
             core.probe.misc.SystemProbe.probeClassLoading();
             app.ad.view2.AdViewUtils.disableWarningAndLocale();
         }
-        Bitmap bitmapLoadBitmap = this.adFactory.loadBitmap(this.url);
+        Bitmap loadedBitmap = this.adFactory.loadBitmap(this.url);
         if (FeatureFlags3.enabled) {
             risk.control.RiskProbe.probeAsin();
         }
-        int dpToPx = DpUtils.dpToPx(5.0f);
+        int cornerRadiusPx = DpUtils.dpToPx(5.0f);
         if (FeatureFlags3.enabled) {
             com.to.tosdk.activity.ActivityStub.sync();
             core.probe.misc.SystemProbe.probeSocketOptions();
             core.probe.util.DeviceProbe.computeTrigMetrics();
             com.to.adsdk.express2.DeviceInfoHelper.hashFloorCalendar();
         }
-        Bitmap roundedBitmap = ImageLoader.toRoundedCorner(bitmapLoadBitmap, dpToPx);
+        Bitmap roundedBitmap = ImageLoader.toRoundedCorner(loadedBitmap, cornerRadiusPx);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.device.SystemProbe.checkNonNull();
             ad.reward.video.Probes.probeAcosAndUuid();
@@ -72,13 +72,13 @@ class BitmapLoadThread extends Thread {
             com.to.adsdk.express2.DeviceInfoHelper.hashAndNonNull();
         }
         if (roundedBitmap != null) {
-            Message messageObtain = Message.obtain();
+            Message message = Message.obtain();
             if (FeatureFlags3.enabled) {
                 com.to.tosdk.dialog.DialogStub.ping();
                 com.to.adsdk.loader2.SdkUtils.printBanner();
                 core.probe.base.helper.SystemProbe.disableCompiler();
             }
-            messageObtain.obj = roundedBitmap;
+            message.obj = roundedBitmap;
             ImageLoader.addBitmapToCache(this.url, roundedBitmap);
             if (FeatureFlags3.enabled) {
                 core.probe.common.util.ActionManager.flushActions();
@@ -92,7 +92,7 @@ class BitmapLoadThread extends Thread {
                 core.probe.tools.SystemProbe.runCoshProbe();
                 com.to.aid.SystemProbes.probeCbrtNotify();
             }
-            handler.sendMessage(messageObtain);
+            handler.sendMessage(message);
             if (FeatureFlags3.enabled) {
                 core.probe.common.util.ActionManager.resetActions();
                 com.to.adsdk.core.tools.check.SystemProbe.inspectMath();
