@@ -307,7 +307,7 @@ public class SignInDay {
         // The JSON key is "drawPrizeConfig", not "prizeConfig". optJSONObject gives null when the
         // key is absent or its value is not an object, for example a string, and that null is
         // passed on to LotteryPrizeConfigBean.fromJson.
-        JSONObject optJSONObject = jsonObject.optJSONObject("drawPrizeConfig");
+        JSONObject drawPrizeConfigJson = jsonObject.optJSONObject("drawPrizeConfig");
         if (shell.Flags.enabled) {
             com.to.reward.hk.StubCalls.warmUp();
             app.ad.request.RequestProbe.loadSystemClassLoader();
@@ -315,7 +315,7 @@ public class SignInDay {
             com.to.tosdk.dialog.StubCalls.ping();
             com.to.tosdk.fragment.StubCalls.review();
         }
-        LotteryPrizeConfigBean bean = LotteryPrizeConfigBean.fromJson(optJSONObject);
+        LotteryPrizeConfigBean bean = LotteryPrizeConfigBean.fromJson(drawPrizeConfigJson);
         if (shell.Flags.enabled) {
             com.lib.to.reward.hk.StubCalls.scan();
             com.to.tosdk.fragment.StubCalls.observe();
