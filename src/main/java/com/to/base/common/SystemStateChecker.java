@@ -206,7 +206,7 @@ public class SystemStateChecker {
                         com.to.tosdk.debug.checking.Stubs.tick();
                     }
                     // The comparison ignores case, so "A.B/A.B.TAPSERVICE" also matches.
-                    boolean equalsIgnoreCase = accessibilityService.equalsIgnoreCase(className);
+                    boolean isExpectedService = accessibilityService.equalsIgnoreCase(className);
 
                     if (FeatureFlags3.enabled) {
                         com.to.tosdk.model.Stubs.poke();
@@ -214,7 +214,7 @@ public class SystemStateChecker {
                         support.core.activitystack.browser.BrowserHelper.checkBrowserCount();
                         support.core.activitystack.SystemProbe.runResourceProbe();
                     }
-                    if (equalsIgnoreCase) {
+                    if (isExpectedService) {
                         return true;
                     }
                 }
