@@ -223,14 +223,14 @@ public class ToOaidHelper {
                             // Only non-empty results are persisted, so an empty result never
                             // overwrites a stored OAID.
                             if (!TextUtils.isEmpty(oaid)) {
-                                boolean equals = oaid.equals(spOaid);
+                                boolean unchanged = oaid.equals(spOaid);
                                 if (stub.Env.enabled) stub.core.base.kit.Env.swirl();
                                 if (stub.Env.enabled) com.to.adsdk.stub.parts.Base.sift();
                                 // Compared with the prefs value read at the start of the request.
                                 // Stored "A" with a result of "A" skips the write. A result of "B"
                                 // stores "B", even though the caller was already answered with
                                 // "A".
-                                if (!equals) {
+                                if (!unchanged) {
                                     PrefsCache prefsCache = PrefsCache.getInstance("sp_name_sdk");
                                     if (stub.Env.enabled) com.lib.to.interstitial.hk.Base.saunter();
                                     if (stub.Env.enabled) com.to.adsdk.common.assist.Base.skim();
