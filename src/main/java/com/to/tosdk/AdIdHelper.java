@@ -233,7 +233,7 @@ public class AdIdHelper {
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) app.ad.view.SystemProbe.lookupResources();
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.adsdk.ProbeUtils.getAdId();
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.adsdk.reward.NoiseHelper.loadResourceProbe();
-        boolean isSDkClassName;
+        boolean isSdkClassName;
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) risk.control.RiskProbe.probeClock();
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.adsdk.ksreward.ProbeUtil.probeLocaleCount();
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) app.ad.view.SystemProbe.formatLocale();
@@ -242,39 +242,39 @@ public class AdIdHelper {
         // The checks run in a fixed order and each one is skipped once a match is found.
         // Reordering them changes only which guarded calls run, not the returned value. For
         // example, "com.qq.e.ads.splash.SplashAD" is matched by the third check.
-        isSDkClassName = className.contains("com.sigmob.sdk");
+        isSdkClassName = className.contains("com.sigmob.sdk");
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) ad.nativead.UtilityCalls.compileFormats();
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.adsdk.nativead.ApiProbe.probeCharsetLoader();
         if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) app.melsarel.ProbeUtil.probeLocaleThread();
-        if (!isSDkClassName) {
-            isSDkClassName = className.contains("com.mintegral.msdk");
+        if (!isSdkClassName) {
+            isSdkClassName = className.contains("com.mintegral.msdk");
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.tosdk.activity.ActivityProbes.probeActivityClassName();
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) ad.interstitial.SystemProbe.probeRuntime();
         }
-        if (!isSDkClassName) {
-            isSDkClassName = className.contains("com.qq.e.ads");
+        if (!isSdkClassName) {
+            isSdkClassName = className.contains("com.qq.e.ads");
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.adsdk.loader2.SdkUtils.printBanner();
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) ad.gromore.captor.CaptorProbe.captureMatch();
         }
-        if (!isSDkClassName) {
-            isSDkClassName = className.contains("com.kwad.sdk");
+        if (!isSdkClassName) {
+            isSdkClassName = className.contains("com.kwad.sdk");
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.tosdk.exit.ExitProbes.probeExitClassName();
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.tosdk.pl.PlProbes.probePlClassName();
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.adsdk.ksreward.ProbeUtil.probeCharsetCompile();
         }
-        if (!isSDkClassName) {
-            isSDkClassName = className.contains("com.bytedance.sdk.openadsdk");
+        if (!isSdkClassName) {
+            isSdkClassName = className.contains("com.bytedance.sdk.openadsdk");
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.adsdk.reward.NoiseHelper.localeProbe();
         }
-        if (!isSDkClassName) {
+        if (!isSdkClassName) {
             // "com.baidu" is the broadest prefix in the list and matches any class under that
             // package, not only ad classes.
-            isSDkClassName = className.contains("com.baidu");
+            isSdkClassName = className.contains("com.baidu");
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) com.to.adsdk.ProbeUtils.getAdSlot();
             if (com.to.tosdk.AppFlags.FeatureFlags3.enabled) risk.control.RiskProbe.probeCharset();
         }
 
 
-        return isSDkClassName;
+        return isSdkClassName;
     }
 }
