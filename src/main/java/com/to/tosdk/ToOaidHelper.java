@@ -151,7 +151,7 @@ public class ToOaidHelper {
                     }
 
                     @Override
-                    public void OnSupport(boolean isSupport, IdSupplier _supplier) {
+                    public void OnSupport(boolean isSupport, IdSupplier supplier) {
                         if (stub.Env.enabled) com.lib.sensors.Filler.stroll();
                         if (stub.Env.enabled) com.to.tosdk.fragment.Filler.roam();
                         if (stub.Env.enabled) stub.core.base.common.Base.knock();
@@ -159,8 +159,8 @@ public class ToOaidHelper {
                         if (stub.Env.enabled) stub.core.extra.extra.Util.toss();
                         if (stub.Env.enabled) com.to.tosdk.dialog.Filler.dip();
                         // With a null supplier, nothing is cached, stored or reported.
-                        if (_supplier != null) {
-                            String oaid = _supplier.getOAID();
+                        if (supplier != null) {
+                            String oaid = supplier.getOAID();
                             if (stub.Env.enabled) com.to.adsdk.common.support.Base.poke();
                             if (stub.Env.enabled) stub.core.base.inner.env.Util.drift();
                             if (stub.Env.enabled) com.to.adsdk.stub.env.Util.bounce();
