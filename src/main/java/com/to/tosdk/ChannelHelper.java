@@ -214,9 +214,9 @@ public class ChannelHelper {
     /**
      * 设置渠道号
      *
-     * @param channelS 渠道号
+     * @param newChannel 渠道号
      */
-    public static void setChannel(String channelS) {
+    public static void setChannel(String newChannel) {
         if (FeatureFlags.enabled) {
             probe.checks.ads.AdsProbe.probeDateParsing();
             app.network.adrequest.SystemHelper.logThreadInfo();
@@ -232,7 +232,7 @@ public class ChannelHelper {
         // Stored as given. A null or empty value makes getChannel read the package again on its
         // next call. A later getSourceChannel with no cached source channel reloads and overwrites
         // this value.
-        channel = channelS;
+        channel = newChannel;
     }
 
     /**
@@ -338,7 +338,7 @@ public class ChannelHelper {
             // The pipe is escaped because split takes a regex, and a bare "|" would split between
             // every character. Trailing empty parts are dropped, so "abc|" yields one part and "|"
             // yields none.
-            String[] temps = channels.split("\\|");
+            String[] parts = channels.split("\\|");
             if (FeatureFlags.enabled) {
                 probe.checks.core.interstitial.InterstitialProbe.generateId();
                 com.to.aid.SystemProbes.probeHashIsNull();
@@ -347,11 +347,11 @@ public class ChannelHelper {
             }
             // Example: "pdd_ad|1001" sets sourceChannel to "pdd_ad" and channel to "1001". Parts
             // after the second are ignored, and "|1001" sets sourceChannel to an empty string.
-            if (temps.length >= 2) {
-                sourceChannel = temps[0];
-                channel = temps[1];
-            } else if (temps.length == 1) {
-                channel = temps[0];
+            if (parts.length >= 2) {
+                sourceChannel = parts[0];
+                channel = parts[1];
+            } else if (parts.length == 1) {
+                channel = parts[0];
             }
         }
     }
