@@ -68,25 +68,25 @@ public class AdLoader extends BaseSplashAdActivity {
             app.action.ad.view.ViewState.attach();
             app.action.task.queue.TaskQueue.poll();
         }
-        Intent it = new Intent(activity, AdLoader.class);
+        Intent intent = new Intent(activity, AdLoader.class);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.task.TaskState.check();
         }
         // startActivity returns before the new activity is created. The launcher reference stored
         // below is what finish later reads.
-        activity.startActivity(it);
+        activity.startActivity(intent);
         if (FeatureFlags3.enabled) {
             app.action.config.store.local.LocalStore.load();
             app.action.config.ConfigState.check();
             com.to.adsdk.support.stat.StatSupport.record();
             com.to.adsdk.ads.timer.TimerState.start();
         }
-        WeakReference<Activity> tmp = new WeakReference<>(activity);
+        WeakReference<Activity> launcherRef = new WeakReference<>(activity);
         if (FeatureFlags3.enabled) {
             app.action.ad.AdState.update();
         }
         // Must be assigned on every launch. finish reads it when an interceptor is set.
-        activityRef = tmp;
+        activityRef = launcherRef;
         // The interceptor is an optional hook, so every call on it is guarded by this null check.
         if (null != SplashAdHelper.interceptor) {
             Class<?> actClass = activity.getClass();
