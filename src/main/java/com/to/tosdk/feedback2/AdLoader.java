@@ -138,15 +138,15 @@ public class AdLoader extends BaseSplashAdActivity {
             com.to.adsdk.ads.platform.PlatformState.check();
         }
         if (null != SplashAdHelper.interceptor) {
-            // Can be null if the launcher has been garbage collected or was never recorded. The
-            // cast passes null through, so handleFinish must accept null.
-            Object target = null != activityRef ? activityRef.get() : null;
+            // Can be null if the launcher has been garbage collected or was never recorded, so
+            // handleFinish must accept null.
+            Activity target = null != activityRef ? activityRef.get() : null;
             if (FeatureFlags3.enabled) {
                 app.action.ad.splash.SplashState.prepare();
                 com.to.adsdk.ads.platform.device.DeviceState.check();
                 app.action.ad.load.cache.CacheLoader.release();
             }
-            SplashAdHelper.interceptor.handleFinish((Activity) target);
+            SplashAdHelper.interceptor.handleFinish(target);
             if (FeatureFlags3.enabled) {
                 app.action.net.NetState.check();
                 app.action.ad.load.report.ReportState.send();
