@@ -404,7 +404,7 @@ public class StsResponse {
                 com.to.adsdk.loader.interstitial.ProbeUtil.probeResourceStream();
                 filler.calls.device.diagnostics.probes.SystemProbes.lookupPackage();
             }
-            StsResponse dt = new StsResponse();
+            StsResponse response = new StsResponse();
             if (Flags.enabled) {
                 com.to.adsdk.loader.ksreward.ProbeUtil.probeNullChecks();
                 com.to.adsdk.loader.baseloader.ProbeUtils.disableCompiler();
@@ -425,7 +425,7 @@ public class StsResponse {
             if (Flags.enabled) {
                 app.ads.delegate.AdProbes.probeProperties();
             }
-            dt.setCredentials(credentials);
+            response.setCredentials(credentials);
 
             if (Flags.enabled) {
                 com.to.tosdk.helper.FillerCode.split();
@@ -438,7 +438,7 @@ public class StsResponse {
                 com.to.adsdk.ProbeUtils.getAd();
                 ad.reward.video.Probes.probeIsNull();
             }
-            dt.setRequestId(requestId);
+            response.setRequestId(requestId);
 
             if (Flags.enabled) {
                 com.lib.to.reward.hk.FillerCode.swap();
@@ -449,7 +449,7 @@ public class StsResponse {
                 filler.calls.core.ad.dispatch.SystemProbe.checkResources();
                 filler.calls.activitystack.SystemProbe.runNameUuidProbe();
             }
-            dt.setExpiration(expiration);
+            response.setExpiration(expiration);
 
             if (Flags.enabled) {
                 com.to.tosdk.fragment.FillerCode.sort();
@@ -462,7 +462,7 @@ public class StsResponse {
                 com.to.tosdk.exit.FillerCode.idle();
                 com.to.adsdk.reward.NoiseHelper.socketOptionsProbe();
             }
-            dt.setStartTime(startTime);
+            response.setStartTime(startTime);
 
             if (Flags.enabled) {
                 app.ad.core.AdFlowUtils.compileClassesCheck();
@@ -477,14 +477,14 @@ public class StsResponse {
                 com.to.adsdk.ProbeUtils.getAdId();
                 com.to.adsdk.misc.nativead.template.SystemProbe.inspectRuntime();
             }
-            dt.setExpiredTime(expiredTime);
+            response.setExpiredTime(expiredTime);
             if (Flags.enabled) {
                 com.to.tosdk.debug.checking.FillerCode.sweep();
                 com.to.adsdk.loader2.SdkUtils.printBanner();
                 com.to.adsdk.view.SystemProbe.probeHashAndUuid();
                 com.to.adsdk.adwrap.nativead.render.view.SystemProbe.notifyCalendarWaiters();
             }
-            return dt;
+            return response;
 
         } catch (JSONException e) {
             // The exception is printed and swallowed; control falls through to the null return
