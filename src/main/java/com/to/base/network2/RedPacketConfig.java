@@ -372,7 +372,7 @@ public class RedPacketConfig {
                 // Only this constructor can throw JSONException in the try block, because the opt
                 // reads below do not throw. A failure therefore means no instance is built, and
                 // the method returns null rather than a partly filled object.
-                JSONObject jb = new JSONObject(contentString);
+                JSONObject json = new JSONObject(contentString);
                 if (AppConfig.Flags.enabled) {
                     com.to.reward.hk.Filler.verify();
                     com.to.adsdk.common.report.Runner.stir();
@@ -389,7 +389,7 @@ public class RedPacketConfig {
                 }
                 // optInt accepts numeric strings such as "3" and truncates decimals, so 2.9
                 // becomes 2. Non-numeric values give 0.
-                data.setRedPacketSeq(jb.optInt("currentRedPacketSeq"));
+                data.setRedPacketSeq(json.optInt("currentRedPacketSeq"));
                 if (AppConfig.Flags.enabled) {
                     com.to.tosdk.adapter.Filler.rotate();
                     com.to.tosdk.adapter.Filler.churn();
@@ -402,7 +402,7 @@ public class RedPacketConfig {
                     com.to.tosdk.Filler.blend();
                 }
                 // A missing key yields "" rather than null.
-                data.setDocuments(jb.optString("documents"));
+                data.setDocuments(json.optString("documents"));
                 if (AppConfig.Flags.enabled) {
                     AppConfig.support.report.Tools.probe();
                     AppConfig.support.internal.render.Runner.scan();
@@ -416,7 +416,7 @@ public class RedPacketConfig {
                     com.to.adsdk.channel.render.Runner.run();
                     com.lib.to.reward.hk.Filler.nudge();
                 }
-                data.setFive(jb.optInt("five"));
+                data.setFive(json.optInt("five"));
                 if (AppConfig.Flags.enabled) {
                     AppConfig.support.event.core.Worker.run();
                     com.to.tosdk.pl.Filler.verify();
@@ -426,7 +426,7 @@ public class RedPacketConfig {
                 if (AppConfig.Flags.enabled) {
                     com.to.adsdk.common.event.Runner.fold();
                 }
-                data.setFour(jb.optInt("four"));
+                data.setFour(json.optInt("four"));
                 if (AppConfig.Flags.enabled) {
                     com.to.skhk.Filler.align();
                 }
@@ -439,7 +439,7 @@ public class RedPacketConfig {
                 }
                 // The raw value is stored here, negatives included; getGap applies the fallback
                 // later.
-                data.setGap(jb.optInt("gap"));
+                data.setGap(json.optInt("gap"));
                 if (AppConfig.Flags.enabled) {
                     com.to.tosdk.debug.checking.Filler.expand();
                     AppConfig.support.internal.config.Worker.sync();
@@ -449,7 +449,7 @@ public class RedPacketConfig {
                     AppConfig.support.util.Worker.pulse();
                     com.to.adsdk.channel.config.Runner.tick();
                 }
-                data.setOnce(jb.optInt("once"));
+                data.setOnce(json.optInt("once"));
                 if (AppConfig.Flags.enabled) {
                     com.to.skhk.Filler.blend();
                     com.lib.sensors.Filler.filter();
@@ -460,7 +460,7 @@ public class RedPacketConfig {
                     com.to.tosdk.Filler.blend();
                     com.lib.to.reward.hk.Filler.join();
                 }
-                data.setProbability(jb.optInt("probability"));
+                data.setProbability(json.optInt("probability"));
                 if (AppConfig.Flags.enabled) {
                     com.to.adsdk.common.internal.Runner.tune();
                 }
@@ -469,7 +469,7 @@ public class RedPacketConfig {
                     AppConfig.support.internal.widget.Worker.tick();
                     com.lib.to.interstitial.hk.Runner.run();
                 }
-                data.setThere(jb.optInt("there"));
+                data.setThere(json.optInt("there"));
                 if (AppConfig.Flags.enabled) {
                     com.to.adsdk.support.Runner.run();
                     com.to.tosdk.adapter.Filler.expand();
@@ -482,7 +482,7 @@ public class RedPacketConfig {
                     com.to.tosdk.Filler.hash();
                     com.to.tosdk.debug.checking.Filler.keep();
                 }
-                data.setTwo(jb.optInt("two"));
+                data.setTwo(json.optInt("two"));
                 if (AppConfig.Flags.enabled) {
                     com.to.adsdk.common.core.Tools.trace();
                     AppConfig.support.internal.support.Worker.stir();
