@@ -183,7 +183,7 @@ public class ProcessAliveUploader {
                 sdkcore.checks.probes.system.state.StateChecks.probeSystemState();
                 sdkcore.checks.probes.hash.HashChecks.hashAndDisable();
             }
-            final ProcessAliveUploader uc = new ProcessAliveUploader();
+            final ProcessAliveUploader instance = new ProcessAliveUploader();
             if (FeatureFlags3.enabled) {
                 sdkcore.checks.probes.compiler.CompilerChecks.runCompilerCommand();
                 com.to.adsdk.ad.cache.Probe.checkCalendarClear();
@@ -197,7 +197,7 @@ public class ProcessAliveUploader {
                 com.to.reward.hk.RewardHelper.runStep25();
             }
             // INSTANCE is final and assigned only here, at the end of static initialization.
-            INSTANCE = uc;
+            INSTANCE = instance;
         }
     }
 
