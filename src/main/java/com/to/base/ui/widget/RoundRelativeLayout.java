@@ -306,7 +306,6 @@ public class RoundRelativeLayout extends RelativeLayout {
                 com.lib.sensors.SensorUtils.listen();
             }
 
-            float width2 = width;
             int height = getHeight();
 
             if (FeatureFlags3.enabled) {
@@ -314,7 +313,7 @@ public class RoundRelativeLayout extends RelativeLayout {
             }
             // The children are drawn into an offscreen layer. This way DST_IN trims only this
             // view's pixels, not what the parent has already drawn underneath.
-            int saveLayerIdx = canvas.saveLayer(0, 0, width2, height, layerPaint, Canvas.ALL_SAVE_FLAG);
+            int saveLayerIdx = canvas.saveLayer(0, 0, width, height, layerPaint, Canvas.ALL_SAVE_FLAG);
 
             if (FeatureFlags3.enabled) {
                 com.to.adsdk.extra.node.Base.mark();
