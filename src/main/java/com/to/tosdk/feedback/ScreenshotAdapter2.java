@@ -69,7 +69,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ScreenshotViewHolder viewHolder = (ScreenshotViewHolder) holder;
         ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
-        ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (position == 0) ? 0 : DpUtils.dpToPx((float) 4.0);
+        ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (position == 0) ? 0 : DpUtils.dpToPx(4.0f);
         viewHolder.itemView.setLayoutParams(layoutParams);
         viewHolder.bind(position);
     }
