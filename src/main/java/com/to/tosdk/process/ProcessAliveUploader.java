@@ -1,6 +1,7 @@
 package com.to.tosdk.process;
 
 import android.app.Application;
+import android.text.format.DateUtils;
 
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.MachineUtils;
@@ -370,7 +371,7 @@ public class ProcessAliveUploader {
                 // Milliseconds to whole minutes, truncated. For example, 150,000 ms gives 2, and
                 // anything under 60,000 ms gives 0. Since process_time is at most MAX_INTERVAL_MS
                 // here, the value is at most 360.
-                process_time = process_time / 60000;
+                process_time = process_time / DateUtils.MINUTE_IN_MILLIS;
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.loader2.SdkUtils.resetState();
                     com.to.adsdk.probe.hash.HashProbe.printHashProbe();
