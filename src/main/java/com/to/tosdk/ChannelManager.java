@@ -79,10 +79,9 @@ public class ChannelManager {
      */
     public static void loadChannelInfo() {
         PrefsCache sp = PrefsCache.getInstance("sp_name_sdk");
-        boolean b = sp.getBoolean("sp_key_to_is_matched");
         // This replaces isMatched unconditionally. A stored true makes every later saveChannelInfo
         // return at once.
-        isMatched = b;
+        isMatched = sp.getBoolean("sp_key_to_is_matched");
         sp = PrefsCache.getInstance("sp_name_sdk");
         String channel = sp.getString("sp_key_to_channel");
         sp = PrefsCache.getInstance("sp_name_sdk");
@@ -127,13 +126,13 @@ public class ChannelManager {
      * 获取渠道号中下划线前的部分
      */
     public static String getChannelCode(Context context) {
-        String temp = resolveChannel(context);
-        if (TextUtils.isEmpty(temp)) {
+        String channel = resolveChannel(context);
+        if (TextUtils.isEmpty(channel)) {
             return null;
         }
         // Trailing empty parts are dropped: "abc_01" gives "abc", "_x" gives "", and "__" gives no
         // parts, which returns null.
-        String[] split = temp.split("_");
+        String[] split = channel.split("_");
         if (split.length >= 1) {
             return split[0];
         }

@@ -292,12 +292,12 @@ public class DeviceInfoUtil {
      * @return Android ID字符串，context为空时返回null
      */
     public static String getAndroidId(Context context) {
-        String andoidId = null;
+        String androidId = null;
         if (context != null) {
             ContentResolver cr = context.getContentResolver();
-            andoidId = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID);
+            androidId = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID);
         }
-        return andoidId;
+        return androidId;
     }
 
     // ==================== 加密与网络相关方法 ====================
@@ -305,17 +305,17 @@ public class DeviceInfoUtil {
     /**
      * 对字符串进行MD5加密
      *
-     * @param string 原始字符串
+     * @param content 原始字符串
      * @return MD5加密后的字符串（32位小写十六进制）
      */
-    public static String getMd5(String string) {
+    public static String getMd5(String content) {
         byte[] hash = null;
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
 
             // getBytes uses the platform default charset, so non-ASCII input hashes the same only
             // where that charset matches.
-            byte[] bytes = string.getBytes();
+            byte[] bytes = content.getBytes();
             md.update(bytes);
             hash = md.digest();
         } catch (NoSuchAlgorithmException e) {
@@ -324,14 +324,14 @@ public class DeviceInfoUtil {
 
         // Signum 1 keeps the digest positive. toString(16) then drops leading zero nibbles, so a
         // digest starting with byte 0x0f gives 31 hex digits before the padding below.
-        BigInteger pass = new BigInteger(1, hash);
-        String md5Str = pass.toString(16);
-        StringBuilder voteBuilder = new StringBuilder(md5Str);
+        BigInteger digestNumber = new BigInteger(1, hash);
+        String md5Str = digestNumber.toString(16);
+        StringBuilder hexBuilder = new StringBuilder(md5Str);
         // 左侧补0至32位
-        while (voteBuilder.length() < 32) {
-            voteBuilder.insert(0, "0");
+        while (hexBuilder.length() < 32) {
+            hexBuilder.insert(0, "0");
         }
-        return voteBuilder.toString();
+        return hexBuilder.toString();
     }
 
     /**
@@ -505,13 +505,13 @@ public class DeviceInfoUtil {
         try {
             JSONArray array = new JSONArray();
             for (PackageInfo pkg : pkgList) {
-                JSONObject obj = new JSONObject();
+                JSONObject appJson = new JSONObject();
                 String appName = pkg.applicationInfo.loadLabel(pm).toString();
                 String packageName = pkg.packageName;
                 // Callers read these two keys. Entries follow the order PackageManager returns.
-                obj.put("mName", appName);
-                obj.put("mPackage", packageName);
-                array.put(obj);
+                appJson.put("mName", appName);
+                appJson.put("mPackage", packageName);
+                array.put(appJson);
             }
             String appsJson = array.toString();
             return appsJson;
@@ -597,10 +597,10 @@ public class DeviceInfoUtil {
                 File file = new File(pathDir);
                 String supoPath = file.exists() ? pathDir : null;
                 if (supoPath != null) {
-                    File isRoot = new File(supoPath);
-                    boolean isRoot1 = file.isDirectory();
-                    if (isRoot1) {
-                        File[] folders = isRoot.listFiles();
+                    File dir = new File(supoPath);
+                    boolean isDirectory = file.isDirectory();
+                    if (isDirectory) {
+                        File[] folders = dir.listFiles();
                         if (folders != null) {
                             for (int i = 0; i < folders.length; i++) {
                                 File tempFile = folders[i];

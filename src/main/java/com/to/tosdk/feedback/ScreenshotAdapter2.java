@@ -61,8 +61,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
         // After the first insert, the add slot moves from position 0 to 1 and needs rebinding so
         // it picks up the 4dp left margin instead of keeping 0.
         if (size == 1) {
-            int size2 = items.size();
-            notifyItemChanged(size2);
+            notifyItemChanged(items.size());
         }
     }
 
@@ -70,7 +69,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ScreenshotViewHolder viewHolder = (ScreenshotViewHolder) holder;
         ViewGroup.LayoutParams layoutParams = viewHolder.itemView.getLayoutParams();
-        ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (position == 0) ? 0 : DpUtils.dpToPx((float) 4.0);
+        ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin = (position == 0) ? 0 : DpUtils.dpToPx(4.0f);
         viewHolder.itemView.setLayoutParams(layoutParams);
         viewHolder.bind(position);
     }

@@ -68,25 +68,25 @@ public class AdLoader extends BaseSplashAdActivity {
             app.action.ad.view.ViewState.attach();
             app.action.task.queue.TaskQueue.poll();
         }
-        Intent it = new Intent(activity, AdLoader.class);
+        Intent intent = new Intent(activity, AdLoader.class);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.task.TaskState.check();
         }
         // startActivity returns before the new activity is created. The launcher reference stored
         // below is what finish later reads.
-        activity.startActivity(it);
+        activity.startActivity(intent);
         if (FeatureFlags3.enabled) {
             app.action.config.store.local.LocalStore.load();
             app.action.config.ConfigState.check();
             com.to.adsdk.support.stat.StatSupport.record();
             com.to.adsdk.ads.timer.TimerState.start();
         }
-        WeakReference<Activity> tmp = new WeakReference<>(activity);
+        WeakReference<Activity> launcherRef = new WeakReference<>(activity);
         if (FeatureFlags3.enabled) {
             app.action.ad.AdState.update();
         }
         // Must be assigned on every launch. finish reads it when an interceptor is set.
-        activityRef = tmp;
+        activityRef = launcherRef;
         // The interceptor is an optional hook, so every call on it is guarded by this null check.
         if (null != SplashAdHelper.interceptor) {
             Class<?> actClass = activity.getClass();
@@ -138,15 +138,15 @@ public class AdLoader extends BaseSplashAdActivity {
             com.to.adsdk.ads.platform.PlatformState.check();
         }
         if (null != SplashAdHelper.interceptor) {
-            // Can be null if the launcher has been garbage collected or was never recorded. The
-            // cast passes null through, so handleFinish must accept null.
-            Object target = null != activityRef ? activityRef.get() : null;
+            // Can be null if the launcher has been garbage collected or was never recorded, so
+            // handleFinish must accept null.
+            Activity target = null != activityRef ? activityRef.get() : null;
             if (FeatureFlags3.enabled) {
                 app.action.ad.splash.SplashState.prepare();
                 com.to.adsdk.ads.platform.device.DeviceState.check();
                 app.action.ad.load.cache.CacheLoader.release();
             }
-            SplashAdHelper.interceptor.handleFinish((Activity) target);
+            SplashAdHelper.interceptor.handleFinish(target);
             if (FeatureFlags3.enabled) {
                 app.action.net.NetState.check();
                 app.action.ad.load.report.ReportState.send();
