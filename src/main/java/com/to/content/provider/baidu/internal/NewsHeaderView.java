@@ -182,7 +182,7 @@ public class NewsHeaderView extends FrameLayout {
          com.to.adsdk.loader.request.ProbeUtils.probeLocale();
       }
 
-      // Read back on click through access$5500 to store recent channels.
+      // Read back on click through getViewModel to store recent channels.
       this.viewModel = viewModelProvider.get(NewsChannelViewModel.class);
       if (appflags.FeatureFlags3.enabled) {
          com.to.adsdk.feed.info.NativeAdUtils.probeLocale();
@@ -206,7 +206,7 @@ public class NewsHeaderView extends FrameLayout {
    }
 
    /**
-    * Read at click time through access$4100, not at bind time. A value set after construction
+    * Read at click time through isExternal, not at bind time. A value set after construction
     * still applies to the next tap.
     */
    public void setIsExternal(boolean external) {
@@ -251,9 +251,9 @@ public class NewsHeaderView extends FrameLayout {
          com.to.aid.AidProbe.probeCbrtNotify();
       }
 
-      // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height, so the grid spans
-      // the header and grows with its rows.
-      LayoutParams params = new LayoutParams(-1, -2);
+      // The width matches the parent and the height wraps the content, so the grid spans the
+      // header and grows with its rows.
+      LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
       if (appflags.FeatureFlags3.enabled) {
          appflags.probes.core.math.MathProbe.probeRound();
          appflags.probes.core.thread.ThreadProbe.probePool();
@@ -407,7 +407,7 @@ public class NewsHeaderView extends FrameLayout {
 
             // id -1 marks the trailing "all" entry
             if (dataItem.channelId != -1) {
-               NewsChannelViewModel channelViewModel = NewsHeaderView.access$5500(NewsHeaderView.this);
+               NewsChannelViewModel channelViewModel = NewsHeaderView.getViewModel(NewsHeaderView.this);
                if (appflags.FeatureFlags3.enabled) {
                   appflags.probes.core.request.RequestChecks.checkRetry();
                   com.to.adsdk.express.feed.template.TemplateProbe.inspectRuntime();
@@ -435,7 +435,7 @@ public class NewsHeaderView extends FrameLayout {
                // The view's context must be an Activity for both launch calls. The constructor
                // path through initViewModel already required an AppCompatActivity.
                Activity activity = (Activity)context;
-               boolean external = NewsHeaderView.access$4100(NewsHeaderView.this);
+               boolean external = NewsHeaderView.isExternal(NewsHeaderView.this);
                if (appflags.FeatureFlags3.enabled) {
                   com.to.reward.hk.RewardChecks.checkState();
                   com.to.tosdk.pl.PlChecks.checkClasses();
@@ -459,7 +459,7 @@ public class NewsHeaderView extends FrameLayout {
                }
 
                Activity activity = (Activity)context;
-               boolean external = NewsHeaderView.access$4100(NewsHeaderView.this);
+               boolean external = NewsHeaderView.isExternal(NewsHeaderView.this);
                if (appflags.FeatureFlags3.enabled) {
                   appflags.probes.core.locale.LocaleChecks.checkRegion();
                }
@@ -526,7 +526,7 @@ public class NewsHeaderView extends FrameLayout {
    /**
     * Static accessor that lets the anonymous click listener read the private viewModel field.
     */
-   static NewsChannelViewModel access$5500(NewsHeaderView view) {
+   static NewsChannelViewModel getViewModel(NewsHeaderView view) {
       if (appflags.FeatureFlags3.enabled) {
          appflags.probes.core.dispatch.DispatchProbe.probeHandlers();
       }
@@ -542,7 +542,7 @@ public class NewsHeaderView extends FrameLayout {
    /**
     * Static accessor that lets the anonymous click listener read the private external flag.
     */
-   static boolean access$4100(NewsHeaderView view) {
+   static boolean isExternal(NewsHeaderView view) {
       if (appflags.FeatureFlags3.enabled) {
          com.to.adsdk.loader.env.EnvChecks.probeEnvAndFormat();
       }
