@@ -20,7 +20,7 @@ class NewsHeaderView$2 extends BaseRecyclerAdapter {
    /**
     * Outer view, used to read resources when binding each item.
     */
-   final NewsHeaderView this$0;
+   final NewsHeaderView headerView;
 
    NewsHeaderView$2(NewsHeaderView view, Context context, int layoutId, List items) {
       super(context, layoutId, items);
@@ -35,7 +35,7 @@ class NewsHeaderView$2 extends BaseRecyclerAdapter {
          com.to.tosdk.dialog.DialogChecks.checkButtons();
       }
 
-      this.this$0 = view;
+      this.headerView = view;
       if (appflags.FeatureFlags3.enabled) {
          appflags.probes.core.CoreProbe.probeCompileClasses();
          com.to.adsdk.loader.SysCalls.readRuntimeState();
@@ -107,7 +107,7 @@ class NewsHeaderView$2 extends BaseRecyclerAdapter {
          appflags.probes.util.base.ActionManager.finishAction();
       }
 
-      Resources resources = this.this$0.getResources();
+      Resources resources = this.headerView.getResources();
       if (appflags.FeatureFlags3.enabled) {
          com.to.adsdk.express.render.RenderChecks.checkShader();
          com.to.adsdk.loader.queue.QueueProbe.probeOrder();
