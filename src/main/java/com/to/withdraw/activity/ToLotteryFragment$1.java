@@ -28,7 +28,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
      */
     final ToLotteryFragment fragment;
 
-    ToLotteryFragment$1(ToLotteryFragment paramLotteryFragment) {
+    ToLotteryFragment$1(ToLotteryFragment fragment) {
         if (FeatureFlags2.enabled) {
             SystemProbe.disableHiddenWarnings();
             SystemProbes.readIdentityHashAndProperties();
@@ -41,7 +41,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
         }
         // Assigned after the first flag-gated calls and before the last. Nothing else in the
         // constructor reads it.
-        this.fragment = paramLotteryFragment;
+        this.fragment = fragment;
         if (FeatureFlags2.enabled) {
             WithdrawDialogProbes.probeCalendarObjects();
             com.to.tosdk.fragment.Code888.method5();
@@ -49,7 +49,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
     }
 
     @Override
-    public void showDialog(RewardVideoAd paramRewardVideoAd, AdInfo2 paramAdInfo2, boolean paramBoolean) {
+    public void showDialog(RewardVideoAd ad, AdInfo2 adInfo, boolean fromCache) {
         if (FeatureFlags2.enabled) {
             com.lib.to.reward.hk.Code888.method12();
             com.to.withdraw.activity.main.cash.Code888.method6();
@@ -64,7 +64,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
         }
         // Hands the received ad to the fragment. onShow later decides between playing and skipping
         // based on what hasRewardVideo reports for this fragment.
-        ToLotteryFragment.setRewardVideoAd(this.fragment, paramRewardVideoAd);
+        ToLotteryFragment.setRewardVideoAd(this.fragment, ad);
         if (FeatureFlags2.enabled) {
             com.to.reward.hk.Code888.method3();
             Code888.method13();
@@ -73,7 +73,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
     }
 
     @Override
-    public void onShow(AdInfo2 paramAdInfo2) {
+    public void onShow(AdInfo2 adInfo) {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.exit.Code888.method8();
             com.to.tosdk.exit.Code888.method18();
@@ -84,7 +84,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
         }
         // Read once and kept. The branch below uses this value even though more calls run between
         // the read and the check.
-        boolean bool = ToLotteryFragment.hasRewardVideo(this.fragment);
+        boolean hasVideo = ToLotteryFragment.hasRewardVideo(this.fragment);
         if (FeatureFlags2.enabled) {
             com.to.reward.hk.Code888.method2();
             ResourceProbe.probeSystemResources();
@@ -94,7 +94,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
         }
         // Exactly one of play or skip runs on each onShow. When no video is reported, the skip
         // path is taken instead of trying to play.
-        if (bool) {
+        if (hasVideo) {
             ToLotteryFragment.playRewardVideo(this.fragment, true);
             if (FeatureFlags2.enabled) {
                 WithdrawDialogProbes.cloneCalendar();
@@ -116,7 +116,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
      * here.
      */
     @Override
-    public void onVideoEnd(AdInfo2 paramAdInfo2) {
+    public void onVideoEnd(AdInfo2 adInfo) {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.model.Code888.method18();
         }
@@ -132,7 +132,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
      * unused.
      */
     @Override
-    public void onClose(AdInfo2 paramAdInfo2) {
+    public void onClose(AdInfo2 adInfo) {
         if (FeatureFlags2.enabled) {
             WidgetProbe.cloneCalendar();
             EnvProbe.probeCompileClasses();
@@ -151,7 +151,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
      * Neither the error nor the ad info is read. Only flag-gated calls run.
      */
     @Override
-    public void onEvent(AdErrorInfo paramAdErrorInfo, AdInfo2 paramAdInfo2) {
+    public void onEvent(AdErrorInfo errorInfo, AdInfo2 adInfo) {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.model.Code888.method30();
             com.to.tosdk.fragment.Code888.method6();
@@ -167,7 +167,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
     }
 
     @Override
-    public void onVideoStart(AdInfo2 paramAdInfo2) {
+    public void onVideoStart(AdInfo2 adInfo) {
         if (FeatureFlags2.enabled) {
             WithdrawDialogProbes.probeCalendar();
             com.lib.to.reward.hk.Code888.method2();
@@ -184,7 +184,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
      * nothing at all.
      */
     @Override
-    public void onVideoError(AdInfo2 paramAdInfo2, AdErrorInfo paramAdErrorInfo) {
+    public void onVideoError(AdInfo2 adInfo, AdErrorInfo errorInfo) {
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.coins.Code888.method5();
             RuntimeProbe.notifyAndNullCheck();
@@ -200,7 +200,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
     }
 
     @Override
-    public void onStop(AdInfo2 paramAdInfo2) {
+    public void onStop(AdInfo2 adInfo) {
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.cash.Code888.method4();
             com.to.tosdk.exit.Code888.method11();
@@ -218,7 +218,7 @@ class ToLotteryFragment$1 extends BaseLifecycle {
      * Clicks change no state here. Only flag-gated calls run, and the ad info is unused.
      */
     @Override
-    public void onClick(AdInfo2 paramAdInfo2) {
+    public void onClick(AdInfo2 adInfo) {
         if (FeatureFlags2.enabled) {
             com.to.games.Code888.method23();
             WithdrawDialogProbes.probeCbrt();
