@@ -44,8 +44,8 @@ class ToWithdrawRecordListActivity$2 extends BaseRecyclerAdapter {
         holder.setText(R.id.tv_status, orderItem.getOrderStatusName());
     }
     
-    ToWithdrawRecordListActivity$2(ToWithdrawRecordListActivity activity, Context context, int i, List list, SimpleDateFormat format) {
-        super(context, i, list);
+    ToWithdrawRecordListActivity$2(ToWithdrawRecordListActivity activity, Context context, int layoutId, List items, SimpleDateFormat format) {
+        super(context, layoutId, items);
         outerActivity = activity;
         this.format = format;
     }
