@@ -23,10 +23,10 @@ public class BaiduFeedTracker {
 
     public static boolean isAdItem(IBasicCPUData item) {
         String adFeedsKey = "ad";
-        String adType2 = item.getType();
+        String adType = item.getType();
         // The match ignores case, and a null type compares as not an ad.
-        boolean isAd2 = adFeedsKey.equalsIgnoreCase(adType2);
-        if (isAd2) {
+        boolean isAd = adFeedsKey.equalsIgnoreCase(adType);
+        if (isAd) {
             return true;
         }
         return false;
@@ -106,8 +106,8 @@ public class BaiduFeedTracker {
         if (contentConfig != null && !TextUtils.isEmpty(contentConfig.baiduNewsId)) {
             return contentConfig.baiduNewsId;
         }
-        SdkConfig2 config2 = HostRegistry.host;
-        if (config2 != null && !TextUtils.isEmpty(config2.appId)) {
+        SdkConfig2 hostConfig = HostRegistry.host;
+        if (hostConfig != null && !TextUtils.isEmpty(hostConfig.appId)) {
             return HostRegistry.host.appId;
         }
         // Null when neither config supplies a non-empty id, so callers must handle it.
