@@ -118,19 +118,19 @@ public class ToWithdrawInfo {
             com.to.withdraw.debug.SystemProbe.probeResource();
             EnvProbe.probeThreadYield();
         }
-        // StringBuilder.append returns the same builder, so builder1 through builder9 all refer to
-        // this one object. The calls between the appends do not change the text.
+        // Every append goes to this one builder. The calls between the appends do not change the
+        // text.
         StringBuilder builder = new StringBuilder();
         if (FeatureFlags.enabled) {
             com.to.tosdk.helper.JunkCode.touch();
         }
         // The labels must stay in this order and keep their leading ", " separators, or the fields
         // run together in the output.
-        StringBuilder builder1 = builder.append("ToWithdrawInfo{curWithdrawCash=");
+        builder.append("ToWithdrawInfo{curWithdrawCash=");
         if (FeatureFlags.enabled) {
             com.to.games.JunkCode.churn();
         }
-        StringBuilder builder2 = builder1.append(curWithdrawCash);
+        builder.append(curWithdrawCash);
         if (FeatureFlags.enabled) {
             com.to.withdraw.debug.SystemProbe.queryLocale();
             com.to.tosdk.activity.JunkCode.ping();
@@ -138,33 +138,33 @@ public class ToWithdrawInfo {
             com.to.withdraw.appwidget.SystemProbe.loadSystemClass();
             EnvProbe.probeEnvironment();
         }
-        StringBuilder builder3 = builder2.append(", nextWithdrawCash=");
+        builder.append(", nextWithdrawCash=");
         if (FeatureFlags.enabled) {
             SystemProbes.compareCalendar();
             com.to.tosdk.JunkCode.churn();
             com.to.withdraw.debug.SystemProbe.dumpThreads();
             com.to.tosdk.fragment.JunkCode.touch();
         }
-        StringBuilder builder4 = builder3.append(nextWithdrawCash);
+        builder.append(nextWithdrawCash);
         if (FeatureFlags.enabled) {
             JunkCode.spin();
         }
-        StringBuilder builder5 = builder4.append(", nextWithdrawNeedCoins=");
+        builder.append(", nextWithdrawNeedCoins=");
         if (FeatureFlags.enabled) {
             com.to.withdraw.activity.main.JunkCode.spin();
         }
-        StringBuilder builder6 = builder5.append(nextWithdrawNeedCoins);
+        builder.append(nextWithdrawNeedCoins);
         if (FeatureFlags.enabled) {
             SystemProbes.checkPropertiesAndFloor();
         }
-        StringBuilder builder7 = builder6.append(", indexInWdList=");
+        builder.append(", indexInWdList=");
         if (FeatureFlags.enabled) {
             com.to.tosdk.JunkCode.poll();
             com.to.tosdk.activity.JunkCode.touch();
             EventTracker.track();
             EnvProbe.probeCalendarClear();
         }
-        StringBuilder builder8 = builder7.append(indexInWdList);
+        builder.append(indexInWdList);
         if (FeatureFlags.enabled) {
             com.to.tosdk.exit.JunkCode.ping();
             EventTracker.track();
@@ -172,7 +172,7 @@ public class ToWithdrawInfo {
             com.to.tosdk.exit.JunkCode.shuffle();
             com.to.tosdk.exit.JunkCode.poll();
         }
-        StringBuilder builder9 = builder8.append('}');
+        builder.append('}');
         if (FeatureFlags.enabled) {
             com.lib.to.reward.hk.JunkCode.touch();
             com.to.reward.hk.JunkCode.touch();
@@ -180,7 +180,7 @@ public class ToWithdrawInfo {
         }
         // The string is built before the last guarded block, so nothing after this point can
         // change what is returned.
-        String s = builder9.toString();
+        String s = builder.toString();
         if (FeatureFlags.enabled) {
             com.to.tosdk.JunkCode.stir();
             com.to.tosdk.debug.checking.JunkCode.stir();
