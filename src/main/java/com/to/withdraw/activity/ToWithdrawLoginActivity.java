@@ -328,7 +328,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                 // indexOf finds only the first occurrence, so a label that appears twice is linked
                 // only once. The span end is start plus label length and is exclusive. For
                 // example, a label of length 4 found at index 10 covers characters 10 to 13.
-                int indexStart = privacy.indexOf(policy);
+                int policyStart = privacy.indexOf(policy);
                 if (FeatureFlags2.enabled) com.lib.to.reward.hk.LibRewardProbe.step11();
                 // The color argument is a packed ARGB int later handed to TextPaint.setColor. Both
                 // links use the same value and are underlined.
@@ -336,27 +336,27 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                 if (FeatureFlags2.enabled) com.to.tosdk.activity.ScreenProbe.step13();
                 if (FeatureFlags2.enabled) com.to.withdraw.event.SystemProbes.readResourceAndLocale();
                 if (FeatureFlags2.enabled) com.to.withdraw.activity.main.coins.CoinsProbe.step2();
-                int indexEnd = policy.length();
+                int policyLength = policy.length();
                 if (FeatureFlags2.enabled) app.core.wechat.WechatProbe.probeDisplay();
                 if (FeatureFlags2.enabled) com.to.games.GamesProbe.step7();
                 if (FeatureFlags2.enabled) com.to.skhk.SkhkProbe.step9();
                 if (FeatureFlags2.enabled) com.to.skhk.SkhkProbe.step25();
-                spannableString.setSpan(privacySpan, indexStart, indexStart + indexEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(privacySpan, policyStart, policyStart + policyLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (FeatureFlags2.enabled) app.core.wechat.WechatProbe.probeMemory();
                 if (FeatureFlags2.enabled) com.to.withdraw.activity.WithdrawActivityProbe.step1();
                 if (FeatureFlags2.enabled) com.to.tosdk.exit.ExitProbe.step27();
                 if (FeatureFlags2.enabled) com.to.games.GamesProbe.step18();
-                int indexStart2 = privacy.indexOf(user);
+                int userStart = privacy.indexOf(user);
                 if (FeatureFlags2.enabled) com.to.tosdk.exit.ExitProbe.step11();
                 if (FeatureFlags2.enabled) com.to.tosdk.model.ModelProbe.step4();
                 LinkSpan userAgreementSpan = new LinkSpan(agreementUrl, -1724697805, true);
                 if (FeatureFlags2.enabled) com.to.withdraw.dialog.WithdrawDialogProbes.probeAsin();
-                int indexEnd2 = user.length();
+                int userLength = user.length();
                 if (FeatureFlags2.enabled) com.to.games.GamesProbe.step6();
                 if (FeatureFlags2.enabled) com.to.tosdk.dialog.DialogProbe.step4();
                 if (FeatureFlags2.enabled) com.to.tosdk.dialog.DialogProbe.step2();
                 if (FeatureFlags2.enabled) com.to.withdraw.activity.main.MainProbe.step3();
-                spannableString.setSpan(userAgreementSpan, indexStart2, indexStart2 + indexEnd2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(userAgreementSpan, userStart, userStart + userLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (FeatureFlags2.enabled) com.to.tosdk.adapter.AdapterProbe.step19();
                 if (FeatureFlags2.enabled) com.to.withdraw.dialog.WithdrawDialogProbes.probeCalendar();
                 if (FeatureFlags2.enabled) com.to.withdraw.activity.main.MainProbe.step13();
