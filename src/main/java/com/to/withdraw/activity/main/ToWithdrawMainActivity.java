@@ -152,7 +152,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
             com.to.tosdk.fragment.Code888.method11();
             MathUtil.computeAtan();
         }
-        View view = findViewById(R.id.tab_layout);
+        View tabView = findViewById(R.id.tab_layout);
         if (FeatureFlags2.enabled) {
             Code888.method11();
             MathUtil.cloneCalendar();
@@ -162,9 +162,9 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
         }
         // Throws ClassCastException if tab_layout in the layout is not
         // com.to.withdraw.widget.TabLayout. The same applies to the ViewPager cast below.
-        mTabLayout = (TabLayout) view;
+        mTabLayout = (TabLayout) tabView;
 
-        View view2 = findViewById(R.id.view_pager);
+        View pagerView = findViewById(R.id.view_pager);
         if (FeatureFlags2.enabled) {
             com.to.withdraw.appwidget.SystemProbe.checkSocketOptions();
             com.to.tosdk.dialog.Code888.method2();
@@ -172,7 +172,7 @@ public class ToWithdrawMainActivity extends BaseWithdrawActivity {
             com.to.reward.hk.Code888.method2();
             com.to.tosdk.exit.Code888.method20();
         }
-        mViewPager = (ViewPager) view2;
+        mViewPager = (ViewPager) pagerView;
 
         // The tabs are bound to the pager before the pager has an adapter; the adapter is attached
         // further down.
