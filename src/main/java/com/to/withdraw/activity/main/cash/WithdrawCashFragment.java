@@ -199,7 +199,7 @@ public class WithdrawCashFragment extends CommonFragment {
     }
 
     final void getWithdrawUserCashInfo() {
-        Callback2 callback2 = new Callback2() {
+        Callback2 cashInfoCallback = new Callback2() {
 
             @Override
             public void onFailure(int code, String message) {
@@ -237,7 +237,7 @@ public class WithdrawCashFragment extends CommonFragment {
                 }
             }
         };
-        AdEventReporter.getUserCashInfo(callback2);
+        AdEventReporter.getUserCashInfo(cashInfoCallback);
     }
 
     private void loadCashConfig() {
