@@ -1049,7 +1049,7 @@ public class WidgetManager {
                 // The SDK check is an exact match on API 29, not a lower bound. With
                 // isMiui11 true and pin requests supported, API 29 returns true, but API 30
                 // returns false.
-                if (isMiui11 && Build.VERSION.SDK_INT == 29) {
+                if (isMiui11 && Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     if (appWidgetManager != null) {
                         boolean isAndroid11Api30Support = appWidgetManager.isRequestPinAppWidgetSupported();
                         if (AppFlags.enabled) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -667,8 +668,8 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             com.to.withdraw.rate.EnvProbe.probeUuidParse();
             com.to.reward.hk.Code888.method1();
         }
-        // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
-        return -1;
+        // Full width.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
 }

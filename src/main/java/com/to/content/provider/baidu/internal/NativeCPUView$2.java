@@ -2,6 +2,7 @@ package com.to.content.provider.baidu.internal;
 
 import com.pribeza.board.v_x_b.widget.baidu.NativeCPUView;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.androidquery.callback.AjaxStatus;
@@ -85,9 +86,8 @@ public class NativeCPUView$2 extends BitmapAjaxCallback {
             ProbeUtils.settle();
         }
 
-        // 0 is View.VISIBLE. INVISIBLE (4) and GONE (8) both drop the bitmap, and nothing retries
-        // it later.
-        if (visibility == 0) {
+        // INVISIBLE and GONE both drop the bitmap, and nothing retries it later.
+        if (visibility == View.VISIBLE) {
             // The bitmap is applied as delivered, without looking at the AjaxStatus.
             view.setImageBitmap(bitmap);
             if (FeatureFlags3.enabled) {

@@ -2382,9 +2382,8 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.model.Stub.hover();
             com.to.tosdk.Stub.blink();
         }
-        // Three columns. Orientation 1 is RecyclerView.VERTICAL, and items are not laid out in
-        // reverse.
-        GridLayoutManager manager = new GridLayoutManager(context1, 3, 1, false);
+        // Three columns, vertical, and items are not laid out in reverse.
+        GridLayoutManager manager = new GridLayoutManager(context1, 3, RecyclerView.VERTICAL, false);
         if (FeatureFlags2.enabled) {
             EventTracker.track();
             com.to.withdraw.appwidget.SystemProbe.lagoon();
@@ -2439,7 +2438,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.withdraw.event.SystemProbes.ember();
             Stub.spin();
         }
-        GridLayoutManager manager1 = new GridLayoutManager(context3, 3, 1, false);
+        GridLayoutManager manager1 = new GridLayoutManager(context3, 3, RecyclerView.VERTICAL, false);
         if (FeatureFlags2.enabled) {
             Stub.idle();
         }

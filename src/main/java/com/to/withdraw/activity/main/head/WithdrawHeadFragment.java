@@ -575,7 +575,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
             if (FeatureFlags2.enabled) HeadProbe.step5();
             // PopupWindow.setElevation exists only from API 21, so older devices show the popup
             // without a shadow.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 mPopupWindow.setElevation(18.0F);
                 if (FeatureFlags2.enabled) EventTracker.track();
             }
