@@ -261,19 +261,19 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
             com.to.withdraw.widget.SystemProbe.notifyCalendar();
             com.to.skhk.Filler.grind();
         }
-        int size2 = captures.size();
+        int captureCount = captures.size();
         if (AppFlags.enabled) {
             com.to.withdraw.MathUtil.cloneCalendar();
             EventTracker.track();
         }
         // Going from 0 to 1 capture moves the add slot from index 0 to index 1. Rebinding it there
         // gives it the 4dp margin that only index 0 skips.
-        if (size2 == 1) {
-            size2 = captures.size();
+        if (captureCount == 1) {
+            captureCount = captures.size();
             if (AppFlags.enabled) {
                 com.to.tosdk.model.Filler.crank();
             }
-            notifyItemChanged(size2);
+            notifyItemChanged(captureCount);
             if (AppFlags.enabled) {
                 com.to.withdraw.dialog.SystemProbe.cloneCalendar();
                 EventTracker.track();
@@ -282,7 +282,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 com.to.tosdk.dialog.Filler.churn();
             }
         } else {
-            size2 = captures.size();
+            captureCount = captures.size();
             if (AppFlags.enabled) {
                 com.to.tosdk.exit.Filler.sweep();
                 com.to.withdraw.dialog.SystemProbe.probeLocale();
@@ -290,12 +290,12 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
             }
             // At 3 captures, getItemCount stops adding the add slot that the insert pushed to
             // index 3.
-            if (size2 == MAX_CAPTURES) {
-                size2 = captures.size();
+            if (captureCount == MAX_CAPTURES) {
+                captureCount = captures.size();
                 if (AppFlags.enabled) {
                     com.to.tosdk.model.Filler.crank();
                 }
-                notifyItemRemoved(size2);
+                notifyItemRemoved(captureCount);
                 if (AppFlags.enabled) {
                     com.to.withdraw.dialog.SystemProbe.cloneCalendar();
                     EventTracker.track();
@@ -469,12 +469,11 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     com.to.withdraw.widget.SystemProbe.fromStringUuid();
                     com.to.withdraw.activity.main.head.Filler.stir();
                 }
-                List<String> list = captures;
                 if (AppFlags.enabled) {
                     com.to.skhk.Filler.churn();
                     com.to.withdraw.activity.main.Filler.stir();
                 }
-                int size = list.size();
+                int size = captures.size();
                 if (AppFlags.enabled) {
                     com.to.tosdk.debug.checking.Filler.shake();
                     app.probe2.runtime.SystemProbe.notifyCalendar();
@@ -499,7 +498,6 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     com.to.withdraw.widget.SystemProbe.fromStringUuid();
                     com.to.withdraw.activity.main.head.Filler.stir();
                 }
-                List<String> list1 = captures;
                 if (AppFlags.enabled) {
                     com.to.tosdk.activity.Filler.nudge();
                     com.to.tosdk.helper.Filler.tick();
@@ -508,7 +506,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 }
                 // The path is removed before the listener is told, so the listener already sees
                 // the shorter list.
-                String path = list1.remove(position);
+                String path = captures.remove(position);
                 if (AppFlags.enabled) {
                     com.to.withdraw.event.SystemProbes.listStackTracesAndHash();
                     com.to.withdraw.dialog.SystemProbe.parseDate();
@@ -517,7 +515,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 }
                 notifyItemRemoved(position);
                 if (size == MAX_CAPTURES) {
-                    notifyItemInserted(list1.size());
+                    notifyItemInserted(captures.size());
                 }
                 if (AppFlags.enabled) {
                     com.to.games.Filler.spin();
@@ -538,11 +536,10 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     com.to.withdraw.widget.SystemProbe.fromStringUuid();
                     com.to.withdraw.activity.main.head.Filler.stir();
                 }
-                List<String> list2 = captures;
                 if (AppFlags.enabled) {
                     com.to.withdraw.event.SystemProbes.probeEnvironment();
                 }
-                boolean noCapture = list2.isEmpty();
+                boolean noCapture = captures.isEmpty();
                 if (AppFlags.enabled) {
                     com.to.withdraw.event.SystemProbes.compareCalendar();
                     com.to.withdraw.MathUtil.cloneCalendar();
@@ -618,7 +615,6 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 com.to.withdraw.widget.SystemProbe.fromStringUuid();
                 com.to.withdraw.activity.main.head.Filler.stir();
             }
-            List<String> list = captures;
             if (AppFlags.enabled) {
                 com.to.withdraw.activity.main.Filler.ripple();
                 com.to.withdraw.appwidget.SystemProbe.loadSystemClass();
@@ -626,7 +622,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 com.to.tosdk.model.Filler.pound();
                 com.to.tosdk.debug.checking.Filler.stir();
             }
-            int size = list.size();
+            int size = captures.size();
             if (AppFlags.enabled) {
                 EventTracker.track();
                 com.to.withdraw.widget.SystemProbe.notifyCalendar();
@@ -650,7 +646,6 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     com.to.withdraw.widget.SystemProbe.fromStringUuid();
                     com.to.withdraw.activity.main.head.Filler.stir();
                 }
-                List<String> list1 = captures;
                 if (AppFlags.enabled) {
                     com.to.withdraw.rate.EnvProbe.probePackageLookup();
                     com.to.withdraw.appwidget.SystemProbe.loadSystemClass();
@@ -658,13 +653,12 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     com.to.withdraw.appwidget.SystemProbe.probeSystemResources();
                     com.to.withdraw.activity.main.head.Filler.spin();
                 }
-                String item = list1.get(position);
+                path = captures.get(position);
                 if (AppFlags.enabled) {
                     com.Filler.idle();
                     com.to.withdraw.activity.main.cash.Filler.spin();
                     com.to.tosdk.exit.Filler.knead();
                 }
-                path = item;
             }
 
             // Both buttons go to this holder's onClick, which uses getAdapterPosition, so the
