@@ -555,7 +555,7 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
             int strResId = R.string.to_wd_lottery_prize_content;
             // The template must take exactly two arguments in this order: the prize name, then the
             // value.
-            Object[] strArgsObjArr = new Object[2];
+            Object[] contentArgs = new Object[2];
             String name = prizeConfig.getName();
             if (app.FeatureFlags2.enabled) {
                 com.to.tosdk.activity.SdkActivityFiller.poll();
@@ -566,7 +566,7 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
             if (app.FeatureFlags2.enabled) {
                 com.to.withdraw.activity.ActivityFiller.tick();
             }
-            strArgsObjArr[0] = name;
+            contentArgs[0] = name;
             double value = prizeConfig.getValue();
             if (app.FeatureFlags2.enabled) {
                 com.to.tosdk.model.ModelFiller.sample();
@@ -590,10 +590,10 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
             if (app.FeatureFlags2.enabled) {
                 com.to.withdraw.appwidget.SystemProbe.checkSocketOptions();
             }
-            strArgsObjArr[1] = strValue;
+            contentArgs[1] = strValue;
             // Formats the template with the current locale. The value is already a String, so the
             // locale does not change its digits.
-            String content = getString(strResId, strArgsObjArr);
+            String content = getString(strResId, contentArgs);
             if (app.FeatureFlags2.enabled) {
                 WithdrawDialogProbes.probeAbs();
             }
