@@ -204,31 +204,27 @@ public class ToAlertDialogFragment extends BaseDialogFragment implements View.On
         if (callback == null && activity instanceof OnButtonClickListener) {
             callback = (OnButtonClickListener) activity;
         }
-        View viewQueryResult = view.findViewById(R.id.tv_title);
+        titleView = view.findViewById(R.id.tv_title);
         if (AppFlags.FeatureFlags2.enabled) com.to.tosdk.adapter.AdapterSteps.step15();
-        titleView = (TextView) viewQueryResult;
-        View viewQueryResult2 = view.findViewById(R.id.tv_tips);
+        tipsView = view.findViewById(R.id.tv_tips);
         if (AppFlags.FeatureFlags2.enabled) com.to.withdraw.activity.main.coins.CoinsSteps.step3();
-        tipsView = (TextView) viewQueryResult2;
-        View viewQueryResult3 = view.findViewById(R.id.tv_no);
+        negativeButton = view.findViewById(R.id.tv_no);
         if (AppFlags.FeatureFlags2.enabled) com.to.withdraw.activity.main.coins.CoinsSteps.step12();
         if (AppFlags.FeatureFlags2.enabled) com.to.tosdk.TosdkSteps.step14();
         if (AppFlags.FeatureFlags2.enabled) com.to.withdraw.debug.SystemProbe.parseDateAndLocale();
         if (AppFlags.FeatureFlags2.enabled) com.to.withdraw.MathUtil.checkCalendar();
         // Listeners are attached only to the two buttons. Title and tips views take no clicks.
-        negativeButton = (TextView) viewQueryResult3;
         negativeButton.setOnClickListener(this);
         if (AppFlags.FeatureFlags2.enabled) AppFlags.probe.system.SystemProbe.probeStackTraces();
         if (AppFlags.FeatureFlags2.enabled) com.to.withdraw.carousel.EventTracker.track();
         if (AppFlags.FeatureFlags2.enabled) AppFlags.probe.system.SystemProbe.parseDate();
         if (AppFlags.FeatureFlags2.enabled) com.to.withdraw.activity.main.cash.CashSteps.step8();
         if (AppFlags.FeatureFlags2.enabled) com.to.withdraw.activity.main.head.HeadSteps.step6();
-        View viewQueryResult4 = view.findViewById(R.id.tv_yes);
+        positiveButton = view.findViewById(R.id.tv_yes);
         if (AppFlags.FeatureFlags2.enabled) com.to.withdraw.rate.EnvProbe.probeTrigMath();
         if (AppFlags.FeatureFlags2.enabled) DialogSteps.step3();
         if (AppFlags.FeatureFlags2.enabled) com.to.tosdk.activity.ActivitySteps.step22();
         if (AppFlags.FeatureFlags2.enabled) com.RootSteps.step11();
-        positiveButton = (TextView) viewQueryResult4;
         positiveButton.setOnClickListener(this);
         if (AppFlags.FeatureFlags2.enabled) com.to.reward.hk.RewardSteps.step1();
         if (AppFlags.FeatureFlags2.enabled)
