@@ -386,11 +386,11 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             com.to.tosdk.exit.Code888.method19();
             com.to.tosdk.helper.Code888.method5();
         }
-        UserProfile userInfo1 = userInfo.getUserInfo();
+        UserProfile userProfile = userInfo.getUserInfo();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.dialog.Code888.method3();
         }
-        String sysUserId = userInfo1.getSysUserId();
+        String sysUserId = userProfile.getSysUserId();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.model.Code888.method21();
             com.to.tosdk.Code888.method12();
