@@ -80,9 +80,9 @@ class WithdrawCallback extends BaseLifecycle {
         // The static listener is read once into a local, so the null check and the call use the
         // same reference even if the field is reassigned in between. Every handler below uses this
         // pattern. With no listener, only the dialog-side work runs.
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onAttach(adInfo);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onAttach(adInfo);
             if (AppFlags.enabled) {
                 com.to.withdraw.debug.Noise.drizzle();
                 com.Filler.wander();
@@ -178,9 +178,9 @@ class WithdrawCallback extends BaseLifecycle {
             com.to.withdraw.support.Noise.glide();
             com.to.withdraw.extra.Noise.sparkle();
         }
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onBind(error, adInfo);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onBind(error, adInfo);
             if (AppFlags.enabled) {
                 com.to.reward.hk.Filler.churn();
                 com.to.skhk.Filler.drift();
@@ -203,9 +203,9 @@ class WithdrawCallback extends BaseLifecycle {
             com.to.withdraw.activity.main.coins.Filler.drift();
             com.to.reward.hk.Filler.spin();
         }
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onStop(adInfo);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onStop(adInfo);
             if (AppFlags.enabled) {
                 com.to.withdraw.activity.Filler.wander();
             }
@@ -225,9 +225,9 @@ class WithdrawCallback extends BaseLifecycle {
         if (AppFlags.enabled) {
             com.to.tosdk.helper.Filler.ponder();
         }
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onUpdate(adInfo);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onUpdate(adInfo);
             if (AppFlags.enabled) {
                 com.to.withdraw.widget.Noise.fizz();
             }
@@ -251,9 +251,9 @@ class WithdrawCallback extends BaseLifecycle {
             com.lib.to.reward.hk.Filler.hover();
             com.to.withdraw.spare.Noise.glide();
         }
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onShow(adInfo);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onShow(adInfo);
             if (AppFlags.enabled) {
                 com.to.withdraw.debug.Noise.skip();
                 com.to.games.Filler.sway();
@@ -279,9 +279,9 @@ class WithdrawCallback extends BaseLifecycle {
         if (AppFlags.enabled) {
             com.to.withdraw.debug.Noise.whisper();
         }
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onRemove(adInfo);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onRemove(adInfo);
             if (AppFlags.enabled) {
                 com.to.skhk.Filler.rattle();
                 Filler.swirl();
@@ -305,9 +305,9 @@ class WithdrawCallback extends BaseLifecycle {
             com.to.tosdk.helper.Filler.twirl();
             com.to.withdraw.debug.Noise.sprinkle();
         }
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onDetach(adInfo, error);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onDetach(adInfo, error);
             if (AppFlags.enabled) {
                 com.to.withdraw.debug.Noise.twinkle();
                 com.lib.to.reward.hk.Filler.idle();
@@ -336,9 +336,9 @@ class WithdrawCallback extends BaseLifecycle {
             com.to.tosdk.exit.Filler.mumble();
             Filler.shuffle();
         }
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onStart(adInfo);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onStart(adInfo);
             if (AppFlags.enabled) {
                 com.to.tosdk.model.Filler.stir();
                 com.to.reward.hk.Filler.churn();
@@ -389,9 +389,9 @@ class WithdrawCallback extends BaseLifecycle {
             com.to.tosdk.debug.checking.Filler.wobble();
             com.Filler.stir();
         }
-        WithdrawPage rewardListener2 = WithdrawManager.rewardListener;
-        if (rewardListener2 != null) {
-            rewardListener2.onDispatch(rewardAd, adInfo, showError);
+        WithdrawPage rewardListener = WithdrawManager.rewardListener;
+        if (rewardListener != null) {
+            rewardListener.onDispatch(rewardAd, adInfo, showError);
             if (AppFlags.enabled) {
                 com.to.tosdk.Filler.whirl();
                 com.to.withdraw.activity.main.Filler.linger();
