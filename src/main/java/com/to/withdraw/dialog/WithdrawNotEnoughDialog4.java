@@ -212,17 +212,17 @@ public class WithdrawNotEnoughDialog4 extends BaseDialogFragment implements View
         // The four views below are cast to TextView. Each id must exist in the layout and be a
         // TextView or a subclass such as Button. A missing id gives a NullPointerException, and
         // any other view type gives a ClassCastException.
-        View tvTips = view.findViewById(R.id.tv_not_enough);
+        View tvNotEnough = view.findViewById(R.id.tv_not_enough);
         if (AppFlags.ENABLED) { com.to.withdraw.activity.main.coins.Code888.method9(); com.to.withdraw.rate.EnvProbe.probeLocale(); com.to.withdraw.debug.SystemProbe.scanRuntime(); com.to.tosdk.adapter.Code888.method23(); }
-        ((TextView) tvTips).setText(notEnough);
+        ((TextView) tvNotEnough).setText(notEnough);
         if (AppFlags.ENABLED) { com.to.withdraw.MathUtil.checkCalendar(); com.to.withdraw.activity.Code888.method9(); com.to.tosdk.model.Code888.method39(); }
         View tvTipTitle = view.findViewById(R.id.tv_tips_title);
         if (AppFlags.ENABLED) { com.to.tosdk.exit.Code888.method4(); com.to.tosdk.helper.Code888.method2(); com.to.withdraw.event.SystemProbes.readResourceAndLocale(); }
         ((TextView) tvTipTitle).setText(tips);
         if (AppFlags.ENABLED) { com.Code888.method11(); com.to.withdraw.appwidget.SystemProbe.clearTestProperty(); com.to.withdraw.dialog.WithdrawDialogProbes.cloneCalendar(); com.to.skhk.Code888.method30(); }
-        View tvTips2 = view.findViewById(R.id.tv_tips);
+        View tvTips = view.findViewById(R.id.tv_tips);
         if (AppFlags.ENABLED) { com.to.withdraw.probe.StaticProbe.run(); com.to.tosdk.dialog.Code888.method5(); com.to.withdraw.activity.main.head.Code888.method5(); app.ad.probe.SystemProbe.probeNameUuid(); }
-        ((TextView) tvTips2).setText(full);
+        ((TextView) tvTips).setText(full);
         if (AppFlags.ENABLED) { com.to.tosdk.dialog.Code888.method5(); com.to.reward.hk.Code888.method1(); }
         View tvEarnMore = view.findViewById(R.id.btn_earn_more);
         if (AppFlags.ENABLED) { com.to.skhk.Code888.method40(); }
