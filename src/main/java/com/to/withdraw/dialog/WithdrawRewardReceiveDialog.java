@@ -11,7 +11,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -218,8 +217,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
     //region 支持HTML文本
     TextView maxRewardText = findViewById(R.id.tv_max_reward);
     final String maxRewardSource = context.getString(R.string.to_wd_max_reward, maxReward);
-    final Spanned maxRewardText2 = Html.fromHtml(maxRewardSource);
-    maxRewardText.setText(maxRewardText2);
+    maxRewardText.setText(Html.fromHtml(maxRewardSource));
     //endregion
   }
 
