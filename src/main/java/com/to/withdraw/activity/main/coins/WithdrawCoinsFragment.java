@@ -1330,11 +1330,10 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // successful withdraw. List.remove is a no-op if a reload has already replaced
                 // that object.
                 if (isNewUser == 1) {
-                    List list = WithdrawCoinsFragment.this.mList;
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.model.Stub.poke();
                     }
-                    list.remove(curConfig);
+                    WithdrawCoinsFragment.this.mList.remove(curConfig);
                     if (FeatureFlags2.enabled) {
                         com.to.withdraw.activity.main.Stub.shift();
                         com.to.withdraw.activity.main.cash.Stub.tick();
@@ -1914,14 +1913,13 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     // If the adapter has not been created yet, nothing is stored and control falls
                     // through to hideCheckIn, the same as for an empty or unparsable response.
                     if (checkInAdapter != null) {
-                        List list = WithdrawCoinsFragment.this.mCheckInList;
                         if (FeatureFlags2.enabled) {
                             com.Stub.flick();
                         }
                         // The list is cleared and refilled in place because mCheckInAdapter was
                         // built over this same List instance in onViewCreated. Assigning a new
                         // list would leave the adapter showing the old one.
-                        list.clear();
+                        WithdrawCoinsFragment.this.mCheckInList.clear();
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.exit.Stub.hover();
                             com.to.tosdk.helper.Stub.idle();
@@ -1929,16 +1927,14 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             com.to.tosdk.dialog.Stub.poke();
                             com.to.withdraw.event.SystemProbes.islet();
                         }
-                        List list1 = WithdrawCoinsFragment.this.mCheckInList;
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.model.Stub.sprint();
                             com.to.tosdk.helper.Stub.blink();
                         }
-                        list1.addAll(configList.configs);
+                        WithdrawCoinsFragment.this.mCheckInList.addAll(configList.configs);
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.adapter.Stub.tap();
                         }
-                        List list2 = WithdrawCoinsFragment.this.mCheckInList;
                         if (FeatureFlags2.enabled) {
                             com.to.skhk.Stub.glint();
                             com.to.tosdk.exit.Stub.flick();
@@ -2024,7 +2020,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         // The sort must come before updateCheckInStatusText, which reads positions
                         // 0 and 1 as the first and second goal tiers. Collections.sort is stable,
                         // so configs with equal withdrawDay keep the order the server sent.
-                        Collections.sort(list2, dayComparator);
+                        Collections.sort(WithdrawCoinsFragment.this.mCheckInList, dayComparator);
                         if (FeatureFlags2.enabled) {
                             com.to.skhk.Stub.poke();
                             com.to.withdraw.debug.DebugProbe.ember();
@@ -2212,7 +2208,6 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             com.to.tosdk.Stub.flick();
                         }
                         if (context != null) {
-                            List list = WithdrawCoinsFragment.this.mList;
                             if (FeatureFlags2.enabled) {
                                 com.to.withdraw.appwidget.SystemProbe.juniper();
                                 com.to.tosdk.fragment.Stub.drift();
@@ -2222,18 +2217,17 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             // reference to this same list. The refill happens only when both the
                             // adapter and a context exist, so a late response after detach leaves
                             // the list as it was.
-                            list.clear();
+                            WithdrawCoinsFragment.this.mList.clear();
                             if (FeatureFlags2.enabled) {
                                 com.to.tosdk.Stub.hover();
                                 com.to.tosdk.adapter.Stub.nudge();
                                 com.to.tosdk.model.Stub.nudge();
                                 com.to.withdraw.debug.DebugProbe.ember();
                             }
-                            List list1 = WithdrawCoinsFragment.this.mList;
                             if (FeatureFlags2.enabled) {
                                 com.to.withdraw.activity.main.head.Stub.toggle();
                             }
-                            list1.addAll(configList.configs);
+                            WithdrawCoinsFragment.this.mList.addAll(configList.configs);
                             if (FeatureFlags2.enabled) {
                                 com.to.withdraw.activity.Stub.hum();
                                 com.to.withdraw.activity.main.cash.Stub.tap();
