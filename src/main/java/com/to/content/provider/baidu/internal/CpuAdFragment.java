@@ -34,7 +34,7 @@ public class CpuAdFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.to_fragment_content_draw_bd, container, false);
-        RelativeLayout rootVieContainer = (RelativeLayout) rootView.findViewById(R.id.root);
+        RelativeLayout rootContainer = rootView.findViewById(R.id.root);
 
         CPUWebAdRequestParam.Builder builder = new CPUWebAdRequestParam.Builder();
 
@@ -56,16 +56,16 @@ public class CpuAdFragment extends Fragment {
 
         // onCreateView runs only while attached, so the context is available here.
         Context context = getContext();
-        String adId = BaiduFeedTracker.getAppId(false);
-        CpuAdView mCpuAdView = new CpuAdView(context, adId, AD_PLACEMENT_ID, requestParam);
+        String appId = BaiduFeedTracker.getAppId(false);
+        CpuAdView cpuAdView = new CpuAdView(context, appId, AD_PLACEMENT_ID, requestParam);
 
         // 将信息流添加到开发者的布局中去
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         lp.addRule(RelativeLayout.CENTER_IN_PARENT);
-        rootVieContainer.addView(mCpuAdView, lp);
+        rootContainer.addView(cpuAdView, lp);
 
         // 请求CPU广告
-        mCpuAdView.requestData();
+        cpuAdView.requestData();
         return rootView;
     }
 
