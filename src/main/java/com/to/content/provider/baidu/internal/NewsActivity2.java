@@ -17,19 +17,19 @@ import com.to.tosdk.R;
 
 public class NewsActivity2 extends AppCompatActivity {
 
-    public static final String KEY_CHANNEL_NAME = "INTENT_KEY_CHANNEL_NAME";
+    public static final String KEY_CHANNEL = "INTENT_KEY_CHANNEL_NAME";
     private static final String KEY_IS_EXTERNAL = "ARGS_IS_EXTERNAL";
 
     private NewsChannel channel;
     private boolean external;
 
     /**
-     * Starts the activity with the channel as a Parcelable extra under KEY_CHANNEL_NAME, so this
-     * holds the whole NewsChannel and not only its name.
+     * Starts the activity with the whole NewsChannel, not only its name, as a Parcelable extra
+     * under KEY_CHANNEL.
      */
     public static void launch(Activity activity, NewsChannel channel, boolean isExternal) {
         Intent intent = new Intent(activity, NewsActivity2.class);
-        intent.putExtra(KEY_CHANNEL_NAME, channel);
+        intent.putExtra(KEY_CHANNEL, channel);
         intent.putExtra(KEY_IS_EXTERNAL, isExternal);
         activity.startActivity(intent);
     }
@@ -41,7 +41,7 @@ public class NewsActivity2 extends AppCompatActivity {
         Intent intent = getIntent();
         // The channel extra is required: channel is dereferenced for the title below, so starting
         // this screen other than through launch needs it.
-        channel = intent.getParcelableExtra(KEY_CHANNEL_NAME);
+        channel = intent.getParcelableExtra(KEY_CHANNEL);
         // Defaults to false when the extra is missing.
         external = getIntent().getBooleanExtra(KEY_IS_EXTERNAL, false);
 
@@ -49,7 +49,7 @@ public class NewsActivity2 extends AppCompatActivity {
 
         View header = findViewById(R.id.common_header);
 
-        TextView ftvTitle = (TextView) findViewById(R.id.title_ftv);
+        TextView ftvTitle = findViewById(R.id.title_ftv);
         View ivBack = findViewById(R.id.iv_left);
         ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
