@@ -48,14 +48,12 @@ public class WithdrawCashFragment extends CommonFragment {
     @Override
     protected void doWithdrawApply() { // 提现
         if (mList != null) {
-            boolean b = mList.isEmpty();
-            if (!b) {
+            if (!mList.isEmpty()) {
                 // mCurPos must be a valid index into mList; it is also the tile highlighted in the
                 // grid, so the request is for the tier shown as chosen.
                 WithdrawConfigBean bean = mList.get(mCurPos);
                 if (bean != null) {
-                    WithdrawConfigBean bean1 = mList.get(mCurPos);
-                    WithdrawConfigBean safeBean = bean1;
+                    WithdrawConfigBean safeBean = mList.get(mCurPos);
                     int amount = WithdrawManager.getAmount();
                     String userInfo = UserInfoManager.getInstance().getUserInfoStr();
                     String goldAmount = safeBean.getGold();
@@ -101,13 +99,11 @@ public class WithdrawCashFragment extends CommonFragment {
     @Override
     protected boolean isBalanceEnough() {
         if (mList != null) {
-            boolean b = mList.isEmpty();
-            if (!b) {
+            if (!mList.isEmpty()) {
                 WithdrawConfigBean bean = mList.get(mCurPos);
                 if (bean != null) {
                     bean = mList.get(mCurPos);
-                    WithdrawConfigBean safeBean = bean;
-                    String income = safeBean.getIncome();
+                    String income = bean.getIncome();
                     float consume = DeviceInfoUtil.parseFloatSafe(income);
                     UserInfoManager manager = UserInfoManager.getInstance();
                     float amount = manager.getAmount();
