@@ -1965,7 +1965,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             }
 
                             @Override
-                            public int compare(Object o, Object o1) {
+                            public int compare(Object first, Object second) {
                                 if (FeatureFlags2.enabled) {
                                     com.to.withdraw.appwidget.SystemProbe.quartz();
                                     com.to.withdraw.activity.Stub.spin();
@@ -1974,14 +1974,14 @@ public class WithdrawCoinsFragment extends CommonFragment {
                                     com.to.withdraw.widget.WidgetProbe.jasper();
                                     com.to.withdraw.debug.DebugProbe.alder();
                                 }
-                                int result = compareByDay((WithdrawConfigBean) o, (WithdrawConfigBean) o1);
+                                int result = compareByDay((WithdrawConfigBean) first, (WithdrawConfigBean) second);
                                 if (FeatureFlags2.enabled) {
                                     com.to.withdraw.widget.WidgetProbe.islet();
                                 }
                                 return result;
                             }
 
-                            public int compareByDay(WithdrawConfigBean bean, WithdrawConfigBean bean1) {
+                            public int compareByDay(WithdrawConfigBean first, WithdrawConfigBean second) {
                                 if (FeatureFlags2.enabled) {
                                     com.to.tosdk.debug.checking.Stub.chirp();
                                     com.to.withdraw.debug.DebugProbe.quartz();
@@ -1996,18 +1996,18 @@ public class WithdrawCoinsFragment extends CommonFragment {
                                     com.to.tosdk.fragment.Stub.pulse();
                                     com.to.tosdk.activity.Stub.swirl();
                                 }
-                                int withdrawDay = bean.getWithdrawDay();
+                                int firstDay = first.getWithdrawDay();
                                 if (FeatureFlags2.enabled) {
                                     com.to.withdraw.appwidget.SystemProbe.kelp();
                                 }
-                                int withdrawDay1 = bean1.getWithdrawDay();
+                                int secondDay = second.getWithdrawDay();
                                 if (FeatureFlags2.enabled) {
                                     com.to.tosdk.adapter.Stub.nudge();
                                 }
                                 // Orders ascending by withdrawDay, so for days 7 and 3 this
                                 // returns 4 and 3 is placed first. The subtraction only orders
                                 // correctly while the difference fits in an int.
-                                return withdrawDay - withdrawDay1;
+                                return firstDay - secondDay;
                             }
                         };
                         if (FeatureFlags2.enabled) {
