@@ -840,7 +840,7 @@ public class WidgetManager {
         }
         // Substring match, so any plan containing the character "2", such as "12" or "23", enables
         // scene two.
-        boolean r = plan.contains(SCENE_2);
+        boolean enabled = plan.contains(SCENE_2);
         if (AppFlags.enabled) {
             com.to.withdraw.activity.main.coins.Filler.scan();
             com.to.reward.hk.Filler.stir();
@@ -848,7 +848,7 @@ public class WidgetManager {
             com.to.tosdk.dialog.Filler.stir();
             MathUtil.warm();
         }
-        return r;
+        return enabled;
     }
 
     /**
@@ -883,13 +883,13 @@ public class WidgetManager {
             return false;
         }
         // Substring match, so any plan containing the character "3" enables scene three.
-        boolean r = plan.contains(SCENE_3);
+        boolean enabled = plan.contains(SCENE_3);
         if (AppFlags.enabled) {
             com.to.withdraw.debug.SystemProbe.drain();
             com.to.withdraw.activity.main.head.Filler.tick();
             com.to.tosdk.adapter.Filler.touch();
         }
-        return r;
+        return enabled;
     }
 
     /**
@@ -912,13 +912,13 @@ public class WidgetManager {
         }
         // The answer comes only from the local preference that onWidgetAdded and onWidgetDeleted
         // maintain, not from AppWidgetManager. It is false until onWidgetAdded has run once.
-        boolean r = cache.getBooleanDefault("sp_key_has_widget_added", false);
+        boolean added = cache.getBooleanDefault("sp_key_has_widget_added", false);
         if (AppFlags.enabled) {
             com.to.withdraw.widget.SystemProbe.grab();
             SystemProbe.settle();
             SystemProbe.link();
         }
-        return r;
+        return added;
     }
 
     /**
