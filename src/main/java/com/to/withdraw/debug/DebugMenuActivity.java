@@ -706,7 +706,7 @@ public class DebugMenuActivity extends BaseWithdrawActivity {
             com.to.withdraw.activity.main.coins.CoinsStubs.tick();
         }
         if (AppFlags.FeatureFlags2.enabled) com.to.tosdk.SdkStubs.prime();
-        View l = findViewById(R.id.umeng_on_event_object_btn);
+        View umengEventBtn = findViewById(R.id.umeng_on_event_object_btn);
         if (AppFlags.FeatureFlags2.enabled) {
             com.to.tosdk.SdkStubs.touch();
             com.to.withdraw.widget.WidgetStubs.stir();
@@ -759,7 +759,7 @@ public class DebugMenuActivity extends BaseWithdrawActivity {
             }
         };
         if (AppFlags.FeatureFlags2.enabled) DebugStubs.nudge();
-        l.setOnClickListener(listener);
+        umengEventBtn.setOnClickListener(listener);
         if (AppFlags.FeatureFlags2.enabled) {
             com.RootStubs.touch();
             com.to.tosdk.dialog.SdkDialogStubs.tick();
