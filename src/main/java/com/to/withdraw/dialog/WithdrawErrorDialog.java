@@ -124,8 +124,8 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
         View contentView = view.findViewById(R.id.rl_content);
         contentView.setOnClickListener(this);
         // 提现限制说明
-        TextView tvLimit = (TextView) view.findViewById(R.id.tv_limits);
-        TextView tvRunOut = (TextView) view.findViewById(R.id.tv_run_out);
+        TextView tvLimit = view.findViewById(R.id.tv_limits);
+        TextView tvRunOut = view.findViewById(R.id.tv_run_out);
         // 根据不同的错误类型，在弹窗内展示对应数据
         String msg = errorMsg;
         if (errorCode == 100100) {
