@@ -101,9 +101,9 @@ public class NewsChannelViewModel extends AndroidViewModel {
     }
 
     private void loadRecentChannels() {
-        String string = prefs.getString("SP_KEY_RECENT_CHANNEL");
+        String json = prefs.getString("SP_KEY_RECENT_CHANNEL");
 
-        boolean isEmpty = TextUtils.isEmpty(string);
+        boolean isEmpty = TextUtils.isEmpty(json);
 
         if (isEmpty) {
             // Nothing has been saved yet, so selectedChannels stays the empty list from the
@@ -117,7 +117,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
 
             // The parsed list replaces the empty one and is the same instance posted below, so
             // later additions change the list that observers already hold.
-            selectedChannels = gson.fromJson(string, type);
+            selectedChannels = gson.fromJson(json, type);
 
             channelsLiveData.postValue(selectedChannels);
         }
