@@ -1232,21 +1232,21 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onSuccess(int i, Object o) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.activity.Stub.drift();
                 }
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.appwidget.SystemProbe.quartz();
                 }
-                this.parseSuccess(i, ((String) o));
+                this.parseSuccess(code, ((String) data));
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.event.SystemProbes.sage();
                     com.to.withdraw.dialog.WithdrawDialogProbes.estuary();
                 }
             }
 
-            public void parseSuccess(int i, String s) {
+            public void parseSuccess(int code, String data) {
                 if (FeatureFlags2.enabled) {
                     com.to.reward.hk.Stub.poke();
                     com.to.withdraw.activity.Stub.dash();
@@ -1385,7 +1385,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         com.to.tosdk.dialog.Stub.tick();
                     }
                 }
-                WithdrawApplyResult applyResult = WithdrawApplyResult.fromJson(s);
+                WithdrawApplyResult applyResult = WithdrawApplyResult.fromJson(data);
                 if (FeatureFlags2.enabled) {
                     EventTracker.track();
                     app.core.probe2.SystemProbe.fern();
@@ -1424,7 +1424,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 if (FeatureFlags2.enabled) {
                     com.to.skhk.Stub.murmur();
                     com.to.tosdk.Stub.sway();
@@ -1438,7 +1438,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // code-specific handling below.
                 BaseWithdrawView callback = WithdrawManager.callback;
                 if (callback != null) {
-                    callback.showMessage(s);
+                    callback.showMessage(message);
                     if (FeatureFlags2.enabled) {
                         Stub.pulse();
                     }
@@ -1446,7 +1446,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // Error code 10010033 gets its own handling: an action_wd_exit broadcast while
                 // attached, a reload through the callback, a toast and event 1000000045. Every
                 // other code shows WithdrawErrorDialog with the code, message and config.
-                if (10010033 == i) {
+                if (10010033 == code) {
                     FragmentActivity mContext = WithdrawCoinsFragment.this.getActivity();
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.activity.Stub.spin();
@@ -1493,7 +1493,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             com.to.tosdk.exit.Stub.wobble();
                         }
                     }
-                    ToastHelper.showToast(s);
+                    ToastHelper.showToast(message);
                     if (FeatureFlags2.enabled) {
                         Stub.spin();
                         com.to.withdraw.activity.main.cash.Stub.drift();
@@ -1540,7 +1540,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.fragment.Stub.drift();
                     }
-                    com.to.withdraw.dialog.WithdrawErrorDialog.show(fragmentManager, i, s, curConfig);
+                    com.to.withdraw.dialog.WithdrawErrorDialog.show(fragmentManager, code, message, curConfig);
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.Stub.shift();
                     }
@@ -1835,7 +1835,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.skim();
                 }
@@ -1854,7 +1854,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onSuccess(int i, Object o) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.rate.EnvProbe.kelp();
                     com.to.withdraw.debug.DebugProbe.dahlia();
@@ -1864,7 +1864,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.skhk.Stub.dash();
                     com.to.skhk.Stub.flutter();
                 }
-                this.parseSuccess(i, ((String) o));
+                this.parseSuccess(code, ((String) data));
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.main.Stub.toggle();
                     com.to.skhk.Stub.wobble();
@@ -1874,7 +1874,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 }
             }
 
-            public void parseSuccess(int i, String s) {
+            public void parseSuccess(int code, String data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.model.Stub.whistle();
                     app.core.probe2.SystemProbe.cedar();
@@ -1896,7 +1896,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 if (activity == null) {
                     return;
                 }
-                WithdrawConfigList configList = WithdrawConfigList.fromJson(s);
+                WithdrawConfigList configList = WithdrawConfigList.fromJson(data);
                 if (FeatureFlags2.enabled) {
                     com.Stub.drift();
                     com.to.tosdk.activity.Stub.bounce();
@@ -2155,7 +2155,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onSuccess(int i, Object o) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.event.SystemProbes.basalt();
                     com.to.withdraw.activity.main.head.Stub.poke();
@@ -2168,7 +2168,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.tosdk.Stub.swirl();
                     com.to.reward.hk.Stub.poke();
                 }
-                this.parseSuccess(i, ((String) o));
+                this.parseSuccess(code, ((String) data));
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.dialog.Stub.blink();
                     com.to.withdraw.widget.WidgetProbe.maple();
@@ -2177,7 +2177,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 }
             }
 
-            public void parseSuccess(int i, String s) {
+            public void parseSuccess(int code, String data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.helper.Stub.tick();
                     com.to.withdraw.activity.Stub.drift();
@@ -2189,7 +2189,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.withdraw.dialog.WithdrawDialogProbes.kelp();
                     com.to.games.Stub.beam();
                 }
-                WithdrawConfigList configList = WithdrawConfigList.fromJson(s);
+                WithdrawConfigList configList = WithdrawConfigList.fromJson(data);
                 if (FeatureFlags2.enabled) {
                     com.to.skhk.Stub.pulse();
                     com.lib.to.reward.hk.Stub.flick();
@@ -2271,7 +2271,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             // A failed coins config request changes nothing, and mList keeps whatever it held
             // before.
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.tick();
                     com.to.withdraw.widget.WidgetProbe.yarrow();
@@ -2519,7 +2519,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onSuccess(int i, Object o) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.blink();
                 }
@@ -2528,13 +2528,13 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.withdraw.rate.EnvProbe.glacier();
                     EventTracker.track();
                 }
-                this.parseSuccess(i, ((String) o));
+                this.parseSuccess(code, ((String) data));
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.activity.Stub.toggle();
                 }
             }
 
-            public void parseSuccess(int i, String s) {
+            public void parseSuccess(int code, String data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.idle();
                     com.to.withdraw.activity.main.Stub.tick();
@@ -2546,7 +2546,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.withdraw.activity.main.Stub.glide();
                     com.to.reward.hk.Stub.tick();
                 }
-                UserProfile userProfile = UserProfile.fromJson(s);
+                UserProfile userProfile = UserProfile.fromJson(data);
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.Stub.wobble();
                 }
@@ -2586,7 +2586,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
 
             // A failed request leaves the cached profile and the views as they are.
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.main.Stub.poke();
                     com.to.games.Stub.swirl();
