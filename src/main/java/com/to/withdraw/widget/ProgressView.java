@@ -306,15 +306,15 @@ public class ProgressView extends View {
     }
 
     /**
-     * x is a fraction of the inner width. It is taken from the stored percent or from the
+     * The fraction of the inner width to fill, taken from the stored percent or from the
      * animator's current value.
      */
-    private void updateProgressRect(float x) {
+    private void updateProgressRect(float fraction) {
         if (SystemFlags.enabled) { com.lib.to.reward.hk.Helper.step13(); com.to.tosdk.debug.checking.Helper.step24(); com.to.withdraw.rate.EnvProbe.probeResourceLookup(); }
         if (SystemFlags.enabled) { com.to.withdraw.rate.EnvProbe.probeSystemProperties(); com.Helper.step9(); com.to.withdraw.debug.SystemProbe.probeRandomUuid(); }
-        // Width of the fill. For example, a width of 300, bpMargin = 10 and x = 0.5 give (300 -
+        // Width of the fill. For example, width 300, bpMargin = 10 and fraction = 0.5 give (300 -
         // 20) × 0.5 = 140, so the fill spans 10 to 150.
-        float right = (getWidth() - bpMargin * 2) * x;
+        float right = (getWidth() - bpMargin * 2) * fraction;
         if (SystemFlags.enabled) { com.to.tosdk.debug.checking.Helper.step33(); com.to.tosdk.dialog.Helper.step1(); app.probe.runtime.SystemProbe.notifyAndNullCheck(); com.to.tosdk.dialog.Helper.step5(); }
         int height = getHeight();
         if (SystemFlags.enabled) { com.to.tosdk.dialog.Helper.step6(); com.to.withdraw.rate.EnvProbe.probeThreadYield(); }
