@@ -358,14 +358,14 @@ public class AdRequest {
                 }
                 break;
             case 3:
-                int there = redPacketConfig.getThere();
+                int three = redPacketConfig.getThere();
                 if (FeatureFlags2.enabled) {
                     com.to.reward.hk.Code888.method2();
                     com.to.withdraw.activity.main.coins.Code888.method2();
                     com.to.withdraw.activity.main.cash.Code888.method4();
                     com.to.withdraw.carousel.EventTracker.track();
                 }
-                if (there == 1) {
+                if (three == 1) {
                     return true;
                 }
                 break;
