@@ -669,13 +669,13 @@ public class WidgetManager {
                             }
                             // This only decides whether the "added" event 1000000049 is sent. The
                             // stored added flag is not set here; only onWidgetAdded sets it.
-                            boolean isAdded0 = canAssumePinned(context);
+                            boolean pinned = canAssumePinned(context);
                             if (AppFlags.enabled) {
                                 TrackProbe.peek();
                                 com.Filler.drift();
                                 com.to.tosdk.adapter.Filler.shift();
                             }
-                            if (isAdded0) {
+                            if (pinned) {
                                 UserInfoManager infoManager = UserInfoManager.getInstance();
                                 if (AppFlags.enabled) {
                                     com.to.tosdk.adapter.Filler.spin();
