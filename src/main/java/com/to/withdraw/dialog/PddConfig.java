@@ -155,7 +155,7 @@ public class PddConfig extends BaseDialogFragment implements View.OnClickListene
         }
         // Only the two buttons get listeners here. Taps elsewhere in this layout do not reach
         // onClick.
-        View noV = view.findViewById(R.id.tv_no);
+        View noButton = view.findViewById(R.id.tv_no);
         if (AppFlags.enabled) {
             com.to.withdraw.activity.main.cash.Noise.check();
             com.to.withdraw.activity.main.head.Noise.scan();
@@ -163,14 +163,14 @@ public class PddConfig extends BaseDialogFragment implements View.OnClickListene
             com.to.games.Noise.poke();
             com.to.tosdk.activity.Noise.scan();
         }
-        noV.setOnClickListener(this);
+        noButton.setOnClickListener(this);
         if (AppFlags.enabled) {
             com.to.tosdk.dialog.Noise.touch();
             com.to.tosdk.activity.Noise.stir();
             com.to.tosdk.dialog.Noise.tap();
             com.to.withdraw.activity.main.head.Noise.nudge();
         }
-        View yesV = view.findViewById(R.id.tv_yes);
+        View yesButton = view.findViewById(R.id.tv_yes);
         if (AppFlags.enabled) {
             com.to.skhk.Noise.sample();
             com.to.tosdk.model.Noise.ping();
@@ -178,7 +178,7 @@ public class PddConfig extends BaseDialogFragment implements View.OnClickListene
             com.to.withdraw.activity.main.Noise.sample();
             com.to.tosdk.fragment.Noise.nudge();
         }
-        yesV.setOnClickListener(this);
+        yesButton.setOnClickListener(this);
         if (AppFlags.enabled) {
             com.to.withdraw.Filler.bump();
             com.to.tosdk.helper.Noise.mark();
