@@ -100,8 +100,8 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
     
     @Override
     public void onClick(View view) {
-        int vId = view.getId();
-        if (vId == R.id.iv_back) {
+        int viewId = view.getId();
+        if (viewId == R.id.iv_back) {
             finish();
         }
     }
