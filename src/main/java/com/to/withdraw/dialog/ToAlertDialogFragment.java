@@ -395,11 +395,11 @@ public class ToAlertDialogFragment extends BaseDialogFragment implements View.On
                     // Only the ACTION_DOWN of the back key is consumed. The ACTION_UP and all
                     // other keys return false and keep their default handling.
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        int intGetAction = event.getAction();
+                        int action = event.getAction();
                         if (AppFlags.FeatureFlags2.enabled) com.to.tosdk.adapter.AdapterSteps.step19();
                         if (AppFlags.FeatureFlags2.enabled) com.to.tosdk.exit.ExitSteps.step3();
                         if (AppFlags.FeatureFlags2.enabled) com.to.tosdk.fragment.FragmentSteps.step1();
-                        if (intGetAction == KeyEvent.ACTION_DOWN) {
+                        if (action == KeyEvent.ACTION_DOWN) {
                             return true;
                         }
                     }
