@@ -1261,12 +1261,12 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
                 // The cast requires rl_content's parent to be a RelativeLayout. With any other
                 // parent type this line throws ClassCastException as soon as an interstitial is
                 // triggered.
-                RelativeLayout.LayoutParams rllp = (RelativeLayout.LayoutParams)params;
-                rllp.bottomMargin = 0;
+                RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams)params;
+                relativeParams.bottomMargin = 0;
                 // A subject of 0 removes the ABOVE rule instead of anchoring to a view. The bottom
                 // margin that went with it is zeroed. Together with CENTER_VERTICAL below, this
                 // moves the content block to the vertical middle of its parent.
-                rllp.addRule(RelativeLayout.ABOVE, 0);
+                relativeParams.addRule(RelativeLayout.ABOVE, 0);
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.main.Code888.method4();
                 }
@@ -1281,7 +1281,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
                 }
                 // Centers rl_content vertically within its RelativeLayout parent, replacing the
                 // removed ABOVE placement.
-                rllp.addRule(RelativeLayout.CENTER_VERTICAL);
+                relativeParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.debug.SystemProbe.inspectFuseAndPackages();
                 }
@@ -1294,9 +1294,9 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
                 if (FeatureFlags2.enabled) {
                     com.to.reward.hk.Code888.method2();
                 }
-                // Re-setting the params makes the parent lay the view out again. Editing rllp
+                // Re-setting the params makes the parent lay the view out again. Editing relativeParams
                 // alone would leave the view where it is until some other layout pass.
-                flContent.setLayoutParams(rllp);
+                flContent.setLayoutParams(relativeParams);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.debug.checking.Code888.method25();
                 }
