@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -1393,14 +1394,14 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.tosdk.Stub.skim();
                     com.to.withdraw.widget.WidgetProbe.heather();
                 }
-                FragmentActivity mContext = WithdrawCoinsFragment.this.getActivity();
+                FragmentActivity hostActivity = WithdrawCoinsFragment.this.getActivity();
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.rate.EnvProbe.umber();
                 }
                 // The done screen opens only if the fragment is still attached and the response
                 // body parses into a result. Otherwise the local balance update above still
                 // happens without the screen.
-                if ((mContext != null) && (applyResult != null)) {
+                if ((hostActivity != null) && (applyResult != null)) {
                     FragmentActivity activity = WithdrawCoinsFragment.this.getActivity();
                     if (FeatureFlags2.enabled) {
                         com.to.skhk.Stub.skip();
@@ -1447,12 +1448,12 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // attached, a reload through the callback, a toast and event 1000000045. Every
                 // other code shows WithdrawErrorDialog with the code, message and config.
                 if (10010033 == code) {
-                    FragmentActivity mContext = WithdrawCoinsFragment.this.getActivity();
+                    FragmentActivity hostActivity = WithdrawCoinsFragment.this.getActivity();
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.activity.Stub.spin();
                         com.to.tosdk.model.Stub.nudge();
                     }
-                    if (mContext != null) {
+                    if (hostActivity != null) {
                         FragmentActivity activity = WithdrawCoinsFragment.this.getActivity();
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.fragment.Stub.toggle();
@@ -2828,7 +2829,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.Stub.toggle();
                 com.to.tosdk.model.Stub.flicker();
             }
-            tvLimits.setTextColor(chosen != 0 ? -1 : -1724697805);
+            tvLimits.setTextColor(chosen != 0 ? Color.WHITE : -1724697805);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.model.Stub.tap();
             }
@@ -2868,7 +2869,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 app.core.probe2.SystemProbe.amber();
                 com.to.tosdk.debug.checking.Stub.twirl();
             }
-            tvCash.setTextColor(chosen != 0 ? -1 : -34791);
+            tvCash.setTextColor(chosen != 0 ? Color.WHITE : -34791);
             if (FeatureFlags2.enabled) {
                 com.to.reward.hk.Stub.tick();
                 com.to.tosdk.fragment.Stub.poke();
@@ -2956,7 +2957,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.activity.main.cash.Stub.poke();
             }
-            tvCoins.setTextColor(chosen != 0 ? -1 : -1724697805);
+            tvCoins.setTextColor(chosen != 0 ? Color.WHITE : -1724697805);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.debug.checking.Stub.swirl();
                 com.to.tosdk.helper.Stub.spin();
@@ -3552,9 +3553,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     Stub.flick();
                 }
             } else {
-                // Holds the colour -1 also used below for the chosen state.
-                int white = -1;
-                tvCash.setTextColor(chosen != 0 ? -1 : -34791);
+                tvCash.setTextColor(chosen != 0 ? Color.WHITE : -34791);
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.widget.WidgetProbe.basalt();
                 }
@@ -3569,11 +3568,11 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.Stub.dash();
                 }
-                tvCoins.setTextColor(chosen != 0 ? -1 : -1724697805);
+                tvCoins.setTextColor(chosen != 0 ? Color.WHITE : -1724697805);
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.main.head.Stub.idle();
                 }
-                tvLimits.setTextColor(chosen == 0 ? -1724697805 : white);
+                tvLimits.setTextColor(chosen == 0 ? -1724697805 : Color.WHITE);
                 if (FeatureFlags2.enabled) {
                     com.to.games.Stub.tumble();
                     com.to.withdraw.dialog.WithdrawDialogProbes.delta();
