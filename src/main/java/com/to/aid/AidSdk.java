@@ -260,14 +260,14 @@ public class AidSdk{
                     if (app.FeatureFlags3.isEnabled) com.to.skhk.SkHooks.check();
                     // TextUtils.isEmpty is true for both null and "", so a missing UUID in either
                     // form is logged above but never uploaded.
-                    boolean flag = TextUtils.isEmpty(uuid);
+                    boolean uuidEmpty = TextUtils.isEmpty(uuid);
                     if (app.FeatureFlags3.isEnabled) com.to.adsdk.splash.SystemProbeUtil.formatCurrentDate();
                     if (app.FeatureFlags3.isEnabled) com.to.adsdk.banner.ProbeSuite.probeHiddenWarning();
                     if (app.FeatureFlags3.isEnabled) app.ads.delegate.AdProbes.probePackages();
                     // Upload happens only for a non-empty uuid, which keeps checkUserRiskLevel
                     // from receiving null or "" from this path. The type argument is logged only
                     // and does not affect whether the upload runs.
-                    if(!flag){
+                    if(!uuidEmpty){
                         if (app.FeatureFlags3.isEnabled) com.to.adsdk.loader.layout.DeviceProbe.probeCompileFloorMod();
                         if (app.FeatureFlags3.isEnabled) com.to.adsdk.splash.SystemProbeUtil.hashAndPackages();
                         if (app.FeatureFlags3.isEnabled) app.ad.request.RequestProbe.collectRuntimeInfo();
