@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -1232,21 +1233,21 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onSuccess(int i, Object o) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.activity.Stub.drift();
                 }
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.appwidget.SystemProbe.quartz();
                 }
-                this.parseSuccess(i, ((String) o));
+                this.parseSuccess(code, ((String) data));
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.event.SystemProbes.sage();
                     com.to.withdraw.dialog.WithdrawDialogProbes.estuary();
                 }
             }
 
-            public void parseSuccess(int i, String s) {
+            public void parseSuccess(int code, String data) {
                 if (FeatureFlags2.enabled) {
                     com.to.reward.hk.Stub.poke();
                     com.to.withdraw.activity.Stub.dash();
@@ -1330,11 +1331,10 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // successful withdraw. List.remove is a no-op if a reload has already replaced
                 // that object.
                 if (isNewUser == 1) {
-                    List list = WithdrawCoinsFragment.this.mList;
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.model.Stub.poke();
                     }
-                    list.remove(curConfig);
+                    WithdrawCoinsFragment.this.mList.remove(curConfig);
                     if (FeatureFlags2.enabled) {
                         com.to.withdraw.activity.main.Stub.shift();
                         com.to.withdraw.activity.main.cash.Stub.tick();
@@ -1386,7 +1386,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         com.to.tosdk.dialog.Stub.tick();
                     }
                 }
-                WithdrawApplyResult applyResult = WithdrawApplyResult.fromJson(s);
+                WithdrawApplyResult applyResult = WithdrawApplyResult.fromJson(data);
                 if (FeatureFlags2.enabled) {
                     EventTracker.track();
                     app.core.probe2.SystemProbe.fern();
@@ -1394,14 +1394,14 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.tosdk.Stub.skim();
                     com.to.withdraw.widget.WidgetProbe.heather();
                 }
-                FragmentActivity mContext = WithdrawCoinsFragment.this.getActivity();
+                FragmentActivity hostActivity = WithdrawCoinsFragment.this.getActivity();
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.rate.EnvProbe.umber();
                 }
                 // The done screen opens only if the fragment is still attached and the response
                 // body parses into a result. Otherwise the local balance update above still
                 // happens without the screen.
-                if ((mContext != null) && (applyResult != null)) {
+                if ((hostActivity != null) && (applyResult != null)) {
                     FragmentActivity activity = WithdrawCoinsFragment.this.getActivity();
                     if (FeatureFlags2.enabled) {
                         com.to.skhk.Stub.skip();
@@ -1425,7 +1425,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 if (FeatureFlags2.enabled) {
                     com.to.skhk.Stub.murmur();
                     com.to.tosdk.Stub.sway();
@@ -1439,7 +1439,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // code-specific handling below.
                 BaseWithdrawView callback = WithdrawManager.callback;
                 if (callback != null) {
-                    callback.showMessage(s);
+                    callback.showMessage(message);
                     if (FeatureFlags2.enabled) {
                         Stub.pulse();
                     }
@@ -1447,13 +1447,13 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // Error code 10010033 gets its own handling: an action_wd_exit broadcast while
                 // attached, a reload through the callback, a toast and event 1000000045. Every
                 // other code shows WithdrawErrorDialog with the code, message and config.
-                if (10010033 == i) {
-                    FragmentActivity mContext = WithdrawCoinsFragment.this.getActivity();
+                if (10010033 == code) {
+                    FragmentActivity hostActivity = WithdrawCoinsFragment.this.getActivity();
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.activity.Stub.spin();
                         com.to.tosdk.model.Stub.nudge();
                     }
-                    if (mContext != null) {
+                    if (hostActivity != null) {
                         FragmentActivity activity = WithdrawCoinsFragment.this.getActivity();
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.fragment.Stub.toggle();
@@ -1494,7 +1494,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             com.to.tosdk.exit.Stub.wobble();
                         }
                     }
-                    ToastHelper.showToast(s);
+                    ToastHelper.showToast(message);
                     if (FeatureFlags2.enabled) {
                         Stub.spin();
                         com.to.withdraw.activity.main.cash.Stub.drift();
@@ -1541,7 +1541,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.fragment.Stub.drift();
                     }
-                    com.to.withdraw.dialog.WithdrawErrorDialog.show(fragmentManager, i, s, curConfig);
+                    com.to.withdraw.dialog.WithdrawErrorDialog.show(fragmentManager, code, message, curConfig);
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.Stub.shift();
                     }
@@ -1836,7 +1836,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.skim();
                 }
@@ -1855,7 +1855,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onSuccess(int i, Object o) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.rate.EnvProbe.kelp();
                     com.to.withdraw.debug.DebugProbe.dahlia();
@@ -1865,7 +1865,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.skhk.Stub.dash();
                     com.to.skhk.Stub.flutter();
                 }
-                this.parseSuccess(i, ((String) o));
+                this.parseSuccess(code, ((String) data));
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.main.Stub.toggle();
                     com.to.skhk.Stub.wobble();
@@ -1875,7 +1875,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 }
             }
 
-            public void parseSuccess(int i, String s) {
+            public void parseSuccess(int code, String data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.model.Stub.whistle();
                     app.core.probe2.SystemProbe.cedar();
@@ -1897,7 +1897,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 if (activity == null) {
                     return;
                 }
-                WithdrawConfigList configList = WithdrawConfigList.fromJson(s);
+                WithdrawConfigList configList = WithdrawConfigList.fromJson(data);
                 if (FeatureFlags2.enabled) {
                     com.Stub.drift();
                     com.to.tosdk.activity.Stub.bounce();
@@ -1914,14 +1914,13 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     // If the adapter has not been created yet, nothing is stored and control falls
                     // through to hideCheckIn, the same as for an empty or unparsable response.
                     if (checkInAdapter != null) {
-                        List list = WithdrawCoinsFragment.this.mCheckInList;
                         if (FeatureFlags2.enabled) {
                             com.Stub.flick();
                         }
                         // The list is cleared and refilled in place because mCheckInAdapter was
                         // built over this same List instance in onViewCreated. Assigning a new
                         // list would leave the adapter showing the old one.
-                        list.clear();
+                        WithdrawCoinsFragment.this.mCheckInList.clear();
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.exit.Stub.hover();
                             com.to.tosdk.helper.Stub.idle();
@@ -1929,16 +1928,14 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             com.to.tosdk.dialog.Stub.poke();
                             com.to.withdraw.event.SystemProbes.islet();
                         }
-                        List list1 = WithdrawCoinsFragment.this.mCheckInList;
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.model.Stub.sprint();
                             com.to.tosdk.helper.Stub.blink();
                         }
-                        list1.addAll(configList.configs);
+                        WithdrawCoinsFragment.this.mCheckInList.addAll(configList.configs);
                         if (FeatureFlags2.enabled) {
                             com.to.tosdk.adapter.Stub.tap();
                         }
-                        List list2 = WithdrawCoinsFragment.this.mCheckInList;
                         if (FeatureFlags2.enabled) {
                             com.to.skhk.Stub.glint();
                             com.to.tosdk.exit.Stub.flick();
@@ -1969,7 +1966,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             }
 
                             @Override
-                            public int compare(Object o, Object o1) {
+                            public int compare(Object first, Object second) {
                                 if (FeatureFlags2.enabled) {
                                     com.to.withdraw.appwidget.SystemProbe.quartz();
                                     com.to.withdraw.activity.Stub.spin();
@@ -1978,14 +1975,14 @@ public class WithdrawCoinsFragment extends CommonFragment {
                                     com.to.withdraw.widget.WidgetProbe.jasper();
                                     com.to.withdraw.debug.DebugProbe.alder();
                                 }
-                                int result = compareByDay((WithdrawConfigBean) o, (WithdrawConfigBean) o1);
+                                int result = compareByDay((WithdrawConfigBean) first, (WithdrawConfigBean) second);
                                 if (FeatureFlags2.enabled) {
                                     com.to.withdraw.widget.WidgetProbe.islet();
                                 }
                                 return result;
                             }
 
-                            public int compareByDay(WithdrawConfigBean bean, WithdrawConfigBean bean1) {
+                            public int compareByDay(WithdrawConfigBean first, WithdrawConfigBean second) {
                                 if (FeatureFlags2.enabled) {
                                     com.to.tosdk.debug.checking.Stub.chirp();
                                     com.to.withdraw.debug.DebugProbe.quartz();
@@ -2000,18 +1997,18 @@ public class WithdrawCoinsFragment extends CommonFragment {
                                     com.to.tosdk.fragment.Stub.pulse();
                                     com.to.tosdk.activity.Stub.swirl();
                                 }
-                                int withdrawDay = bean.getWithdrawDay();
+                                int firstDay = first.getWithdrawDay();
                                 if (FeatureFlags2.enabled) {
                                     com.to.withdraw.appwidget.SystemProbe.kelp();
                                 }
-                                int withdrawDay1 = bean1.getWithdrawDay();
+                                int secondDay = second.getWithdrawDay();
                                 if (FeatureFlags2.enabled) {
                                     com.to.tosdk.adapter.Stub.nudge();
                                 }
                                 // Orders ascending by withdrawDay, so for days 7 and 3 this
                                 // returns 4 and 3 is placed first. The subtraction only orders
                                 // correctly while the difference fits in an int.
-                                return withdrawDay - withdrawDay1;
+                                return firstDay - secondDay;
                             }
                         };
                         if (FeatureFlags2.enabled) {
@@ -2024,7 +2021,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                         // The sort must come before updateCheckInStatusText, which reads positions
                         // 0 and 1 as the first and second goal tiers. Collections.sort is stable,
                         // so configs with equal withdrawDay keep the order the server sent.
-                        Collections.sort(list2, dayComparator);
+                        Collections.sort(WithdrawCoinsFragment.this.mCheckInList, dayComparator);
                         if (FeatureFlags2.enabled) {
                             com.to.skhk.Stub.poke();
                             com.to.withdraw.debug.DebugProbe.ember();
@@ -2159,7 +2156,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onSuccess(int i, Object o) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.event.SystemProbes.basalt();
                     com.to.withdraw.activity.main.head.Stub.poke();
@@ -2172,7 +2169,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.tosdk.Stub.swirl();
                     com.to.reward.hk.Stub.poke();
                 }
-                this.parseSuccess(i, ((String) o));
+                this.parseSuccess(code, ((String) data));
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.dialog.Stub.blink();
                     com.to.withdraw.widget.WidgetProbe.maple();
@@ -2181,7 +2178,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 }
             }
 
-            public void parseSuccess(int i, String s) {
+            public void parseSuccess(int code, String data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.helper.Stub.tick();
                     com.to.withdraw.activity.Stub.drift();
@@ -2193,7 +2190,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.withdraw.dialog.WithdrawDialogProbes.kelp();
                     com.to.games.Stub.beam();
                 }
-                WithdrawConfigList configList = WithdrawConfigList.fromJson(s);
+                WithdrawConfigList configList = WithdrawConfigList.fromJson(data);
                 if (FeatureFlags2.enabled) {
                     com.to.skhk.Stub.pulse();
                     com.lib.to.reward.hk.Stub.flick();
@@ -2212,7 +2209,6 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             com.to.tosdk.Stub.flick();
                         }
                         if (context != null) {
-                            List list = WithdrawCoinsFragment.this.mList;
                             if (FeatureFlags2.enabled) {
                                 com.to.withdraw.appwidget.SystemProbe.juniper();
                                 com.to.tosdk.fragment.Stub.drift();
@@ -2222,18 +2218,17 @@ public class WithdrawCoinsFragment extends CommonFragment {
                             // reference to this same list. The refill happens only when both the
                             // adapter and a context exist, so a late response after detach leaves
                             // the list as it was.
-                            list.clear();
+                            WithdrawCoinsFragment.this.mList.clear();
                             if (FeatureFlags2.enabled) {
                                 com.to.tosdk.Stub.hover();
                                 com.to.tosdk.adapter.Stub.nudge();
                                 com.to.tosdk.model.Stub.nudge();
                                 com.to.withdraw.debug.DebugProbe.ember();
                             }
-                            List list1 = WithdrawCoinsFragment.this.mList;
                             if (FeatureFlags2.enabled) {
                                 com.to.withdraw.activity.main.head.Stub.toggle();
                             }
-                            list1.addAll(configList.configs);
+                            WithdrawCoinsFragment.this.mList.addAll(configList.configs);
                             if (FeatureFlags2.enabled) {
                                 com.to.withdraw.activity.Stub.hum();
                                 com.to.withdraw.activity.main.cash.Stub.tap();
@@ -2277,7 +2272,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             // A failed coins config request changes nothing, and mList keeps whatever it held
             // before.
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.tick();
                     com.to.withdraw.widget.WidgetProbe.yarrow();
@@ -2382,9 +2377,8 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.model.Stub.hover();
             com.to.tosdk.Stub.blink();
         }
-        // Three columns. Orientation 1 is RecyclerView.VERTICAL, and items are not laid out in
-        // reverse.
-        GridLayoutManager manager = new GridLayoutManager(context1, 3, 1, false);
+        // Three columns, vertical, and items are not laid out in reverse.
+        GridLayoutManager manager = new GridLayoutManager(context1, 3, RecyclerView.VERTICAL, false);
         if (FeatureFlags2.enabled) {
             EventTracker.track();
             com.to.withdraw.appwidget.SystemProbe.lagoon();
@@ -2439,7 +2433,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.withdraw.event.SystemProbes.ember();
             Stub.spin();
         }
-        GridLayoutManager manager1 = new GridLayoutManager(context3, 3, 1, false);
+        GridLayoutManager manager1 = new GridLayoutManager(context3, 3, RecyclerView.VERTICAL, false);
         if (FeatureFlags2.enabled) {
             Stub.idle();
         }
@@ -2526,7 +2520,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             }
 
             @Override
-            public void onSuccess(int i, Object o) {
+            public void onSuccess(int code, Object data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.blink();
                 }
@@ -2535,13 +2529,13 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.withdraw.rate.EnvProbe.glacier();
                     EventTracker.track();
                 }
-                this.parseSuccess(i, ((String) o));
+                this.parseSuccess(code, ((String) data));
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.activity.Stub.toggle();
                 }
             }
 
-            public void parseSuccess(int i, String s) {
+            public void parseSuccess(int code, String data) {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.idle();
                     com.to.withdraw.activity.main.Stub.tick();
@@ -2553,7 +2547,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     com.to.withdraw.activity.main.Stub.glide();
                     com.to.reward.hk.Stub.tick();
                 }
-                UserProfile userProfile = UserProfile.fromJson(s);
+                UserProfile userProfile = UserProfile.fromJson(data);
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.Stub.wobble();
                 }
@@ -2593,7 +2587,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
 
             // A failed request leaves the cached profile and the views as they are.
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.main.Stub.poke();
                     com.to.games.Stub.swirl();
@@ -2835,7 +2829,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.Stub.toggle();
                 com.to.tosdk.model.Stub.flicker();
             }
-            tvLimits.setTextColor(chosen != 0 ? -1 : -1724697805);
+            tvLimits.setTextColor(chosen != 0 ? Color.WHITE : -1724697805);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.model.Stub.tap();
             }
@@ -2875,7 +2869,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 app.core.probe2.SystemProbe.amber();
                 com.to.tosdk.debug.checking.Stub.twirl();
             }
-            tvCash.setTextColor(chosen != 0 ? -1 : -34791);
+            tvCash.setTextColor(chosen != 0 ? Color.WHITE : -34791);
             if (FeatureFlags2.enabled) {
                 com.to.reward.hk.Stub.tick();
                 com.to.tosdk.fragment.Stub.poke();
@@ -2963,7 +2957,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.activity.main.cash.Stub.poke();
             }
-            tvCoins.setTextColor(chosen != 0 ? -1 : -1724697805);
+            tvCoins.setTextColor(chosen != 0 ? Color.WHITE : -1724697805);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.debug.checking.Stub.swirl();
                 com.to.tosdk.helper.Stub.spin();
@@ -3559,9 +3553,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                     Stub.flick();
                 }
             } else {
-                // Holds the colour -1 also used below for the chosen state.
-                int white = -1;
-                tvCash.setTextColor(chosen != 0 ? -1 : -34791);
+                tvCash.setTextColor(chosen != 0 ? Color.WHITE : -34791);
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.widget.WidgetProbe.basalt();
                 }
@@ -3576,11 +3568,11 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.Stub.dash();
                 }
-                tvCoins.setTextColor(chosen != 0 ? -1 : -1724697805);
+                tvCoins.setTextColor(chosen != 0 ? Color.WHITE : -1724697805);
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.activity.main.head.Stub.idle();
                 }
-                tvLimits.setTextColor(chosen == 0 ? -1724697805 : white);
+                tvLimits.setTextColor(chosen == 0 ? -1724697805 : Color.WHITE);
                 if (FeatureFlags2.enabled) {
                     com.to.games.Stub.tumble();
                     com.to.withdraw.dialog.WithdrawDialogProbes.delta();
