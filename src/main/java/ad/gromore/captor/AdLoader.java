@@ -125,7 +125,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
     }
 
     @Override
-    public AdParams send(String str, AdInfo2 adInfo2, com.to.adsdk.splash.AdPresenter<?> adPresenter) {
+    public AdParams send(String taskToken, AdInfo2 adInfo2, com.to.adsdk.splash.AdPresenter<?> adPresenter) {
         RequestDispatcher requestDispatcher;
         // The flag is read once into a local, so every gated block in this call sees the same
         // value even if the field changes meanwhile.
@@ -194,22 +194,22 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
             return null;
         }
         // A null result from the delegate is returned unchanged, and reportAdResult skips it.
-        AdParams send = requestDispatcher.send(str, adInfo2, adPresenter);
+        AdParams adParams = requestDispatcher.send(taskToken, adInfo2, adPresenter);
         if (z) {
             PlatformTrackChecks.verify();
         }
         // "10" is the code getAdTypeName maps to the splash label.
-        reportAdResult("10", send, adInfo2);
+        reportAdResult("10", adParams, adInfo2);
         if (z) {
             RewardHkChecks.check();
             DeviceInfoChecks.verify();
             NativeChecks.check();
         }
-        return send;
+        return adParams;
     }
 
     @Override
-    public AdParams send(String str, AdInfo2 adInfo2, com.to.adsdk.ad.nativead.ChannelUtils adPresenter) {
+    public AdParams send(String taskToken, AdInfo2 adInfo2, com.to.adsdk.ad.nativead.ChannelUtils adPresenter) {
         RequestDispatcher requestDispatcher;
         boolean z = FeatureFlags3.enabled;
         if (z) {
@@ -260,7 +260,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
         if (requestDispatcher == null) {
             return null;
         }
-        AdParams send = requestDispatcher.send(str, adInfo2, adPresenter);
+        AdParams adParams = requestDispatcher.send(taskToken, adInfo2, adPresenter);
         if (z) {
             ViewChecks.check();
             LogChecks.check();
@@ -269,7 +269,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
             PlatformTrackChecks.ping();
         }
         // "11" is the code for this native overload in getAdTypeName.
-        reportAdResult("11", send, adInfo2);
+        reportAdResult("11", adParams, adInfo2);
         if (z) {
             DebugChecks.ping();
             EventChecks.check();
@@ -277,11 +277,11 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
             SkhkChecks.check();
             MonitorChecks.refresh();
         }
-        return send;
+        return adParams;
     }
 
     @Override
-    public AdParams send(String str, AdInfo2 adInfo2, com.to.adsdk.reward.BaseAd baseAd) {
+    public AdParams send(String taskToken, AdInfo2 adInfo2, com.to.adsdk.reward.BaseAd baseAd) {
         RequestDispatcher requestDispatcher;
         boolean z = FeatureFlags3.enabled;
         if (z) {
@@ -343,23 +343,23 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
         if (requestDispatcher == null) {
             return null;
         }
-        AdParams send = requestDispatcher.send(str, adInfo2, baseAd);
+        AdParams adParams = requestDispatcher.send(taskToken, adInfo2, baseAd);
         if (z) {
             SkhkChecks.verify();
         }
         // "14" is the code for this reward overload in getAdTypeName.
-        reportAdResult("14", send, adInfo2);
+        reportAdResult("14", adParams, adInfo2);
         if (z) {
             PlatformTrackChecks.sync();
             ModelChecks.check();
             ReportTrackChecks.touch();
             TosdkChecks.ping();
         }
-        return send;
+        return adParams;
     }
 
     @Override
-    public AdParams send(String str, AdInfo2 adInfo2, com.to.adsdk.express2.BaseAdDisplay baseAdDisplay) {
+    public AdParams send(String taskToken, AdInfo2 adInfo2, com.to.adsdk.express2.BaseAdDisplay baseAdDisplay) {
         RequestDispatcher requestDispatcher;
         boolean z = FeatureFlags3.enabled;
         if (z) {
@@ -420,25 +420,25 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
         if (requestDispatcher == null) {
             return null;
         }
-        AdParams send = requestDispatcher.send(str, adInfo2, baseAdDisplay);
+        AdParams adParams = requestDispatcher.send(taskToken, adInfo2, baseAdDisplay);
         if (z) {
             ViewChecks.verify();
         }
         // "13" is the code for this display overload in getAdTypeName.
-        reportAdResult("13", send, adInfo2);
+        reportAdResult("13", adParams, adInfo2);
         if (z) {
             CoreUtilChecks.touch();
             DiskCacheChecks.verify();
             StatsChecks.ping();
         }
-        return send;
+        return adParams;
     }
 
     /**
      * Adds fields from adInfo2 to the delegate's result and forwards it to the tracker and to
-     * AdEventReporter. str is the two-digit type code that getAdTypeName understands.
+     * AdEventReporter. adType is the two-digit type code that getAdTypeName understands.
      */
-    private void reportAdResult(String str, AdParams adParams, AdInfo2 adInfo2) {
+    private void reportAdResult(String adType, AdParams adParams, AdInfo2 adInfo2) {
         if (FeatureFlags3.enabled) {
             ReportTrackChecks.refresh();
         }
@@ -464,14 +464,14 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
         }
         // The request config is built from the same type code that is later stored in
         // adParams.adType.
-        AdConfig buildRequest = adInfo2.buildRequest(str);
+        AdConfig requestConfig = adInfo2.buildRequest(adType);
         if (z) {
             InterstitialHkChecks.verify();
         }
         // The tracker is called before the assignments below. It sees adPlaceId, adScene,
         // adSceneId, adSource and adType before this method sets them. Only reportAdvertiserInfo
         // receives the values copied from adInfo2.
-        sensorsTracker.trackAdvertiserEvent(adParams, buildRequest);
+        sensorsTracker.trackAdvertiserEvent(adParams, requestConfig);
         if (z) {
             SplashChecks.sync();
             RewardChecks.verify();
@@ -504,7 +504,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
             RenderViewChecks.verify();
         }
         adParams.adSource = adSource;
-        adParams.adType = str;
+        adParams.adType = adType;
         AdEventReporter.reportAdvertiserInfo(adParams, null);
         if (z) {
             HelperChecks.touch();
@@ -512,9 +512,9 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
     }
 
     /**
-     * str must be non-null, because hashCode is called on it without a check.
+     * adType must be non-null, because hashCode is called on it without a check.
      */
-    public static String getAdTypeName(String str) {
+    public static String getAdTypeName(String adType) {
         boolean z = FeatureFlags3.enabled;
         if (z) {
             StatsChecks.touch();
@@ -529,7 +529,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
         // 65535 is the char form of -1 and marks "no match". It survives to the label lookup and
         // selects the last, catch-all label.
         char c = 65535;
-        int hashCode = str.hashCode();
+        int hashCode = adType.hashCode();
         if (z) {
             ActivityChecks.touch();
         }
@@ -544,7 +544,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
                     SupportChecks.ping();
                     TosdkChecks.refresh();
                 }
-                if (str.equals("10")) {
+                if (adType.equals("10")) {
                     c = 3;
                     break;
                 }
@@ -556,7 +556,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
                     PlatformTrackChecks.flush();
                     MonitorChecks.touch();
                 }
-                if (str.equals("11")) {
+                if (adType.equals("11")) {
                     c = 0;
                     break;
                 }
@@ -569,7 +569,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
                     LogChecks.ping();
                     ViewChecks.ping();
                 }
-                if (str.equals("13")) {
+                if (adType.equals("13")) {
                     c = 1;
                     break;
                 }
@@ -578,7 +578,7 @@ public class AdLoader implements RequestDispatcher<com.to.adsdk.splash.AdPresent
                 if (z) {
                     LoadChecks.ping();
                 }
-                if (str.equals("14")) {
+                if (adType.equals("14")) {
                     c = 2;
                     break;
                 }
