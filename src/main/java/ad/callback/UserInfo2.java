@@ -19,22 +19,22 @@ import ad.core.device.DeviceProbe;
  * the flag is on or off.
  */
 public class UserInfo2 {
-    private String loungeData;
-    private String diaryView;
-    private String diaryBody;
-    private String wicketId;
-    private boolean hostCricket;
-    private boolean feedbackGiven;
-    private int completedDays;
-    private boolean previousMatch;
-    private int daysOfPresence;
+    private String userId;
+    private String userName;
+    private String avatarUrl;
+    private String numericUserId;
+    private boolean newbieWithdrawalDone;
+    private boolean signedInToday;
+    private int signInDays;
+    private boolean wechatBound;
+    private int loginDays;
 
     /**
-     * signedPhoto is stored as the WeChat-bound flag on both paths. A null userProfile leaves name
+     * wechatBound is stored as the WeChat-bound flag on both paths. A null userProfile leaves name
      * and avatar as "", every count at 0 and every flag false, and takes the user id from
      * AdEventReporter instead.
      */
-    public UserInfo2(boolean signedPhoto, UserProfile userProfile) {
+    public UserInfo2(boolean wechatBound, UserProfile userProfile) {
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.download.MathUtil.logState();
             ad.core.action.manager.ActionManager.initState();
@@ -56,9 +56,9 @@ public class UserInfo2 {
 
         // Name and avatar start as "" so the reporter path has them set; the profile path
         // overwrites them with whatever the profile returns.
-        this.diaryView = "";
-        this.diaryBody = "";
-        this.previousMatch = signedPhoto;
+        this.userName = "";
+        this.avatarUrl = "";
+        this.wechatBound = wechatBound;
         if (userProfile != null) {
             String appUserId = userProfile.getAppUserId();
             if (ad.FeatureFlags3.enabled) {
@@ -68,9 +68,9 @@ public class UserInfo2 {
                 HelperHooks.refresh();
                 com.to.tosdk.activity.ActivityHooks.create();
             }
-            // This is the only place the user id is set, and it runs before any getWicketId call,
+            // This is the only place the user id is set, and it runs before any getNumericUserId call,
             // so the cached numeric id can never come from an earlier id.
-            setGroundUser(appUserId);
+            setUserId(appUserId);
             if (ad.FeatureFlags3.enabled) {
                 com.to.skhk.SkHooks.install();
                 com.to.tosdk.model.ModelHooks.load();
@@ -83,7 +83,7 @@ public class UserInfo2 {
                 ad.core.environment.EnvironmentProbe.checkEnvironment();
                 com.to.adsdk.download.MathUtil.checkState();
             }
-            this.diaryView = wechatNickname;
+            this.userName = wechatNickname;
             String wechatHeadImgUrl = userProfile.getWechatHeadImgUrl();
             if (ad.FeatureFlags3.enabled) {
                 com.to.adsdk.internal.calendar.CalendarUtil.checkCalendar();
@@ -91,7 +91,7 @@ public class UserInfo2 {
                 com.to.tosdk.model.ModelHooks.validate();
                 ad.core.environment.EnvironmentProbe.checkThread();
             }
-            this.diaryBody = wechatHeadImgUrl;
+            this.avatarUrl = wechatHeadImgUrl;
             UserRedPacketInfo payRedpacketInfo = userProfile.getPayRedpacketInfo();
             if (ad.FeatureFlags3.enabled) {
                 com.to.adsdk.compile.stub.StubCompiler.compileAll();
@@ -114,10 +114,10 @@ public class UserInfo2 {
                     com.to.adsdk.internal.calendar.CalendarUtil.cloneCalendars();
                     ad.core.probe.install.ProbeUtil.checkNonNullString();
                 }
-                boolean z = false;
+                boolean newbieWithdrawalDone = false;
                 // Only a value of exactly 1 counts as checked in today. 0, 2 or any other value
                 // reads as false.
-                this.feedbackGiven = isTodayCheckin == 1;
+                this.signedInToday = isTodayCheckin == 1;
                 UserRedPacketInfo payRedpacketInfo3 = userProfile.getPayRedpacketInfo();
                 if (ad.FeatureFlags3.enabled) {
                     com.to.tosdk.model.ModelHooks.copy();
@@ -126,7 +126,7 @@ public class UserInfo2 {
                 if (ad.FeatureFlags3.enabled) {
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
-                this.completedDays = totalCheckinDays;
+                this.signInDays = totalCheckinDays;
                 UserRedPacketInfo payRedpacketInfo4 = userProfile.getPayRedpacketInfo();
                 if (ad.FeatureFlags3.enabled) {
                     ad.core.probe.format.FormatProbe.probeFloor();
@@ -143,9 +143,9 @@ public class UserInfo2 {
                 }
                 // As with the check-in flag, only 1 means the newcomer withdrawal is done.
                 if (isNewUserWithdraw == 1) {
-                    z = true;
+                    newbieWithdrawalDone = true;
                 }
-                this.hostCricket = z;
+                this.newbieWithdrawalDone = newbieWithdrawalDone;
                 UserRedPacketInfo payRedpacketInfo5 = userProfile.getPayRedpacketInfo();
                 if (ad.FeatureFlags3.enabled) {
                     com.to.tosdk.dialog.DialogHooks.dismiss();
@@ -161,22 +161,22 @@ public class UserInfo2 {
                     app.ads.delegate.AdProbes.probeSystemInfo();
                     com.to.adsdk.compile.CompileProbe.checkAbs();
                 }
-                this.daysOfPresence = totalLoginDays;
+                this.loginDays = totalLoginDays;
                 // Returning here skips the reporter fallback below, which is meant only for a null
                 // profile.
                 return;
             }
             return;
         }
-        // Fallback user id for a null profile. It is still passed through setGroundUser, so
-        // getWicketId derives from it the same way.
+        // Fallback user id for a null profile. It is still passed through setUserId, so
+        // getNumericUserId derives from it the same way.
         String appUserId = AdEventReporter.getAppUserId();
         if (ad.FeatureFlags3.enabled) {
             ad.core.data.DataProbe.probeMathBounds();
             com.to.adsdk.internal.base.BaseProbe.probeCalendarAfter();
             com.to.adsdk.compile.reset.ResetProbe.resetState();
         }
-        setGroundUser(appUserId);
+        setUserId(appUserId);
         if (ad.FeatureFlags3.enabled) {
             com.lib.to.interstitial.hk.InterstitialHooks.preload();
             com.to.adsdk.internal.env.EnvUtil.probeCalendarAndMath();
@@ -186,7 +186,7 @@ public class UserInfo2 {
     }
 
     // Derives a numeric id from the last 8 hex digits of the user id.
-    private void autoGenerateWicketId() {
+    private void autoGenerateNumericUserId() {
         if (ad.FeatureFlags3.enabled) {
             HelperHooks.sync();
         }
@@ -194,9 +194,9 @@ public class UserInfo2 {
             com.to.adsdk.compile.warm.WarmUp.warmMath();
             com.to.adsdk.download.MathUtil.checkState();
         }
-        // An empty or null user id leaves wicketId unset. getWicketId will then keep calling this
+        // An empty or null user id leaves numericUserId unset. getNumericUserId will then keep calling this
         // method and return null.
-        boolean isEmpty = TextUtils.isEmpty(this.loungeData);
+        boolean isEmpty = TextUtils.isEmpty(this.userId);
         if (ad.FeatureFlags3.enabled) {
             app.ad.request.RequestProbe.verifyResourceClock();
             com.to.tosdk.adapter.AdapterHooks.refresh();
@@ -204,8 +204,8 @@ public class UserInfo2 {
         if (isEmpty) {
             return;
         }
-        String str = this.loungeData;
-        int length = str.length();
+        String userId = this.userId;
+        int length = userId.length();
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             ad.core.probe.interstitial.InterstitialProbe.checkFuse();
@@ -213,12 +213,12 @@ public class UserInfo2 {
             ad.core.probe.env.view.ViewProbe.readSystemProps();
         }
         // Keeps the last 8 characters. A shorter id is kept whole.
-        String substring = str.substring(Math.max(0, length - 8));
+        String subUserId = userId.substring(Math.max(0, length - 8));
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.activity.ActivityHooks.resume();
             app.ad.request.RequestProbe.commandResource();
         }
-        TraceLogger.debug("bobo", "subUserId", substring);
+        TraceLogger.debug("bobo", "subUserId", subUserId);
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.interstitial.InterstitialProbe.disableWarnings();
             ad.core.data.DataProbe.runMaxProbe();
@@ -226,17 +226,17 @@ public class UserInfo2 {
             com.to.adsdk.compile.compiler.CompilerProbe.disableCompiler();
         }
         // Stays 0 if parsing fails, so a non-hex tail still produces an id, built from "0".
-        long j = 0;
+        long parsedId = 0;
         try {
             // Eight hex digits are at most 0xFFFFFFFF = 4294967295, which fits in a long. For
             // example, "0000ff10" parses to 65296.
-            long parseLong = Long.parseLong(substring, 16);
+            long parseLong = Long.parseLong(subUserId, 16);
             if (ad.FeatureFlags3.enabled) {
                 com.to.adsdk.internal.render.math.MathInspector.inspectMath();
                 com.to.adsdk.compile.CompileProbe.clearCalendar();
                 ad.core.probe.uuid.UuidProbe.randomUuid();
             }
-            j = parseLong;
+            parsedId = parseLong;
         } catch (NumberFormatException e) {
             e.printStackTrace();
             if (ad.FeatureFlags3.enabled) {
@@ -247,13 +247,13 @@ public class UserInfo2 {
         }
         // Decimal form of the parsed value. Everything below works on this string, which is
         // normalised to exactly 7 digits.
-        String valueOf = String.valueOf(j);
+        String digits = String.valueOf(parsedId);
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.model.ModelHooks.load();
             com.to.tosdk.adapter.AdapterHooks.sync();
             com.lib.to.reward.hk.LibRewardHooks.grant();
         }
-        int length2 = valueOf.length();
+        int digitCount = digits.length();
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.dialog.DialogHooks.show();
             com.to.skhk.SkHooks.check();
@@ -263,10 +263,10 @@ public class UserInfo2 {
         }
         // Short values get '8's added in front until they reach 7 digits. 65296 (5 digits) becomes
         // "8865296", and a failed parse ("0") becomes "8888880".
-        if (length2 < 7) {
-            // The bound uses the original length2, which is never updated. Each pass prepends a
-            // single "8", so the loop runs exactly 7 - length2 times.
-            for (int i = 0; i < 7 - length2; i++) {
+        if (digitCount < 7) {
+            // The bound uses the original digitCount, which is never updated. Each pass prepends a
+            // single "8", so the loop runs exactly 7 - digitCount times.
+            for (int i = 0; i < 7 - digitCount; i++) {
                 StringBuilder sb = new StringBuilder();
                 if (ad.FeatureFlags3.enabled) {
                     com.lib.to.interstitial.hk.InterstitialHooks.display();
@@ -278,14 +278,14 @@ public class UserInfo2 {
                     com.to.adsdk.adwrap.nativead.render.view.NativeViewProbe.formatCurrentDate();
                     ad.core.probe.calendar.CalendarProbe.checkPackages();
                 }
-                StringBuilder append2 = append.append(valueOf);
+                StringBuilder append2 = append.append(digits);
                 if (ad.FeatureFlags3.enabled) {
                     ad.core.probe.packages.PackageProbe.listPackages();
                     ad.core.data.browser.BrowserInfo.getBrowserCount();
                     com.to.tosdk.exit.ExitHooks.prepare();
                     com.lib.sensors.SensorHooks.sample();
                 }
-                valueOf = append2.toString();
+                digits = append2.toString();
                 if (ad.FeatureFlags3.enabled) {
                     com.to.adsdk.internal.parse.DateParseProbe.probeDateParse();
                     ad.core.probe.env.view.ViewProbe.readSystemProps();
@@ -293,10 +293,10 @@ public class UserInfo2 {
                     ad.core.probe.env.view.ViewProbe.probeIdentity();
                 }
             }
-        } else if (length2 > 7) {
+        } else if (digitCount > 7) {
             // Long values keep only their last 7 digits. For 0xFFFFFFFF, 4294967295 (10 digits)
             // becomes "4967295".
-            valueOf = valueOf.substring(length2 - 7);
+            digits = digits.substring(digitCount - 7);
             if (ad.FeatureFlags3.enabled) {
                 com.to.tosdk.dialog.DialogHooks.show();
                 ad.core.data.browser.BrowserInfo.getBrowserName();
@@ -307,10 +307,10 @@ public class UserInfo2 {
         }
         // The inserted digit is chosen from these five, indexed by the parsed value mod 5.
         String[] strArr = {"1", "3", "4", "7", "8"};
-        // The index comes from the full parsed value j, not from the padded or trimmed string.
+        // The index comes from the full parsed value parsedId, not from the padded or trimmed string.
         // 65296 % 5 = 1 picks "3", and 4294967295 % 5 = 0 picks "1".
-        int i2 = (int) (j % 5);
-        StringBuilder sb2 = new StringBuilder(valueOf);
+        int digitIndex = (int) (parsedId % 5);
+        StringBuilder sb2 = new StringBuilder(digits);
         if (ad.FeatureFlags3.enabled) {
             com.to.skhk.SkHooks.check();
             ad.core.probe.calendar.CalendarProbe.checkFloorDiv();
@@ -318,7 +318,7 @@ public class UserInfo2 {
         }
         // The digit goes in after the third character, so the result always has 8 digits.
         // "8865296" with "3" becomes "88635296", and "4967295" with "1" becomes "49617295".
-        sb2.insert(3, strArr[i2]);
+        sb2.insert(3, strArr[digitIndex]);
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.internal.env.EnvUtil.loadResourceAndUuid();
             app.ad.request.RequestProbe.socketClearCheck();
@@ -327,15 +327,15 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.install.ProbeUtil.probeDateAndThread();
         }
-        // Cached here, so later getWicketId calls return this value without deriving it again.
-        this.wicketId = sb3;
+        // Cached here, so later getNumericUserId calls return this value without deriving it again.
+        this.numericUserId = sb3;
     }
 
     /**
-     * Only sets the user id. It does not clear wicketId, so the cached numeric id matches the id
+     * Only sets the user id. It does not clear numericUserId, so the cached numeric id matches the id
      * set in the constructor only because this runs once, before any derivation.
      */
-    private void setGroundUser(String str) {
+    private void setUserId(String userId) {
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.model.ModelHooks.store();
         }
@@ -346,11 +346,11 @@ public class UserInfo2 {
             com.to.tosdk.adapter.AdapterHooks.sync();
             com.to.tosdk.SdkHooks.track();
         }
-        this.loungeData = str;
+        this.userId = userId;
     }
 
     /**
-     * Multi-line dump of every field, each after a fixed label. Because it calls getWicketId,
+     * Multi-line dump of every field, each after a fixed label. Because it calls getNumericUserId,
      * printing can derive and cache the numeric id as a side effect.
      */
     @Override
@@ -379,7 +379,7 @@ public class UserInfo2 {
             com.to.tosdk.fragment.FragmentHooks.pause();
             com.to.adsdk.compile.calendar.CalendarCompileProbe.probeUuidAndCalendar();
         }
-        StringBuilder append2 = append.append(this.loungeData);
+        StringBuilder append2 = append.append(this.userId);
         if (ad.FeatureFlags3.enabled) {
             com.to.skhk.SkHooks.reset();
             com.to.adsdk.internal.render.math.MathInspector.inspectMath();
@@ -392,11 +392,11 @@ public class UserInfo2 {
         }
         // Goes through the getter rather than the field, so the id is derived on first use. With
         // an empty user id, "null" is appended.
-        String wicketId = getWicketId();
+        String numericUserId = getNumericUserId();
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewProbe.formatMessage();
         }
-        StringBuilder append4 = append3.append(wicketId);
+        StringBuilder append4 = append3.append(numericUserId);
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.env.runtime.RuntimeProbe.printProbe();
         }
@@ -422,8 +422,8 @@ public class UserInfo2 {
             com.to.adsdk.internal.uuid.AdUuidProbe.socketUuidProbe();
             com.to.adsdk.compile.locale.LocaleCompileProbe.probeFuseLocale();
         }
-        // Appends the stored WeChat-bound flag taken from the constructor's signedPhoto argument.
-        StringBuilder append8 = append7.append(this.previousMatch);
+        // Appends the stored WeChat-bound flag taken from the constructor's wechatBound argument.
+        StringBuilder append8 = append7.append(this.wechatBound);
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.install.ProbeUtil.probeDateAndThread();
             app.ad.request.RequestProbe.readResourceStream();
@@ -453,7 +453,7 @@ public class UserInfo2 {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             DeviceProbe.probeFlags();
         }
-        StringBuilder append12 = append11.append(this.diaryView);
+        StringBuilder append12 = append11.append(this.userName);
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.compile.CompileProbe.printBanner();
             com.to.reward.hk.RewardHooks.revoke();
@@ -464,7 +464,7 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             com.lib.sensors.SensorHooks.register();
         }
-        StringBuilder append14 = append13.append(this.diaryBody);
+        StringBuilder append14 = append13.append(this.avatarUrl);
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.env.view.ViewProbe.checkThreadCount();
             com.to.adsdk.compile.compiler.CompilerProbe.probeFuseState();
@@ -480,7 +480,7 @@ public class UserInfo2 {
             com.to.tosdk.activity.ActivityHooks.stop();
             com.to.adsdk.download.MathUtil.printState();
         }
-        StringBuilder append16 = append15.append(this.feedbackGiven);
+        StringBuilder append16 = append15.append(this.signedInToday);
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.dialog.DialogHooks.dismiss();
             com.to.adsdk.internal.base.BaseProbe.checkPackages();
@@ -490,7 +490,7 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.math.MathProbe.checkCalendarBefore();
         }
-        StringBuilder append18 = append17.append(this.completedDays);
+        StringBuilder append18 = append17.append(this.signInDays);
         if (ad.FeatureFlags3.enabled) {
             com.lib.to.interstitial.hk.InterstitialHooks.probeSystemInfo();
             ad.core.probe.packages.PackageProbe.probeCalendarBefore();
@@ -503,7 +503,7 @@ public class UserInfo2 {
             com.to.adsdk.AdInfo.getAdKey();
             com.lib.to.interstitial.hk.InterstitialHooks.probeState();
         }
-        StringBuilder append20 = append19.append(this.hostCricket);
+        StringBuilder append20 = append19.append(this.newbieWithdrawalDone);
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.SdkHooks.ping();
             HelperHooks.settle();
@@ -512,7 +512,7 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.internal.calendar.CalendarUtil.printFuse();
         }
-        StringBuilder append22 = append21.append(this.daysOfPresence);
+        StringBuilder append22 = append21.append(this.loginDays);
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.compile.locale.LocaleCompileProbe.probeTrig();
             com.to.adsdk.internal.uuid.AdUuidProbe.packageLookup();
@@ -541,7 +541,7 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             app.ads.delegate.AdProbes.probeNetwork();
         }
-        com.to.withdraw.WithdrawManager Instance = com.to.withdraw.WithdrawManager.getInstance();
+        com.to.withdraw.WithdrawManager withdrawManager = com.to.withdraw.WithdrawManager.getInstance();
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.error.ErrorProbe.probeFloorDiv();
             ad.core.probe.env.view.ViewProbe.probeIdentity();
@@ -549,7 +549,7 @@ public class UserInfo2 {
             ad.core.probe.interstitial.InterstitialProbe.dumpState();
             com.to.adsdk.compile.locale.LocaleCompileProbe.probeCalendarBefore();
         }
-        boolean canWithdraw = Instance.canWithdraw();
+        boolean canWithdraw = withdrawManager.canWithdraw();
         if (ad.FeatureFlags3.enabled) {
             ad.core.device.info.system.SystemInfoProbe.probeSystemState();
             com.to.adsdk.internal.render.type.AdTypeProbe.checkObjectsAsin();
@@ -567,7 +567,7 @@ public class UserInfo2 {
             ad.core.probe.BasicProbe.checkNonNull();
             com.to.adsdk.compile.compiler.CompilerProbe.probeCalendarUuid();
         }
-        return this.daysOfPresence;
+        return this.loginDays;
     }
 
     /**
@@ -594,7 +594,7 @@ public class UserInfo2 {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewProbe.probeCalendarAndNull();
             com.to.tosdk.model.ModelHooks.validate();
         }
-        return this.diaryView;
+        return this.userName;
     }
 
     public boolean isWechatBound() {
@@ -605,14 +605,14 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.internal.env.EnvUtil.getAdSlot();
         }
-        return this.previousMatch;
+        return this.wechatBound;
     }
 
     /**
      * Derives the numeric id lazily on first call and caches it. Changing the user id afterwards
      * would not change the returned value.
      */
-    public String getWicketId() {
+    public String getNumericUserId() {
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.exit.ExitHooks.confirm();
             com.to.adsdk.compile.locale.LocaleCompileProbe.probeFormatCompile();
@@ -625,7 +625,7 @@ public class UserInfo2 {
             com.lib.sensors.SensorHooks.unregister();
             ad.core.data.DataProbe.runPropertyProbe();
         }
-        boolean isEmpty = TextUtils.isEmpty(this.wicketId);
+        boolean isEmpty = TextUtils.isEmpty(this.numericUserId);
         if (ad.FeatureFlags3.enabled) {
             ad.core.probe.env.runtime.RuntimeProbe.probeLocale();
             com.to.adsdk.internal.render.math.MathInspector.probeSystemInfo();
@@ -634,12 +634,12 @@ public class UserInfo2 {
         // An empty cached id triggers derivation. If the user id is also empty, nothing is cached
         // and this returns null every time.
         if (isEmpty) {
-            autoGenerateWicketId();
+            autoGenerateNumericUserId();
             if (ad.FeatureFlags3.enabled) {
                 com.to.tosdk.fragment.FragmentHooks.refresh();
             }
         }
-        return this.wicketId;
+        return this.numericUserId;
     }
 
     public boolean isNewbieWithdrawalDone() {
@@ -652,7 +652,7 @@ public class UserInfo2 {
             com.to.adsdk.compile.compiler.CompilerProbe.probeExpAndCompile();
             com.to.tosdk.exit.ExitHooks.cancel();
         }
-        return this.hostCricket;
+        return this.newbieWithdrawalDone;
     }
 
     /**
@@ -669,7 +669,7 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             com.to.tosdk.SdkHooks.mark();
         }
-        return this.loungeData;
+        return this.userId;
     }
 
     public boolean isSignedInToday() {
@@ -680,7 +680,7 @@ public class UserInfo2 {
         if (ad.FeatureFlags3.enabled) {
             ad.core.action.manager.ActionManager.printDebugInfo();
         }
-        return this.feedbackGiven;
+        return this.signedInToday;
     }
 
     public String getAvatarUrl() {
@@ -691,7 +691,7 @@ public class UserInfo2 {
             com.to.adsdk.internal.socket.SocketProbe.probeSocketsAndPackages();
             com.to.adsdk.internal.render.math.MathInspector.inspectMath();
         }
-        return this.diaryBody;
+        return this.avatarUrl;
     }
 
     public int getSignInDays() {
@@ -706,6 +706,6 @@ public class UserInfo2 {
             ad.core.probe.date.DateProbe.checkCalendarBefore();
             com.to.adsdk.internal.render.math.MathInspector.probeSystemInfo();
         }
-        return this.completedDays;
+        return this.signInDays;
     }
 }
