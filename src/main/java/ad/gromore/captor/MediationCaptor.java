@@ -224,7 +224,7 @@ public class MediationCaptor implements RequestDispatcher {
                         if (nativeAd == null) {
                             return null;
                         }
-                        Object obj = findAdObject(nativeAd, reflectConfig.reflectList);
+                        Object adObject = findAdObject(nativeAd, reflectConfig.reflectList);
 
                         Object[] objArr2 = new Object[2];
                         objArr2[0] = TAG;
@@ -233,7 +233,7 @@ public class MediationCaptor implements RequestDispatcher {
 
                         sb4.append("o = ");
 
-                        sb4.append(obj);
+                        sb4.append(adObject);
 
                         String sb5 = sb4.toString();
 
@@ -247,19 +247,19 @@ public class MediationCaptor implements RequestDispatcher {
                             if ("15".equals(sourceId)) {
                                 TtCaptor ttCaptor = new TtCaptor();
 
-                                FeedAdView feedAdView = new FeedAdView(null, (TTFeedAd) obj);
+                                FeedAdView feedAdView = new FeedAdView(null, (TTFeedAd) adObject);
 
                                 return ttCaptor.loadFeed(realSlotId, adInfo2, feedAdView);
                             } else if ("8".equals(adInfo2.getAdSource())) {
                                 GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
 
-                                GDTNativeAdWrap gdtNativeAdapter = new GDTNativeAdWrap(null, (NativeUnifiedADData) obj);
+                                GDTNativeAdWrap gdtNativeAdapter = new GDTNativeAdWrap(null, (NativeUnifiedADData) adObject);
 
                                 return gdtcaptor.fetchNativeAd(realSlotId, adInfo2, gdtNativeAdapter);
                             } else if ("28".equals(adInfo2.getAdSource())) {
                                 KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
 
-                                KuaishouNativeAd ksNativeAdapter = new KuaishouNativeAd(null, (KsNativeAd) obj);
+                                KuaishouNativeAd ksNativeAdapter = new KuaishouNativeAd(null, (KsNativeAd) adObject);
 
                                 return ksCaptorImpl.loadNativeAd(realSlotId, adInfo2, ksNativeAdapter);
                             } else {
@@ -463,34 +463,34 @@ public class MediationCaptor implements RequestDispatcher {
 
     // Follows the configured chain of fields and methods from the GroMore ad down to the
     // wrapped network ad; on any failure the object reached so far is returned.
-    private static Object findAdObject(Object obj, List<AdConfig2.ReflectTarget> list) {
+    private static Object findAdObject(Object adObject, List<AdConfig2.ReflectTarget> reflectTargets) {
         try {
-            for (AdConfig2.ReflectTarget reflectTarget : list) {
-                Class cls = TextUtils.isEmpty(reflectTarget.className) ? obj.getClass() : Class.forName(reflectTarget.className);
+            for (AdConfig2.ReflectTarget reflectTarget : reflectTargets) {
+                Class targetClass = TextUtils.isEmpty(reflectTarget.className) ? adObject.getClass() : Class.forName(reflectTarget.className);
 
                 if (TextUtils.isEmpty(reflectTarget.methodName)) {
-                    Field declaredField = cls.getDeclaredField(reflectTarget.fieldName);
+                    Field declaredField = targetClass.getDeclaredField(reflectTarget.fieldName);
 
                     declaredField.setAccessible(true);
 
-                    obj = declaredField.get(obj);
+                    adObject = declaredField.get(adObject);
 
-                    if (obj instanceof Map) {
-                        Iterator it = ((Map) obj).values().iterator();
+                    if (adObject instanceof Map) {
+                        Iterator it = ((Map) adObject).values().iterator();
 
                         if (it.hasNext()) {
-                            obj = (TTAbsAdLoaderAdapter) it.next();
+                            adObject = (TTAbsAdLoaderAdapter) it.next();
                         }
                     }
                 } else {
-                    Method declaredMethod = cls.getDeclaredMethod(reflectTarget.methodName, new Class[0]);
+                    Method declaredMethod = targetClass.getDeclaredMethod(reflectTarget.methodName, new Class[0]);
 
                     declaredMethod.setAccessible(true);
 
-                    obj = declaredMethod.invoke(obj, new Object[0]);
+                    adObject = declaredMethod.invoke(adObject, new Object[0]);
 
-                    if (obj instanceof List) {
-                        obj = ((List) obj).get(0);
+                    if (adObject instanceof List) {
+                        adObject = ((List) adObject).get(0);
                     }
                 }
             }
@@ -505,6 +505,6 @@ public class MediationCaptor implements RequestDispatcher {
             TraceLogger.debug("ToSdk", objArr);
         }
 
-        return obj;
+        return adObject;
     }
 }
