@@ -337,12 +337,12 @@ public class TopOnAdLoader implements RequestDispatcher {
                             if (atSplashAd == null) {
                                 return null;
                             }
-                            Object clazz = this.resolveChain(atSplashAd, reflectGroup.reflectList, splash);
+                            Object networkAdapter = this.resolveChain(atSplashAd, reflectGroup.reflectList, splash);
                             if (FeatureFlags3.enabled) {
                                 com.to.tosdk.helper.Code888.begin();
                             }
                             try {
-                                if (clazz instanceof TTATSplashAdapter) {
+                                if (networkAdapter instanceof TTATSplashAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(JRTT_KEY);
                                     if (FeatureFlags3.enabled) {
                                         ViewHooks.scan();
@@ -360,7 +360,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         com.to.tosdk.helper.Code888.disable();
                                         com.to.tosdk.activity.Code888.attach();
                                     }
-                                    Object splashAdObject = field.get(clazz);
+                                    Object splashAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         FeedHooks.guard();
                                     }
@@ -387,7 +387,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         com.to.tosdk.activity.Code888.open();
                                     }
                                     return adParams;
-                                } else if (clazz instanceof GDTATSplashAdapter) {
+                                } else if (networkAdapter instanceof GDTATSplashAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(GDT_KEY);
                                     if (FeatureFlags3.enabled) {
                                         PlatformHooks.check();
@@ -408,7 +408,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         StreamHooks.tick();
                                         CaptorHooks.verify();
                                     }
-                                    Object splashAdObject = field.get(clazz);
+                                    Object splashAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         UtilHooks.check();
                                         Code888.record();
@@ -428,7 +428,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         com.to.tosdk.Code888.stop();
                                     }
                                     return adParams;
-                                } else if (clazz instanceof KSATSplashAdapter) {
+                                } else if (networkAdapter instanceof KSATSplashAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(KS_KEY);
                                     if (FeatureFlags3.enabled) {
                                         ExpressHooks.clear();
@@ -452,7 +452,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         AdViewHooks.check();
                                         SdkHooks.guard();
                                     }
-                                    Object splashAdObject = field.get(clazz);
+                                    Object splashAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         BiddingHooks.ping();
                                     }
@@ -473,7 +473,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         CaptorHooks.stamp();
                                     }
                                     return adParams;
-                                } else if (clazz instanceof BaiduATSplashAdapter) {
+                                } else if (networkAdapter instanceof BaiduATSplashAdapter) {
                                     // Baidu splash ads are recognised but not captured
                                 }
                             } catch (Exception e) {
@@ -573,7 +573,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                 FeedHooks.seal();
                                 com.to.tosdk.fragment.Code888.report();
                             }
-                            Object clazz = this.resolveChain(atAd, reflectGroup.reflectList, null);
+                            Object networkAdapter = this.resolveChain(atAd, reflectGroup.reflectList, null);
                             if (FeatureFlags3.enabled) {
                                 SplashWrapHooks.flush();
                                 SplashWrapHooks.latch();
@@ -582,7 +582,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                 InterstitialHelper.release();
                             }
                             try {
-                                if (clazz instanceof TTATNativeAd) {
+                                if (networkAdapter instanceof TTATNativeAd) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(JRTT_KEY);
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.dialog.Code888.open();
@@ -603,7 +603,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         WidgetHooks.sync();
                                         WidgetHooks.note();
                                     }
-                                    Object unifiedObject = field.get(clazz);
+                                    Object unifiedObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         FrameHooks.seal();
                                         StorageHooks.note();
@@ -630,7 +630,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         EventHooks.nudge();
                                     }
                                     return adParams;
-                                } else if (clazz instanceof GDTATNativeAd) {
+                                } else if (networkAdapter instanceof GDTATNativeAd) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(GDT_KEY);
                                     if (FeatureFlags3.enabled) {
                                         NativeQueueHooks.warm();
@@ -649,7 +649,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         SplashHooks.guard();
                                         com.to.tosdk.exit.Code888.restore();
                                     }
-                                    Object unifiedObject = field.get(clazz);
+                                    Object unifiedObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         NativeHooks.pulse();
                                         com.to.skhk.Code888.open();
@@ -671,7 +671,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         RenderViewHooks.reset();
                                     }
                                     return adParams;
-                                } else if (clazz instanceof KSATNativeAd) {
+                                } else if (networkAdapter instanceof KSATNativeAd) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(KS_KEY);
                                     if (FeatureFlags3.enabled) {
                                         PlatformHooks.verify();
@@ -691,7 +691,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         com.lib.sensors.Code888.record();
                                         NativeHooks.touch();
                                     }
-                                    Object unifiedObject = field.get(clazz);
+                                    Object unifiedObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         AdViewHooks.check();
                                         FrameHooks.mount();
@@ -831,7 +831,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                 CaptorHooks.track();
                                 FeedHooks.verify();
                             }
-                            Object clazz = this.resolveChain(rewardVideoAd, reflectGroup.reflectList, application);
+                            Object networkAdapter = this.resolveChain(rewardVideoAd, reflectGroup.reflectList, application);
                             if (FeatureFlags3.enabled) {
                                 UtilHooks.check();
                                 com.to.tosdk.debug.checking.Code888.enable();
@@ -861,13 +861,13 @@ public class TopOnAdLoader implements RequestDispatcher {
                                 BannerWrapHooks.check();
                                 NativeQueueHooks.tick();
                             }
-                            TraceLogger.debug("ToSdk", TAG, "o = " + clazz);
+                            TraceLogger.debug("ToSdk", TAG, "o = " + networkAdapter);
                             if (FeatureFlags3.enabled) {
                                 NativeHooks.note();
                                 CursorHooks.warm();
                             }
                             try {
-                                if (clazz instanceof TTATRewardedVideoAdapter) {
+                                if (networkAdapter instanceof TTATRewardedVideoAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(JRTT_KEY);
                                     if (FeatureFlags3.enabled) {
                                         SupportHooks.flush();
@@ -886,7 +886,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         PlatformHooks.verify();
                                         BiddingHooks.poll();
                                     }
-                                    Object obj = field.get(clazz);
+                                    Object rewardAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.Code888.finish();
                                         SplashHooks.latch();
@@ -896,7 +896,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.exit.Code888.resume();
                                     }
-                                    RewardVideoAdWrapper videoAdWrap = new RewardVideoAdWrapper((TTRewardVideoAd) obj, null);
+                                    RewardVideoAdWrapper videoAdWrap = new RewardVideoAdWrapper((TTRewardVideoAd) rewardAdObject, null);
                                     if (FeatureFlags3.enabled) {
                                         AdSdkHooks.flush();
                                         AdSdkHooks.flush();
@@ -913,7 +913,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         com.to.skhk.Code888.begin();
                                     }
                                     return adParams;
-                                } else if (clazz instanceof GDTATRewardedVideoAdapter) {
+                                } else if (networkAdapter instanceof GDTATRewardedVideoAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(GDT_KEY);
                                     if (FeatureFlags3.enabled) {
                                         LoaderHooks.note();
@@ -936,7 +936,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         com.to.skhk.Code888.stop();
                                         ReportHooks.drain();
                                     }
-                                    Object obj = field.get(clazz);
+                                    Object rewardAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         SupportHooks.prime();
                                     }
@@ -947,7 +947,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         PolicyHooks.mark();
                                         RenderViewHooks.note();
                                     }
-                                    RewardVideoAdWrapper2 videoAdWrap = new RewardVideoAdWrapper2((RewardVideoAD) obj, null);
+                                    RewardVideoAdWrapper2 videoAdWrap = new RewardVideoAdWrapper2((RewardVideoAD) rewardAdObject, null);
                                     if (FeatureFlags3.enabled) {
                                         DispatchHooks.ping();
                                     }
@@ -960,7 +960,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         TrackHooks.cycle();
                                     }
                                     return adParams;
-                                } else if (clazz instanceof KSATRewardedVideoAdapter) {
+                                } else if (networkAdapter instanceof KSATRewardedVideoAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(KS_KEY);
                                     if (FeatureFlags3.enabled) {
                                         com.lib.to.reward.hk.Code888.cancel();
@@ -977,7 +977,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                     if (FeatureFlags3.enabled) {
                                         FeedWrapHooks.tick();
                                     }
-                                    Object obj = field.get(clazz);
+                                    Object rewardAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         CaptorHooks.warm();
                                     }
@@ -987,7 +987,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         Code888.enable();
                                         ReportHooks.guard();
                                     }
-                                    KsRewardVideoAdWrapper videoAdWrap = new KsRewardVideoAdWrapper((KsRewardVideoAd) obj, null);
+                                    KsRewardVideoAdWrapper videoAdWrap = new KsRewardVideoAdWrapper((KsRewardVideoAd) rewardAdObject, null);
                                     if (FeatureFlags3.enabled) {
                                         PolicyHooks.touch();
                                         com.to.tosdk.dialog.Code888.open();
@@ -1085,7 +1085,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                 RewardHooks.guard();
                                 ConfigHooks.poll();
                             }
-                            Object clazz = this.resolveChain(interstitialAd, reflectGroup.reflectList, application);
+                            Object networkAdapter = this.resolveChain(interstitialAd, reflectGroup.reflectList, application);
                             if (FeatureFlags3.enabled) {
                                 CaptorHooks.prime();
                                 com.to.tosdk.pl.Code888.apply();
@@ -1093,7 +1093,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                 NativeHooks.touch();
                             }
                             try {
-                                if (clazz instanceof TTATInterstitialAdapter) {
+                                if (networkAdapter instanceof TTATInterstitialAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(JRTT_KEY);
                                     if (FeatureFlags3.enabled) {
                                         BatchHooks.poll();
@@ -1114,7 +1114,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         InterstitialHelper.render();
                                         ExpressHooks.flush();
                                     }
-                                    Object obj = field.get(clazz);
+                                    Object interstitialAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         UiHooks.scan();
                                         com.to.tosdk.dialog.Code888.open();
@@ -1127,7 +1127,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         FeedWrapHooks.probe();
                                         CaptorHooks.poll();
                                     }
-                                    FullScreenAdAdapter fullScreenWrap = new FullScreenAdAdapter(null, (TTFullScreenVideoAd) obj);
+                                    FullScreenAdAdapter fullScreenWrap = new FullScreenAdAdapter(null, (TTFullScreenVideoAd) interstitialAdObject);
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.fragment.Code888.attach();
                                         UtilHooks.check();
@@ -1142,7 +1142,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         SupportHooks.mount();
                                     }
                                     return parentAdParams;
-                                } else if (clazz instanceof GDTATInterstitialAdapter) {
+                                } else if (networkAdapter instanceof GDTATInterstitialAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(GDT_KEY);
                                     if (FeatureFlags3.enabled) {
                                         com.to.tosdk.Code888.open();
@@ -1163,7 +1163,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         AdViewHooks.note();
                                         SlotHooks.ping();
                                     }
-                                    Object obj = field.get(clazz);
+                                    Object interstitialAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         AdSdkHooks.warm();
                                         CursorHooks.note();
@@ -1175,7 +1175,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                     if (FeatureFlags3.enabled) {
                                         QueueHooks.check();
                                     }
-                                    GdtInterstitialWrap wrapAd = new GdtInterstitialWrap(null, (UnifiedInterstitialAD) obj);
+                                    GdtInterstitialWrap wrapAd = new GdtInterstitialWrap(null, (UnifiedInterstitialAD) interstitialAdObject);
                                     if (FeatureFlags3.enabled) {
                                         CaptorHooks.mount();
                                         com.to.reward.hk.Code888.update();
@@ -1187,7 +1187,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         CaptorHooks.clear();
                                     }
                                     return parentAdParams;
-                                } else if (clazz instanceof KSATInterstitialAdapter) {
+                                } else if (networkAdapter instanceof KSATInterstitialAdapter) {
                                     AdConfig2.ReflectTarget temp = reflectGroup.findByClassName(KS_KEY);
                                     if (FeatureFlags3.enabled) {
                                         ConfigHooks.ping();
@@ -1208,7 +1208,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         CacheHooks.trace();
                                         NativeQueueHooks.stamp();
                                     }
-                                    Object obj = field.get(clazz);
+                                    Object interstitialAdObject = field.get(networkAdapter);
                                     if (FeatureFlags3.enabled) {
                                         PoolHooks.track();
                                         com.lib.sensors.Code888.update();
@@ -1224,7 +1224,7 @@ public class TopOnAdLoader implements RequestDispatcher {
                                         UtilHooks.check();
                                         SplashWrapHooks.poll();
                                     }
-                                    KsFullScreenVideoWrapper wrapAd = new KsFullScreenVideoWrapper((KsFullScreenVideoAd) obj, null);
+                                    KsFullScreenVideoWrapper wrapAd = new KsFullScreenVideoWrapper((KsFullScreenVideoAd) interstitialAdObject, null);
                                     if (FeatureFlags3.enabled) {
                                         FeedHooks.reset();
                                         com.to.skhk.Code888.load();
