@@ -474,7 +474,7 @@ public class AutoCloseInterstitialAd {
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
-            public void onActivityCreated(Activity activity3, Bundle savedInstanceState) {
+            public void onActivityCreated(Activity lifecycleActivity, Bundle savedInstanceState) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.fragment.Probes.ping();
                 }
@@ -488,7 +488,7 @@ public class AutoCloseInterstitialAd {
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
-            public void onActivityStarted(Activity activity3) {
+            public void onActivityStarted(Activity lifecycleActivity) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.activity.Probes.poll();
                     com.to.tosdk.fragment.Probes.touch();
@@ -505,7 +505,7 @@ public class AutoCloseInterstitialAd {
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
-            public void onActivityResumed(Activity activity3) {
+            public void onActivityResumed(Activity lifecycleActivity) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.model.Probes.refresh();
                     com.to.tosdk.exit.Probes.flush();
@@ -516,34 +516,34 @@ public class AutoCloseInterstitialAd {
                     com.to.tosdk.Probes.mark();
                     app.network.adrequest.SystemHelper.sample();
                 }
-                Object[] objArr3 = new Object[5];
-                objArr3[0] = AutoCloseInterstitialAd.TAG;
-                objArr3[1] = "onActivityResumed";
-                Activity activity4 = AutoCloseInterstitialAd.this.currentActivity;
+                Object[] logArgs = new Object[5];
+                logArgs[0] = AutoCloseInterstitialAd.TAG;
+                logArgs[1] = "onActivityResumed";
+                Activity loggedActivity = AutoCloseInterstitialAd.this.currentActivity;
                 if (FeatureFlags.enabled) {
                     Probes.scan();
                     SystemProbe.sample();
                 }
-                objArr3[2] = activity4;
-                Boolean bool5 = AutoCloseInterstitialAd.this.paused;
+                logArgs[2] = loggedActivity;
+                Boolean wasPaused = AutoCloseInterstitialAd.this.paused;
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.dialog.Probes.ping();
                 }
-                objArr3[3] = bool5;
-                Boolean bool6 = AutoCloseInterstitialAd.this.shown;
+                logArgs[3] = wasPaused;
+                Boolean wasShown = AutoCloseInterstitialAd.this.shown;
                 if (FeatureFlags.enabled) {
                     com.lib.to.interstitial.hk.InterstitialHelper.scan();
                     com.to.tosdk.pl.Probes.touch();
                 }
-                objArr3[4] = bool6;
-                TraceLogger.debug("ToSdk", objArr3);
+                logArgs[4] = wasShown;
+                TraceLogger.debug("ToSdk", logArgs);
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.adapter.Probes.count();
                     SystemProbe.ping();
                     app.ad.view2.AdViewUtils.poll();
                     Probes.sample();
                 }
-                Activity activity5 = AutoCloseInterstitialAd.this.currentActivity;
+                Activity trackedActivity = AutoCloseInterstitialAd.this.currentActivity;
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.exit.Probes.ping();
                     com.to.tosdk.pl.Probes.measure();
@@ -551,7 +551,7 @@ public class AutoCloseInterstitialAd {
                 }
                 // Only a resume of the tracked activity, after it was paused while the ad was
                 // shown, clears paused and retries a close that was deferred.
-                if (activity5 == activity3 && AutoCloseInterstitialAd.this.paused && AutoCloseInterstitialAd.this.shown) {
+                if (trackedActivity == lifecycleActivity && AutoCloseInterstitialAd.this.paused && AutoCloseInterstitialAd.this.shown) {
                     // Cleared before closeAd, which would otherwise return early again at its
                     // shown-and-paused check.
                     AutoCloseInterstitialAd.this.paused = false;
@@ -568,7 +568,7 @@ public class AutoCloseInterstitialAd {
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
-            public void onActivityPaused(Activity activity3) {
+            public void onActivityPaused(Activity lifecycleActivity) {
                 if (FeatureFlags.enabled) {
                     app.ads.delegate.AdProbes.sample();
                     sdk.ad.manager.delegate.view.ViewProbe.poll();
@@ -578,23 +578,23 @@ public class AutoCloseInterstitialAd {
                     app.network.adrequest.SystemHelper.poll();
                     com.to.reward.hk.Probes.tick();
                 }
-                Object[] objArr3 = new Object[4];
-                objArr3[0] = AutoCloseInterstitialAd.TAG;
-                objArr3[1] = "onActivityPaused";
-                Activity activity4 = AutoCloseInterstitialAd.this.currentActivity;
+                Object[] logArgs = new Object[4];
+                logArgs[0] = AutoCloseInterstitialAd.TAG;
+                logArgs[1] = "onActivityPaused";
+                Activity loggedActivity = AutoCloseInterstitialAd.this.currentActivity;
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.fragment.Probes.count();
                     diagnostics.probes.SystemProbes.sample();
                     diagnostics.probes.SystemProbes.scan();
                     SystemProbe.poll();
                 }
-                objArr3[2] = activity4;
-                objArr3[3] = activity3;
-                TraceLogger.debug("ToSdk", objArr3);
+                logArgs[2] = loggedActivity;
+                logArgs[3] = lifecycleActivity;
+                TraceLogger.debug("ToSdk", logArgs);
                 if (FeatureFlags.enabled) {
                     Probes.scan();
                 }
-                Activity activity5 = AutoCloseInterstitialAd.this.currentActivity;
+                Activity trackedActivity = AutoCloseInterstitialAd.this.currentActivity;
                 if (FeatureFlags.enabled) {
                     diagnostics.probes.SystemProbes.verify();
                     Probes.verify();
@@ -602,13 +602,13 @@ public class AutoCloseInterstitialAd {
                 }
                 // Pauses of other activities are ignored, so opening an unrelated activity does
                 // not defer the close.
-                if (activity5 == activity3) {
+                if (trackedActivity == lifecycleActivity) {
                     AutoCloseInterstitialAd.this.paused = true;
                 }
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
-            public void onActivitySaveInstanceState(Activity activity3, Bundle outState) {
+            public void onActivitySaveInstanceState(Activity lifecycleActivity, Bundle outState) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.pl.Probes.warmUp();
                     com.to.tosdk.Probes.warmUp();
@@ -623,7 +623,7 @@ public class AutoCloseInterstitialAd {
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
-            public void onActivityStopped(Activity activity3) {
+            public void onActivityStopped(Activity lifecycleActivity) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.adapter.Probes.sync();
                 }
@@ -633,7 +633,7 @@ public class AutoCloseInterstitialAd {
             }
 
             @Override // android.app.Application.ActivityLifecycleCallbacks
-            public void onActivityDestroyed(Activity activity3) {
+            public void onActivityDestroyed(Activity lifecycleActivity) {
                 if (FeatureFlags.enabled) {
                     SystemProbe.ping();
                 }
