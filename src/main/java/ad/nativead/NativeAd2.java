@@ -86,16 +86,16 @@ public class NativeAd2 {
                         ViewParent parent = view.getParent();
                         if (AppFlags.enabled) { app.network.adrequest.SystemHelper.compileDefault(); app.network.adrequest.SystemHelper.generateRandomUuid(); com.lib.to.reward.hk.RewardHelper.step24(); app.ad.request.RequestProbe.disableAndAcos(); com.to.tosdk.exit.ExitHelper.step4(); }
                         if (parent != null) {
-                            View view1 = getAdView(NativeAd2.this);
+                            View attachedView = getAdView(NativeAd2.this);
                             if (AppFlags.enabled) { com.to.tosdk.ToSdkHelper.step6(); app.ad.sdk.delegate.dispatch.SystemProbe.parseUuidProbe(); com.lib.to.interstitial.hk.InterstitialHelper.step30(); com.to.tosdk.fragment.FragmentHelper.step28(); app.melsarel.ProbeUtil.printAndProbe(); }
-                            ViewParent parent1 = view1.getParent();
+                            ViewParent attachedParent = attachedView.getParent();
                             if (AppFlags.enabled) { app.melsarel.ProbeUtil.probeResourceLoad(); com.to.skhk.SkhkHelper.step3(); com.to.tosdk.pl.PlHelper.step35(); }
                             // This assumes the parent is a ViewGroup; any other ViewParent type
                             // would throw ClassCastException here.
-                            ViewGroup group = (ViewGroup) parent1;
-                            View view2 = getAdView(NativeAd2.this);
+                            ViewGroup group = (ViewGroup) attachedParent;
+                            View viewToRemove = getAdView(NativeAd2.this);
                             if (AppFlags.enabled) { app.action.config.DeviceProbe.probeGraphics(); com.to.reward.hk.RewardCoreHelper.step24(); }
-                            group.removeView(view2);
+                            group.removeView(viewToRemove);
                             if (AppFlags.enabled) { com.to.tosdk.debug.checking.DebugCheckHelper.step16(); com.to.tosdk.model.ModelHelper.step8(); app.network.adrequest.SystemHelper.openResourceStream(); app.ad.view2.AdViewUtils.checkNotifyAndHash(); }
                             // The field is cleared only after a successful detach. If the view had
                             // no parent when the task ran, adView stays set and a later call will
