@@ -396,7 +396,7 @@ if (flags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.daemon.Daemon
     }
 
     @Override
-    public void registerViewForInteraction(View view, List<View> list, List<View> list1, CpuNativeStatusCB cpuNativeStatusCB) {
+    public void registerViewForInteraction(View view, List<View> clickViews, List<View> creativeViews, CpuNativeStatusCB cpuNativeStatusCB) {
         if (flags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.lookupClass(); com.pribeza.board.db.SystemProbe.printAndCommandProbe(); }
 if (flags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.splash.SystemProbe.probeCalendarAfter(); com.pribeza.board.constant.ProbeHelper.lookupClass(); com.hopemobi.ak.AkProbe.computeAsinAndPrint(); com.pribeza.board.ad.channel.SystemProbe.probeLocaleCountry(); com.avl.engine.EngineHelper.startEngine(); }
     }
