@@ -250,7 +250,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
     }
 
     @Override
-    public void onDPRequestFail(int i, String str, @Nullable Map<String, Object> map) {
+    public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.listener.NoiseProbes.puff();
         }
@@ -279,7 +279,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
                 com.pribeza.board.ad.widget.SystemProbe.drift();
                 FillerCode.warmUp();
             }
-            StringBuilder append2 = append.append(i);
+            StringBuilder append2 = append.append(code);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.splash.SystemProbe.shuffle();
                 com.pribeza.board.ad.feed.SystemProbe.flick();
@@ -292,8 +292,8 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
                 com.alive.v2.AliveProbe.blink();
                 CpuProbe.tumble();
             }
-            // A null str is appended as the text "null" rather than throwing.
-            StringBuilder append4 = append3.append(str);
+            // A null msg is appended as the text "null" rather than throwing.
+            StringBuilder append4 = append3.append(msg);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.db.test.ProbeCalls.bounce();
                 com.pribeza.board.constant.ProbeHelper.churn();
@@ -329,7 +329,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             CpuProbe.skim();
             com.pribeza.board.db.SystemProbe.idle();
         }
-        append = append.append(i);
+        append = append.append(code);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.DecoyCalls.idle();
             com.pribeza.board.db.SystemProbe.ripple();
@@ -343,7 +343,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             FillerCode.roll();
             com.pribeza.board.ad.loader.listener.NoiseProbes.blink();
         }
-        append = append.append(str);
+        append = append.append(msg);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.SystemProbe.bounce();
             PddConfig.stir();
@@ -405,7 +405,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
     }
 
     @Override
-    public void onDPReportResult(boolean z, Map<String, Object> map) {
+    public void onDPReportResult(boolean success, Map<String, Object> map) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.idle();
             com.pribeza.board.function.cos.CosProbe.wobble();
@@ -696,7 +696,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
     }
 
     @Override
-    public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData iDPNativeData) {
+    public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveProbe.tap();
             com.pribeza.board.constant.ProbeHelper.ripple();
@@ -727,9 +727,9 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
             CpuProbe.pause();
             com.avl.engine.uc480.둬();
         }
-        // append(Object) goes through String.valueOf, so a null iDPNativeData is logged as "data =
+        // append(Object) goes through String.valueOf, so null data is logged as "data =
         // null" rather than throwing.
-        StringBuilder append2 = append.append(iDPNativeData);
+        StringBuilder append2 = append.append(data);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.뤠();
         }
@@ -747,7 +747,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
     }
 
     @Override
-    public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData iDPNativeData) {
+    public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.퀘();
         }
@@ -773,7 +773,7 @@ class NewsWidgetProvider$2 extends IDPNewsListener {
         }
         // Output depends on IDPNativeData.toString(). Example: null data gives "onDPNewsLike data
         // = null".
-        StringBuilder append2 = append.append(iDPNativeData);
+        StringBuilder append2 = append.append(data);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.쮀();
             com.pribeza.board.ad.channel.SystemProbe.idle();
