@@ -141,7 +141,7 @@ public class ApkInstaller {
      * @param context Context
      * @param fileUri Uri路径
      */
-    public static boolean installFromUri(Context context, Uri fileUri, boolean buttonGroupPalette) {
+    public static boolean installFromUri(Context context, Uri fileUri, boolean returnResult) {
         if (sdk.FeatureFlags3.enabled) {
             com.to.adsdk.reward.NoiseHelper.calendarEqualsProbe();
             com.to.tosdk.dialog.FillerCode.hideHint();
@@ -183,7 +183,7 @@ public class ApkInstaller {
                     com.to.adsdk.view.SystemProbe.probeEnvironment();
                 }
                 // Unlike installFromPathWithResult, the flag is passed through unchanged.
-                intent.putExtra(Intent.EXTRA_RETURN_RESULT, buttonGroupPalette);
+                intent.putExtra(Intent.EXTRA_RETURN_RESULT, returnResult);
                 if (sdk.FeatureFlags3.enabled) {
                     app.ads.manager.SystemProbe.probeSystemResources();
                     sdk.core.capture.CaptorProbe.captureHeaders();
@@ -205,7 +205,7 @@ public class ApkInstaller {
                     FillerCode.hookLoad();
                     com.to.adsdk.express2.DeviceInfoHelper.socketsCompile();
                 }
-                intent.putExtra(Intent.EXTRA_RETURN_RESULT, buttonGroupPalette);
+                intent.putExtra(Intent.EXTRA_RETURN_RESULT, returnResult);
                 if (sdk.FeatureFlags3.enabled) {
                     app.network.adrequest.SystemHelper.cbrtCheck();
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
@@ -234,9 +234,9 @@ public class ApkInstaller {
     /**
      * 根据文件路径安装APK
      * @param context Context
-     * @param fileUri 文件路径
+     * @param filePath 文件路径
      */
-    public static boolean installFromPathWithResult(Context context, String fileUri, boolean buttonGroupPalette) {
+    public static boolean installFromPathWithResult(Context context, String filePath, boolean skipResult) {
         if (sdk.FeatureFlags3.enabled) {
             ad.reward.video.Probes.probeUuidParse();
             ad.manager.SystemProbe.propertiesProbe();
@@ -248,14 +248,14 @@ public class ApkInstaller {
             risk.control.RiskProbe.probeFloor();
         }
         try {
-            // fileUri is a filesystem path here, not a Uri string. It is wrapped in a File and
+            // filePath is a filesystem path here, not a Uri string. It is wrapped in a File and
             // converted below.
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            Uri fileUriTemp;
+            Uri installUri;
             if (sdk.FeatureFlags3.enabled) {
                 com.to.tosdk.helper.FillerCode.loadSettings();
             }
-            File file = new File(fileUri);
+            File file = new File(filePath);
             if (sdk.FeatureFlags3.enabled) {
                 com.to.adsdk.reward.NoiseHelper.nullCheckProbe();
             }
@@ -264,7 +264,7 @@ public class ApkInstaller {
             // IllegalArgumentException if the authority or the file's directory is not configured
             // for the provider, and the catch below turns that into false.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                fileUriTemp = getFileUri(context, file);
+                installUri = getFileUri(context, file);
                 if (sdk.FeatureFlags3.enabled) {
                     com.to.adsdk.loader2.SdkUtils.resetState();
                     sdk.core.platform.browser.BrowserProbe.refreshBrowser();
@@ -281,7 +281,7 @@ public class ApkInstaller {
                 if (sdk.FeatureFlags3.enabled) {
                     com.to.skhk.FillerCode.touchState();
                 }
-                intent.setDataAndType(fileUriTemp, "application/vnd.android.package-archive");
+                intent.setDataAndType(installUri, "application/vnd.android.package-archive");
                 if (sdk.FeatureFlags3.enabled) {
                     com.lib.to.reward.hk.FillerCode.hookVideo();
                     com.to.adsdk.gromore.interstitial.PreloadHelper.initFuse();
@@ -290,9 +290,9 @@ public class ApkInstaller {
                     risk.control.RiskProbe.probeCalendarPackages();
 
                 }
-                // The extra receives the inverse of buttonGroupPalette, so passing false sets
+                // The extra receives the inverse of skipResult, so passing false sets
                 // EXTRA_RETURN_RESULT to true.
-                intent.putExtra(Intent.EXTRA_RETURN_RESULT, !buttonGroupPalette);
+                intent.putExtra(Intent.EXTRA_RETURN_RESULT, !skipResult);
                 if (sdk.FeatureFlags3.enabled) {
                     com.to.tosdk.exit.FillerCode.checkStop();
                     com.to.tosdk.model.FillerCode.clearFields();
@@ -305,18 +305,18 @@ public class ApkInstaller {
                 }
                 // Uri.fromFile is used directly here, so getFileUri is only reached on Android 7.0
                 // and later from this method.
-                fileUriTemp = Uri.fromFile(file);
+                installUri = Uri.fromFile(file);
                 if (sdk.FeatureFlags3.enabled) {
                     FillerCode.hookClose();
                 }
-                intent.setDataAndType(fileUriTemp, "application/vnd.android.package-archive");
+                intent.setDataAndType(installUri, "application/vnd.android.package-archive");
                 if (sdk.FeatureFlags3.enabled) {
                     diagnostics.probes.SystemProbes.hashAndComputeCbrt();
                     com.to.tosdk.fragment.FillerCode.detachState();
                     com.to.adsdk.reward.NoiseHelper.hashProbe();
                     com.to.adsdk.ksreward.ProbeUtil.probeAtanAsin();
                 }
-                intent.putExtra(Intent.EXTRA_RETURN_RESULT, !buttonGroupPalette);
+                intent.putExtra(Intent.EXTRA_RETURN_RESULT, !skipResult);
                 if(sdk.FeatureFlags3.enabled){
                     com.to.aid.SystemProbes.probeLocaleEquals();
                     app.ad.dispatch.SystemProbe.probeIdentity();
@@ -343,7 +343,7 @@ public class ApkInstaller {
         }
     }
 
-    public static boolean installFromPath(Context context, String fileUri) {
+    public static boolean installFromPath(Context context, String filePath) {
         if(sdk.FeatureFlags3.enabled){
             com.to.skhk.FillerCode.touchConfig();
             ads.error.probe.SystemProbe.yieldThread();
@@ -356,7 +356,7 @@ public class ApkInstaller {
             com.to.adsdk.download.MathUtil.notifyState();
         }
         // Passing false sets EXTRA_RETURN_RESULT to true in the started intent.
-        boolean result = installFromPathWithResult(context, fileUri, false);
+        boolean result = installFromPathWithResult(context, filePath, false);
         if(sdk.FeatureFlags3.enabled){
             com.to.tosdk.model.FillerCode.copyFields();
             ads.error.probe.SystemProbe.probeActiveThreads();
@@ -385,26 +385,26 @@ public class ApkInstaller {
         // Callers outside this class get no exception handling here. A FileProvider mismatch
         // propagates as an exception.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            StringBuilder buttonGroupPalette = new StringBuilder();
+            StringBuilder authorityBuilder = new StringBuilder();
             if(sdk.FeatureFlags3.enabled){
                 sdk.core.action.state.ActionManager.resetAction();
                 com.to.adsdk.ad.cache.Probe.checkAtanHash();
                 com.to.tosdk.dialog.FillerCode.hideHint();
             }
-            String allDocumentsUri = context.getPackageName();
+            String packageName = context.getPackageName();
             if(sdk.FeatureFlags3.enabled){
                 com.to.adsdk.splash.SystemProbeUtil.formatDateAndCompile();
                 com.to.adsdk.splash.SystemProbeUtil.loadResourceAndUuid();
                 com.to.adsdk.nativead.template.SystemProbe.inspectRuntime();
             }
-            buttonGroupPalette.append(allDocumentsUri);
+            authorityBuilder.append(packageName);
             if(sdk.FeatureFlags3.enabled){
                 app.ad.dispatch.SystemProbe.describeObject();
                 com.to.tosdk.exit.FillerCode.checkFinish();
                 com.to.tosdk.debug.checking.FillerCode.checkAssert();
                 com.to.adsdk.ads.loader.DeviceProbe.probeToStringCalendar();
             }
-            buttonGroupPalette.append(authoritySuffix);
+            authorityBuilder.append(authoritySuffix);
             if(sdk.FeatureFlags3.enabled){
                 com.to.adsdk.ksreward.ProbeUtil.probeFloorCompile();
                 com.to.adsdk.nativead.ApiProbe.probeLoaderStacks();
@@ -412,7 +412,7 @@ public class ApkInstaller {
             }
             // Must equal an android:authorities value in the manifest, such as
             // "com.example.app.fileprovider" for the default suffix.
-            String authority = buttonGroupPalette.toString();
+            String authority = authorityBuilder.toString();
             if(sdk.FeatureFlags3.enabled){
                 ad.reward.video.Probes.probeCbrtThreads();
                 com.to.adsdk.feed.tt.SystemProbe.readEnv();
