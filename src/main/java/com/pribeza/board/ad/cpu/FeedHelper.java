@@ -40,10 +40,10 @@ public class FeedHelper {
 
     /**
      * Reports one statistics event for the home feed. It carries the fixed event id and the
-     * caller's grade as param one. The grade is passed through unchecked, so a null grade reaches
+     * caller's feed scene as param one. The scene is passed through unchecked, so a null scene reaches
      * the builder as is.
      */
-    public static void requestHomeFeed(String grade) {
+    public static void requestHomeFeed(String feedsScene) {
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.stats.PerfHelper.compileWithConsole();
             ProbeUtil.probeResource();
@@ -74,7 +74,7 @@ public class FeedHelper {
             com.pribeza.board.ad.cache.SystemProbe.compileNonNull();
             com.pribeza.board.EnvProbe.checkLocale();
         }
-        builder = builder.setParamOne(grade);
+        builder = builder.setParamOne(feedsScene);
         if (BuildConfig.DEBUG) {
             clean.CleanHelper.scanLogs();
             CityDao_Impl.probeGc();
@@ -82,7 +82,7 @@ public class FeedHelper {
             com.pribeza.board.function.cos.CosProbe.probeHashAndFloor();
             com.pribeza.board.db.DbProbe.probeSchema();
         }
-        // Build only after both setters have run. The event id and grade must be set before the
+        // Build only after both setters have run. The event id and scene must be set before the
         // params are built.
         ChannelUtils params = builder.build();
             
@@ -108,7 +108,7 @@ public class FeedHelper {
     /**
      * Same as requestHomeFeed, but for the news feed, under its own event id.
      */
-    public static void requestNewsFeed(String grade) {
+    public static void requestNewsFeed(String feedsScene) {
         if (BuildConfig.DEBUG) {
             DecoyCalls.globalPrintProbe();
             clean.CleanHelper.scanTemp();
@@ -134,7 +134,7 @@ public class FeedHelper {
             com.pribeza.board.ad.loader.listener.NoiseProbes.probeCalendarCopy();
             com.alive.v2.AliveHelper.touchReceiver();
         }
-        builder = builder.setParamOne(grade);
+        builder = builder.setParamOne(feedsScene);
         if (BuildConfig.DEBUG) {
             com.pribeza.board.function.cos.CosProbe.probeLocale();
             com.avl.engine.EngineHelper.probeConfig();
@@ -160,7 +160,7 @@ public class FeedHelper {
     /**
      * Same as requestHomeFeed, but for the locker feed, under its own event id.
      */
-    public static void requestLockerFeed(String grade) {
+    public static void requestLockerFeed(String feedsScene) {
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.loader.listener.NoiseProbes.probeLocaleName();
             com.pribeza.board.ad.stats.PerfHelper.inspectThreads();
@@ -180,7 +180,7 @@ public class FeedHelper {
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.view.Main.clearCalendar();
         }
-        builder = builder.setParamOne(grade);
+        builder = builder.setParamOne(feedsScene);
         if (BuildConfig.DEBUG) {
             com.pribeza.board.databinding.Code888.collectDateAndPackageInfo();
         }
@@ -206,7 +206,7 @@ public class FeedHelper {
     /**
      * Same as requestHomeFeed, but for the video feed, under its own event id.
      */
-    public static void requestVideoFeed(String grade) {
+    public static void requestVideoFeed(String feedsScene) {
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.report.TimeDiffChecker.utilDateConstant();
             com.pribeza.board.ad.view.Main.absAndUuid();
@@ -239,7 +239,7 @@ public class FeedHelper {
             com.pribeza.board.ad.loader.listener.NoiseProbes.probeStackDepth();
             DecoyCalls.floorModProbe();
         }
-        builder = builder.setParamOne(grade);
+        builder = builder.setParamOne(feedsScene);
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.loader.listener.NoiseProbes.probeUptime();
         }
@@ -327,7 +327,7 @@ public class FeedHelper {
 
         // An empty default makes "never stored" and "stored as empty" look the same. Either case
         // leads to a new id below.
-        String featuresUuid = instance.getString(key, "");
+        String feedsUuid = instance.getString(key, "");
 
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.cache.SystemProbe.yieldThread();
@@ -341,7 +341,7 @@ public class FeedHelper {
         }
 
         // First call: derive a 16-character id from a random UUID and cache it.
-        if (TextUtils.isEmpty(featuresUuid)) {
+        if (TextUtils.isEmpty(feedsUuid)) {
             UUID uuidNew = java.util.UUID.randomUUID();
             
             if (BuildConfig.DEBUG) {
@@ -394,7 +394,7 @@ public class FeedHelper {
         }
 
         // The stored value is returned as is, without checking its length or format.
-        return featuresUuid;
+        return feedsUuid;
     }
 
     public static void prepareCache(String feedbackId) {
