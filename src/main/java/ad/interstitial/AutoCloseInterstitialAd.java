@@ -438,13 +438,13 @@ public class AutoCloseInterstitialAd {
             com.to.tosdk.model.Probes.sample();
             sdk.ad.manager.delegate.dispatch.DispatchProbe.scan();
         }
-        ActivityStackManager uc = ActivityStackManager.getInstance();
+        ActivityStackManager stackManager = ActivityStackManager.getInstance();
         if (FeatureFlags.enabled) {
             com.to.reward.hk.Probes.poll();
             app.ad.request.RequestProbe.touch();
             app.ads.delegate.AdProbes.poll();
         }
-        Activity topActivity = uc.getTopActivity();
+        Activity topActivity = stackManager.getTopActivity();
         if (FeatureFlags.enabled) {
             com.to.tosdk.exit.Probes.poll();
             com.to.tosdk.Probes.flush();

@@ -181,7 +181,7 @@ public class NewsWidgetProvider implements FragmentProvider {
         }
         // All four fragment getters route through this one check, so any change here switches
         // every tab at once.
-        TuringManager intellect = TuringManager.getInstance();
+        TuringManager turingManager = TuringManager.getInstance();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeCalls.probeToStringCbrt();
@@ -191,7 +191,7 @@ public class NewsWidgetProvider implements FragmentProvider {
             DecoyCalls.calendarProbe();
 
         }
-        boolean allowAppSearch = intellect.checkAllowed();
+        boolean allowAppSearch = turingManager.checkAllowed();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             CallbackProbe.checkRuntimeState();
