@@ -89,7 +89,7 @@ public class AdRequestTask  extends AppLauncher {
             SystemProbe.noOp();
         }
         // Each setter is called on the builder that the previous setter returned (builder,
-        // adberly, title, aDBerkley, adBerkley). Skipping a step or calling build() on an earlier
+        // adLabel, adTitle, adTag, adBody). Skipping a step or calling build() on an earlier
         // builder could drop fields.
         AdConfig.AdConfigBuilder builder = new AdConfig.AdConfigBuilder();
         if (AppFlags.DEBUG_ENABLED) {
@@ -98,7 +98,7 @@ public class AdRequestTask  extends AppLauncher {
         if (AppFlags.DEBUG_ENABLED) {
             EnvProbe.checkResourceAndDisable();
         }
-        String s = config.getLabel();
+        String label = config.getLabel();
         if (AppFlags.DEBUG_ENABLED) {
             AliveHelper.probeRuntime();
         }
@@ -108,14 +108,14 @@ public class AdRequestTask  extends AppLauncher {
         if (AppFlags.DEBUG_ENABLED) {
             AliveHelper.probeClock();
         }
-        AdConfig.AdConfigBuilder adberly = builder.setLabel(s);
+        AdConfig.AdConfigBuilder adLabel = builder.setLabel(label);
         if (AppFlags.DEBUG_ENABLED) {
             DecoyCalls.listPackages();
         }
         if (AppFlags.DEBUG_ENABLED) {
             ProbeUtil.probeMath();
         }
-        String s1 = config.getTitle();
+        String title = config.getTitle();
         if (AppFlags.DEBUG_ENABLED) {
             DecoyCalls.identityCalendarProbe();
         }
@@ -125,15 +125,15 @@ public class AdRequestTask  extends AppLauncher {
         if (AppFlags.DEBUG_ENABLED) {
             ProbeUtils.activeThreadProbe();
         }
-        AdConfig.AdConfigBuilder title = adberly.setTitle(s1);
+        AdConfig.AdConfigBuilder adTitle = adLabel.setTitle(title);
         if (AppFlags.DEBUG_ENABLED) {
             ProbeUtils.formatDateProbe();
         }
-        String s2 = config.getTag();
+        String tag = config.getTag();
         if (AppFlags.DEBUG_ENABLED) {
             ProbeHelper.checkCalendarAndMath();
         }
-        AdConfig.AdConfigBuilder aDBerkley = title.setTag(s2);
+        AdConfig.AdConfigBuilder adTag = adTitle.setTag(tag);
         if (AppFlags.DEBUG_ENABLED) {
             AliveHelper.probeLocale();
         }
@@ -146,7 +146,7 @@ public class AdRequestTask  extends AppLauncher {
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.Code888.probeAcosHashAndCalendarClear();
         }
-        String s3 = config.getBody();
+        String body = config.getBody();
         if (AppFlags.DEBUG_ENABLED) {
             EngineHelper.probeRuntime();
         }
@@ -159,7 +159,7 @@ public class AdRequestTask  extends AppLauncher {
         if (AppFlags.DEBUG_ENABLED) {
             ProbeCalls.probeAsinAcosPackages();
         }
-        AdConfig.AdConfigBuilder adBerkley = aDBerkley.setBody(s3);
+        AdConfig.AdConfigBuilder adBody = adTag.setBody(body);
         if (AppFlags.DEBUG_ENABLED) {
             ProbeUtil.probeDate();
         }
@@ -169,7 +169,7 @@ public class AdRequestTask  extends AppLauncher {
         if (AppFlags.DEBUG_ENABLED) {
             Code888.hashAndReadProperties();
         }
-        AdConfig adConfig = adBerkley.build();
+        AdConfig adConfig = adBody.build();
         if (AppFlags.DEBUG_ENABLED) {
             SystemProbe.packagesExpAsin();
         }
@@ -185,7 +185,7 @@ public class AdRequestTask  extends AppLauncher {
         if (AppFlags.DEBUG_ENABLED) {
             CleanHelper.probeMath();
         }
-        AdManager instance = AdManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
         if (AppFlags.DEBUG_ENABLED) {
             SystemProbe.identityClassLoaderEnv();
         }
@@ -196,7 +196,7 @@ public class AdRequestTask  extends AppLauncher {
             EngineHelper.probeRuntime();
         }
         // The application-wide instance is passed as the context, not a screen-bound one.
-        BaseApplication instance1 = BaseApplication.getInstance();
+        BaseApplication application = BaseApplication.getInstance();
         if (AppFlags.DEBUG_ENABLED) {
             Code888.parseUuidAndPackage();
         }
@@ -207,7 +207,7 @@ public class AdRequestTask  extends AppLauncher {
             SystemProbe.nonNullNextDown();
         }
         // This runs on every close. Nothing here stops a second dismiss if onClose fires again.
-        instance.dismiss(instance1,adConfig);
+        adManager.dismiss(application,adConfig);
         if (AppFlags.DEBUG_ENABLED) {
             SystemProbe.addExactAtan();
         }
