@@ -172,12 +172,12 @@ public abstract class BaseAdTask extends AdBaseController {
             if (AppFlags.DEBUG_ENABLED) {
                 ProbeUtils.activeThreadProbe();
             }
-            String s = scene.getAdSceneId();
+            String sceneId = scene.getAdSceneId();
 
             if (AppFlags.DEBUG_ENABLED) {
                 EngineHelper.probeRuntime();
             }
-            AdConfig.AdConfigBuilder adseLabel = builder.setLabel(s);
+            AdConfig.AdConfigBuilder adLabel = builder.setLabel(sceneId);
             if (AppFlags.DEBUG_ENABLED) {
                 EnvProbe.readClassLoader();
             }
@@ -190,17 +190,17 @@ public abstract class BaseAdTask extends AdBaseController {
             if (AppFlags.DEBUG_ENABLED) {
                 Code888.disableCompilerAndMath();
             }
-            String s1 = scene.getAdSceneDesc();
+            String sceneDesc = scene.getAdSceneDesc();
             if (AppFlags.DEBUG_ENABLED) {
                 CleanHelper.probeProperties();
             }
-            AdConfig.AdConfigBuilder adTile = adseLabel.setTitle(s1);
+            AdConfig.AdConfigBuilder adTitle = adLabel.setTitle(sceneDesc);
             if (AppFlags.DEBUG_ENABLED) {
                 ProbeUtil.probeCompilerThreads();
             }
             // sceneKey and sceneValue go in unchanged, including null from the single-argument
             // constructor.
-            AdConfig.AdConfigBuilder adTag = adTile.setTag(sceneKey);
+            AdConfig.AdConfigBuilder adTag = adTitle.setTag(sceneKey);
             if (AppFlags.DEBUG_ENABLED) {
                 ProbeHelper.runCompilerCommand();
             }
@@ -225,7 +225,7 @@ public abstract class BaseAdTask extends AdBaseController {
                 CleanHelper.probeResources();
             }
 
-            AdManager instance = AdManager.getInstance();
+            AdManager adManager = AdManager.getInstance();
             if (AppFlags.DEBUG_ENABLED) {
                 AliveHelper.probeThread();
             }
@@ -238,7 +238,7 @@ public abstract class BaseAdTask extends AdBaseController {
             if (AppFlags.DEBUG_ENABLED) {
                 ProbeCalls.printCompileFuseCalendar();
             }
-            BaseApplication instance1 = BaseApplication.getInstance();
+            BaseApplication application = BaseApplication.getInstance();
             if (AppFlags.DEBUG_ENABLED) {
                 ProbeHelper.formatTimestamp();
             }
@@ -253,7 +253,7 @@ public abstract class BaseAdTask extends AdBaseController {
             }
             // Outside debug builds, this request is the only effect of fetchAd. It uses the
             // application instance as the context.
-            instance.request(instance1,adConfig);
+            adManager.request(application,adConfig);
 
             if (AppFlags.DEBUG_ENABLED) {
                 EngineHelper.probeThread();
