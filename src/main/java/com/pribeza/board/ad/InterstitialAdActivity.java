@@ -85,15 +85,15 @@ public abstract class InterstitialAdActivity extends BaseActivity {
         AdConfig.AdConfigBuilder body = tag.setBody(pageTitle);
         AdConfig adConfig = body
                 .build();
-        AdConfig.AdConfigBuilder adConfigBuilder1 = new AdConfig.AdConfigBuilder();
-        String adSceneDesc1 = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
-        AdConfig.AdConfigBuilder title1 = adConfigBuilder1
-                .setTitle(adSceneDesc1);
-        String adSceneId1 = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
-        AdConfig.AdConfigBuilder label1 = title1
-                .setLabel(adSceneId1);
-        AdConfig adConfig1
-                = label1
+        AdConfig.AdConfigBuilder rewardConfigBuilder = new AdConfig.AdConfigBuilder();
+        String rewardSceneDesc = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc();
+        AdConfig.AdConfigBuilder rewardTitle = rewardConfigBuilder
+                .setTitle(rewardSceneDesc);
+        String rewardSceneId = AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId();
+        AdConfig.AdConfigBuilder rewardLabel = rewardTitle
+                .setLabel(rewardSceneId);
+        AdConfig rewardAdConfig
+                = rewardLabel
                 .build();
         AdLoader adLoader = VideoAdLoader.create();
         this.adManager = adLoader;
@@ -101,8 +101,7 @@ public abstract class InterstitialAdActivity extends BaseActivity {
 
             @Override
             public void onAdLoaded(AdInfo2 adInfo) {
-                InterstitialAdListener adListener1 = adListener;
-                if (adListener1 != null) {
+                if (adListener != null) {
                     adListener.onInterstitialAdClose();
                 }
                 resetState();
@@ -128,16 +127,13 @@ public abstract class InterstitialAdActivity extends BaseActivity {
             @Override
             public void onAdError(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
                 adLoaded = true;
-                InterstitialAdListener listener1 = adListener;
-                if (listener1 != null) {
+                if (adListener != null) {
                     InterstitialAdActivity.this.adListener.onAdSkipped();
                 }
             }
         };
 
-        AdConfig finalAdConfig = adConfig;
-        AdConfig finalAdConfig1 = adConfig1;
-        adLoader.loadAd(this, finalAdConfig, finalAdConfig1, listener);
+        adLoader.loadAd(this, adConfig, rewardAdConfig, listener);
     }
     
     final void resetState() {
