@@ -11,10 +11,10 @@ public interface AdLoader {
      *
      * @param activity   Activity上下文
      * @param adConfig   广告配置
-     * @param secAdConf  第二个广告配置
+     * @param rewardAdConfig 第二个广告配置
      * @param adListener 广告监听器
      */
-    void loadAd(Activity activity, AdConfig adConfig, AdConfig secAdConf, AdListener adListener);
+    void loadAd(Activity activity, AdConfig adConfig, AdConfig rewardAdConfig, AdListener adListener);
 
     /**
      * 释放加载器
