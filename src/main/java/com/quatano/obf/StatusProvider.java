@@ -33,27 +33,27 @@ public class StatusProvider{
      * Any status other than 1 to 4, including STATE_UNKNOWN, is sent as the text "null". getStatus
      * does not recognise that text, so reading it back gives STATE_UNKNOWN.
      */
-    public static void setStatus(Context cxt,int status){
+    public static void setStatus(Context context,int status){
         if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.endScan();
         if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.startTimer();
         if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.hashAndReadProperties();
         if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.dropIndex();
 
-        String mgg = "null";
+        String statusText = "null";
         if (status == STATE_NOT_INITIALIZED) {
-            mgg = "not_initialized";
+            statusText = "not_initialized";
         }
         else if (status == STATE_SHOWN) {
-            mgg = "shown";
+            statusText = "shown";
         }
         else if (status == STATE_STOPPED) {
-            mgg = "stopped";
+            statusText = "stopped";
         }
         else if (status == STATE_DESTROYED) {
-            mgg = "destroyed";
+            statusText = "destroyed";
             // This runs before the provider is told "destroyed". A provider call that fails
             // afterwards does not undo it.
-            release(cxt);
+            release(context);
             if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.clearCalendarAndToString();
             if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtil.probeProperties();
         }
@@ -61,26 +61,26 @@ public class StatusProvider{
         try {
             // Every exception from here to the end of the block is swallowed, so setStatus does
             // not report a failure to store the status.
-            ContentResolver resl = cxt.getContentResolver();
+            ContentResolver resolver = context.getContentResolver();
             if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.checkNonNullAndAcos();
             if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.resetState();
-            String packageName = cxt.getPackageName();
+            String packageName = context.getPackageName();
             if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.checkLicense();
             // For status 2 the query part becomes setstatus?v=shown. The value is inserted without
             // encoding, so it relies on the fixed status strings.
-            String uris = String.format("content://%s/setstatus?v=%s",
+            String uriString = String.format("content://%s/setstatus?v=%s",
                     packageName,
-                    mgg);
+                    statusText);
             if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtils.cbrtProbe();
             if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.syncState();
             if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtils.hashObjectsProbe();
-            Uri uri = Uri.parse(uris);
+            Uri uri = Uri.parse(uriString);
             if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.init();
             if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.loadKey();
             if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.parseDateAndCosh();
             // The returned type is ignored. The provider reads the status from the URI it
             // receives.
-            resl.getType(uri);
+            resolver.getType(uri);
             if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.stopTimer();
             if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.readSystemProperties();
             if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.computeAsinAndPrint();
@@ -92,36 +92,36 @@ public class StatusProvider{
      * A null reply, an unrecognised string or any exception all give STATE_UNKNOWN. Matching is
      * exact and case-sensitive.
      */
-    public static int getStatus(Context cxt){
+    public static int getStatus(Context context){
         if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtils.readEnvProbe();
         if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtil.probeProperties();
         if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtil.probeConsole();
         if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.readToken();
         if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.writeToken();
         try {
-            ContentResolver resl = cxt.getContentResolver();
+            ContentResolver resolver = context.getContentResolver();
             if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.loadConfig();
-            String packageName = cxt.getPackageName();
+            String packageName = context.getPackageName();
             if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtils.yieldProbe();
-            String uris = String.format("content://%s/getstatus", packageName);
+            String uriString = String.format("content://%s/getstatus", packageName);
             if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.collectSamples();
             if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.endScan();
-            Uri uri = Uri.parse(uris);
+            Uri uri = Uri.parse(uriString);
             if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.openStream();
             if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.rebuildIndex();
             if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.lockState();
             if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.closeHandle();
-            String mgg = resl.getType(uri);
+            String statusText = resolver.getType(uri);
             if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.openHandle();
             if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.startTimer();
             if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtil.probeThreadUuid();
             if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtils.parseDateProbe();
             if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.stopTimer();
             // This null check must stay before the first equals() call.
-            if (mgg == null) {
+            if (statusText == null) {
                 return STATE_UNKNOWN;
             }
-            boolean notInitialized = mgg.equals("not_initialized");
+            boolean notInitialized = statusText.equals("not_initialized");
             if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.waitIdle();
             if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.sortEntries();
             if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtil.probeDate();
@@ -129,7 +129,7 @@ public class StatusProvider{
             if (notInitialized) {
                 return STATE_NOT_INITIALIZED;
             }
-            boolean shown = mgg.equals("shown");
+            boolean shown = statusText.equals("shown");
             if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtils.queryPackagesProbe();
             if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.endScan();
             if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.trimBuffer();
@@ -138,14 +138,14 @@ public class StatusProvider{
             if (shown) {
                 return STATE_SHOWN;
             }
-            boolean stopped = mgg.equals("stopped");
+            boolean stopped = statusText.equals("stopped");
             if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.dropIndex();
             if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.flushCache();
             if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.readStreamsAndHash();
             if (stopped) {
                 return STATE_STOPPED;
             }
-            boolean destroyed = mgg.equals("destroyed");
+            boolean destroyed = statusText.equals("destroyed");
             if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.readToken();
             if (destroyed) {
                 return STATE_DESTROYED;
@@ -158,7 +158,7 @@ public class StatusProvider{
     /**
      * Does nothing apart from the debug-only calls. setStatus calls it only for STATE_DESTROYED.
      */
-    public static void release(Context cxt){
+    public static void release(Context context){
         if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.readSystemProperties();
         if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.warmUp();
         //这里什么也不做
