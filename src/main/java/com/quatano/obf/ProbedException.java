@@ -9,12 +9,12 @@ import com.avl.engine.EngineHelper;
 
 /**
  * Unchecked exception that carries only a message. The constructor's extra calls run only when
- * DEBUG_ENABLED is set, and they run after super(mgg). An exception thrown by any of them replaces
+ * DEBUG_ENABLED is set, and they run after super(message). An exception thrown by any of them replaces
  * this one.
  */
 public class ProbedException extends RuntimeException{
-    public ProbedException(String mgg){
-        super(mgg);
+    public ProbedException(String message){
+        super(message);
         if (appflags.FeatureFlags.DEBUG_ENABLED)ProbeUtil.probeCalendar();
         if (appflags.FeatureFlags.DEBUG_ENABLED)AliveHelper.verifySignature();
         if (appflags.FeatureFlags.DEBUG_ENABLED)Code888.readPackages();
