@@ -16,16 +16,16 @@ public abstract class Property2<T,V> {
     public final String name;
 
     /**
-     * The instance always comes from CityDao_Impl. k is passed on to it and is not stored on
+     * The instance always comes from CityDao_Impl. holderType is passed on to it and is not stored on
      * Property2 itself.
      */
-    public static <T,V> Property2<T,V> create(Class<T> k,Class<V> v,String name){
+    public static <T,V> Property2<T,V> create(Class<T> holderType,Class<V> valueType,String name){
         if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.initSession();
         if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.endSession();
-        Property2<T,V> obj = new CityDao_Impl<>(k,v,name);
+        Property2<T,V> property = new CityDao_Impl<>(holderType,valueType,name);
         if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.beginTransaction();
         if (appflags.FeatureFlags.DEBUG_ENABLED)EngineHelper.commitTransaction();
-        return obj;
+        return property;
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class Property2<T,V> {
         return name;
     }
 
-    public abstract V getValue(T t);
+    public abstract V getValue(T object);
 
     /**
      * A subclass that returns true here must also override setValue, because the base setValue
@@ -86,7 +86,7 @@ public abstract class Property2<T,V> {
      * The value argument is ignored and the method never returns normally. With name "size" the
      * message is "Property size is read-only".
      */
-    public void setValue(T t,V locations)
+    public void setValue(T object,V value)
     {
         if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.loadConfig();
         if (appflags.FeatureFlags.DEBUG_ENABLED)CleanHelper.pauseWorker();
