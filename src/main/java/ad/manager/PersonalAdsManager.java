@@ -38,8 +38,8 @@ public class PersonalAdsManager {
         // fromInit is false, so TT is updated only if its SDK has already initialized.
         savePersonalAdsDisable(false, disable);
         if (disable) {
-            SensorsTracker a = SensorsTracker.getInstance();
-            a.trackElementClickEvent("", "广告个性化推荐关闭");
+            SensorsTracker sensorsTracker = SensorsTracker.getInstance();
+            sensorsTracker.trackElementClickEvent("", "广告个性化推荐关闭");
         }
     }
 

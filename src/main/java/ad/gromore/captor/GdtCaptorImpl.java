@@ -663,13 +663,13 @@ public class GdtCaptorImpl implements RequestDispatcher {
             return aClass;
         } catch (Exception e) {
             try {
-                GDTADManager sm = GDTADManager.getInstance();
+                GDTADManager gdtAdManager = GDTADManager.getInstance();
                 if (FeatureFlags.enabled) {
                     TimerProbe.readConfig();
                     SensorsProbe.verifyThread();
                     UserProbe.syncClock();
                 }
-                PM pluginManager = sm.getPM();
+                PM pluginManager = gdtAdManager.getPM();
                 if (FeatureFlags.enabled) {
                     RetryProbe.logEnvironment();
                     ToolsProbe.checkState();
