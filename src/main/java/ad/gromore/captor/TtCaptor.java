@@ -51,7 +51,7 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.lib.to.interstitial.hk.InterstitialHookFiller.hook();
     }
 
-    private AdParams buildResponse(String adid, Object tAd) {
+    private AdParams buildResponse(String adType, Object ttAd) {
         if (AppFlags.enabled) com.to.reward.hk.RewardHookFiller.hook();
         if (AppFlags.enabled) com.to.adsdk.extra.ExtraProbe.runStaticChecks();
         if (AppFlags.enabled) com.to.adsdk.mediation.track.MediationTrackProbe.probeCommand();
@@ -79,7 +79,7 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.to.adsdk.state.StateProbe.resetState();
         if (AppFlags.enabled) ad.gromore.core.CoreProbe.warm();
         if (AppFlags.enabled) RequestProbe.stir();
-        AdConfig2.ReflectConfig findConfig = adConfig.jrttConfig.findClass(sdkVersion, adid);
+        AdConfig2.ReflectConfig findConfig = adConfig.jrttConfig.findClass(sdkVersion, adType);
         if (AppFlags.enabled) AdapterFiller.poll();
         if (AppFlags.enabled) ad.gromore.core.render.RenderProbe.draw();
         if (AppFlags.enabled) ad.gromore.util.UtilProbe.hash();
@@ -95,7 +95,7 @@ public class TtCaptor implements RequestDispatcher {
         if (emptyList) {
             return null;
         }
-        Object finalChainTarget = resolveChain(tAd, findConfig.reflectList);
+        Object finalChainTarget = resolveChain(ttAd, findConfig.reflectList);
         if (AppFlags.enabled) com.to.adsdk.ads.core.NullCheckProbe.probeExp();
         if (AppFlags.enabled) ad.gromore.core.timer.TimerProbe.start();
         if (AppFlags.enabled) ad.gromore.core.media.MediaProbe.touch();
@@ -253,12 +253,12 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) ad.gromore.extra.misc.MiscProbe.swap();
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.media.MediaThreadProbe.checkThreads();
         if (AppFlags.enabled) com.to.reward.hk.RewardHookFiller.relay();
-        TTSplashAd tAd = splashAdWrap.getAd();
+        TTSplashAd ttAd = splashAdWrap.getAd();
         if (AppFlags.enabled) com.lib.to.interstitial.hk.InterstitialHookFiller.attach();
-        if (tAd == null) {
+        if (ttAd == null) {
             return null;
         }
-        AdParams resp = buildResponse("10", tAd);
+        AdParams resp = buildResponse("10", ttAd);
         if (AppFlags.enabled) com.to.tosdk.exit.ExitFiller.close();
         if (AppFlags.enabled) RequestProbe.settle();
         if (AppFlags.enabled) ad.gromore.core.bridge.BridgeProbe.unlink();
@@ -275,15 +275,15 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.to.adsdk.mediation.track.MediationTrackProbe.probeSequence();
         if (AppFlags.enabled) com.lib.sensors.SensorsFiller.report();
         if (AppFlags.enabled) com.to.skhk.SkhkFiller.hook();
-        TTFeedAd tAd = feedAdView.getFeedAd();
+        TTFeedAd ttAd = feedAdView.getFeedAd();
         if (AppFlags.enabled) ad.gromore.core.queue.QueueProbe.push();
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.template.TemplateProbe.pauseCurrentThread();
         if (AppFlags.enabled) ad.gromore.util.text.format.FormatProbe.split();
         if (AppFlags.enabled) com.to.tosdk.helper.HelperFiller.parse();
-        if (tAd == null) {
+        if (ttAd == null) {
             return null;
         }
-        AdParams resp = buildResponse("11", tAd);
+        AdParams resp = buildResponse("11", ttAd);
         if (AppFlags.enabled) AdapterFiller.settle();
         if (AppFlags.enabled) com.to.adsdk.view.ViewProbe.probeRandomAndMath();
         return resp;
@@ -296,15 +296,15 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.to.adsdk.mediation.media.MediaCalendarProbe.checkLocaleAndNull();
         if (AppFlags.enabled) com.to.tosdk.pl.PlFiller.unload();
         if (AppFlags.enabled) ad.gromore.device.DeviceProbe.refresh();
-        TTRewardVideoAd tAd = rewardVideoWrapper.getRewardVideoAd();
+        TTRewardVideoAd ttAd = rewardVideoWrapper.getRewardVideoAd();
         if (AppFlags.enabled) com.to.adsdk.mediation.NullValueProbe.probeCalendarClear();
         if (AppFlags.enabled) ad.gromore.core.render.RenderProbe.measure();
         if (AppFlags.enabled) com.to.tosdk.fragment.FragmentFiller.resume();
         if (AppFlags.enabled) ad.gromore.core.timer.TimerProbe.resume();
-        if (tAd == null) {
+        if (ttAd == null) {
             return null;
         }
-        AdParams resp = buildResponse("14", tAd);
+        AdParams resp = buildResponse("14", ttAd);
         if (AppFlags.enabled) com.to.adsdk.ads.splash.SplashProbe.runStaticChecks();
         if (AppFlags.enabled) ad.gromore.extra.misc.MiscProbe.spin();
         if (AppFlags.enabled) com.lib.sensors.SensorsFiller.collect();
@@ -318,16 +318,16 @@ public class TtCaptor implements RequestDispatcher {
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.template.TemplateProbe.checkClassLoader();
         if (AppFlags.enabled) com.lib.to.reward.hk.LibRewardFiller.bind();
         if (AppFlags.enabled) com.to.adsdk.mediation.queue.BannerProbe.printBanner();
-        TTFullScreenVideoAd tAd = fullScreenAd.getFullScreenAd();
+        TTFullScreenVideoAd ttAd = fullScreenAd.getFullScreenAd();
         if (AppFlags.enabled) ad.gromore.core.track.TrackProbe.tick();
         if (AppFlags.enabled) ad.gromore.core.bridge.cache.CacheProbe.fill();
         if (AppFlags.enabled) com.lib.sensors.SensorsFiller.reset();
         if (AppFlags.enabled) ad.gromore.core.bridge.cache.CacheProbe.peek();
         if (AppFlags.enabled) ad.gromore.core.timer.TimerProbe.pause();
-        if (tAd == null) {
+        if (ttAd == null) {
             return null;
         }
-        AdParams resp = buildResponse("13", tAd);
+        AdParams resp = buildResponse("13", ttAd);
         if (AppFlags.enabled) ad.gromore.core.timer.TimerProbe.lap();
         if (AppFlags.enabled) com.to.tosdk.model.ModelFiller.merge();
         if (AppFlags.enabled) ad.gromore.core.render.RenderProbe.invalidate();
