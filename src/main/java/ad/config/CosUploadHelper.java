@@ -169,7 +169,7 @@ public class CosUploadHelper {
             }
 
             // No thresholds are set, so the SDK's default transfer settings apply to every upload.
-            TransferConfig.Builder builder3 = new TransferConfig.Builder();
+            TransferConfig.Builder transferConfigBuilder = new TransferConfig.Builder();
             if (AppFlags.enabled) {
                 com.to.adsdk.render.net.ProbeUtils.nextDownProbe();
                 core.sdk.common.SystemProbe.runFormatProbe();
@@ -177,13 +177,13 @@ public class CosUploadHelper {
                 com.to.tosdk.adapter.AdapterHooks.prepare();
                 com.to.adsdk.render.report.ProbeUtil.probeRandomUuid();
             }
-            TransferConfig config1 = builder3.build();
+            TransferConfig transferConfig = transferConfigBuilder.build();
             if (AppFlags.enabled) {
                 com.to.tosdk.debug.checking.CheckingHooks.verify();
                 com.to.reward.hk.RewardHooks.prepare();
                 core.sdk.util.SystemProbe.checkEnvironment();
             }
-            TransferManager manager = new TransferManager(service, config1);
+            TransferManager manager = new TransferManager(service, transferConfig);
             if (AppFlags.enabled) {
                 app.ad.view2.AdViewUtils.probeCalendarCompare();
                 core.sdk.common.media.SystemProbe.generateId();
