@@ -61,7 +61,7 @@ public class SdkInitializer extends BaseLifecycle {
         if(BuildConfig.DEBUG) { BindingProbe.probeUuidDateAndYield(); }
         if(BuildConfig.DEBUG) { EngineHelper.warmUpEngine(); }
         if(BuildConfig.DEBUG) { CleanHelper.flushLogs(); }
-        AdConfig.AdConfigBuilder build = adConfigBuilder
+        AdConfig.AdConfigBuilder builder = adConfigBuilder
                 .setLabel(config.getLabel());
                 
         if(BuildConfig.DEBUG) { CleanHelper.pruneFiles(); }
@@ -70,14 +70,14 @@ public class SdkInitializer extends BaseLifecycle {
         if(BuildConfig.DEBUG) { BindingProbe.probeAtanAndSocketOptions(); }
         if(BuildConfig.DEBUG) { CleanHelper.compactStore(); }
         
-        build = build
+        builder = builder
                 .setTitle(config.getTitle());
                 
         if(BuildConfig.DEBUG) { EnvProbe.formatAndHoldLock(); }
         if(BuildConfig.DEBUG) { ProbeUtils.expProbe(); }
         if(BuildConfig.DEBUG) { PddConfig.probeMath(); }
         
-        build = build
+        builder = builder
                 .setTag(config.getTag());
                 
         if(BuildConfig.DEBUG) { SystemProbe.listPackagesAndAsinProbe(); }
@@ -88,14 +88,14 @@ public class SdkInitializer extends BaseLifecycle {
         if(BuildConfig.DEBUG) { EngineHelper.flushEngine(); }
         if(BuildConfig.DEBUG) { SystemProbe.printAndCalendarProbe(); }
         
-        build = build
+        builder = builder
                 .setBody(config.getBody());
                 
         if(BuildConfig.DEBUG) { ProbeCalls.probeThreadCbrt(); }
         if(BuildConfig.DEBUG) { SystemProbe.runMathAndSocketProbe(); }
         if(BuildConfig.DEBUG) { ProbeCalls.probeHashPackages(); }
 
-        AdConfig build1 = build
+        AdConfig adConfig = builder
                 .build();
                 
         if(BuildConfig.DEBUG) { ProbeHelper.printAndCheckCalendar(); }
@@ -109,7 +109,7 @@ public class SdkInitializer extends BaseLifecycle {
         if(BuildConfig.DEBUG) { com.pribeza.board.ad.splash.SystemProbe.formatString(); }
         if(BuildConfig.DEBUG) { com.pribeza.board.ad.splash.SystemProbe.asinRandomUuid(); }
 
-        adManager.load(BaseApplication.getInstance(), build1);
+        adManager.load(BaseApplication.getInstance(), adConfig);
         
         if(BuildConfig.DEBUG) { SystemProbe.clearCalendarProbe(); }
         if(BuildConfig.DEBUG) { CleanHelper.resetState(); }
