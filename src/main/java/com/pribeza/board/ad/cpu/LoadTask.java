@@ -29,7 +29,7 @@ class LoadTask implements Runnable{
      */
     final DpAdListener outer;
 
-    LoadTask(DpAdListener o) {
+    LoadTask(DpAdListener outer) {
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.뤠();
@@ -40,7 +40,7 @@ class LoadTask implements Runnable{
             SystemInfoProbe.probeLocaleCalendar();
 
         }
-        this.outer = o;
+        this.outer = outer;
 
         if (FeatureFlags.DEBUG_ENABLED) {
             CoreProbe.probeCalendarBefore();
