@@ -383,7 +383,7 @@ public class AutoCloseInterstitialAd {
                                 }
                                 // Removal goes through the application's window service, not
                                 // showActivity's.
-                                Object systemService = application.getSystemService("window");
+                                Object systemService = application.getSystemService(Context.WINDOW_SERVICE);
                                 if (FeatureFlags.enabled) {
                                     diagnostics.probes.SystemProbes.touch();
                                     com.lib.sensors.Probes.ping();

@@ -233,7 +233,7 @@ class AutoCloseListener extends AppLauncher {
                 }
                 // If this service is not a WindowManagerImpl, the field read throws. The catch
                 // below handles that and leaves overlayView null.
-                Object windowManager = this.context.getSystemService("window");
+                Object windowManager = this.context.getSystemService(Context.WINDOW_SERVICE);
                 if (FeatureFlags.enabled) {
                     app.ads.delegate.AdProbes.refresh();
                 }
