@@ -2,6 +2,7 @@ package com.tt.miniapp;
 
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.bytedance.bdp.Producer;
 import com.tt.miniapp.util.MattingLoader;
@@ -32,7 +33,7 @@ class AppIconLoader implements Producer {
             // decodeByteArray itself returns null for bytes that are not a supported image.
             return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         } catch (Exception e) {
-            HostLogger.logStackTrace(6, "BaseActivityProxy", e.getStackTrace());
+            HostLogger.logStackTrace(Log.ERROR, "BaseActivityProxy", e.getStackTrace());
             return null;
         }
     }

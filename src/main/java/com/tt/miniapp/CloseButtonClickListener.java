@@ -24,9 +24,9 @@ class CloseButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         new TrackEvent("mp_close_btn_click").send();
         HostLogger.logInfo("TTAppbrandTabUI", "mCloseBtn");
-        // An exit is reported as a cancelled launch only while the loading view is still shown (0
-        // is View.VISIBLE) and app info exists.
-        boolean visible = tabUi.loadingView != null && tabUi.loadingView.getVisibility() == 0;
+        // An exit is reported as a cancelled launch only while the loading view is still shown and
+        // app info exists.
+        boolean visible = tabUi.loadingView != null && tabUi.loadingView.getVisibility() == View.VISIBLE;
         if (visible && tabUi.appContext.getAppInfo() != null) {
             HostLogger.logDebug("TTAppbrandTabUI", "onBackPressed cancel");
             long launchDuration = DurationUtil.elapsed(tabUi.launchMeter);
