@@ -424,7 +424,7 @@ public class CosUploadHelper {
             // sent so far and the second is the total. Both are only logged and are never passed
             // on to UploadCallback.
             @Override
-            public void onProgress(long key, long target) {
+            public void onProgress(long complete, long target) {
                 if (AppFlags.enabled) {
                     com.to.adsdk.view.SystemProbe.probeCompiler();
                 }
@@ -465,7 +465,7 @@ public class CosUploadHelper {
                     com.to.adsdk.loader.SysCalls.readRuntimeState();
                 }
                 TraceLogger.debug(
-                        "ToSdk", LOG_TAG, "onProgress" + " : key = " + key + " ||| target = "
+                        "ToSdk", LOG_TAG, "onProgress" + " : key = " + complete + " ||| target = "
                                 + target);
                 if (AppFlags.enabled) {
                     com.to.tosdk.debug.checking.CheckingHooks.record();
