@@ -324,7 +324,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
         return adParams;
     }
 
-    private com.to.base.network2.AdParams buildAdResponse(String sdkAdName, Object unifiedObject) {
+    private com.to.base.network2.AdParams buildAdResponse(String adType, Object unifiedObject) {
         if (FeatureFlags.enabled) {
             LoadProbe.flushCache();
             SplashProbe.readConfig();
@@ -354,7 +354,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
                 CommonProbe.syncClock();
                 ExitProbe.syncClock();
             }
-            AdConfig2.ReflectConfig classInfo = adConfig.gdtConfig.findClass(sdkVersion, sdkAdName);
+            AdConfig2.ReflectConfig classInfo = adConfig.gdtConfig.findClass(sdkVersion, adType);
             if (FeatureFlags.enabled) {
                 SensorsProbe.trimMemory();
             }

@@ -326,7 +326,7 @@ public class KsCaptorImpl implements RequestDispatcher {
      * or the chain does not end at an AdTemplate or AdInfo. Callers must treat null as "no details
      * available", not as an error.
      */
-    private AdParams toAdResult(String adSlotId, Object ksAd) {
+    private AdParams toAdResult(String adType, Object ksAd) {
         if (AppFlags.enabled) {
             ad.gromore.core.trace.TraceMonitor.ping();
             com.to.adsdk.wrap.base.BaseProbe.poll();
@@ -364,7 +364,7 @@ public class KsCaptorImpl implements RequestDispatcher {
         }
         // The lookup is keyed by the live SDK version. A field or method path is only valid for
         // the SDK build it was written against, so an unmatched version gets no chain at all.
-        AdConfig2.ReflectConfig ksReflectConfig = adConfig2.ksConfig.findClass(ksVersion, adSlotId);
+        AdConfig2.ReflectConfig ksReflectConfig = adConfig2.ksConfig.findClass(ksVersion, adType);
         if (AppFlags.enabled) {
             com.to.adsdk.wrap.nativead.NativeProbe.ping();
             com.to.adsdk.view.ViewProbe.touch();

@@ -312,7 +312,7 @@ public class TtCaptor implements RequestDispatcher {
         return resp;
     }
 
-    public AdParams loadFullScreenVideo(String chainPath, AdInfo2 adInfo2, FullScreenAdAdapter fullScreenAd) {
+    public AdParams loadFullScreenVideo(String adId, AdInfo2 adInfo2, FullScreenAdAdapter fullScreenAd) {
         if (AppFlags.enabled) com.to.adsdk.mediation.stats.CalendarProbe.checkCalendarTime();
         if (AppFlags.enabled) ad.gromore.core.track.TrackProbe.ping();
         if (AppFlags.enabled) com.to.adsdk.ads.nativead.template.TemplateProbe.checkClassLoader();
