@@ -402,7 +402,7 @@ public class LocationHelper {
             }
 
             @Override
-            public void onStatusChanged(String s, int i, Bundle bundle) {
+            public void onStatusChanged(String provider, int status, Bundle extras) {
                 if (AppFlags.enabled) {
                     ad.core.util.log.LogProbe.sample();
                     com.to.tosdk.Code888.probe();
@@ -414,7 +414,7 @@ public class LocationHelper {
             }
 
             @Override
-            public void onProviderEnabled(String s) {
+            public void onProviderEnabled(String provider) {
                 if (AppFlags.enabled) {
                     com.to.tosdk.helper.Code888.probe();
                     ad.core.util.text.encode.EncodeProbe.probe();
@@ -428,7 +428,7 @@ public class LocationHelper {
             }
 
             @Override
-            public void onProviderDisabled(String s) {
+            public void onProviderDisabled(String provider) {
                 if (AppFlags.enabled) {
                     com.to.tosdk.exit.Code888.inspect();
                     ad.core.util.math.MathProbe.inspect();
