@@ -332,7 +332,7 @@ return null;
     }
 
     @Override
-    public void handleClick(View view, Object... o) {
+    public void handleClick(View view, Object... args) {
         if (flags.FeatureFlags.DEBUG_ENABLED) { com.alive.v2.AliveHelper.notifyAlive(); com.pribeza.board.ad.feed.callback.CallbackProbe.probeDateResource(); com.alive.v2.AliveHelper.syncAlive(); com.pribeza.board.constant.ProbeHelper.runCompilerCommand(); }
 if (flags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.feed.callback.CallbackProbe.probeUuidParse(); CityDao_Impl.reportClick(); com.pribeza.board.function.daemon.DaemonUtils.probeUuidAndPrint(); }
     }
@@ -344,7 +344,7 @@ if (flags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.l
     }
 
     @Override
-    public void handleDislikeClick(View view, int i) {
+    public void handleDislikeClick(View view, int position) {
         if (flags.FeatureFlags.DEBUG_ENABLED) { SystemProbe.yieldAndFormat(); }
 if (flags.FeatureFlags.DEBUG_ENABLED) { CityDao_Impl.dismissDislike(); com.alive.v2.AliveHelper.touchAlive(); com.pribeza.board.ad.splash.SystemProbe.printlnHello(); }
     }
@@ -378,7 +378,7 @@ return false;
     }
 
     @Override
-    public void markDislike(String[] strings) {
+    public void markDislike(String[] reasons) {
         if (flags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.battery.SystemProbe.probeCalendarCompare(); CityDao_Impl.removeMarkedItem(); com.pribeza.board.db.test.ProbeCalls.probeCalendarThreads(); com.pribeza.board.db.SystemProbe.probeCalendarFields(); }
 if (flags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.probeIdentityAndDates(); com.pribeza.board.ad.channel.SystemProbe.probeLocaleCountry(); SystemProbe.probeAsinAcosPackages(); com.alive.v2.AliveHelper.touchAlive(); ProbeUtil.probeCalendar(); }
     }
