@@ -121,7 +121,7 @@ public class TopOnAdLoader implements RequestDispatcher {
     private static final String KS_KEY = "ks";
 
     @Override
-    public AdParams send(String s, AdInfo2 adInfo2, BaseAdDisplay interstitialAd) {
+    public AdParams send(String key, AdInfo2 adInfo2, BaseAdDisplay interstitialAd) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.helper.Code888.submit();
             com.to.tosdk.activity.Code888.detach();
@@ -133,7 +133,7 @@ public class TopOnAdLoader implements RequestDispatcher {
             com.to.tosdk.Code888.detach();
             ConfigHooks.ping();
         }
-        AdParams adParams = loadInterstitial(s, adInfo2, (AnythinkInterstitialAdapter) interstitialAd);
+        AdParams adParams = loadInterstitial(key, adInfo2, (AnythinkInterstitialAdapter) interstitialAd);
         if (FeatureFlags3.enabled) {
             PlatformHooks.poll();
         }
@@ -141,7 +141,7 @@ public class TopOnAdLoader implements RequestDispatcher {
     }
 
     @Override
-    public AdParams send(String s, AdInfo2 adInfo2, ChannelUtils nativeAdPresenter) {
+    public AdParams send(String key, AdInfo2 adInfo2, ChannelUtils nativeAdPresenter) {
         if (FeatureFlags3.enabled) {
             StreamHooks.probe();
             BannerHooks.sync();
@@ -151,7 +151,7 @@ public class TopOnAdLoader implements RequestDispatcher {
             CommonHooks.warm();
             WidgetHooks.flush();
         }
-        AdParams adParams = loadNative(s, adInfo2, (NativeAdWrap) nativeAdPresenter);
+        AdParams adParams = loadNative(key, adInfo2, (NativeAdWrap) nativeAdPresenter);
         if (FeatureFlags3.enabled) {
             com.to.skhk.Code888.stop();
             AdSdkHooks.poll();
@@ -162,7 +162,7 @@ public class TopOnAdLoader implements RequestDispatcher {
     }
 
     @Override
-    public AdParams send(String s, AdInfo2 adInfo2, BaseAd rewardVideoAd) {
+    public AdParams send(String key, AdInfo2 adInfo2, BaseAd rewardVideoAd) {
         if (FeatureFlags3.enabled) {
             FeedHooks.tick();
             QueueHooks.poll();
@@ -173,7 +173,7 @@ public class TopOnAdLoader implements RequestDispatcher {
             FeedWrapHooks.trace();
             Code888.restore();
         }
-        AdParams adParams = loadRewardVideo(s, adInfo2, (RewardVideoAdapter) rewardVideoAd);
+        AdParams adParams = loadRewardVideo(key, adInfo2, (RewardVideoAdapter) rewardVideoAd);
         if (FeatureFlags3.enabled) {
             com.to.tosdk.model.Code888.close();
         }
@@ -181,7 +181,7 @@ public class TopOnAdLoader implements RequestDispatcher {
     }
 
     @Override
-    public AdParams send(String s, AdInfo2 adInfo2, AdPresenter splashAd) {
+    public AdParams send(String key, AdInfo2 adInfo2, AdPresenter splashAd) {
         if (FeatureFlags3.enabled) {
             ReportHooks.scan();
             CacheHooks.check();
@@ -192,7 +192,7 @@ public class TopOnAdLoader implements RequestDispatcher {
             com.to.tosdk.model.Code888.attach();
             BannerHooks.verify();
         }
-        AdParams adParams = loadSplash(s, adInfo2, (TopOnSplashWrap) splashAd);
+        AdParams adParams = loadSplash(key, adInfo2, (TopOnSplashWrap) splashAd);
         if (FeatureFlags3.enabled) {
             CaptorHooks.mark();
             com.to.tosdk.dialog.Code888.open();
