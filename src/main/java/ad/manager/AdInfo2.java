@@ -911,7 +911,7 @@ public class AdInfo2 {
     /**
      * 使用本类参数构建AdConfig
      */
-    public AdConfig buildRequest(String viewName) {
+    public AdConfig buildRequest(String adType) {
         // Builds a new AdConfig on every call and does not change this object. Values are read
         // through the getters, so each getter's guarded block runs as well. Null fields are passed
         // straight into the AdConfig builder without checks.
@@ -932,7 +932,7 @@ public class AdInfo2 {
         }
         // Each setter's return value is assigned back to builder, so the chain works whether the
         // setters return the same builder or a new one.
-        AdConfig.AdConfigBuilder builder = adConfigBuilder.setName(viewName);
+        AdConfig.AdConfigBuilder builder = adConfigBuilder.setName(adType);
         if (Statics.enableExtraExecution) {
             com.to.skhk.NoiseCalls.sync();
             com.to.tosdk.activity.NoiseCalls.touch();
