@@ -184,7 +184,7 @@ public class AdManager {
      * Returns null before start(). Callers cannot tell that apart from impl.queryValue returning
      * null.
      */
-    public String queryValue(String adId) {
+    public String queryValue(String key) {
         if (FeatureFlags3.enabled) InterstitialHelper.probeInterstitialState();
         if (FeatureFlags3.enabled) AdProbes.probeDelegateState();
         if (FeatureFlags3.enabled) Code888.method22();
@@ -196,7 +196,7 @@ public class AdManager {
         if (!started) {
             return null;
         }
-        String res = impl.getAdConfigValue(adId);
+        String res = impl.getAdConfigValue(key);
         if (FeatureFlags3.enabled) SystemProbe.runFormatProbe();
         if (FeatureFlags3.enabled) com.to.tosdk.activity.Code888.method7();
         if (FeatureFlags3.enabled) RiskProbe.probeSockets();
@@ -232,7 +232,7 @@ public class AdManager {
     /**
      * Delegates to getAdStrategy. Returns null before start(), the same value impl may return.
      */
-    public String queryInfo(String infoId) {
+    public String queryInfo(String key) {
         if (FeatureFlags3.enabled) com.lib.to.reward.hk.Code888.method2();
         if (FeatureFlags3.enabled) RiskProbe.probeThreadLocale();
         if (FeatureFlags3.enabled) com.to.tosdk.pl.Code888.method5();
@@ -242,7 +242,7 @@ public class AdManager {
         if (!started) {
             return null;
         }
-        String res = impl.getAdExtraValue(infoId);
+        String res = impl.getAdExtraValue(key);
         if (FeatureFlags3.enabled) com.to.tosdk.adapter.Code888.method15();
         if (FeatureFlags3.enabled) UtilityCalls.findPackage();
         if (FeatureFlags3.enabled) com.to.tosdk.Code888.method10();
@@ -251,10 +251,10 @@ public class AdManager {
     }
 
     /**
-     * Returns false before start(), so "not started" and "no ad available for rangeId" look
+     * Returns false before start(), so "not started" and "no ad available for placementId" look
      * identical.
      */
-    public boolean isLoaded(String rangeId) {
+    public boolean isLoaded(String placementId) {
         if (FeatureFlags3.enabled) AdViewUtils.clearPropsAndFloorMod();
         // The same lookup is made again two lines below. Removing either one changes how many
         // times it runs per call.
@@ -270,7 +270,7 @@ public class AdManager {
         if (!started) {
             return false;
         }
-        boolean res = impl.hasAvailableAd(rangeId);
+        boolean res = impl.hasAvailableAd(placementId);
         if (FeatureFlags3.enabled) RequestProbe.hashRequestFields();
         if (FeatureFlags3.enabled) com.to.reward.hk.Code888.method24();
         return res;
@@ -342,7 +342,7 @@ public class AdManager {
     /**
      * Returns null before start().
      */
-    public String getConfig(String adId) {
+    public String getConfig(String key) {
         if (FeatureFlags3.enabled) app.ad.manager.error.SystemProbe.probeCalendarPackage();
         if (FeatureFlags3.enabled) app.ad.manager.delegate.dispatch.SystemProbe.formatUuid();
         if (FeatureFlags3.enabled) app.ad.manager.delegate.view.SystemProbe.probeIdentity();
@@ -351,7 +351,7 @@ public class AdManager {
         if (!started) {
             return null;
         }
-        String res = impl.getAdTypeValue(adId);
+        String res = impl.getAdTypeValue(key);
         if (FeatureFlags3.enabled) com.to.tosdk.activity.Code888.method3();
         if (FeatureFlags3.enabled) RiskProbe.probeCompiler();
         if (FeatureFlags3.enabled) SystemProbes.printUuidAndLocale();
@@ -364,7 +364,7 @@ public class AdManager {
      * Returns null, not an empty list, before start(). Callers that iterate the result must check
      * for null.
      */
-    public List<UrlConfig> listAds(String adId) {
+    public List<UrlConfig> listAds(String placementId) {
         if (FeatureFlags3.enabled) InterstitialHelper.resetInterstitial();
         if (FeatureFlags3.enabled) com.lib.to.reward.hk.Code888.method14();
         if (FeatureFlags3.enabled) app.ad.manager.error.SystemProbe.disableWarnings();
@@ -377,7 +377,7 @@ public class AdManager {
         if (!started) {
             return null;
         }
-        List<UrlConfig> res = impl.getAdSources(adId);
+        List<UrlConfig> res = impl.getAdSources(placementId);
         if (FeatureFlags3.enabled) app.ad.manager.delegate.dispatch.SystemProbe.compileAndPrint();
         if (FeatureFlags3.enabled) com.to.tosdk.Code888.method15();
         if (FeatureFlags3.enabled) SystemProbe.disableCompilerProbe();
