@@ -168,7 +168,7 @@ public class ConfigLoader {
                 }
             }
 
-            public void handleResponse(int code, String msg) {
+            public void handleResponse(int code, String bodyStr) {
                 if (FeatureFlags3.enabled) {
                     com.to.skhk.Padding.stack();
                     ad.core.data.data.Gear.nudge();
@@ -181,7 +181,7 @@ public class ConfigLoader {
                     com.to.tosdk.debug.checking.Padding.scale();
                     com.to.adsdk.ad.data.user.Knot.hop();
                 }
-                UserProfile userInfo = UserProfile.fromJson(msg);
+                UserProfile userInfo = UserProfile.fromJson(bodyStr);
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.ad.base.Knot.touch();
                     ad.core.base.user.Gear.bump();
