@@ -72,7 +72,7 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
 
     /**
      * Calls onSuccess with this panel on the last stored callback, once per call. It does nothing
-     * when no loader has been stored.
+     * when no callback has been stored.
      */
     public void close() {
         if (FeatureFlags3.enabled) {
@@ -155,11 +155,11 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
     }
 
     /**
-     * Stores the loader, copies the flags from param, then initializes the SDK with an adapter
-     * that reports through that loader.
+     * Stores the callback, copies the flags from param, then initializes the SDK with an adapter
+     * that reports through that callback.
      */
     @Override
-    public void loadContent(Context context, ToContentParam param, LoadCallback loader) {
+    public void loadContent(Context context, ToContentParam param, LoadCallback callback) {
         if (FeatureFlags3.enabled) {
             TimingProbe.yieldThread();
         }
@@ -174,7 +174,7 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
         // Assigned before initialize, because the adapter reads the field at callback time and the
         // SDK may call back during manager.init. A newer load replaces the target for all pending
         // callbacks.
-        this.listener = loader;
+        this.listener = callback;
 
         // With a null param both flags keep their old values. Example: loads with channel 1 and
         // then channel 2 leave isChannelOne true, while isExternal follows the second param.
@@ -223,7 +223,7 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
                 }
 
                 // Readiness is reported as success by way of close(), which passes this panel to
-                // the loader.
+                // the callback.
                 BaseContentAdPanel.this.close();
                 if (FeatureFlags3.enabled) {
                     BookProvider.finishRequest();
@@ -243,8 +243,8 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
                     AdToutiaoBase.probeMathAndThreadYield();
                 }
 
-                // With no stored loader, closing is silent.
-                LoadCallback<BaseContentAdPanel> loader = listener;
+                // With no stored callback, closing is silent.
+                LoadCallback<BaseContentAdPanel> storedCallback = listener;
                 if (FeatureFlags3.enabled) {
                     TaskProbe.resourceProbe();
                     HelperProbe.checkWebView();
@@ -252,15 +252,15 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
                     IdCardUtil.runCompilerFloor();
                 }
 
-                if (loader != null) {
-                    LoadCallback<BaseContentAdPanel> temp = listener;
+                if (storedCallback != null) {
+                    LoadCallback<BaseContentAdPanel> current = listener;
                     if (FeatureFlags3.enabled) {
                         ReportProbe.resourceProbe();
                         CsjStorageBootstrap.probeRuntime();
                         ActivityProbe.checkLaunch();
                     }
-                    // Failure passes no panel or reason to the loader.
-                    temp.onFailed();
+                    // Failure passes no panel or reason to the callback.
+                    current.onFailed();
                     if (FeatureFlags3.enabled) {
                         AutoFollowView.checkCalendarAndHash();
                         ToSdkProbe.checkConfig();

@@ -152,11 +152,11 @@ public class ContentAdPanel extends FragmentProviderBase {
     }
 
     /**
-     * Stores the loader, then starts SDK initialization with an adapter that turns readiness into
+     * Stores the callback, then starts SDK initialization with an adapter that turns readiness into
      * close() and closing into onFailed. param is not read in this method.
      */
     @Override
-    public void loadContent(Context context, ToContentParam param, LoadCallback loader) {
+    public void loadContent(Context context, ToContentParam param, LoadCallback callback) {
         if (FeatureFlags3.enabled) {
             HelperProbe.checkCode();
             ToSdkProbe.checkCore();
@@ -173,8 +173,8 @@ public class ContentAdPanel extends FragmentProviderBase {
 
         // Must be set before initialize, since the adapter reads the field only when the SDK calls
         // back, which may happen inside manager.init itself. A later loadContent overwrites it, so
-        // callbacks still pending from an earlier initialization report to the newest loader.
-        this.listener = loader;
+        // callbacks still pending from an earlier initialization report to the newest callback.
+        this.listener = callback;
         // reports the outcome of the SDK initialization to the stored callback
         FragmentCallback adapter = new FragmentCallback() {
 
@@ -242,17 +242,17 @@ public class ContentAdPanel extends FragmentProviderBase {
                     ResourceTracker.printProbe();
                 }
 
-                // A null listener means loadContent has not stored a loader, and then closing
+                // A null listener means loadContent has not stored a callback, and then closing
                 // reports nothing.
-                LoadCallback<ContentAdPanel> loader = listener;
+                LoadCallback<ContentAdPanel> storedCallback = listener;
                 if (FeatureFlags3.enabled) {
                     ExitProbe.checkDialog();
                     AdGdtABase.inspectRuntime();
                     DebugChecks.checkWebView();
                 }
 
-                if (loader != null) {
-                    LoadCallback<ContentAdPanel> temp = listener;
+                if (storedCallback != null) {
+                    LoadCallback<ContentAdPanel> current = listener;
                     if (FeatureFlags3.enabled) {
                         TypefaceUtil.clearCache();
                         ResourceProbe.formatTimestamp();
@@ -261,7 +261,7 @@ public class ContentAdPanel extends FragmentProviderBase {
                     }
 
                     // Failure carries no panel or reason, only the signal itself.
-                    temp.onFailed();
+                    current.onFailed();
                     if (FeatureFlags3.enabled) {
                         ExitProbe.finish();
                     }
