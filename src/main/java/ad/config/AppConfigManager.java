@@ -54,7 +54,7 @@ public class AppConfigManager {
      * Returns the Wx app key of the current config, not a JSON string, or null before any config
      * is set.
      */
-    public static String getConfigJson() {
+    public static String getWxAppKey() {
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.loader.feed.SystemProbe.hashObjects();
             ad.core.support.ad.dispatch.SystemProbe.listPackages();
@@ -70,11 +70,11 @@ public class AppConfigManager {
         // Reading the static once keeps the null check and the getter on the same object if the
         // callback swaps config in between.
         AppConfig2 current = config;
-        String configJson;
+        String wxAppKey;
         if (current == null) {
-            configJson = null;
+            wxAppKey = null;
         } else {
-            configJson = current.getWxAppKey();
+            wxAppKey = current.getWxAppKey();
             if (ad.FeatureFlags3.enabled) {
                 com.to.reward.hk.Noise.stir();
                 app.network.adrequest.SystemHelper.compileDefault();
@@ -83,13 +83,13 @@ public class AppConfigManager {
                 com.lib.to.reward.hk.Noise.wiggle();
             }
         }
-        return configJson;
+        return wxAppKey;
     }
 
     /**
      * Returns the Wx app id of the current config, or null before any config is set.
      */
-    public static String getConfigId() {
+    public static String getWxAppId() {
         if (ad.FeatureFlags3.enabled) {
             com.to.adsdk.loader.ads.DeviceProbe.probeEnvCalendar();
             ad.core.support.install.ProbeUtil.printAndProbe();
@@ -99,18 +99,18 @@ public class AppConfigManager {
             ad.core.manager.SystemProbe.probeClassLoading();
             com.to.tosdk.exit.Noise.flick();
         }
-        // Same single read of the static as in getConfigJson.
+        // Same single read of the static as in getWxAppKey.
         AppConfig2 current = config;
-        String configId;
+        String wxAppId;
         if (current == null) {
-            configId = null;
+            wxAppId = null;
         } else {
-            configId = current.getWxAppId();
+            wxAppId = current.getWxAppId();
             if (ad.FeatureFlags3.enabled) {
                 com.to.adsdk.ad.cache.Probe.checkLocaleEnv();
             }
         }
-        return configId;
+        return wxAppId;
     }
 
     /**

@@ -104,7 +104,7 @@ public class WxConfigChecker {
             }
         }
 
-        String appId = AppConfigManager.getConfigId();
+        String appId = AppConfigManager.getWxAppId();
         if (app.Flags.enabled) {
             app.base.check.Tapper.tap();
             app.base.util.settings.Scanner.scan();
@@ -122,7 +122,7 @@ public class WxConfigChecker {
         // the config missing.
         boolean configMissing = isAppIdEmpty;
         if (!isAppIdEmpty) {
-            String appKey = AppConfigManager.getConfigJson();
+            String appKey = AppConfigManager.getWxAppKey();
             if (app.Flags.enabled) {
                 com.to.tosdk.helper.HelperHooks.march();
                 com.to.tosdk.pl.PlHooks.kneel();
@@ -153,9 +153,9 @@ public class WxConfigChecker {
             app.base.config.probe.config.Nudger.nudge();
             app.base.util.base.Dipper.dip();
         }
-        // Read again rather than reusing appId, so the logged value is whatever getConfigId
+        // Read again rather than reusing appId, so the logged value is whatever getWxAppId
         // returns at this point.
-        String configId = AppConfigManager.getConfigId();
+        String configId = AppConfigManager.getWxAppId();
         if (app.Flags.enabled) {
             com.to.tosdk.helper.HelperHooks.duck();
             com.to.tosdk.adapter.AdapterHooks.weave();
@@ -178,7 +178,7 @@ public class WxConfigChecker {
             com.to.adsdk.app.check.Hopper.shake();
             app.base.config.Swayer.sway();
         }
-        String configJson = AppConfigManager.getConfigJson();
+        String configJson = AppConfigManager.getWxAppKey();
         if (app.Flags.enabled) {
             com.to.adsdk.app.check.Hopper.sway();
             CheckingHooks.skip();

@@ -311,7 +311,7 @@ public class WXEntryManager {
             com.to.withdraw.activity.main.Filler.churn();
             com.Filler.step();
         }
-        String configId = AppConfigManager.getConfigId();
+        String configId = AppConfigManager.getWxAppId();
         if (FeatureFlags2.enabled) {
             com.to.skhk.Filler.loop();
             com.to.withdraw.dialog.WithdrawDialogProbes.probeCalendar();
@@ -327,7 +327,7 @@ public class WXEntryManager {
             com.to.withdraw.widget.SystemProbe.checkMainLooper();
             com.to.withdraw.activity.main.Filler.tick();
         }
-        String wxAppId = AppConfigManager.getConfigId();
+        String wxAppId = AppConfigManager.getWxAppId();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.fragment.Filler.idle();
             com.Filler.drift();
@@ -480,7 +480,7 @@ public class WXEntryManager {
             com.to.withdraw.rate.EnvProbe.probeThreadYield();
             com.to.withdraw.widget.SystemProbe.checkCurrentThread();
         }
-        String i = AppConfigManager.getConfigId();
+        String i = AppConfigManager.getWxAppId();
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.cash.Filler.nudge();
             com.to.tosdk.model.Filler.tap();
@@ -494,7 +494,7 @@ public class WXEntryManager {
             com.to.tosdk.activity.Filler.tick();
         }
         if (!flag) {
-            String wxAppId = AppConfigManager.getConfigId();
+            String wxAppId = AppConfigManager.getWxAppId();
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.rate.EnvProbe.probeCharset();
             }
@@ -504,7 +504,7 @@ public class WXEntryManager {
                 com.to.withdraw.activity.main.coins.Filler.churn();
                 com.to.withdraw.activity.main.cash.Filler.run();
             }
-            String registerAppId = AppConfigManager.getConfigId();
+            String registerAppId = AppConfigManager.getWxAppId();
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.MathUtil.computeHashAndRoot();
                 com.to.tosdk.activity.Filler.hover();

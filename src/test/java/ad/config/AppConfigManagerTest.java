@@ -75,8 +75,8 @@ public class AppConfigManagerTest {
 
     @Test
     public void serverConfigLoadedAtStartIsPublishedAndCached() {
-        assertEquals("YOUR_WX_APP_ID", AppConfigManager.getConfigId());
-        assertEquals("YOUR_WX_APP_KEY", AppConfigManager.getConfigJson());
+        assertEquals("YOUR_WX_APP_ID", AppConfigManager.getWxAppId());
+        assertEquals("YOUR_WX_APP_KEY", AppConfigManager.getWxAppKey());
         String cached = app.getSharedPreferences(CACHE, Context.MODE_PRIVATE).getString(CACHE_KEY, "");
         assertTrue(cached, cached.contains("YOUR_WX_APP_ID"));
     }
@@ -90,11 +90,11 @@ public class AppConfigManagerTest {
         Outcome outcome = new Outcome();
 
         AppConfigManager.loadConfig(app, outcome);
-        assertEquals("CACHED_ID", AppConfigManager.getConfigId());
+        assertEquals("CACHED_ID", AppConfigManager.getWxAppId());
 
         assertTrue(Servers.passUntil(() -> outcome.done, Duration.ofSeconds(1), Duration.ofSeconds(120)));
         assertTrue(outcome.failed && AppConfigManager.configLoaded);
-        assertEquals("CACHED_KEY", AppConfigManager.getConfigJson());
+        assertEquals("CACHED_KEY", AppConfigManager.getWxAppKey());
     }
 
     @Test
