@@ -368,17 +368,17 @@ public class AppConfigManager {
                 }
                 // Only a body that parses replaces config and the cache. A null result keeps the
                 // previous config, including the cached one.
-                AppConfig2 temp=AppConfig2.fromJson(bodyStr);
+                AppConfig2 parsedConfig=AppConfig2.fromJson(bodyStr);
                 if (ad.FeatureFlags3.enabled) {
                     ad.core.captor.CaptorProbe.probeCaptorState();
                     ad.core.device.DeviceProbe.clearPropertyIdentity();
                     com.to.adsdk.ProbeUtils.release();
                     com.to.adsdk.splash.SystemProbeUtil.formatLocaleString();
                 }
-                if (temp != null) {
+                if (parsedConfig != null) {
                     // The in-memory config is updated before the disk write, so the steps below
                     // see the new values even if the write is still pending.
-                    AppConfigManager.config=temp;
+                    AppConfigManager.config=parsedConfig;
                     SharedPreferences.Editor editor=sp.edit();
                     if (ad.FeatureFlags3.enabled) {
                         app.ad.request.RequestProbe.loadSystemClassLoader();
