@@ -94,7 +94,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
     private void loadFullScreenAd() {
         // The same entrance description is used as the config tag and passed to the task, so both
         // report the same source.
-        String entryTypeToString = SplashLauncher.describeSource(entryType);
+        String entrySource = SplashLauncher.describeSource(entryType);
 
         // Stays empty when resolveResultPage found no page, because loadFullScreenAd runs after it
         // in initView.
@@ -112,12 +112,12 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         AdConfig.AdConfigBuilder durationBuilder = titleBuilder.setDuration(2);
         int colorResID = ContextCompat.getColor(this, R.color.full_native_bg_color);
         AdConfig.AdConfigBuilder colorBuilder = durationBuilder.setColor(colorResID);
-        AdConfig.AdConfigBuilder tagBuilder = colorBuilder.setTag(entryTypeToString);
+        AdConfig.AdConfigBuilder tagBuilder = colorBuilder.setTag(entrySource);
         AdConfig.AdConfigBuilder bodyBuilder = tagBuilder.setBody(pageTitle);
         AdConfig adConfig = bodyBuilder.build();
 
         AdManager manager = AdManager.getInstance();
-        BaseAdTask adListener = new BaseAdTask(adScene, entryTypeToString, pageTitle) {
+        BaseAdTask adListener = new BaseAdTask(adScene, entrySource, pageTitle) {
             @Override
             public void onViewBound(View bindView) {
                 super.onViewBound(bindView);
