@@ -110,8 +110,8 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         String adSceneDesc = adScene.getAdSceneDesc();
         AdConfig.AdConfigBuilder titleBuilder = configBuilder.setTitle(adSceneDesc);
         AdConfig.AdConfigBuilder durationBuilder = titleBuilder.setDuration(2);
-        int colorResID = ContextCompat.getColor(this, R.color.full_native_bg_color);
-        AdConfig.AdConfigBuilder colorBuilder = durationBuilder.setColor(colorResID);
+        int backgroundColor = ContextCompat.getColor(this, R.color.full_native_bg_color);
+        AdConfig.AdConfigBuilder colorBuilder = durationBuilder.setColor(backgroundColor);
         AdConfig.AdConfigBuilder tagBuilder = colorBuilder.setTag(entrySource);
         AdConfig.AdConfigBuilder bodyBuilder = tagBuilder.setBody(pageTitle);
         AdConfig adConfig = bodyBuilder.build();
