@@ -38,7 +38,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mApi = WXAPIFactory.createWXAPI(this, AppConfigManager.getConfigId(), false);
+        mApi = WXAPIFactory.createWXAPI(this, AppConfigManager.getWxAppId(), false);
         if (!mApi.handleIntent(getIntent(), this)) {
             finish();
         }
