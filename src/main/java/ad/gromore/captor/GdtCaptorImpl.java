@@ -129,14 +129,14 @@ public class GdtCaptorImpl implements RequestDispatcher {
             DialogProbe.checkState();
             ActivityProbe.syncClock();
         }
-        AdParams back = fetchInterstitialAd(accountId, commonAdInfo, (GdtInterstitialWrap) interstitialDisplay);
+        AdParams adParams = fetchInterstitialAd(accountId, commonAdInfo, (GdtInterstitialWrap) interstitialDisplay);
         if (FeatureFlags.enabled) {
             ViewProbe.checkState();
             SplashProbe.checkState();
             TaskProbe.checkState();
             FileProbe.checkState();
         }
-        return back;
+        return adParams;
     }
 
     @Override
@@ -150,13 +150,13 @@ public class GdtCaptorImpl implements RequestDispatcher {
             SupportProbe.checkState();
             RequestProbe.syncClock();
         }
-        AdParams back = fetchNativeAd(accountId, commonAdInfo, (GDTNativeAdWrap) feedAdPresenter);
+        AdParams adParams = fetchNativeAd(accountId, commonAdInfo, (GDTNativeAdWrap) feedAdPresenter);
         if (FeatureFlags.enabled) {
             EventProbe.checkState();
             QueueProbe.checkState();
             ReportProbe.checkState();
         }
-        return back;
+        return adParams;
     }
 
     @Override
@@ -171,14 +171,14 @@ public class GdtCaptorImpl implements RequestDispatcher {
         if (FeatureFlags.enabled) {
             TrackProbe.checkState();
         }
-        AdParams back = fetchRewardVideoAd(accountId, commonAdInfo, (RewardVideoAdWrapper2) rewardVideoAdWrapper2);
+        AdParams adParams = fetchRewardVideoAd(accountId, commonAdInfo, (RewardVideoAdWrapper2) rewardVideoAdWrapper2);
         if (FeatureFlags.enabled) {
             CaptureProbe.checkState();
             SplashProbe.syncClock();
             LoadProbe.checkState();
             ReportProbe.syncClock();
         }
-        return back;
+        return adParams;
     }
 
     @Override
@@ -195,14 +195,14 @@ public class GdtCaptorImpl implements RequestDispatcher {
             LoadProbe.syncClock();
             RetryProbe.syncClock();
         }
-        AdParams back = fetchSplashAd(accountId, commonAdInfo, (GdtSplashAdWrap) splashPresenter);
+        AdParams adParams = fetchSplashAd(accountId, commonAdInfo, (GdtSplashAdWrap) splashPresenter);
         if (FeatureFlags.enabled) {
             ExitProbe.checkState();
             StatsProbe.checkState();
             SkhkProbe.checkState();
             PlProbe.syncClock();
         }
-        return back;
+        return adParams;
     }
 
     public com.to.base.network2.AdParams fetchSplashAd(String accountId, AdInfo2 commonAdInfo, GdtSplashAdWrap gdtSplashAdWrap) {
