@@ -230,16 +230,16 @@ public class KsCaptorImpl implements RequestDispatcher {
             ad.gromore.core.CoreProbe.ping();
         }
 
-        KsNativeAd ndkNativeAd = kuaishouNativeAd.getNativeAd();
+        KsNativeAd ksNativeAd = kuaishouNativeAd.getNativeAd();
         if (AppFlags.enabled) {
             com.to.adsdk.wrap.reward.RewardProbe.ping();
             com.to.tosdk.adapter.AdapterChecks.probe();
             ad.gromore.core.stats.StatsTracker.touch();
         }
-        if (ndkNativeAd == null) {
+        if (ksNativeAd == null) {
             return null;
         }
-        AdParams djyAdResult = toAdResult("11", ndkNativeAd);
+        AdParams djyAdResult = toAdResult("11", ksNativeAd);
         if (AppFlags.enabled) {
             ad.gromore.debug.DebugProbe.ping();
             ad.gromore.action.handler.ActionManager.ping();
