@@ -94,7 +94,7 @@ public class MediationCaptor implements RequestDispatcher {
     }
 
     public AdParams loadSplashAd(String realSlotId, AdInfo2 adInfo2, SplashAdWrapper splashAdWrapper) {
-        AdParams eval;
+        AdParams adParams;
 
         AdConfigManager adConfigManager = AdConfigManager.getInstance();
 
@@ -152,43 +152,43 @@ public class MediationCaptor implements RequestDispatcher {
 
                                 com.to.adsdk.wrap.splash.ChannelUtils ttSplashAdapter = new com.to.adsdk.wrap.splash.ChannelUtils(null, (TTSplashAd) adObject);
 
-                                eval = ttCaptor.loadAd(realSlotId, adInfo2, ttSplashAdapter);
+                                adParams = ttCaptor.loadAd(realSlotId, adInfo2, ttSplashAdapter);
 
                             } else if ("8".equals(adInfo2.getAdSource())) {
                                 GdtCaptorImpl gdtcaptor = new GdtCaptorImpl();
 
                                 GdtSplashAdWrap gdtSplashAdapter = new GdtSplashAdWrap(null, (SplashAD) adObject);
 
-                                eval = gdtcaptor.fetchSplashAd(realSlotId, adInfo2, gdtSplashAdapter);
+                                adParams = gdtcaptor.fetchSplashAd(realSlotId, adInfo2, gdtSplashAdapter);
 
                             } else if ("28".equals(adInfo2.getAdSource())) {
                                 KsCaptorImpl ksCaptorImpl = new KsCaptorImpl();
 
                                 KsSplashAdWrap ksSplashAdapter = new KsSplashAdWrap(null, (KsSplashScreenAd) adObject);
 
-                                eval = ksCaptorImpl.loadFullScreenAd(realSlotId, adInfo2, ksSplashAdapter);
+                                adParams = ksCaptorImpl.loadFullScreenAd(realSlotId, adInfo2, ksSplashAdapter);
 
                             } else {
-                                eval = null;
+                                adParams = null;
                             }
 
                         } catch (Exception e) {
                             TraceLogger.debug("ToSdk", TAG, String.valueOf(e));
-                            eval = null;
+                            adParams = null;
                         }
 
-                        return eval;
+                        return adParams;
                     }
                 }
             }
 
-            eval = null;
-            return eval;
+            adParams = null;
+            return adParams;
         }
 
-        eval = null;
+        adParams = null;
 
-        return eval;
+        return adParams;
     }
 
     public AdParams loadNativeAd(String realSlotId, AdInfo2 adInfo2, NativeAdWrapper nativeAdWrapper) {
