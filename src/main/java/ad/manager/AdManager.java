@@ -206,9 +206,9 @@ public class AdManager {
     }
 
     /**
-     * Despite the name, this preloads a reward video silently through impl. It dismisses nothing.
+     * Preloads silently through impl.preloadInterstitialAd, whose log calls it a reward video preload.
      */
-    public void dismiss(Context context, AdConfig config) {
+    public void preloadInterstitialAd(Context context, AdConfig config) {
         if (FeatureFlags3.enabled) AdProbes.probeNetwork();
         if (FeatureFlags3.enabled) com.to.tosdk.fragment.Code888.method24();
         if (FeatureFlags3.enabled) SystemProbes.readSystemProperties();

@@ -1088,7 +1088,7 @@ public class ChannelUtils {
 
             // This calls dismiss with the interstitial config; the splash branch above calls
             // display.
-            __tempAdManager2.dismiss(activity, interstitialSlotConfig);
+            __tempAdManager2.preloadInterstitialAd(activity, interstitialSlotConfig);
             if (FeatureFlags.enabled) {
                 ActionManager.notifyShow();
                 DebugCheckCalls.sync();

@@ -20,7 +20,7 @@ import ad.AppFlags;
 
 /**
  * Ad task built around one fixed AdConfig. When the ad closes, it builds a new config from four of
- * that config's fields and passes it to AdManager.dismiss.
+ * that config's fields and passes it to AdManager.preloadInterstitialAd.
  */
 public class AdRequestTask  extends AppLauncher {
     private final AdConfig config;
@@ -206,8 +206,8 @@ public class AdRequestTask  extends AppLauncher {
         if (AppFlags.DEBUG_ENABLED) {
             SystemProbe.nonNullNextDown();
         }
-        // This runs on every close. Nothing here stops a second dismiss if onClose fires again.
-        adManager.dismiss(application,adConfig);
+        // This runs on every close. Nothing here stops a second preload if onClose fires again.
+        adManager.preloadInterstitialAd(application,adConfig);
         if (AppFlags.DEBUG_ENABLED) {
             SystemProbe.addExactAtan();
         }

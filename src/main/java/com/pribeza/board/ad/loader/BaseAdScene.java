@@ -85,7 +85,7 @@ public abstract class BaseAdScene extends AppLauncher {
 
     @Override
     public void onClose(AdInfo2 adInfo) {
-        // The next ad is prepared first. Then the dismiss config is built from this scene's ID and
+        // The next ad is prepared first. Then the preload config is built from this scene's ID and
         // description plus the unit ID and name.
         prepare();
         AdConfig adConfig =  new AdConfig.AdConfigBuilder()
@@ -94,6 +94,6 @@ public abstract class BaseAdScene extends AppLauncher {
                 .setTag(adUnitId)
                 .setBody(adUnitName)
                 .build();
-        AdManager.getInstance().dismiss(BaseApplication.getInstance(), adConfig);
+        AdManager.getInstance().preloadInterstitialAd(BaseApplication.getInstance(), adConfig);
     }
 }
