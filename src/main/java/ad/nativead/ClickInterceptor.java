@@ -23,8 +23,8 @@ import app.ad.config.RemoteConfig;
 public abstract class ClickInterceptor extends AdBaseController implements InvocationHandler {
 
     /**
-     * linkUrl is read once, at construction. Later config changes have no effect on this instance.
-     * When the config or its button text is missing, linkUrl stays null and no click is ever
+     * buttonText is read once, at construction. Later config changes have no effect on this instance.
+     * When the config or its button text is missing, buttonText stays null and no click is ever
      * hooked.
      */
     public ClickInterceptor(ViewGroup container) {
@@ -55,7 +55,7 @@ public abstract class ClickInterceptor extends AdBaseController implements Invoc
             com.to.tosdk.debug.checking.Code888.method19();
         }
         if (exitConfig != null) {
-            linkUrl = exitConfig.internalNativeBtnText;
+            buttonText = exitConfig.internalNativeBtnText;
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class ClickInterceptor extends AdBaseController implements Invoc
      * Holds the configured button text. Empty or null disables the interception in both
      * onViewBound and invoke.
      */
-    private String linkUrl;
+    private String buttonText;
 
     /**
      * The view's original listener. It is set at most once per instance, and every proxied call is
@@ -230,7 +230,7 @@ public abstract class ClickInterceptor extends AdBaseController implements Invoc
         }
         // 配置了按钮文案时，点击后隐藏广告容器
         if (onClick) {
-            boolean isEmpty = TextUtils.isEmpty(linkUrl);
+            boolean isEmpty = TextUtils.isEmpty(buttonText);
             if (app.FeatureFlags3.enabled) {
                 com.to.tosdk.activity.Code888.method3();
             }
@@ -276,16 +276,16 @@ public abstract class ClickInterceptor extends AdBaseController implements Invoc
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.pl.Code888.method14();
         }
-        boolean isEmpty = TextUtils.isEmpty(linkUrl);
+        boolean isEmpty = TextUtils.isEmpty(buttonText);
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.pl.Code888.method36();
         }
         if (!isEmpty) {
-            View btnGo = view.findViewById(R.id.native_ad_install_btn);
+            View installButton = view.findViewById(R.id.native_ad_install_btn);
             if (app.FeatureFlags3.enabled) {
                 com.to.reward.hk.Code888.method27();
             }
-            attachClickHook(btnGo);
+            attachClickHook(installButton);
             if (app.FeatureFlags3.enabled) {
                 app.melsarel.ProbeUtil.checkNullString();
                 com.to.tosdk.debug.checking.Code888.method16();

@@ -32,7 +32,7 @@ import java.lang.reflect.Proxy;
  */
 public abstract class AdCloseHandler extends BaseAdTask implements InvocationHandler {
     private ViewGroup adContainer;
-    private String adId;
+    private String buttonText;
     private View.OnClickListener originalClickListener;
 
     public AdCloseHandler(ViewGroup adContainer, AdScene adScene, String pos, String adSource) {
@@ -47,14 +47,14 @@ public abstract class AdCloseHandler extends BaseAdTask implements InvocationHan
         if(BuildConfig.DEBUG) { BindingProbe.probeUuidDateAndYield(); }
         if(BuildConfig.DEBUG) { EngineHelper.loadModel(); }
         if (exitConfig != null) {
-            adId = exitConfig.internalNativeBtnText;
+            buttonText = exitConfig.internalNativeBtnText;
         }
     }
 
     /**
      * 通过反射替换按钮原有的点击监听，由代理先处理点击，再执行原点击事件
      */
-    private void hookClickListener(View nativeIcon) {
+    private void hookClickListener(View installButton) {
         
         if(BuildConfig.DEBUG) { PddConfig.probeCompilerThreads(); }
         if(BuildConfig.DEBUG) { EnvProbe.readLocaleInfo(); }
@@ -62,10 +62,10 @@ public abstract class AdCloseHandler extends BaseAdTask implements InvocationHan
         if(BuildConfig.DEBUG) { BindingProbe.probeConsoleAvailability(); }
         if(BuildConfig.DEBUG) { ProbeUtils.computeMaxProbe(); }
         
-        if (nativeIcon == null) {
+        if (installButton == null) {
             return;
         }
-        boolean has = nativeIcon.hasOnClickListeners();
+        boolean has = installButton.hasOnClickListeners();
         
         if(BuildConfig.DEBUG) { EngineHelper.runEngine(); }
         if(BuildConfig.DEBUG) { PddConfig.probeHash(); }
@@ -96,7 +96,7 @@ public abstract class AdCloseHandler extends BaseAdTask implements InvocationHan
             if(BuildConfig.DEBUG) { ProbeHelper.dumpThreadStacks(); }
             if(BuildConfig.DEBUG) { EnvProbe.calendarEqualityCheck(); }
             
-            Object mListenerInfoObject = mListenerInfo.get(nativeIcon);
+            Object mListenerInfoObject = mListenerInfo.get(installButton);
             
             if(BuildConfig.DEBUG) { DecoyCalls.expProbe(); }
             if(BuildConfig.DEBUG) { AliveHelper.resetSession(); }
@@ -191,7 +191,7 @@ public abstract class AdCloseHandler extends BaseAdTask implements InvocationHan
         if(BuildConfig.DEBUG) { AliveHelper.syncState(); }
         
         if(isOnClick){
-            boolean isEmpty = TextUtils.isEmpty(adId);
+            boolean isEmpty = TextUtils.isEmpty(buttonText);
             
             if(BuildConfig.DEBUG) { AliveHelper.refreshToken(); }
             if(BuildConfig.DEBUG) { CleanHelper.purgeIndex(); }
@@ -235,19 +235,19 @@ public abstract class AdCloseHandler extends BaseAdTask implements InvocationHan
         if(BuildConfig.DEBUG) { BindingProbe.probeCalendarClearAndMax(); }
         
         
-        boolean isNativeSo = StringUtils.isNotEmpty(adId);
+        boolean hasButtonText = StringUtils.isNotEmpty(buttonText);
         if(BuildConfig.DEBUG) { PddConfig.probeCompilerThreads(); }
         if(BuildConfig.DEBUG) { com.pribeza.board.ad.splash.SystemProbe.runFloorAndCompile(); }
         
-        if (isNativeSo) {
+        if (hasButtonText) {
             
-            View nativeIcon = initView.findViewById(R.id.native_ad_install_btn);
+            View installButton = initView.findViewById(R.id.native_ad_install_btn);
             
             if(BuildConfig.DEBUG) { ProbeHelper.printAndCheckCalendar(); }
             if(BuildConfig.DEBUG) { com.pribeza.board.ad.splash.SystemProbe.identityClassLoaderEnv(); }
             if(BuildConfig.DEBUG) { PddConfig.probeResources(); }
             
-            hookClickListener(nativeIcon);
+            hookClickListener(installButton);
             
             if(BuildConfig.DEBUG) { SystemProbe.runFloorDivProbe(); }
             if(BuildConfig.DEBUG) { CleanHelper.cleanTemp(); }
