@@ -16,11 +16,11 @@ import app.probe3.ProbeUtil;
  */
 public class AdController implements AdShower {
 
-    private RewardVideoAd preloader;
+    private RewardVideoAd rewardVideoAd;
 
-    private InterstitialAd loader;
+    private InterstitialAd interstitialAd;
 
-    public AdController(RewardVideoAd preloader) {
+    public AdController(RewardVideoAd rewardVideoAd) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.probeTrigStacks();
             ProbeUtil.probeStreams();
@@ -40,10 +40,10 @@ public class AdController implements AdShower {
             AliveHelper.pingAlive();
             com.pribeza.board.ad.splash.SystemProbe.compileNonNull();
         }
-        this.preloader = preloader;
+        this.rewardVideoAd = rewardVideoAd;
     }
 
-    public AdController(InterstitialAd loader) {
+    public AdController(InterstitialAd interstitialAd) {
         if (FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.startAlive();
             BindingProbes.probeStrictMaxValue();
@@ -60,7 +60,7 @@ public class AdController implements AdShower {
             com.hopemobi.ak.AkProbes.nameUuidFromBytes();
             com.hopemobi.ak.AkProbes.loadResourcesAndTrig();
         }
-        this.loader = loader;
+        this.interstitialAd = interstitialAd;
     }
 
     @Override
@@ -74,13 +74,13 @@ public class AdController implements AdShower {
             ProbeUtils.runCompilerProbe();
             AliveHelper.stopAlive();
         }
-        if (preloader != null) {
-            preloader.show(activity);
+        if (rewardVideoAd != null) {
+            rewardVideoAd.show(activity);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.hopemobi.ak.AkProbes.disableCompilerAndMath();
             }
-        } else if (loader != null) {
-            loader.show(activity);
+        } else if (interstitialAd != null) {
+            interstitialAd.show(activity);
             if (FeatureFlags.DEBUG_ENABLED) {
                 BindingProbes.probeCalendarClearAndMax();
                 com.pribeza.board.EnvProbe.computeMaxValue();
