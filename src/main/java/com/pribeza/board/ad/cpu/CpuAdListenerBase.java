@@ -17,7 +17,7 @@ public abstract class CpuAdListenerBase implements NativeCPUManager.CPUAdListene
      * need handling.
      */
     @Override
-    public void onAdError(String s, int i) {
+    public void onAdError(String msg, int errorCode) {
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ad.view.Main.currentThreadAndCalendar();
             com.pribeza.board.ad.cache.disk.CleanChecker.checkDayRollover();
