@@ -11,17 +11,17 @@ public interface AdCallbacks {
      * 插屏广告回调
      *
      * @param ad       插屏广告对象
-     * @param adIdData 广告数据
+     * @param adInfo 广告数据
      */
-    void onAdError(InterstitialAd ad, AdInfo2 adIdData);
+    void onAdError(InterstitialAd ad, AdInfo2 adInfo);
 
     /**
      * 广告失败结果
      *
      * @param errorInfo ErrorInfo
-     * @param adIdData  广告数据
+     * @param adInfo   广告数据
      */
-    void onAdFailed(AdErrorInfo errorInfo, AdInfo2 adIdData);
+    void onAdFailed(AdErrorInfo errorInfo, AdInfo2 adInfo);
 
     /**
      * 广告数据回调
