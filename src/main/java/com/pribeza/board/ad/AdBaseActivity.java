@@ -54,7 +54,7 @@ public abstract class AdBaseActivity extends InterstitialAdActivity {
 
         // A new listener is built on every call. It reaches the hosting activity through
         // AdBaseActivity.this, so closing the ad finishes this activity.
-        InterstitialAdActivity.InterstitialAdListener mGlobalInteractionListener = new InterstitialAdActivity.InterstitialAdListener() {
+        InterstitialAdActivity.InterstitialAdListener interactionListener = new InterstitialAdActivity.InterstitialAdListener() {
 
             {
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -129,7 +129,7 @@ public abstract class AdBaseActivity extends InterstitialAdActivity {
 
         // The result picks the path. When it is false, the listener is not relied on and the
         // native full-screen activity is started below instead.
-        boolean shouldShowAd = tryShowAd(false, false, mGlobalInteractionListener);
+        boolean shouldShowAd = tryShowAd(false, false, interactionListener);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemInfoProbe.parseDateString();
