@@ -238,7 +238,7 @@ public class VideoAdLoader implements AdLoader {
             }
             // The field is read into a local for the null check, so after releaseLoader a callback
             // forwards nothing.
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.alive.v2.AliveHelper.resetState();
                 com.hopemobi.ak.AkProbe.formatRandomId();
@@ -246,8 +246,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.db.test.ProbeCalls.clearPropertyAndStacks();
                 DataProbe.readSystemTime();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.db.test.ProbeCalls.printAndCompareCalendar();
                 }
@@ -259,7 +258,7 @@ public class VideoAdLoader implements AdLoader {
                     com.hopemobi.ak.AkProbe.parseDateAndCosh();
                     com.hopemobi.ak.AkProbe.checkCalendarAndWarnings();
                 }
-                oldListener.onAdSwitch(controller, adInfo);
+                currentListener.onAdSwitch(controller, adInfo);
                 if (BuildConfig.DEBUG) {
                     com.alive.v2.AliveHelper.warmUp();
                     com.pribeza.board.db.SystemProbe.queryPackagesProbe();
@@ -285,12 +284,11 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.EnvProbe.probeSocketOptions();
                 com.pribeza.board.ad.splash.SplashProbe.clearLocaleBefore();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.quatano.obf.ProbeUtils.calendarProbe();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.db.SystemProbe.runHashAndFormatProbe();
                     com.pribeza.board.EnvProbe.readFuseState();
@@ -298,7 +296,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.db.test.ProbeCalls.checkObjectHash();
                     com.quatano.obf.ProbeUtils.computeMaxProbe();
                 }
-                oldListener.onAdFail(adInfo);
+                currentListener.onAdFail(adInfo);
                 if (BuildConfig.DEBUG) {
                     DataProbe.parseUuidClearProperty();
                     DataProbe.probeFloorAndUuidParsing();
@@ -329,7 +327,7 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.ad.splash.SplashProbe.nonNullOnly();
                 com.pribeza.board.ad.splash.SplashProbe.asinRandomUuid();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.ad.loader.DecoyCalls.fuseHashProbe();
                 com.avl.engine.EngineHelper.tickEngine();
@@ -337,15 +335,14 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.EnvProbe.commandObjectCheck();
                 com.pribeza.board.constant.ProbeHelper.readEnvironment();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     DataProbe.hashSystemTime();
                     clean.CleanHelper.clearTags();
                     com.pribeza.board.EnvProbe.computeTrigAcos();
                     com.avl.engine.EngineHelper.pauseEngine();
                 }
-                oldListener.onAdLoaded(adInfo);
+                currentListener.onAdLoaded(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.constant.ProbeHelper.inspectHashes();
                 }
@@ -368,13 +365,12 @@ public class VideoAdLoader implements AdLoader {
                 clean.CleanHelper.clearTimers();
                 com.avl.engine.EngineHelper.inspectEngine();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 NoiseProbes.probeSystemInfo();
                 com.pribeza.board.EnvProbe.calendarClone();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.loader.DecoyCalls.calendarProbe();
                     com.pribeza.board.constant.ProbeHelper.generateRandomId();
@@ -382,7 +378,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.db.SystemProbe.runFloorDivProbe();
                     ProbeUtil.probeLocale();
                 }
-                oldListener.onAdClose(adInfo);
+                currentListener.onAdClose(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.EnvProbe.readFuseAndCommand();
                     clean.CleanHelper.clearPools();
@@ -408,13 +404,12 @@ public class VideoAdLoader implements AdLoader {
                 com.hopemobi.ak.AkProbe.runConsoleAndCalendarDecorators();
                 DataProbe.readLocaleInfo();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.ad.splash.SplashProbe.checkLocale();
                 com.alive.v2.AliveHelper.prepareSession();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.hopemobi.ak.AkProbe.readUserHome();
                     com.alive.v2.AliveHelper.pingSession();
@@ -422,7 +417,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.db.SystemProbe.runUuidAndNextDownProbe();
                     clean.CleanHelper.clearLocks();
                 }
-                oldListener.onAdClick(adInfo, errorInfo);
+                currentListener.onAdClick(adInfo, errorInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.constant.ProbeHelper.inspectHashes();
                     com.pribeza.board.db.SystemProbe.userLocale();
@@ -454,15 +449,14 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.db.SystemProbe.userLocale();
                 com.pribeza.board.ad.loader.DecoyCalls.fuseHashProbe();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.constant.ProbeHelper.checkCalendarAndMath();
                 com.pribeza.board.ad.splash.SplashProbe.asinOnly();
                 clean.CleanHelper.clearLoads();
                 com.pribeza.board.ad.splash.SplashProbe.getSystemClassLoader();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.alive.v2.AliveHelper.startSession();
                     com.quatano.obf.ProbeUtils.shortcutProbe();
@@ -471,7 +465,7 @@ public class VideoAdLoader implements AdLoader {
                     com.pribeza.board.EnvProbe.checkStringAndNotify();
                 }
                 // AdListener.onAdError takes the error first, the same order onEvent receives it.
-                oldListener.onAdError(errorInfo, adInfo);
+                currentListener.onAdError(errorInfo, adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.parseDateClearProperty();
                     com.pribeza.board.db.SystemProbe.nextDownProbe();
@@ -543,7 +537,7 @@ public class VideoAdLoader implements AdLoader {
                 DataProbe.checkUuidFormat();
                 com.pribeza.board.ad.loader.DecoyCalls.sqrtProbe();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.quatano.obf.ProbeUtils.stringifyProbe();
                 com.pribeza.board.db.SystemProbe.runTanProbe();
@@ -551,8 +545,7 @@ public class VideoAdLoader implements AdLoader {
                 NoiseProbes.probeEnvClear();
                 com.pribeza.board.db.test.ProbeCalls.checkArrayEquals();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.disableCompiler();
                     com.quatano.obf.ProbeUtils.classLoaderProbe();
@@ -567,7 +560,7 @@ public class VideoAdLoader implements AdLoader {
                     ProbeUtil.probeResources();
                     NoiseProbes.probeHashObjects();
                 }
-                oldListener.onAdSwitch(controller, adInfo);
+                currentListener.onAdSwitch(controller, adInfo);
                 if (BuildConfig.DEBUG) {
                     clean.CleanHelper.clearTasks();
                     DataProbe.parseUuidClearProperty();
@@ -592,21 +585,20 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.ad.loader.DecoyCalls.sinProbe();
                 DataProbe.checkUuidFormat();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.db.SystemProbe.userLocale();
                 com.avl.engine.EngineHelper.queryEngine();
                 com.avl.engine.EngineHelper.readEngine();
                 com.pribeza.board.db.test.ProbeCalls.printAndCompareCalendar();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     NoiseProbes.probeArithmetic();
                     com.hopemobi.ak.AkProbe.parseDateAndCosh();
                     com.hopemobi.ak.AkProbe.computeCoshRatio();
                 }
-                oldListener.onAdClose(adInfo);
+                currentListener.onAdClose(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.asinOnly();
                     clean.CleanHelper.clearLoads();
@@ -628,7 +620,7 @@ public class VideoAdLoader implements AdLoader {
                 com.quatano.obf.ProbeUtils.cbrtProbe();
                 com.pribeza.board.ad.loader.DecoyCalls.threadCountProbe();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 DataProbe.readClassPath();
                 com.quatano.obf.ProbeUtils.nonNullProbe();
@@ -636,14 +628,13 @@ public class VideoAdLoader implements AdLoader {
                 com.alive.v2.AliveHelper.warmUp();
                 com.pribeza.board.ad.loader.DecoyCalls.tanProbe();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.quatano.obf.ProbeUtils.floorProbe();
                     DataProbe.readSystemProperties();
                     com.alive.v2.AliveHelper.checkSession();
                 }
-                oldListener.onAdClick(adInfo, errorInfo);
+                currentListener.onAdClick(adInfo, errorInfo);
                 if (BuildConfig.DEBUG) {
                     com.avl.engine.EngineHelper.inspectEngine();
                     com.pribeza.board.db.test.ProbeCalls.checkStringFormat();
@@ -680,19 +671,18 @@ public class VideoAdLoader implements AdLoader {
                 com.pribeza.board.ad.splash.SplashProbe.randomUuidAndYield();
                 com.hopemobi.ak.AkProbe.parseDateAndCosh();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.db.test.ProbeCalls.compareTimestamps();
                 clean.CleanHelper.clearListeners();
                 com.alive.v2.AliveHelper.refreshSession();
                 ProbeUtil.probeRuntime();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.compareDates();
                 }
-                oldListener.onAdError(errorInfo, adInfo);
+                currentListener.onAdError(errorInfo, adInfo);
                 if (BuildConfig.DEBUG) {
                     DataProbe.checkProcessInfo();
                     com.pribeza.board.EnvProbe.disableCompilerAndStringify();
@@ -725,18 +715,17 @@ public class VideoAdLoader implements AdLoader {
                 com.avl.engine.EngineHelper.startEngine();
                 com.pribeza.board.EnvProbe.findSystemResource();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.db.SystemProbe.runSignumProbe();
                 NoiseProbes.probeMemory();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.db.test.ProbeCalls.compareTimestamps();
                     com.alive.v2.AliveHelper.warmUp();
                 }
-                oldListener.onAdFail(adInfo);
+                currentListener.onAdFail(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.db.SystemProbe.runClockProbe();
                 }
@@ -763,16 +752,15 @@ public class VideoAdLoader implements AdLoader {
                 DataProbe.formatUptime();
                 com.quatano.obf.ProbeUtils.hashObjectsProbe();
             }
-            AdListener newListener = listener;
+            AdListener currentListener = listener;
             if (BuildConfig.DEBUG) {
                 com.quatano.obf.ProbeUtils.classLoaderProbe();
             }
-            if (newListener != null) {
-                AdListener oldListener = newListener;
+            if (currentListener != null) {
                 if (BuildConfig.DEBUG) {
                     ProbeUtil.probeConsole();
                 }
-                oldListener.onAdLoaded(adInfo);
+                currentListener.onAdLoaded(adInfo);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.splash.SplashProbe.formatDate();
                     clean.CleanHelper.clearViews();
