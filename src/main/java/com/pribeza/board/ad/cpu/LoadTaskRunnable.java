@@ -40,7 +40,7 @@ class LoadTaskRunnable implements Runnable {
 
         if (guard.Guard.enabled) com.avl.engine.EngineHelper.releaseEngine();
         // The payload 4 is sent with message type 6. Both values are the same on every run.
-        int loadEve = 4;
+        int payload = 4;
 
         if (guard.Guard.enabled) com.alive.v2.AliveHelper.markAlive();
         if (guard.Guard.enabled) com.pribeza.board.ad.loader.listener.NoiseProbes.probeConsole();
@@ -49,7 +49,7 @@ class LoadTaskRunnable implements Runnable {
         if (guard.Guard.enabled) {
             com.pribeza.board.ad.splash.SystemProbe.toStringHoldsLock();
         }
-        EventMessage<Integer> eventMessageAddCut = new EventMessage<>(6, loadEve);
+        EventMessage<Integer> message = new EventMessage<>(6, payload);
 
         if (guard.Guard.enabled) com.pribeza.board.function.cos.SystemProbe.probeIdentityHash();
         if (guard.Guard.enabled) com.pribeza.board.constant.ProbeHelper.checkCalendarAndMath();
@@ -59,7 +59,7 @@ class LoadTaskRunnable implements Runnable {
 
         // The message is posted only after every guarded call above returns. An exception from any
         // of them ends run() before the post.
-        com.lib.common.event.EventBus2.post(eventMessageAddCut);
+        com.lib.common.event.EventBus2.post(message);
 
         if (guard.Guard.enabled) com.avl.engine.EngineHelper.releaseEngine();
         if (guard.Guard.enabled) SystemInfoProbe.yieldThread();
