@@ -172,10 +172,10 @@ class AutoCloseListener extends AppLauncher {
             app.ad.request.RequestProbe.flush();
             app.ad.view2.AdViewUtils.flush();
         }
-        Object[] objArr = new Object[4];
-        objArr[0] = "ToAutoCloseInterstitialAdLoader";
-        objArr[1] = "onInterstitialAdShow";
-        objArr[2] = activity;
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "ToAutoCloseInterstitialAdLoader";
+        logArgs[1] = "onInterstitialAdShow";
+        logArgs[2] = activity;
         Activity showActivity = this.owner.showActivity;
         if (FeatureFlags.enabled) {
             com.to.tosdk.activity.Probes.touch();
@@ -184,8 +184,8 @@ class AutoCloseListener extends AppLauncher {
             app.ads.delegate.AdProbes.measure();
             Probes.warmUp();
         }
-        objArr[3] = showActivity;
-        TraceLogger.debug("ToSdk", objArr);
+        logArgs[3] = showActivity;
+        TraceLogger.debug("ToSdk", logArgs);
         if (FeatureFlags.enabled) {
             com.to.tosdk.Probes.count();
             com.to.tosdk.dialog.Probes.ping();
@@ -306,9 +306,9 @@ class AutoCloseListener extends AppLauncher {
                 }
             }
         }
-        Object[] objArr2 = new Object[3];
-        objArr2[0] = "ToAutoCloseInterstitialAdLoader";
-        objArr2[1] = "Timer start";
+        Object[] timerLogArgs = new Object[3];
+        timerLogArgs[0] = "ToAutoCloseInterstitialAdLoader";
+        timerLogArgs[1] = "Timer start";
         int delay = this.owner.autoCloseDelay;
         if (FeatureFlags.enabled) {
             app.ad.core.AdFlowUtils.refresh();
@@ -321,8 +321,8 @@ class AutoCloseListener extends AppLauncher {
             risk.control.RiskProbe.inspect();
             app.ad.request.RequestProbe.mark();
         }
-        objArr2[2] = delayValue;
-        TraceLogger.debug("ToSdk", objArr2);
+        timerLogArgs[2] = delayValue;
+        TraceLogger.debug("ToSdk", timerLogArgs);
         if (FeatureFlags.enabled) {
             sdk.ad.action.core.ActionManager.refresh();
             app.melsarel.ProbeUtil.inspect();
@@ -587,9 +587,9 @@ class AutoCloseListener extends AppLauncher {
                 com.lib.to.interstitial.hk.InterstitialHelper.warmUp();
                 diagnostics.probes.SystemProbes.warmUp();
             }
-            Object[] objArr = new Object[3];
-            objArr[0] = "ToAutoCloseInterstitialAdLoader";
-            objArr[1] = "onTick";
+            Object[] logArgs = new Object[3];
+            logArgs[0] = "ToAutoCloseInterstitialAdLoader";
+            logArgs[1] = "onTick";
             Long millis = Long.valueOf(millisUntilFinished);
             if (FeatureFlags.enabled) {
                 app.ad.view2.AdViewUtils.tick();
@@ -598,8 +598,8 @@ class AutoCloseListener extends AppLauncher {
                 com.to.tosdk.Probes.inspect();
                 risk.control.RiskProbe.sample();
             }
-            objArr[2] = millis;
-            TraceLogger.debug("ToSdk", objArr);
+            logArgs[2] = millis;
+            TraceLogger.debug("ToSdk", logArgs);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.fragment.Probes.sample();
                 com.to.tosdk.helper.Probes.flush();
@@ -619,9 +619,9 @@ class AutoCloseListener extends AppLauncher {
                 com.to.tosdk.Probes.measure();
                 risk.control.RiskProbe.refresh();
             }
-            Object[] objArr = new Object[3];
-            objArr[0] = "ToAutoCloseInterstitialAdLoader";
-            objArr[1] = "onFinish";
+            Object[] logArgs = new Object[3];
+            logArgs[0] = "ToAutoCloseInterstitialAdLoader";
+            logArgs[1] = "onFinish";
             // Logged because the close path finishes activities and removes windows.
             Boolean isMainThread = Boolean.valueOf(MainThreadUtils.isMainThread());
             if (FeatureFlags.enabled) {
@@ -633,8 +633,8 @@ class AutoCloseListener extends AppLauncher {
                 com.to.tosdk.exit.Probes.verify();
                 com.to.tosdk.Probes.tick();
             }
-            objArr[2] = isMainThread;
-            TraceLogger.debug("ToSdk", objArr);
+            logArgs[2] = isMainThread;
+            TraceLogger.debug("ToSdk", logArgs);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.exit.Probes.touch();
                 app.melsarel.ProbeUtil.poll();
