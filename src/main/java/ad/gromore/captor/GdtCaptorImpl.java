@@ -129,14 +129,14 @@ public class GdtCaptorImpl implements RequestDispatcher {
             DialogProbe.checkState();
             ActivityProbe.syncClock();
         }
-        AdParams back = fetchInterstitialAd(accountId, commonAdInfo, (GdtInterstitialWrap) interstitialDisplay);
+        AdParams adParams = fetchInterstitialAd(accountId, commonAdInfo, (GdtInterstitialWrap) interstitialDisplay);
         if (FeatureFlags.enabled) {
             ViewProbe.checkState();
             SplashProbe.checkState();
             TaskProbe.checkState();
             FileProbe.checkState();
         }
-        return back;
+        return adParams;
     }
 
     @Override
@@ -150,13 +150,13 @@ public class GdtCaptorImpl implements RequestDispatcher {
             SupportProbe.checkState();
             RequestProbe.syncClock();
         }
-        AdParams back = fetchNativeAd(accountId, commonAdInfo, (GDTNativeAdWrap) feedAdPresenter);
+        AdParams adParams = fetchNativeAd(accountId, commonAdInfo, (GDTNativeAdWrap) feedAdPresenter);
         if (FeatureFlags.enabled) {
             EventProbe.checkState();
             QueueProbe.checkState();
             ReportProbe.checkState();
         }
-        return back;
+        return adParams;
     }
 
     @Override
@@ -171,14 +171,14 @@ public class GdtCaptorImpl implements RequestDispatcher {
         if (FeatureFlags.enabled) {
             TrackProbe.checkState();
         }
-        AdParams back = fetchRewardVideoAd(accountId, commonAdInfo, (RewardVideoAdWrapper2) rewardVideoAdWrapper2);
+        AdParams adParams = fetchRewardVideoAd(accountId, commonAdInfo, (RewardVideoAdWrapper2) rewardVideoAdWrapper2);
         if (FeatureFlags.enabled) {
             CaptureProbe.checkState();
             SplashProbe.syncClock();
             LoadProbe.checkState();
             ReportProbe.syncClock();
         }
-        return back;
+        return adParams;
     }
 
     @Override
@@ -195,14 +195,14 @@ public class GdtCaptorImpl implements RequestDispatcher {
             LoadProbe.syncClock();
             RetryProbe.syncClock();
         }
-        AdParams back = fetchSplashAd(accountId, commonAdInfo, (GdtSplashAdWrap) splashPresenter);
+        AdParams adParams = fetchSplashAd(accountId, commonAdInfo, (GdtSplashAdWrap) splashPresenter);
         if (FeatureFlags.enabled) {
             ExitProbe.checkState();
             StatsProbe.checkState();
             SkhkProbe.checkState();
             PlProbe.syncClock();
         }
-        return back;
+        return adParams;
     }
 
     public com.to.base.network2.AdParams fetchSplashAd(String accountId, AdInfo2 commonAdInfo, GdtSplashAdWrap gdtSplashAdWrap) {
@@ -324,7 +324,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
         return adParams;
     }
 
-    private com.to.base.network2.AdParams buildAdResponse(String sdkAdName, Object unifiedObject) {
+    private com.to.base.network2.AdParams buildAdResponse(String adType, Object unifiedObject) {
         if (FeatureFlags.enabled) {
             LoadProbe.flushCache();
             SplashProbe.readConfig();
@@ -354,7 +354,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
                 CommonProbe.syncClock();
                 ExitProbe.syncClock();
             }
-            AdConfig2.ReflectConfig classInfo = adConfig.gdtConfig.findClass(sdkVersion, sdkAdName);
+            AdConfig2.ReflectConfig classInfo = adConfig.gdtConfig.findClass(sdkVersion, adType);
             if (FeatureFlags.enabled) {
                 SensorsProbe.trimMemory();
             }
@@ -663,13 +663,13 @@ public class GdtCaptorImpl implements RequestDispatcher {
             return aClass;
         } catch (Exception e) {
             try {
-                GDTADManager sm = GDTADManager.getInstance();
+                GDTADManager gdtAdManager = GDTADManager.getInstance();
                 if (FeatureFlags.enabled) {
                     TimerProbe.readConfig();
                     SensorsProbe.verifyThread();
                     UserProbe.syncClock();
                 }
-                PM pluginManager = sm.getPM();
+                PM pluginManager = gdtAdManager.getPM();
                 if (FeatureFlags.enabled) {
                     RetryProbe.logEnvironment();
                     ToolsProbe.checkState();

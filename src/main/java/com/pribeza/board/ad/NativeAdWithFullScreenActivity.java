@@ -94,7 +94,7 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
     private void loadFullScreenAd() {
         // The same entrance description is used as the config tag and passed to the task, so both
         // report the same source.
-        String entryTypeToString = SplashLauncher.describeSource(entryType);
+        String entrySource = SplashLauncher.describeSource(entryType);
 
         // Stays empty when resolveResultPage found no page, because loadFullScreenAd runs after it
         // in initView.
@@ -110,14 +110,14 @@ public class NativeAdWithFullScreenActivity extends BaseActivity {
         String adSceneDesc = adScene.getAdSceneDesc();
         AdConfig.AdConfigBuilder titleBuilder = configBuilder.setTitle(adSceneDesc);
         AdConfig.AdConfigBuilder durationBuilder = titleBuilder.setDuration(2);
-        int colorResID = ContextCompat.getColor(this, R.color.full_native_bg_color);
-        AdConfig.AdConfigBuilder colorBuilder = durationBuilder.setColor(colorResID);
-        AdConfig.AdConfigBuilder tagBuilder = colorBuilder.setTag(entryTypeToString);
+        int backgroundColor = ContextCompat.getColor(this, R.color.full_native_bg_color);
+        AdConfig.AdConfigBuilder colorBuilder = durationBuilder.setColor(backgroundColor);
+        AdConfig.AdConfigBuilder tagBuilder = colorBuilder.setTag(entrySource);
         AdConfig.AdConfigBuilder bodyBuilder = tagBuilder.setBody(pageTitle);
         AdConfig adConfig = bodyBuilder.build();
 
         AdManager manager = AdManager.getInstance();
-        BaseAdTask adListener = new BaseAdTask(adScene, entryTypeToString, pageTitle) {
+        BaseAdTask adListener = new BaseAdTask(adScene, entrySource, pageTitle) {
             @Override
             public void onViewBound(View bindView) {
                 super.onViewBound(bindView);
