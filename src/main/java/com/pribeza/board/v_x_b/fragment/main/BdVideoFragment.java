@@ -130,14 +130,14 @@ public class BdVideoFragment
     }
     // Reported only after the font scale has been shown, so a failure in showFontScale skips the
     // event.
-    EventBuilder localEventBuilder = EventBuilder.create("click_setup_typeface");
+    EventBuilder eventBuilder = EventBuilder.create("click_setup_typeface");
     if (FeatureFlags.DEBUG_ENABLED)
     {
       com.quatano.obf.Hooks.rest();
       com.pribeza.board.function.network.result.Hooks.measure();
       com.pribeza.board.model.calendar.Stubs.split();
     }
-    localEventBuilder.report();
+    eventBuilder.report();
     if (FeatureFlags.DEBUG_ENABLED)
     {
       Probes.jump();
@@ -199,13 +199,13 @@ public class BdVideoFragment
       if (!hasNext) {
         return;
       }
-      Fragment localFragment = iterator.next();
+      Fragment fragment = iterator.next();
       if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.function.wallpager.Hooks.echo();
       }
-      if ((localFragment instanceof ResultCallback))
+      if ((fragment instanceof ResultCallback))
       {
-        ((ResultCallback)localFragment).onFinished();
+        ((ResultCallback)fragment).onFinished();
         if (FeatureFlags.DEBUG_ENABLED)
         {
           com.pribeza.board.misc.extra.Checks.rest();
@@ -241,7 +241,7 @@ public class BdVideoFragment
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.misc.page.Hooks.check();
     }
-    FragmentTransaction localFragmentTransaction = childFragmentManager.beginTransaction();
+    FragmentTransaction transaction = childFragmentManager.beginTransaction();
     if (FeatureFlags.DEBUG_ENABLED)
     {
       Signals.hold();
@@ -250,7 +250,7 @@ public class BdVideoFragment
       com.pribeza.board.misc.step.Gauges.warm();
       com.pribeza.board.model.matting.Stubs.blend();
     }
-    NewsPagerFragment localNewsPagerFragment = NewsPagerFragment.newInstance(2);
+    NewsPagerFragment newsPagerFragment = NewsPagerFragment.newInstance(2);
     if (FeatureFlags.DEBUG_ENABLED)
     {
       com.pribeza.board.misc.view.cache.Hooks.pulse();
@@ -260,7 +260,7 @@ public class BdVideoFragment
       com.pribeza.board.model.Stubs.pack();
     }
     // Every call adds a fresh NewsPagerFragment to fl_feeds.
-    FragmentTransaction addTransaction = localFragmentTransaction.add(R.id.fl_feeds, localNewsPagerFragment);
+    FragmentTransaction addTransaction = transaction.add(R.id.fl_feeds, newsPagerFragment);
     if (FeatureFlags.DEBUG_ENABLED)
     {
       com.avl.engine.Hooks.nudge();
@@ -278,7 +278,7 @@ public class BdVideoFragment
   }
   
   @Override
-  protected void onViewCreated(View paramView)
+  protected void onViewCreated(View view)
   {
     if (FeatureFlags.DEBUG_ENABLED)
     {
@@ -295,7 +295,7 @@ public class BdVideoFragment
     }
     // mTooBarLayout, mCollapseView and mAppBarLayout are dereferenced below, so they must be bound
     // by this point.
-    super.onViewCreated(paramView);
+    super.onViewCreated(view);
     if (FeatureFlags.DEBUG_ENABLED) {
       com.quatano.obf.Hooks.refresh();
     }
@@ -317,11 +317,11 @@ public class BdVideoFragment
       com.pribeza.board.ui.activity.similar_pic.Counters.mark();
       com.pribeza.board.misc.misc.Checks.stir();
     }
-    Context localContext = getContext();
+    Context context = getContext();
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.misc.store.Probes.mark();
     }
-    int height = StatusBarUtils.getStatusBarHeight(localContext);
+    int height = StatusBarUtils.getStatusBarHeight(context);
     if (FeatureFlags.DEBUG_ENABLED)
     {
       com.pribeza.board.misc.misc.Checks.shift();
@@ -356,7 +356,7 @@ public class BdVideoFragment
     }
     AppBarLayout appBarLayout = this.mAppBarLayout;
     // Shows the collapse strip once the header has scrolled up to the status bar.
-    AppBarLayout.OnOffsetChangedListener local1 = new AppBarLayout.OnOffsetChangedListener()
+    AppBarLayout.OnOffsetChangedListener offsetListener = new AppBarLayout.OnOffsetChangedListener()
     {
       {
         if (FeatureFlags.DEBUG_ENABLED)
@@ -380,7 +380,7 @@ public class BdVideoFragment
       }
       
       @Override
-      public void onOffsetChanged(AppBarLayout paramAnonymousAppBarLayout, int paramAnonymousInt)
+      public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset)
       {
         if (FeatureFlags.DEBUG_ENABLED)
         {
@@ -404,7 +404,7 @@ public class BdVideoFragment
         if (FeatureFlags.DEBUG_ENABLED) {
           com.hopemobi.ak.Stubs.fill();
         }
-        int bottom = collapseOffset + paramAnonymousInt;
+        int bottom = collapseOffset + verticalOffset;
         // Read through the accessor on every callback, so it reflects the height stored in
         // onViewCreated.
         int heightLimit = BdVideoFragment.statusBarHeightOf(BdVideoFragment.this);
@@ -445,7 +445,7 @@ public class BdVideoFragment
       com.pribeza.board.misc.page.Hooks.query();
     }
     // A new listener is added each time the view is created.
-    appBarLayout.addOnOffsetChangedListener(local1);
+    appBarLayout.addOnOffsetChangedListener(offsetListener);
     if (FeatureFlags.DEBUG_ENABLED)
     {
       com.pribeza.board.model.camera.Stubs.round();
