@@ -250,7 +250,7 @@ public class BdVideoFragment
       com.pribeza.board.misc.step.Gauges.warm();
       com.pribeza.board.model.matting.Stubs.blend();
     }
-    NewsPagerFragment newsPagerFragment = NewsPagerFragment.newInstance(2);
+    NewsPagerFragment newsPagerFragment = NewsPagerFragment.newInstance(NewsPagerFragment.TYPE_VIDEO);
     if (FeatureFlags.DEBUG_ENABLED)
     {
       com.pribeza.board.misc.view.cache.Hooks.pulse();
@@ -419,17 +419,16 @@ public class BdVideoFragment
         // Equality counts as reached, so the strip appears exactly at the threshold.
         if (bottom <= heightLimit)
         {
-          // 0 is View.VISIBLE.
-          BdVideoFragment.this.mCollapseView.setVisibility(0);
+          BdVideoFragment.this.mCollapseView.setVisibility(View.VISIBLE);
           if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.search.Stubs.stack();
           }
         }
         else
         {
-          // 4 is View.INVISIBLE. Unlike GONE it keeps the strip's space, so toggling does not
+          // Unlike GONE, INVISIBLE keeps the strip's space, so toggling does not
           // shift the layout while scrolling.
-          BdVideoFragment.this.mCollapseView.setVisibility(4);
+          BdVideoFragment.this.mCollapseView.setVisibility(View.INVISIBLE);
           if (FeatureFlags.DEBUG_ENABLED)
           {
             com.pribeza.board.misc.tools.inner.Hooks.shake();
