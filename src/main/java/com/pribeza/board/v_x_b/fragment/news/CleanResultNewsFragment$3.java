@@ -77,12 +77,12 @@ class CleanResultNewsFragment$3 extends RecyclerView.OnScrollListener {
                 com.pribeza.board.widget.WidgetHelper.compileWithConsole();
             }
             if (!adLoading) {
-                int pageIndex = CleanResultNewsFragment.getPageIndex(this.this$0);
+                int pageIndex = CleanResultNewsFragment.nextPageIndex(this.this$0);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ui.adapter.SystemProbe.notifyCalendarAndNextDown();
                     com.pribeza.board.db.SystemProbe.runConsoleCommandProbe();
                 }
-                CleanResultNewsFragment.setPageIndex(this.this$0, pageIndex);
+                CleanResultNewsFragment.requestPage(this.this$0, pageIndex);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.avl.engine.EngineHelper.runEngineSetup();
                     com.pribeza.board.ad.splash.SystemProbe.equalsPrint();

@@ -283,42 +283,42 @@ public class CleanResultNewsFragment extends BaseFragment {
     }
 
     /** Advances to the next page and returns its number. */
-    static int getPageIndex(CleanResultNewsFragment fragment) {
+    static int nextPageIndex(CleanResultNewsFragment fragment) {
         return ++fragment.pageIndex;
     }
 
     /** Requests page pageIndex. */
-    static void setPageIndex(CleanResultNewsFragment fragment, int pageIndex) {
+    static void requestPage(CleanResultNewsFragment fragment, int pageIndex) {
         fragment.requestAd(pageIndex);
     }
 
     /** True while the fragment can still take a result. */
-    static boolean access$7700(CleanResultNewsFragment fragment) {
+    static boolean isAlive(CleanResultNewsFragment fragment) {
         return fragment.isPageAlive();
     }
 
-    static void access$8100(CleanResultNewsFragment fragment, boolean loading) {
+    static void setLoading(CleanResultNewsFragment fragment, boolean loading) {
         fragment.loading = loading;
     }
 
-    static void access$5500(CleanResultNewsFragment fragment, boolean refreshing) {
+    static void setRefreshing(CleanResultNewsFragment fragment, boolean refreshing) {
         fragment.setRefreshing(refreshing);
     }
 
     /** True when a loaded page can be shown: the fragment is alive and its list is bound. */
-    static boolean access$7300(CleanResultNewsFragment fragment) {
+    static boolean canShowPage(CleanResultNewsFragment fragment) {
         return fragment.isPageAlive() && fragment.mRecyclerView != null;
     }
 
-    static String access$6100(CleanResultNewsFragment fragment) {
+    static String getStatisticTag(CleanResultNewsFragment fragment) {
         return fragment.statisticTag;
     }
 
-    static boolean access$4100(CleanResultNewsFragment fragment) {
+    static boolean isRefreshing(CleanResultNewsFragment fragment) {
         return fragment.refreshing;
     }
 
-    static HeaderFooterAdapter<IBasicCPUData> access$7100(CleanResultNewsFragment fragment) {
+    static HeaderFooterAdapter<IBasicCPUData> getAdapter(CleanResultNewsFragment fragment) {
         return fragment.adapter;
     }
 

@@ -41,7 +41,7 @@ class NewsAdListener extends CpuAdListenerBase {
     }
 
     @Override
-    public void onAdError(String str, int i) {
+    public void onAdError(String errorMsg, int errorCode) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.similar_pic.SimilarPicHelper.readEnvironment();
             com.pribeza.board.function.daemon.DaemonUtils.probeFloorDivSimple();
@@ -52,14 +52,14 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.model.weather.Code888.calcAcosAndClone();
         }
         // The base handling runs first, whether or not the fragment check below passes.
-        super.onAdError(str, i);
+        super.onAdError(errorMsg, errorCode);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.money.Code888.findPackageByName();
             com.pribeza.board.function.daemon.DaemonUtils.probePackagesResource();
         }
-        // When access$7700 returns false the method leaves the fragment untouched, and both
+        // When isAlive returns false the method leaves the fragment untouched, and both
         // accessor calls below are skipped.
-        boolean isActive = CleanResultNewsFragment.access$7700(this.fragment);
+        boolean isActive = CleanResultNewsFragment.isAlive(this.fragment);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.printLine();
             com.pribeza.board.ad.AdHelper.fuseCheck();
@@ -70,7 +70,7 @@ class NewsAdListener extends CpuAdListenerBase {
         }
         // Both calls pass false, the same values onAdLoaded passes, so a failed load ends with
         // these flags as a successful refresh would.
-        CleanResultNewsFragment.access$8100(this.fragment, false);
+        CleanResultNewsFragment.setLoading(this.fragment, false);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.nullCheckAndCbrt();
             com.pribeza.board.gold.MathProbe.runMathChecks();
@@ -78,7 +78,7 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.home.adapter.SystemProbe.readEnvironmentVariable();
             com.hopemobi.ak.Code888.probeKeys();
         }
-        CleanResultNewsFragment.access$5500(this.fragment, false);
+        CleanResultNewsFragment.setRefreshing(this.fragment, false);
         if (!AppFlags.FeatureFlags.DEBUG_ENABLED) {
             return;
         }
@@ -100,7 +100,7 @@ class NewsAdListener extends CpuAdListenerBase {
         }
         // Unlike onAdError, a false result here also skips the logging, so nothing about the batch
         // is recorded.
-        boolean shouldShow = CleanResultNewsFragment.access$7300(this.fragment);
+        boolean shouldShow = CleanResultNewsFragment.canShowPage(this.fragment);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.cos.SystemProbe.probeClock();
             com.pribeza.board.databinding.Code888.probeBindingState();
@@ -209,7 +209,7 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.model.clean.Code888.probeJunk();
             com.pribeza.board.constant.ProbeHelper.probeDefaults();
         }
-        CleanResultNewsFragment.access$8100(this.fragment, false);
+        CleanResultNewsFragment.setLoading(this.fragment, false);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.tools.ToolProbe.probeVersion();
             com.pribeza.board.v_x_b.a_x_b.magnifier.SystemProbe.probeScale();
@@ -218,14 +218,14 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.ad.channel.SystemProbe.probeChannels();
         }
         // The feed's page show is reported once per delivered batch, before the native ad is added.
-        String channelId = CleanResultNewsFragment.access$6100(this.fragment);
+        String statisticTag = CleanResultNewsFragment.getStatisticTag(this.fragment);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.matting.Code888.probeEdges();
             com.pribeza.board.similar_pic.SimilarPicHelper.readEnvironment();
             com.pribeza.board.ad.appicon.SystemProbe.probeLauncher();
             com.pribeza.board.function.wallpager.SystemProbe.runScaleProbe();
         }
-        com.pribeza.board.ad.cpu.FeedHelper.requestLockerFeed(channelId);
+        com.pribeza.board.ad.cpu.FeedHelper.requestLockerFeed(statisticTag);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.붸();
         }
@@ -252,7 +252,7 @@ class NewsAdListener extends CpuAdListenerBase {
         // True means the batch replaces the adapter's rows, and false means it is appended. When
         // appended, the ad is second within the new batch only. With 10 items already shown and 5
         // loaded, it becomes the 12th data item.
-        boolean refreshing = CleanResultNewsFragment.access$4100(this.fragment);
+        boolean refreshing = CleanResultNewsFragment.isRefreshing(this.fragment);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.probeIds();
             probes.RuntimeChecks.checkMemory();
@@ -260,7 +260,7 @@ class NewsAdListener extends CpuAdListenerBase {
             com.pribeza.board.similar_pic.SimilarPicHelper.probeHashes();
         }
         if (refreshing) {
-            HeaderFooterAdapter adapter = CleanResultNewsFragment.access$7100(this.fragment);
+            HeaderFooterAdapter adapter = CleanResultNewsFragment.getAdapter(this.fragment);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.appdelete.RuntimeProbe.probeClasses();
             }
@@ -272,13 +272,13 @@ class NewsAdListener extends CpuAdListenerBase {
                 com.pribeza.board.model.rubbish.Code888.probeTrash();
             }
             // Only the replace path clears this flag here. The append path leaves it as it was.
-            CleanResultNewsFragment.access$5500(this.fragment, false);
+            CleanResultNewsFragment.setRefreshing(this.fragment, false);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.result.SystemProbe.checkResources();
                 com.pribeza.board.ad.appicon.SystemProbe.probeBadge();
             }
         } else {
-            HeaderFooterAdapter adapter = CleanResultNewsFragment.access$7100(this.fragment);
+            HeaderFooterAdapter adapter = CleanResultNewsFragment.getAdapter(this.fragment);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.appdelete.RuntimeProbe.probeStack();
                 com.hopemobi.ak.Code888.probeSession();
@@ -296,7 +296,7 @@ class NewsAdListener extends CpuAdListenerBase {
     }
 
     @Override
-    public void onDisLikeAdClick(int i, String str) {
+    public void onDisLikeAdClick(int position, String reason) {
         // Outside the DEBUG_ENABLED blocks, a dislike click changes nothing in the feed or the
         // fragment.
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
