@@ -60,8 +60,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // Style 1 is DialogFragment.STYLE_NO_TITLE.
-        setStyle(1, R.style.Dialog_FullScreen);
+        setStyle(STYLE_NO_TITLE, R.style.Dialog_FullScreen);
     }
 
     @Override
@@ -76,8 +75,8 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
 
     @Override
     protected int getDialogHeight() {
-        // -1 is MATCH_PARENT, so the popup takes the full height.
-        return -1;
+        // MATCH_PARENT, so the popup takes the full height.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
@@ -160,7 +159,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
                 // Clear earlier content so the dialog holds a single ad view that fills the
                 // layout.
                 binding.adLayout.removeAllViews();
-                binding.adLayout.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                binding.adLayout.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             @Override

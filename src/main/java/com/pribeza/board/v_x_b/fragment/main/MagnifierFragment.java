@@ -985,7 +985,7 @@ public class MagnifierFragment extends BaseFragment {
         CameraManager manager = (CameraManager) systemService;
         cameraManager = manager;
         if (on) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     // The camera id is fixed to "0". Failures are caught as CameraAccessException
                     // and printed, and torchOn is set back to off.
@@ -1076,7 +1076,7 @@ public class MagnifierFragment extends BaseFragment {
                     }
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 manager.setTorchMode("0", false);
                 if (FeatureFlags.DEBUG_ENABLED) {

@@ -41,6 +41,7 @@ import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.CacheStore;
 import com.to.base.common.ToastHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.airbnb.lottie.LottieDrawable;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
 import io.reactivex.Observable;
@@ -359,8 +360,8 @@ public class MainToolsFragment extends BaseFragment {
     FrameLayout layout = (FrameLayout) window.findViewById(android.R.id.content);
     SafeLottieAnimationView loadingView = new SafeLottieAnimationView(requireContext());
     loadingView.setAnimation("lottie/video_loading/data.json");
-    // -1 makes the animation loop until the view is removed.
-    loadingView.setRepeatCount(-1);
+    // INFINITE makes the animation loop until the view is removed.
+    loadingView.setRepeatCount(LottieDrawable.INFINITE);
     loadingView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
     // semi-transparent black
     loadingView.setBackgroundColor(0xCC000000);

@@ -363,8 +363,8 @@ public class MoneyFragment extends BaseFragment {
                 @Override
                 public View makeView() {
                     TextView textView = (TextView) View.inflate(getContext(), R.layout.item_get_gold_text_hint, null);
-                    // -1 is MATCH_PARENT, so each switched text fills the frame.
-                    textView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    // MATCH_PARENT, so each switched text fills the frame.
+                    textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     return textView;
                 }
             };
@@ -2406,10 +2406,10 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureSwitch.enabled) {
             com.pribeza.board.databinding.Code888.probeCalendarAndProperties();
         }
-        // A repeat count of -1 makes the animation loop without end. In normal play onAnimationEnd
+        // An INFINITE repeat count makes the animation loop without end. In normal play onAnimationEnd
         // is therefore not reached, and the refresh work sits in onAnimationRepeat so it runs once
         // per loop.
-        mLottieGoldDown.setRepeatCount(-1);
+        mLottieGoldDown.setRepeatCount(LottieDrawable.INFINITE);
         if (FeatureSwitch.enabled) {
             com.hopemobi.ak.Code888.querySystemState();
             clean.CleanHelper.refreshCache();

@@ -175,8 +175,8 @@ public class CleanResultNewsFragment extends BaseFragment {
             RotateAnimation animation = new RotateAnimation(0.0F, 360.0F,
                     Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
             animation.setDuration(888L);
-            // A repeat count of -1 spins the icon until clearAnimation, at one turn every 888 ms.
-            animation.setRepeatCount(-1);
+            // An INFINITE repeat count spins the icon until clearAnimation, at one turn every 888 ms.
+            animation.setRepeatCount(Animation.INFINITE);
             mIvRefresh.startAnimation(animation);
         } else {
             mIvRefresh.clearAnimation();

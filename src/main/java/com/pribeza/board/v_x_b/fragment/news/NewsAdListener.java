@@ -1,5 +1,7 @@
 package com.pribeza.board.v_x_b.fragment.news;
 
+import android.view.View;
+
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.pribeza.board.ad.cpu.CpuAdListenerBase;
 import com.pribeza.board.ad.cpu.CpuNativeAd;
@@ -199,9 +201,9 @@ class NewsAdListener extends CpuAdListenerBase {
                 com.pribeza.board.ad.battery.SystemProbe.probeTemperature();
             }
         }
-        // 0 is View.VISIBLE. The feed is shown before the ad insertion, so a failure there still
+        // The feed is shown before the ad insertion, so a failure there still
         // leaves it visible.
-        this.fragment.mRecyclerView.setVisibility(0);
+        this.fragment.mRecyclerView.setVisibility(View.VISIBLE);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.adapter.SystemProbe.probeHolders();
             com.pribeza.board.constant.ProbeHelper.probeConstants();
