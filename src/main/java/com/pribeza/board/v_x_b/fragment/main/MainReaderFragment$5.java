@@ -43,7 +43,7 @@ class MainReaderFragment$5 extends AnimatorListenerAdapter {
 
         // Android also calls onAnimationEnd after a cancel, so this runs whether the animation
         // finished or was cancelled.
-        MainReaderFragment.access$7100(fragment);
+        MainReaderFragment.callHideEmptyView(fragment);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.common.extra.ExtraProbe.inspect();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.CoreProbe.inspect();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.activity.matting.MattingProbe.inspect();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.BindingProbe.inspect();
 
     }

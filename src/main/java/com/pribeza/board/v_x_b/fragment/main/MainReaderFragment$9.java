@@ -36,10 +36,10 @@ class MainReaderFragment$9 extends Handler {
 
         // Message 111 reschedules itself, so the refresh repeats every 6 seconds
         if (msg.what == 111) {
-            MainReaderFragment.access$7300(fragment);
+            MainReaderFragment.callShowNextHint(fragment);
             if (FeatureFlags.DEBUG_ENABLED) StatisticProbe.fuseAndEnv();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.MoneyNetworkProbe.inspect();
 
-            MainReaderFragment.access$4100(fragment);
+            MainReaderFragment.callRefreshDate(fragment);
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.weather.WeatherProbe.stringifyObject();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.common.tools.ToolsProbe.inspect();
 
             // 6*1000 = 6000 ms, counted from when this message is handled. Each 111 posts exactly

@@ -262,17 +262,17 @@ public class MainReaderFragment extends BaseFragment implements ResultCallback {
     }
 
     /** The fade of the empty view ended (or was cancelled). */
-    static void access$7100(MainReaderFragment fragment) {
+    static void callHideEmptyView(MainReaderFragment fragment) {
         fragment.hideEmptyView();
     }
 
     /** Shows the next hot word in the search bar. */
-    static void access$7300(MainReaderFragment fragment) {
+    static void callShowNextHint(MainReaderFragment fragment) {
         fragment.showNextHint();
     }
 
     /** Refreshes the date, which changes at midnight. */
-    static void access$4100(MainReaderFragment fragment) {
+    static void callRefreshDate(MainReaderFragment fragment) {
         fragment.refreshDate();
     }
 }
