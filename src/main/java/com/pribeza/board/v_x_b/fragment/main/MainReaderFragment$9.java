@@ -35,7 +35,7 @@ class MainReaderFragment$9 extends Handler {
         if (FeatureFlags.DEBUG_ENABLED) SystemProbe.absoluteValue();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.cos.CosProbe.inspect();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.matting.MattingModelProbe.inspect();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.matting.MattingModelProbe.verify();
 
         // Message 111 reschedules itself, so the refresh repeats every 6 seconds
-        if (msg.what == 111) {
+        if (msg.what == MainReaderFragment.MSG_REFRESH) {
             MainReaderFragment.callShowNextHint(fragment);
             if (FeatureFlags.DEBUG_ENABLED) StatisticProbe.fuseAndEnv();if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.MoneyNetworkProbe.inspect();
 
@@ -45,7 +45,7 @@ class MainReaderFragment$9 extends Handler {
             // 6*1000 = 6000 ms, counted from when this message is handled. Each 111 posts exactly
             // one successor, so a second 111 starts a parallel chain. removeMessages(111) ends the
             // chain.
-            sendEmptyMessageDelayed(111,6*1000);
+            sendEmptyMessageDelayed(MainReaderFragment.MSG_REFRESH,6*1000);
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.activity.ad.AdProbe.verify();
         }
     }

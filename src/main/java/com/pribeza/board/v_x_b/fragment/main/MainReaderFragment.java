@@ -49,7 +49,7 @@ import risk.control.AbnormalManager;
 public class MainReaderFragment extends BaseFragment implements ResultCallback {
 
     /** Message that rotates the search hint and refreshes the date, every 6 seconds. */
-    private static final int MSG_REFRESH = 111;
+    static final int MSG_REFRESH = 111;
 
     TextView mTvTemperature;
     TextSwitcher mTvSearchHint;
