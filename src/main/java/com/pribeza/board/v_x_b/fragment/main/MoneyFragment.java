@@ -183,7 +183,7 @@ public class MoneyFragment extends BaseFragment {
     ImageView mIvGetGold;
 
     MediaPlayer mediaPlayer;
-    private long startTime;
+    private long eliminateGameStartTime;
     GoldRewardViewModel viewModel;
     GoldExchangeViewModel config;
 
@@ -229,8 +229,8 @@ public class MoneyFragment extends BaseFragment {
     private TaskGuideDialog.OnTaskConfirmListener taskGuideListener;
     private Handler handler;
     boolean isAnimating = false;
-    private long lastClickTime;
-    private long elapsedTime;
+    private long idiomGameStartTime;
+    private long resumeTime;
     /**
      * Uses the default locale, so 12345 may read "12,345" in one locale and "12.345" in another.
      */
@@ -244,7 +244,7 @@ public class MoneyFragment extends BaseFragment {
      * The second entry has a %d placeholder and must be formatted with the daily gold limit; the
      * first entry takes no arguments.
      */
-    static final String[] PERMISSIONS = new String[]{
+    static final String[] QUOTA_FORMATS = new String[]{
             "今天的金币\n收完啦~",
             "每天最多可\n领取%d金币"
     };
@@ -333,7 +333,7 @@ public class MoneyFragment extends BaseFragment {
 
     private static final int REQUEST_CODE = 222;
 
-    private long lastUpdateTime;
+    private long farmGameStartTime;
     static String[] LABELS;
 
     private long lastRefreshTime;
@@ -637,7 +637,7 @@ public class MoneyFragment extends BaseFragment {
      * Static accessor that returns the fragment's bottomSheetBehavior field as it is, which may be
      * null if it was never assigned.
      */
-    static BottomSheetBehavior access$7100(MoneyFragment fragment) {
+    static BottomSheetBehavior getBottomSheetBehavior(MoneyFragment fragment) {
         if (Guard.active) {
             com.alive.v2.AliveHelper.refreshAlive();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.markExit();
@@ -1873,7 +1873,7 @@ public class MoneyFragment extends BaseFragment {
 
     /**
      * Reports how long the tab was visible, measured from the most recent onResume. The report is
-     * sent only when a resume has happened, meaning elapsedTime > 0.
+     * sent only when a resume has happened, meaning resumeTime > 0.
      */
     @Override
     public void onPause() {
@@ -1886,7 +1886,7 @@ public class MoneyFragment extends BaseFragment {
         super.onPause();
         if (AppFlags.DEBUG_ENABLED) { RuntimeProbe.randomUuidAndAcos(); }
         if (AppFlags.DEBUG_ENABLED) { StatsProbe.calendarProbe(); }
-        if (elapsedTime > 0) {
+        if (resumeTime > 0) {
             long currentTimeMillis = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { TestHelpers.writeStackJava(); }
             if (AppFlags.DEBUG_ENABLED) { ServiceProbe.probeDateParsing(); }
@@ -1895,7 +1895,7 @@ public class MoneyFragment extends BaseFragment {
             // The cast to int applies to the difference before dividing, and integer division
             // truncates. Resumed at 10,000 ms and paused at 75,500 ms gives 65,500 / 1000 = 65
             // seconds.
-            int seconds = (int) (currentTimeMillis - elapsedTime) / 1000;
+            int seconds = (int) (currentTimeMillis - resumeTime) / 1000;
             EventBuilder event = EventBuilder.create("show_online_earning_tab_time");
             if (AppFlags.DEBUG_ENABLED) { CosProbe.probeFloorDiv(); }
             if (AppFlags.DEBUG_ENABLED) { DaemonProbe.probeUuidCalendar(); }
@@ -1932,7 +1932,7 @@ public class MoneyFragment extends BaseFragment {
         long currentTimeMillis = System.currentTimeMillis();
         if (AppFlags.DEBUG_ENABLED) { WidgetHelper.probeClock(); }
         // Overwritten on each resume, so a pause always measures only the latest visible stretch.
-        elapsedTime = currentTimeMillis;
+        resumeTime = currentTimeMillis;
         FragmentActivity activity = getActivity();
         if (AppFlags.DEBUG_ENABLED) { com.pribeza.board.common.layout.DbProbe.packageLookup(); }
         if (AppFlags.DEBUG_ENABLED) { com.pribeza.board.common.layout.DbProbe.probeExpAsin(); }
@@ -1964,7 +1964,7 @@ public class MoneyFragment extends BaseFragment {
         // The three blocks below share one rule. If a stamp is set and more than 3 minutes have
         // passed, call onTaskFinished with a message of type 6. Only the payload differs: 11, 12
         // or 13.
-        if (lastClickTime > 0) {
+        if (idiomGameStartTime > 0) {
             long currentTimeMillis1 = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { SplashProbe.calendarBeforeResource(); }
             if (AppFlags.DEBUG_ENABLED) { StatsProbe.resourceProbe(); }
@@ -1973,7 +1973,7 @@ public class MoneyFragment extends BaseFragment {
             if (AppFlags.DEBUG_ENABLED) { MoneyProbe.notifyCalendarAndPrint(); }
             // 3 * 60 * 1000 = 180,000 ms, and the comparison is strict. Exactly 180,000 ms does
             // not fire; 180,001 ms does.
-            if (currentTimeMillis1 - lastClickTime > 3 * 60 * 1000L) {
+            if (currentTimeMillis1 - idiomGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 11;
                 if (AppFlags.DEBUG_ENABLED) { MainProbe.calendarNonNullProbe(); }
 
@@ -1990,11 +1990,11 @@ public class MoneyFragment extends BaseFragment {
                 if (AppFlags.DEBUG_ENABLED) { DataBindingProbe.probeUuidDateAndYield(); }
             }
         }
-        if (startTime > 0) {
+        if (eliminateGameStartTime > 0) {
             long currentTimeMillis1 = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { SystemInfoProbe.yieldThread(); }
             if (AppFlags.DEBUG_ENABLED) { SearchProbe.envAndRandomUuid(); }
-            if (currentTimeMillis1 - startTime > 3 * 60 * 1000L) {
+            if (currentTimeMillis1 - eliminateGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 12;
                 if (AppFlags.DEBUG_ENABLED) { HopeProbe.compileResourceProbe(); }
                 EventMessage message = new EventMessage<>(6, payload);
@@ -2007,10 +2007,10 @@ public class MoneyFragment extends BaseFragment {
                 if (AppFlags.DEBUG_ENABLED) { StringChecker.checkDateOrder(); }
             }
         }
-        if (lastUpdateTime > 0) {
+        if (farmGameStartTime > 0) {
             long currentTimeMillis1 = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { CleanHelper.refreshCleanState(); }
-            if (currentTimeMillis1 - lastUpdateTime > 3 * 60 * 1000L) {
+            if (currentTimeMillis1 - farmGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 13;
                 if (AppFlags.DEBUG_ENABLED) { ActionUtils2.recordTimerStart(); }
                 if (AppFlags.DEBUG_ENABLED) { WeatherProbe.logTimestampAndIdentity(); }
@@ -2034,9 +2034,9 @@ public class MoneyFragment extends BaseFragment {
         }
         // Reset only after all three checks have run, so a block cannot fire again on the next
         // resume without a new stamp.
-        lastClickTime = 0;
-        startTime = 0;
-        lastUpdateTime = 0;
+        idiomGameStartTime = 0;
+        eliminateGameStartTime = 0;
+        farmGameStartTime = 0;
         StatisticTracker.trackPageExposure(AppSaPage.MONEY_TAB);
         if (AppFlags.DEBUG_ENABLED) { WidgetHelper.checkDayBoundary(); }
         if (AppFlags.DEBUG_ENABLED) { CommonProbe.printObjectState(); }
@@ -2792,7 +2792,7 @@ public class MoneyFragment extends BaseFragment {
     /**
      * Returns the stored value so the caller can use the assignment as an expression.
      */
-    static long accessSetElapsedTime(MoneyFragment fragment, long value) {
+    static long accessSetResumeTime(MoneyFragment fragment, long value) {
         if (FeatureSwitch.enabled) {
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.sinAndMin();
             com.pribeza.board.misc.data.DataProbe.probeRowCount();
@@ -2801,7 +2801,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
             com.pribeza.board.db.test.ProbeCalls.checkTransaction();
         }
-        fragment.elapsedTime = value;
+        fragment.resumeTime = value;
         return value;
     }
 
@@ -3444,12 +3444,12 @@ public class MoneyFragment extends BaseFragment {
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.function.network.money.SystemProbes.probeTimeAndYield();
                             }
-                            // The idiom game records its launch time in lastClickTime. The
-                            // eliminate game uses startTime and the farm game uses lastUpdateTime,
+                            // The idiom game records its launch time in idiomGameStartTime. The
+                            // eliminate game uses eliminateGameStartTime and the farm game uses farmGameStartTime,
                             // the stamps onResume checks for tasks 11, 12 and 13, so the three
                             // launches never overwrite one another. The time is stored before the
                             // game is opened.
-                            fragment.lastClickTime = currentTimeMillis;
+                            fragment.idiomGameStartTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.function.free.ProbeSuite.probeResourceAndStack();
                                 com.pribeza.board.function.wallpager.WallpaperProbe.runRandomUuidProbe();
@@ -3596,9 +3596,9 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.function.network.money.SystemProbes.probeRoots();
                                 com.quatano.obf.ProbeUtils.runCompilerCommand();
                             }
-                            // startTime holds the System.currentTimeMillis() timestamp of this
+                            // eliminateGameStartTime holds the System.currentTimeMillis() timestamp of this
                             // game's launch.
-                            fragment.startTime = currentTimeMillis;
+                            fragment.eliminateGameStartTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.core.view.ViewProbe.probeStackAndNull();
                                 com.pribeza.board.core.storage.StorageProbe.computeTrigValues();
@@ -3756,9 +3756,9 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.core.battery.BatteryProbe.probeThreadState();
                                 com.quatano.obf.ProbeUtils.runSocketProbe();
                             }
-                            // lastUpdateTime is written only on a granted launch of the farm game.
+                            // farmGameStartTime is written only on a granted launch of the farm game.
                             // A denied request leaves it unchanged.
-                            fragment.lastUpdateTime = currentTimeMillis;
+                            fragment.farmGameStartTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.core.task.TaskProbe.probeTaskClock();
                                 com.pribeza.board.function.network.result.ResultProbe.probeResultStack();
@@ -3871,7 +3871,7 @@ public class MoneyFragment extends BaseFragment {
      * Texts shown in turn in the gold-out-quota switcher by MoneyFragment$9.
      */
     static String[] getQuotaFormats() {
-        return PERMISSIONS;
+        return QUOTA_FORMATS;
     }
 
     static GoldExchangeViewModel accessConfig(MoneyFragment fragment) {
