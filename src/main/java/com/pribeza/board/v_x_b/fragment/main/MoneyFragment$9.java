@@ -51,10 +51,10 @@ class MoneyFragment$9 extends Handler {
             com.pribeza.board.model.search.Code888.getSystemResourceLookup();
             com.pribeza.board.core.startup.SystemProbe.compileAndFormatDate();
         }
-        if (message.what == 222) {
+        if (message.what == MoneyFragment.MSG_ROTATE_QUOTA) {
             // Drops any other pending 222 so only one refresh chain runs, even if 222 was sent
             // again from elsewhere.
-            removeMessages(222);
+            removeMessages(MoneyFragment.MSG_ROTATE_QUOTA);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.Code888.resourceThreadCheck();
                 com.pribeza.board.function.statistic.StatisticProbe.nonNullCheck();
@@ -109,7 +109,7 @@ class MoneyFragment$9 extends Handler {
             // Advances the rotation and queues the next tick 3 seconds later. With 3 formats, the
             // full cycle takes 9 seconds.
             this.tickIndex++;
-            sendEmptyMessageDelayed(222, 3000L);
+            sendEmptyMessageDelayed(MoneyFragment.MSG_ROTATE_QUOTA, 3000L);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.statistic.StatisticProbe.disableHiddenWarning();
                 com.pribeza.board.core.splash.SystemProbe.stackExpEquals();

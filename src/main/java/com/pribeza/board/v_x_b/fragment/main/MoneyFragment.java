@@ -331,7 +331,7 @@ public class MoneyFragment extends BaseFragment {
         AdManager.getInstance().show(getContext(), adConfig, new MoneyFragment$17(this, adConfig));
     }
 
-    private static final int REQUEST_CODE = 222;
+    static final int MSG_ROTATE_QUOTA = 222;
 
     private long farmGameStartTime;
     static String[] LABELS;
@@ -373,8 +373,8 @@ public class MoneyFragment extends BaseFragment {
             mTsGoldOutQuota.setOutAnimation(getContext(), R.anim.anim_acc_result_out);
         }
         mFlGoldOutQuota.setVisibility(View.VISIBLE);
-        // The message's what value is REQUEST_CODE (222).
-        handler.sendEmptyMessage(REQUEST_CODE);
+        // The message's what value is MSG_ROTATE_QUOTA (222).
+        handler.sendEmptyMessage(MSG_ROTATE_QUOTA);
     }
 
     private void stopAnimation() {
@@ -1863,7 +1863,7 @@ public class MoneyFragment extends BaseFragment {
         if (AppFlags.DEBUG_ENABLED) { CacheProbe.probeExpFormat(); }
         // Drops queued messages with what == 222 so none of them run on this handler after the
         // fragment is destroyed.
-        handler.removeMessages(222);
+        handler.removeMessages(MSG_ROTATE_QUOTA);
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
