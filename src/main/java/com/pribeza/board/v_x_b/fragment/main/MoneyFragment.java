@@ -494,13 +494,13 @@ public class MoneyFragment extends BaseFragment {
                     com.alive.v2.AliveHelper.warmUpAlive();
                 }
                 // Auto-unboxing: if the LiveData posts null, this throws NullPointerException
-                // before anything is shown. The balance is passed on as an int offset. For
-                // example, a balance of 120 gives yOffset 120.
-                int yOffset = balance;
+                // before anything is shown. The balance is passed on as the int gold amount. For
+                // example, a balance of 120 gives gold 120.
+                int gold = balance;
                 if (Guard.active) {
                     com.pribeza.board.model.clean.Code888.threadFloorProbe();
                 }
-                com.pribeza.board.reward.GoldRewardNotifier.show(context, title, yOffset);
+                com.pribeza.board.reward.GoldRewardNotifier.show(context, title, gold);
                 if (Guard.active) {
                     com.pribeza.board.function.daemon.DaemonUtils.probeResourceStream();
                 }
@@ -1148,7 +1148,7 @@ public class MoneyFragment extends BaseFragment {
 
                 // The host must be an AppCompatActivity. Any other activity type throws a
                 // ClassCastException here.
-                AppCompatActivity activity1 = (AppCompatActivity) activity;
+                AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
                 int intValue = integer.intValue();
 
                 if (ad.FeatureFlags.DEBUG_ENABLED) {
@@ -1156,7 +1156,7 @@ public class MoneyFragment extends BaseFragment {
                     ProbeHelper.checkCalendarAndMath();
                 }
 
-                NewUserGoldDialog.show(activity1, intValue);
+                NewUserGoldDialog.show(appCompatActivity, intValue);
 
                 if (ad.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.NetworkUtils.compileAndHash();
@@ -1903,9 +1903,9 @@ public class MoneyFragment extends BaseFragment {
             if (AppFlags.DEBUG_ENABLED) { SystemInfoProbe.yieldAndRound(); }
             // The duration is attached to the event, and the builder that setDuration returns is
             // the one that gets reported.
-            EventBuilder event1 = event.setDuration(seconds);
+            EventBuilder durationEvent = event.setDuration(seconds);
             if (AppFlags.DEBUG_ENABLED) { ExitHelper.computeExactSum(); }
-            event1.report();
+            durationEvent.report();
             if (AppFlags.DEBUG_ENABLED) { CosProbe.probeHashAndFloor(); }
             if (AppFlags.DEBUG_ENABLED) { MoneyProbe.cloneCalendar(); }
             if (AppFlags.DEBUG_ENABLED) { com.pribeza.board.common.stats.report.NoiseProbes.probeFormat(); }
@@ -2728,17 +2728,17 @@ public class MoneyFragment extends BaseFragment {
         if (activity != null) {
             // The SDK is checked on every call rather than once, so a game can open after the SDK
             // becomes ready later.
-            boolean b = PangrowthGameSDK.appbrandSoReady();
+            boolean soReady = PangrowthGameSDK.appbrandSoReady();
             if (FeatureSwitch.enabled) {
                 RuntimeProbe.probeSocketsAndLoader();
                 com.pribeza.board.misc.fontscale.NoiseProbes.probeAtan();
             }
-            if (b) {
+            if (soReady) {
                 // The activity is fetched again instead of reusing the checked one. On the main
                 // thread both calls return the same instance.
-                FragmentActivity activity1 = getActivity();
+                FragmentActivity currentActivity = getActivity();
                 if (FeatureSwitch.enabled) com.pribeza.board.support.SupportProbe.probeContext();
-                PangrowthGameSDK.openFromSchema(activity1, scheme);
+                PangrowthGameSDK.openFromSchema(currentActivity, scheme);
                 if (FeatureSwitch.enabled) {
                     com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
                     com.pribeza.board.model.calendar.Code888.probeMathAndIdentity();
@@ -3378,7 +3378,7 @@ public class MoneyFragment extends BaseFragment {
                 // either stamp a time field and open a mini game, or show a toast. They differ
                 // only in the analytics names, the field stamped and the mini-game URL. A change
                 // to one should be copied to the other two.
-                Consumer o = new Consumer() {
+                Consumer consumer = new Consumer() {
                     {
                         if (app.RuntimeFlags.enabled) {
                             com.pribeza.board.function.wallpager.WallpaperProbe.runEnvResources();
@@ -3483,7 +3483,7 @@ public class MoneyFragment extends BaseFragment {
                 }
                 // Subscribing is what actually triggers the permission request. Building the
                 // Observable above does not prompt the user.
-                Disposable disposable = request.subscribe(o);
+                Disposable disposable = request.subscribe(consumer);
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.function.cos.CosProbe.probeCbrt();
                     com.pribeza.board.core.location.LocationProbe.probeFloorDivThread();
@@ -3537,7 +3537,7 @@ public class MoneyFragment extends BaseFragment {
                     com.pribeza.board.model.clean.CleanProbe.absProbe();
                     com.pribeza.board.db.test.ProbeCalls.probeNameUuid();
                 }
-                Consumer o = new Consumer() {
+                Consumer consumer = new Consumer() {
                     {
                         if (app.RuntimeFlags.enabled) {
                             com.pribeza.board.core.media.MediaProbe.probeCalendarCopy();
@@ -3628,7 +3628,7 @@ public class MoneyFragment extends BaseFragment {
                     com.pribeza.board.core.media.MediaProbe.probeCommandFormat();
                     com.pribeza.board.model.calendar.CalendarProbe.probeResourceAndNullness();
                 }
-                Disposable disposable = request.subscribe(o);
+                Disposable disposable = request.subscribe(consumer);
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.model.matting.MattingProbe.probeMattingLocale();
                     com.pribeza.board.model.clean.CleanProbe.calendarClearProbe();
@@ -3687,7 +3687,7 @@ public class MoneyFragment extends BaseFragment {
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.core.storage.StorageProbe.probeStorageUuid();
                 }
-                Consumer o = new Consumer() {
+                Consumer consumer = new Consumer() {
                     {
                         if (app.RuntimeFlags.enabled) {
                             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
@@ -3788,7 +3788,7 @@ public class MoneyFragment extends BaseFragment {
                     com.pribeza.board.core.util.UtilityProbe.probeUtilityFormat();
                     com.pribeza.board.function.wallpager.WallpaperProbe.runLocaleProbe();
                 }
-                Disposable disposable = request.subscribe(o);
+                Disposable disposable = request.subscribe(consumer);
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.core.device.DeviceProbe.probeDeviceFormat();
                     com.pribeza.board.core.cache.CacheProbe.probeCacheHash();
