@@ -32,7 +32,7 @@ class MainToolsFragment$2 extends SdkInitializer {
      */
     boolean hasShown ;
 
-    MainToolsFragment$2(MainToolsFragment func, AdConfig config) {
+    MainToolsFragment$2(MainToolsFragment host, AdConfig config) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.fontscale.NoiseProbes.checkCalendarBefore();
             com.pribeza.board.AdRequest.scanThreadsAndCompile();
@@ -45,7 +45,7 @@ class MainToolsFragment$2 extends SdkInitializer {
         }
         // The host is assigned before the superclass constructor runs, so any overridden callback
         // reached from that constructor already sees a non-null host.
-        this.host = func;
+        this.host = host;
         super(config);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.localeStackProbe();
@@ -83,14 +83,14 @@ class MainToolsFragment$2 extends SdkInitializer {
         // This is set before the cache write, so a later onShow refreshes even if the rest of this
         // method fails.
         this.hasShown = true;
-        CacheStore acache = CacheStore.getInstance("board_cache");
+        CacheStore cache = CacheStore.getInstance("board_cache");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.randomUuidProbe();
             com.pribeza.board.module.scan.ProbeUtils.probeCalendar();
         }
         // The unlock is persisted under this key in "board_cache" and outlives this listener. Only
         // true is ever written here; nothing in this class clears it.
-        acache.putBoolean("sp_key_unlock_notification_clear", true);
+        cache.putBoolean("sp_key_unlock_notification_clear", true);
         if (FeatureFlags.DEBUG_ENABLED) {
             MattingProbes.releaseMatting();
             com.pribeza.board.model.camera.CameraProbes.probeClearPropertyAndHash();
@@ -141,13 +141,13 @@ class MainToolsFragment$2 extends SdkInitializer {
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
             com.pribeza.board.model.main.MainProbes.compileYieldProbe();
         }
-        boolean hasPendingGotoDown = MainToolsFragment.isRewardPending(this.host);
+        boolean canShow = MainToolsFragment.canShowRewardVideo(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             NoiseProbes.probeFloorStackTraces();
             com.pribeza.board.module.channel.SystemProbe.probeConsole();
             EngineHelper.checkEngine();
         }
-        if (hasPendingGotoDown) {
+        if (canShow) {
             // requireActivity() throws IllegalStateException if the fragment is not attached, so a
             // callback arriving after detach fails here rather than showing the ad.
             FragmentActivity activity = this.host.requireActivity();
@@ -166,7 +166,7 @@ class MainToolsFragment$2 extends SdkInitializer {
             }
             // The host refresh runs after show() returns, which is once playback has been
             // requested and not when it finishes.
-            MainToolsFragment.refreshAll(this.host);
+            MainToolsFragment.hideLoadingIfAlive(this.host);
             if (FeatureFlags.DEBUG_ENABLED) {
                 EngineHelper.warmUpEngine();
                 com.pribeza.board.model.search.SearchProbes.localeAndClassLoaderProbe();
@@ -195,7 +195,7 @@ class MainToolsFragment$2 extends SdkInitializer {
         // onShow refreshes views only after this listener has seen a video end. A first show
         // before any playback leaves the views unchanged.
         if (this.hasShown) {
-            MainToolsFragment.refreshViews(this.host);
+            MainToolsFragment.callOpenNotificationManage(this.host);
             if (FeatureFlags.DEBUG_ENABLED) {
                 app.probe3.ProbeUtil.probeSockets();
             }
@@ -221,20 +221,20 @@ class MainToolsFragment$2 extends SdkInitializer {
             NoiseProbes.clearPropertyAndFormatDate();
         }
         // After an ad error or event, the host refreshes only when it reports an ad as ready. Both
-        // refreshes then run, refreshAll before refreshViews.
-        boolean isPreloaded = MainToolsFragment.isAdReady(this.host);
+        // refreshes then run, hideLoadingIfAlive before callOpenNotificationManage.
+        boolean canOpen = MainToolsFragment.canOpenNotificationManage(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.currentThreadProbe();
             CleanHelper.trimCache();
             com.pribeza.board.module.callback.SystemProbe.computeTrigValues();
         }
-        if (isPreloaded) {
-            MainToolsFragment.refreshAll(this.host);
+        if (canOpen) {
+            MainToolsFragment.hideLoadingIfAlive(this.host);
             if (FeatureFlags.DEBUG_ENABLED) {
                 EngineHelper.stopEngine();
                 com.pribeza.board.module.battery.SystemProbe.probeResources();
             }
-            MainToolsFragment.refreshViews(this.host);
+            MainToolsFragment.callOpenNotificationManage(this.host);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.rubbish.RubbishProbes.listPackages();
                 EngineHelper.releaseEngine();

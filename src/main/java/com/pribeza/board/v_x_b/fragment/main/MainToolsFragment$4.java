@@ -22,7 +22,7 @@ import clean.CleanHelper;
 class MainToolsFragment$4 extends SdkInitializer {
     final MainToolsFragment host;
 
-    MainToolsFragment$4(MainToolsFragment func, AdConfig config) {
+    MainToolsFragment$4(MainToolsFragment host, AdConfig config) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.checkObjects();
             com.pribeza.board.function.network.money.SystemProbes.probeLocaleEnv();
@@ -34,7 +34,7 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.pribeza.board.similar_pic.SimilarPicHelper.lookupPackage();
             com.pribeza.board.model.ModelProbes.atanCheck();
         }
-        this.host = func;
+        this.host = host;
         // The host is assigned before the superclass constructor runs, so callbacks reached from
         // that constructor see it.
         super(config);
@@ -63,7 +63,7 @@ class MainToolsFragment$4 extends SdkInitializer {
         }
         // The loading state is set to true even when the adapter is null below, so the host's
         // loading state changes whether or not the list is updated.
-        MainToolsFragment.setLoading(this.host, true);
+        MainToolsFragment.setAdShown(this.host, true);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.roundNextDown();
             com.pribeza.board.db.test.ProbeCalls.disableHiddenWarning();
@@ -122,8 +122,8 @@ class MainToolsFragment$4 extends SdkInitializer {
         }
         // getActivity() returns null if the fragment is detached, so a callback arriving after
         // detach does nothing here rather than showing the ad.
-        FragmentActivity requireActivity = this.host.getActivity();
-        if (requireActivity == null) {
+        FragmentActivity activity = this.host.getActivity();
+        if (activity == null) {
             return;
         }
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -132,14 +132,14 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.pribeza.board.module.startup.SystemProbe.compileAndFormatDate();
             com.pribeza.board.similar_pic.SimilarPicHelper.hashUuidBytes();
         }
-        rewardVideoAd.show(requireActivity);
+        rewardVideoAd.show(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.CalendarProbes.probeHashAndEnv();
             com.pribeza.board.function.network.result.SystemProbe.checkThreadLock();
             com.pribeza.board.monitor.report.SystemInfoReport.clearAndYield();
         }
         // The host refresh runs once show() returns, not when playback completes.
-        MainToolsFragment.refreshAll(this.host);
+        MainToolsFragment.hideLoadingIfAlive(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.location.SystemProbe.checkAcosAndThreads();
             com.pribeza.board.model.calendar.CalendarProbes.probeHashAndEnv();
@@ -170,12 +170,12 @@ class MainToolsFragment$4 extends SdkInitializer {
         }
         // onShow refreshes host state only when the host reports a pending reward; otherwise the
         // show is left to the superclass alone.
-        boolean hasPendingGotoDown = MainToolsFragment.hasPendingReward(this.host);
+        boolean adShown = MainToolsFragment.isAdShown(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             app.probe3.ProbeUtil.probeCompiler();
         }
-        if (hasPendingGotoDown) {
-            MainToolsFragment.refreshState(this.host);
+        if (adShown) {
+            MainToolsFragment.openCctvDetectIfAdShown(this.host);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.wallpager.SystemProbe.disableCompiler();
                 SystemProbe.floorModAndUuid();
@@ -204,15 +204,15 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.pribeza.board.module.startup.SystemProbe.parseDate();
             com.pribeza.board.service.SystemProbe.probeThreadState();
         }
-        // On any ad error or event, both refreshes run with no condition, refreshAll before
-        // refreshState. This differs from the notification listener, which first checks whether an
+        // On any ad error or event, both refreshes run with no condition, hideLoadingIfAlive before
+        // openCctvDetectIfAdShown. This differs from the notification listener, which first checks whether an
         // ad is ready.
-        MainToolsFragment.refreshAll(this.host);
+        MainToolsFragment.hideLoadingIfAlive(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.wallpager.SystemProbe.runExpProbe();
             com.pribeza.board.function.free.ProbeSuite.runThreadCalendarProbe();
         }
-        MainToolsFragment.refreshState(this.host);
+        MainToolsFragment.openCctvDetectIfAdShown(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.feature.news.SystemProbe.disableWarningsAndPackages();
             com.pribeza.board.module.fontscale.NoiseProbes.probeAddExact();

@@ -391,36 +391,36 @@ public class MainToolsFragment extends BaseFragment {
   }
 
   /** The tap that asked for the reward video is still waiting for it. */
-  static boolean isRewardPending(MainToolsFragment fragment) {
+  static boolean canShowRewardVideo(MainToolsFragment fragment) {
     return fragment.isPageAlive();
   }
 
-  static boolean isAdReady(MainToolsFragment fragment) {
+  static boolean canOpenNotificationManage(MainToolsFragment fragment) {
     return fragment.isPageAlive();
   }
 
   /** Removes the loading cover. */
-  static void refreshAll(MainToolsFragment fragment) {
+  static void hideLoadingIfAlive(MainToolsFragment fragment) {
     if (fragment.isPageAlive()) {
       fragment.hideLoading();
     }
   }
 
   /** Opens the notification clean once the reward has unlocked it. */
-  static void refreshViews(MainToolsFragment fragment) {
+  static void callOpenNotificationManage(MainToolsFragment fragment) {
     fragment.openNotificationManage();
   }
 
-  static void setLoading(MainToolsFragment fragment, boolean adShown) {
+  static void setAdShown(MainToolsFragment fragment, boolean adShown) {
     fragment.adShown = adShown;
   }
 
-  static boolean hasPendingReward(MainToolsFragment fragment) {
+  static boolean isAdShown(MainToolsFragment fragment) {
     return fragment.adShown;
   }
 
   /** Opens the CCTV detect once the reward has been earned. */
-  static void refreshState(MainToolsFragment fragment) {
+  static void openCctvDetectIfAdShown(MainToolsFragment fragment) {
     if (fragment.adShown) {
       fragment.openCctvDetect();
     }
