@@ -108,11 +108,11 @@ public class CleanTabFragment extends CommonCleanFragment {
 
     private RubbishViewModel viewModel;
     /**
-     * Despite the name, this holds a size rather than a time. It is first set to computeSize's
+     * The cleaned size. It is first set to computeSize's
      * result, then replaced by pendingSize on each group update, and is finally passed to the
      * result screen as the total size.
      */
-    private long startTime;
+    private long cleanSize;
 
     /**
      * Reads the arguments, attaches the observers and starts the clean. Assumes the fragment is
@@ -258,7 +258,7 @@ public class CleanTabFragment extends CommonCleanFragment {
             com.pribeza.board.common.cleaner.tasks.TaskProbe.load();
             com.pribeza.board.function.wallpager.WallpagerProbe.cache();
         }
-        // This starting size is stored in startTime before cleaning begins. If no group update
+        // This starting size is stored in cleanSize before cleaning begins. If no group update
         // arrives, it is the value later reported as the total.
         long originSize = viewModel.getGroupsSize(cleanAll);
         if (FeatureFlags.enabled) {
@@ -268,7 +268,7 @@ public class CleanTabFragment extends CommonCleanFragment {
         }
         // Must come after computeSize and before cleanRubbish. The group observer may overwrite it
         // once groups are published.
-        startTime = originSize;
+        cleanSize = originSize;
         viewModel.deleteSelected(cleanAll);
         if (FeatureFlags.enabled) {
             com.pribeza.board.common.kit.KitProbe.load();
@@ -318,7 +318,7 @@ public class CleanTabFragment extends CommonCleanFragment {
                 }
             }
 
-            // Copies pendingSize into startTime and then animates to that value, so the animation
+            // Copies pendingSize into cleanSize and then animates to that value, so the animation
             // and the result screen both show the latest group update's size.
             public void showRubbishGroups(List<RubbishGroupData> groups) {
                 if (FeatureFlags.enabled) {
@@ -337,13 +337,13 @@ public class CleanTabFragment extends CommonCleanFragment {
                     com.pribeza.board.common.store.StoreProbe.check();
                 }
                 // Return value is ignored. The read on the next call sees the value just written.
-                writeStartTime(CleanTabFragment.this, model.pendingSize);
+                writeCleanSize(CleanTabFragment.this, model.pendingSize);
                 if (FeatureFlags.enabled) {
                     com.avl.engine.uc480.훼();
                     com.pribeza.board.function.network.NetworkProbe.collect();
                     com.pribeza.board.common.module.ModuleProbe.measure();
                 }
-                long realTotalSize = readStartTime(CleanTabFragment.this);
+                long realTotalSize = readCleanSize(CleanTabFragment.this);
                 if (FeatureFlags.enabled) {
                     com.pribeza.board.function.daemon.DaemonProbe.compute();
                 }
@@ -397,13 +397,13 @@ public class CleanTabFragment extends CommonCleanFragment {
         // getActivity returns null after detach. Launching or removing without an activity would
         // fail, so both steps sit inside this check.
         if (activity != null) {
-            FragmentActivity activity1 = getActivity();
+            FragmentActivity currentActivity = getActivity();
             if (FeatureFlags.enabled) {
                 com.pribeza.board.function.cos.CosProbe.scan();
             }
-            // Whatever startTime holds at completion: the computeSize value, or the last
+            // Whatever cleanSize holds at completion: the computeSize value, or the last
             // pendingSize written by the group observer.
-            long totalSize = startTime;
+            long totalSize = cleanSize;
             // The description comes from NATIVE_INTERNAL, the same scene getCleanScene returns,
             // not the one from getResultScene.
             String desc = AdScene.NATIVE_INTERNAL.getAdSceneDesc();
@@ -423,7 +423,7 @@ public class CleanTabFragment extends CommonCleanFragment {
             }
             // The result screen gets the total size, the scene description and
             // "key_entry_main_clean" as the function name.
-            CommonCleanResultActivity.launch(activity1, totalSize, desc, funcName);
+            CommonCleanResultActivity.launch(currentActivity, totalSize, desc, funcName);
             if (FeatureFlags.enabled) {
                 hooks.HookCalls.release();
                 StringChecker.stop();
@@ -431,7 +431,7 @@ public class CleanTabFragment extends CommonCleanFragment {
                 com.pribeza.board.model.matting.MattingModelProbe.begin();
                 com.pribeza.board.BoardProbe.reset();
             }
-            MainDetailManager channelUtils = MainDetailManager.getInstance();
+            MainDetailManager detailManager = MainDetailManager.getInstance();
             if (FeatureFlags.enabled) {
                 com.pribeza.board.ui.activity.similar_pic.SimilarPicProbe.attach();
                 com.hopemobi.ak.AkProbe.hide();
@@ -440,7 +440,7 @@ public class CleanTabFragment extends CommonCleanFragment {
             }
             // Runs after the result activity is started, so the detail fragment is removed while
             // the result screen is opening.
-            channelUtils.removeDetailFragment();
+            detailManager.removeDetailFragment();
             if (FeatureFlags.enabled) {
                 SystemProbe.run();
                 hooks.HookCalls.tick();
@@ -503,10 +503,10 @@ public class CleanTabFragment extends CommonCleanFragment {
     }
 
     /**
-     * Package-level static accessor for startTime. The observers read the field through this
+     * Package-level static accessor for cleanSize. The observers read the field through this
      * helper.
      */
-    static long readStartTime(CleanTabFragment fragment) {
+    static long readCleanSize(CleanTabFragment fragment) {
         if (FeatureFlags.enabled) {
             com.pribeza.board.BoardProbe.touch();
         }
@@ -517,7 +517,7 @@ public class CleanTabFragment extends CommonCleanFragment {
             com.pribeza.board.model.weather.WeatherProbe.show();
             com.pribeza.board.function.network.NetworkProbe.flush();
         }
-        return fragment.startTime;
+        return fragment.cleanSize;
     }
 
     /**
@@ -582,10 +582,10 @@ public class CleanTabFragment extends CommonCleanFragment {
     }
 
     /**
-     * Overwrites startTime with size and returns that same size. For example, passing 2048 leaves
-     * startTime at 2048 and returns 2048.
+     * Overwrites cleanSize with size and returns that same size. For example, passing 2048 leaves
+     * cleanSize at 2048 and returns 2048.
      */
-    static long writeStartTime(CleanTabFragment fragment, long size) {
+    static long writeCleanSize(CleanTabFragment fragment, long size) {
         if (FeatureFlags.enabled) {
             com.pribeza.board.common.cleaner.tasks.TaskProbe.pause();
             com.pribeza.board.common.data.DataProbe.record();
@@ -595,7 +595,7 @@ public class CleanTabFragment extends CommonCleanFragment {
             MattingLoader.resume();
             com.pribeza.board.common.internal.InternalProbe.refresh();
         }
-        fragment.startTime = size;
+        fragment.cleanSize = size;
         return size;
     }
 
