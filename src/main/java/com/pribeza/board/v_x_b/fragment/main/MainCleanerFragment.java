@@ -232,7 +232,7 @@ public class MainCleanerFragment extends BaseFragment {
         }
         viewModel = (RubbishViewModel) model;
 
-        CacheStore instance = CacheStore.getInstance("board_cache");
+        CacheStore cache = CacheStore.getInstance("board_cache");
         if (BuildConfig.DEBUG) {
             com.pribeza.board.model.weather.Code888.coolDown();
             com.pribeza.board.function.statistic.StatisticProbe.sync();
@@ -241,7 +241,7 @@ public class MainCleanerFragment extends BaseFragment {
         }
         // Read once per initData. After that, only onOneKeyClick changes the field, always
         // together with the stored value.
-        boolean hasUsedOneKeyClean = instance.getBoolean("sp_key_has_used_one_key_clean", false);
+        boolean hasUsedOneKeyClean = cache.getBoolean("sp_key_has_used_one_key_clean", false);
         if (BuildConfig.DEBUG) {
             com.pribeza.board.core.trace.SystemProbe.bind();
             DaemonUtils.release();
@@ -949,7 +949,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.helper.SystemProbe.run();
             DaemonUtils.tally();
         }
-        boolean isDoingAnimation = DeviceInfoUtil.checkClickInterval();
+        boolean fastClick = DeviceInfoUtil.checkClickInterval();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.model.calendar.Code888.warmUp();
             com.pribeza.board.model.weather.Code888.spin();
@@ -957,7 +957,7 @@ public class MainCleanerFragment extends BaseFragment {
         }
         // Clicks are dropped while DeviceInfoUtil.checkClickInterval() is true, before the text is read. In
         // that state neither the permission request nor the clean screen is started.
-        if (isDoingAnimation) {
+        if (fastClick) {
             return;
         }
         CharSequence tvOneKeyCleanText = mTvOneKeyClean.getText();
@@ -1101,19 +1101,19 @@ public class MainCleanerFragment extends BaseFragment {
                 com.pribeza.board.core.CoreProbe.update();
                 com.pribeza.board.model.money.Code888.shuffle();
             }
-            MainDetailManager instance =
+            MainDetailManager detailManager =
                     MainDetailManager.getInstance();
             if (BuildConfig.DEBUG) {
                 DaemonUtils.prepare();
             }
-            CleanTabFragment adapterContract = CleanTabFragment.newInstance(true);
+            CleanTabFragment cleanTabFragment = CleanTabFragment.newInstance(true);
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.ui.feature.news.SystemProbe.update();
                 DaemonUtils.measure();
                 com.pribeza.board.core.render.ProbeUtils.sync();
                 com.pribeza.board.model.Code888.mix();
             }
-            instance.showDetailFragment(adapterContract, false);
+            detailManager.showDetailFragment(cleanTabFragment, false);
             if (BuildConfig.DEBUG) {
                 AdHelper.mark();
                 com.pribeza.board.function.network.money.SystemProbes.bind();
@@ -1125,14 +1125,14 @@ public class MainCleanerFragment extends BaseFragment {
             // together so that onAnimationEnd and the next initData agree.
             if (!hasUsedOneKeyClean) {
                 hasUsedOneKeyClean = true;
-                CacheStore instance1 = CacheStore.getInstance("board_cache");
+                CacheStore cache = CacheStore.getInstance("board_cache");
                 if (BuildConfig.DEBUG) {
                     RuntimeProbe.fetch();
                     CleanHelper.emit();
                     com.pribeza.board.function.cos.SystemProbe.mark();
                     com.pribeza.board.core.sensor.ProbeUtils.dump();
                 }
-                instance1.putBoolean("sp_key_has_used_one_key_clean", true);
+                cache.putBoolean("sp_key_has_used_one_key_clean", true);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.function.network.NetworkUtils.reset();
                     NoiseProbes.finish();
@@ -1154,11 +1154,11 @@ public class MainCleanerFragment extends BaseFragment {
                     }
                 }
             }
-            boolean needFingerGuide = isAutoWidgetDue();
+            boolean autoWidgetDue = isAutoWidgetDue();
             if (BuildConfig.DEBUG) {
                 stub.StubProbe.prepare();
             }
-            if (needFingerGuide) {
+            if (autoWidgetDue) {
                 // Arms refreshRunnable, which acts on the next onResume of this fragment, not
                 // right away. When isAutoWidgetDue() is false the flag keeps whatever value it
                 // already had.
@@ -1182,7 +1182,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.core.guard.GuardProbe.apply();
             com.pribeza.board.ui.adapter.SystemProbe.build();
         }
-        CacheStore instance1 = CacheStore.getInstance("board_cache");
+        CacheStore cache = CacheStore.getInstance("board_cache");
         if (BuildConfig.DEBUG) {
             com.pribeza.board.model.weather.Code888.warmUp();
             com.pribeza.board.ad.loader.DecoyCalls.check();
@@ -1190,18 +1190,18 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.flush();
             com.pribeza.board.model.rubbish.Code888.fold();
         }
-        long autoAddWidgetTime = instance1.getLong("sp_key_auto_widget_time", 0L);
+        long autoAddWidgetTime = cache.getLong("sp_key_auto_widget_time", 0L);
         if (BuildConfig.DEBUG) {
             DiagnosticUtils.check();
         }
         // Uses the stored time, which is 0 when the key has never been written. Reports due when
         // TimeUtils.isToday returns false for that time.
-        boolean needAntoAddWidget = !TimeUtils.isToday(autoAddWidgetTime);
+        boolean needAutoAddWidget = !TimeUtils.isToday(autoAddWidgetTime);
         if (BuildConfig.DEBUG) {
             DiagnosticUtils.start();
             com.pribeza.board.ui.feature.matting.ProbeCalls.open();
         }
-        return needAntoAddWidget;
+        return needAutoAddWidget;
     }
 
 
@@ -1230,7 +1230,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.function.network.money.SystemProbes.prepare();
             com.pribeza.board.model.camera.Code888.shake();
         }
-        MainDetailManager instance =
+        MainDetailManager detailManager =
                 MainDetailManager.getInstance();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.function.network.NetworkUtils.prepare();
@@ -1245,7 +1245,7 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.db.SystemProbe.prepare();
             com.pribeza.board.core.render.ProbeUtils.close();
         }
-        instance.showDetailFragment(appRubbishDetailFragment, true);
+        detailManager.showDetailFragment(appRubbishDetailFragment, true);
         if (BuildConfig.DEBUG) {
             com.pribeza.board.function.free.ProbeSuite.refresh();
             com.pribeza.board.model.money.Code888.tick();
@@ -1364,21 +1364,21 @@ public class MainCleanerFragment extends BaseFragment {
             com.pribeza.board.helper.SystemProbe.tally();
             com.pribeza.board.service.SystemProbe.bind();
         }
-        int tag = messageEvent.getCode();
+        int code = messageEvent.getCode();
         if (BuildConfig.DEBUG) {
             com.pribeza.board.function.cos.SystemProbe.handle();
         }
         // Code 258 refreshes the group data and 259 starts a cache scan. Any other code is
         // ignored.
-        if (tag == 258) {
+        if (code == 258) {
             viewModel.updateGroupData();
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.function.cos.SystemProbe.sync();
                 com.pribeza.board.ad.loader.DecoyCalls.init();
             }
         } else {
-            // Same value as tag, read again only for the second comparison.
-            int tag1 = messageEvent.getCode();
+            // Same value as code, read again only for the second comparison.
+            int nextCode = messageEvent.getCode();
             if (BuildConfig.DEBUG) {
                 com.pribeza.board.model.money.Code888.bend();
                 AliveHelper.sync();
@@ -1386,7 +1386,7 @@ public class MainCleanerFragment extends BaseFragment {
                 AdHelper.fetch();
                 com.pribeza.board.ui.adapter.SystemProbe.save();
             }
-            if (tag1 == 259) {
+            if (nextCode == 259) {
                 viewModel.updateResidueGroup();
                 if (BuildConfig.DEBUG) {
                     com.hopemobi.ak.Code888.stir();
