@@ -76,15 +76,15 @@ public class MineFragment extends BaseFragment {
      * the adapter. The value is stored under the same key that buildPushSettings reads, so the
      * choice survives a rebuild.
      */
-    private final ItemClickListener<SettingsPushBean> mPushClickListener = (view1, position, data) -> {
+    private final ItemClickListener<SettingsPushBean> mPushClickListener = (view, position, data) -> {
         data.switchOn = !data.switchOn;
-        ImageView imageView = (ImageView) view1.findViewById(R.id.iv_switch);
+        ImageView imageView = (ImageView) view.findViewById(R.id.iv_switch);
         imageView.setImageResource(data.switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
-        int i = data.nameRes;
-        if (R.string.setting_ad == i) {
+        int nameRes = data.nameRes;
+        if (R.string.setting_ad == nameRes) {
             mCache.putBoolean("sp_key_settings_ad_switch", data.switchOn);
             PersonalAdsManager.disablePersonalAds(!data.switchOn);
-        } else if (R.string.setting_notification == i) {
+        } else if (R.string.setting_notification == nameRes) {
             mCache.putBoolean("sp_key_settings_notification_switch", data.switchOn);
             // The notification switch takes effect immediately as well as being saved.
             if (data.switchOn) {
@@ -95,17 +95,17 @@ public class MineFragment extends BaseFragment {
         }
     };
 
-    private final ItemClickListener<SettingsBean> mMoreClickListener = (view1, position, data) -> {
-        int i = data.nameRes;
+    private final ItemClickListener<SettingsBean> mMoreClickListener = (view, position, data) -> {
+        int nameRes = data.nameRes;
         // Privacy manager is handled in the else branch. Names that match no branch are ignored.
-        if (R.string.setting_privacy_manager != i) {
-            if (R.string.setting_feedback == i) {
-                FragmentActivity activity2 = getActivity();
-                FeedbackActivity.startSelf(activity2);
-            } else if (R.string.setting_about_us == i) {
-                FragmentActivity activity3 = getActivity();
-                AboutActivity.startSelf(activity3);
-            } else if (R.string.setting_logout == i) {
+        if (R.string.setting_privacy_manager != nameRes) {
+            if (R.string.setting_feedback == nameRes) {
+                FragmentActivity activity = getActivity();
+                FeedbackActivity.startSelf(activity);
+            } else if (R.string.setting_about_us == nameRes) {
+                FragmentActivity activity = getActivity();
+                AboutActivity.startSelf(activity);
+            } else if (R.string.setting_logout == nameRes) {
                 showLogoutDialog();
             }
         } else {
@@ -119,20 +119,20 @@ public class MineFragment extends BaseFragment {
      * branch in mMoreClickListener, or its click does nothing.
      */
     private List<SettingsBean> buildMoreSettings() {
-        List<SettingsBean> pushSettingsObjects = new ArrayList<>();
+        List<SettingsBean> moreSettings = new ArrayList<>();
         //隐私管理
         SettingsBean settingsPrivacy = new SettingsBean(R.drawable.ic_setting_privacy2, R.string.setting_privacy_manager);
-        pushSettingsObjects.add(settingsPrivacy);
+        moreSettings.add(settingsPrivacy);
         //意见反馈
         SettingsBean settingsContact = new SettingsBean(R.drawable.ic_setting_feedback2, R.string.setting_feedback);
-        pushSettingsObjects.add(settingsContact);
+        moreSettings.add(settingsContact);
         //关于我们
         SettingsBean settingsAbout = new SettingsBean(R.drawable.ic_setting_about2, R.string.setting_about_us);
-        pushSettingsObjects.add(settingsAbout);
+        moreSettings.add(settingsAbout);
         //注销
         SettingsBean settingsQuit = new SettingsBean(R.drawable.ic_setting_cancelaccount2, R.string.setting_logout);
-        pushSettingsObjects.add(settingsQuit);
-        return pushSettingsObjects;
+        moreSettings.add(settingsQuit);
+        return moreSettings;
     }
 
     /**
@@ -228,9 +228,9 @@ public class MineFragment extends BaseFragment {
         long currentMillis = System.currentTimeMillis();
         // Whole elapsed days since first install, truncated by integer division. For example, 36
         // hours after install gives 129,600,000 / 86,400,000 = 1.
-        int diffMillis = (int) ((currentMillis - firstInstallTime) / (24 * 60 * 60 * 1000));
+        int installDays = (int) ((currentMillis - firstInstallTime) / (24 * 60 * 60 * 1000));
         // Adding 1 makes the install day itself show as day 1, so the example above shows day 2.
-        mTvProtect.setText(Html.fromHtml(getString(R.string.mine_protect_days, diffMillis + 1)));
+        mTvProtect.setText(Html.fromHtml(getString(R.string.mine_protect_days, installDays + 1)));
         showAdOpenDialog();
     }
 
