@@ -46,7 +46,7 @@ public class CleanResultFragment extends CommonCleanFragment {
      * Holds the latest value from selectedSizeLiveData, which onFuncComplete passes on as the
      * result size. It stays 0 if no value arrived before completion.
      */
-    private long selectedId;
+    private long selectedSize;
 
     {
         // The FeatureFlags.DEBUG_ENABLED blocks throughout this class only make diagnostic calls.
@@ -87,7 +87,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             }
 
             @Override
-            public void onChanged(Long aLong) {
+            public void onChanged(Long size) {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.data.DataProbe.touch();
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ConstantProbe.touch(); com.pribeza.board.function.wallpager.WallpagerProbe.check(); }
                 if (FeatureFlags.DEBUG_ENABLED) { ConfigProbe.touch(); com.pribeza.board.core.misc.MiscProbe.touch(); com.pribeza.board.ui.activity.ad.AdProbe.touch(); }
@@ -97,12 +97,12 @@ public class CleanResultFragment extends CommonCleanFragment {
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.core.helper.extra.ExtraProbe.ping(); com.pribeza.board.BoardProbe.ping(); com.pribeza.board.core.event.EventProbe.touch(); clean.CleanHelper.ping(); }
                 // The value is stored before the animation starts, so onFuncComplete sees the
                 // newest size even if it runs during the animation.
-                selectedId = aLong;
+                selectedSize = size;
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.weather.WeatherProbe.ping();
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.core.CoreProbe.ping(); com.pribeza.board.core.helper.HelperProbe.ping(); com.pribeza.board.core.data.DataProbe.mark(); }
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.calendar.CalendarProbe.ping();
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.wallpager.WallpagerProbe.touch(); ProbeCalls.ping(); }
-                startSizeAnimation(aLong);
+                startSizeAnimation(size);
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.core.data.DataProbe.ping(); com.pribeza.board.core.event.EventProbe.ping(); }
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.core.runtime.RuntimeStateProbe.check(); com.pribeza.board.function.free.FreeProbe.touch(); ProbeCalls.touch(); com.pribeza.board.core.helper.HelperProbe.touch(); ConfigProbe.check(); }
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.daemon.DaemonProbe.ping(); ProbeUtils.ping(); com.pribeza.board.core.shared.SharedProbe.check(); com.pribeza.board.core.data.DataProbe.check(); com.pribeza.board.model.calendar.CalendarProbe.touch(); }
@@ -133,7 +133,7 @@ public class CleanResultFragment extends CommonCleanFragment {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.RubbishProbe.sync();
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.support.SupportUtils.ping(); com.pribeza.board.ui.activity.matting.MattingProbe.touch(); ProbeCalls.check(); com.pribeza.board.core.tools.ToolsProbe.touch(); com.pribeza.board.ui.activity.similar_pic.SimilarPicProbe.touch(); }
                 // The size is read from the view model at each callback rather than from
-                // selectedId. That way it reflects the current checked total whenever a file
+                // selectedSize. That way it reflects the current checked total whenever a file
                 // update arrives.
                 long checkedSize = viewModel.getCheckedSize();
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ui.activity.ad.AdProbe.check(); com.pribeza.board.core.base.BaseProbe.touch(); com.pribeza.board.core.viewmodel.support.SupportProbe.check(); RuntimeProbe.touch(); com.pribeza.board.databinding.BindingProbe.check(); }
@@ -166,7 +166,7 @@ public class CleanResultFragment extends CommonCleanFragment {
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ui.activity.exit.ExitProbe.poll(); com.quatano.obf.ExternalProbe.touch(); ConfigProbe.sync(); com.pribeza.board.core.viewmodel.support.SupportProbe.touch(); }
         // The field is copied once, so the launch uses a single snapshot of the size, e.g.
         // 52428800 if that was the last value observed.
-        long selectedId = this.selectedId;
+        long selectedSize = this.selectedSize;
         // The native ad scene is used here, the same scene getCleanScene returns, not the
         // interaction scene from getResultScene.
         AdScene cleanScene = viewModel.getNativeAdScene();
@@ -175,7 +175,7 @@ public class CleanResultFragment extends CommonCleanFragment {
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.core.base.BaseProbe.touch(); com.pribeza.board.core.misc.MiscProbe.flush(); ConfigProbe.reset(); com.quatano.obf.ExternalProbe.check(); }
         String funcName = getFuncName();
         if (FeatureFlags.DEBUG_ENABLED) ProbeUtils.check();
-        CommonCleanResultActivity.launch(activity, selectedId, adSceneDesc, funcName);
+        CommonCleanResultActivity.launch(activity, selectedSize, adSceneDesc, funcName);
         if (FeatureFlags.DEBUG_ENABLED) { com.quatano.obf.ExternalProbe.mark(); DiagnosticUtils.mark(); }
 
         // Posting null resets deleteDoneLiveData after the result screen is launched. postValue
