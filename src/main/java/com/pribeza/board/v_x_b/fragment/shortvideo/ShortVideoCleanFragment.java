@@ -17,7 +17,7 @@ import AppFlags.FeatureFlags;
 
 /**
  * Clean step for short videos. It deletes the videos selected in the shared VideoRubbishViewModel,
- * animates the total size, and hands the stored id to ShortVideoCleanActivity when the clean
+ * animates the total size, and hands the stored size to ShortVideoCleanActivity when the clean
  * finishes.
  */
 public class ShortVideoCleanFragment extends CommonCleanFragment {
@@ -26,7 +26,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
   /**
    * Set from the size LiveData in the observer below and read only in onFuncComplete.
    */
-  private long videoId;
+  private long resultSize;
 
   public ShortVideoCleanFragment() {
     if (FeatureFlags.DEBUG_ENABLED) {
@@ -104,14 +104,14 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
     }
     // getActivity() is null once the fragment is detached, and ViewModelProvider would then throw.
     // This method therefore expects an attached fragment.
-    FragmentActivity ac = getActivity();
+    FragmentActivity activity = getActivity();
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.model.calendar.CalendarProbe.probeDay();
       com.pribeza.board.service.SystemProbe.probeEnvironment();
     }
     // Scoped to the activity, not the fragment, so this gets the same VideoRubbishViewModel instance
     // that other fragments of that activity use, selection included.
-    viewModel = new ViewModelProvider(ac).get(VideoRubbishViewModel.class);
+    viewModel = new ViewModelProvider(activity).get(VideoRubbishViewModel.class);
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.function.network.money.SystemProbes.probeCalendar();
       com.pribeza.board.ad.loader.DecoyCalls.expProbe();
@@ -144,7 +144,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
         }
       }
       @Override
-      public void onChanged(Long aLong) {
+      public void onChanged(Long totalSize) {
         if (FeatureFlags.DEBUG_ENABLED) {
           com.pribeza.board.function.free.ProbeSuite.runMathProbe();
           com.pribeza.board.model.main.MainProbe.probeTabs();
@@ -157,13 +157,13 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
         }
         // Delegates to the named handler below, so the unboxing and the animation live in one
         // place.
-        onIdChanged(aLong);
+        onTotalSizeChanged(totalSize);
         if (FeatureFlags.DEBUG_ENABLED) {
           com.pribeza.board.constant.ConstantProbe.lookupPackage();
         }
       }
 
-      public void onIdChanged(Long aLong) {
+      public void onTotalSizeChanged(Long totalSize) {
         if (FeatureFlags.DEBUG_ENABLED) {
           com.pribeza.board.model.main.MainProbe.probeHeader();
           com.pribeza.board.model.main.MainProbe.probeEntry();
@@ -179,7 +179,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
         }
         // Auto-unboxing. A null value posted to totalSizeLiveData throws NullPointerException
         // here.
-        long id = aLong;
+        long total = totalSize;
         if (FeatureFlags.DEBUG_ENABLED) {
           com.pribeza.board.common.viewmodel.MathChecks.computeAbs();
         }
@@ -193,13 +193,13 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
           com.alive.v2.AliveHelper.checkState();
           com.pribeza.board.ad.cpu.SystemInfoProbe.printProperties();
         }
-        videoId = id;
+        resultSize = total;
         if (FeatureFlags.DEBUG_ENABLED) {
           com.pribeza.board.function.daemon.DaemonUtils.probeResourceStream();
           com.pribeza.board.function.daemon.DaemonUtils.probeConsoleAndLock();
           com.pribeza.board.model.matting.MattingProbe.probeMattingRange();
         }
-        long size = aLong;
+        long size = totalSize;
         if (FeatureFlags.DEBUG_ENABLED) {
           com.hopemobi.ak.AkProbe.probeLimits();
           com.pribeza.board.function.wallpager.SystemProbe.runUuidFormatProbe();
@@ -371,13 +371,13 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
     if (FeatureFlags.DEBUG_ENABLED) {
       com.hopemobi.ak.AkProbe.probeLimits();
     }
-    // videoId is 0 unless the size observer has fired at least once.
-    FragmentActivity ac = getActivity();
+    // resultSize is 0 unless the size observer has fired at least once.
+    FragmentActivity activity = getActivity();
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.model.matting.MattingProbe.probeMattingEdge();
       com.pribeza.board.AdRequest.readPackageUuid();
     }
-    ((ShortVideoCleanActivity) ac).showResult(videoId);
+    ((ShortVideoCleanActivity) activity).showResult(resultSize);
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.gold.MathProbe.runMathChecks();
     }
