@@ -5,7 +5,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +12,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -95,8 +93,7 @@ public class CoolingScanResultFragment extends BaseFragment {
         this.autoCooling = autoCooling;
         FragmentActivity activity = requireActivity();
         ViewModelProvider provider = ViewModelProviders.of(activity);
-        ViewModel model = provider.get(InstalledAppsViewModel.class);
-        viewModel = (InstalledAppsViewModel) model;
+        viewModel = provider.get(InstalledAppsViewModel.class);
         // This runs on every new app list. In auto mode, each run posts another pulse and click.
         viewModel.apps.observe(this, apps -> {
             this.appList = apps;
@@ -107,13 +104,9 @@ public class CoolingScanResultFragment extends BaseFragment {
                 mBtnCooling.post(coolingRunnable);
             }
         });
-        Context context = getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        this.layoutManager = linearLayoutManager;
+        this.layoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(layoutManager);
-        Context context1 = getContext();
-        AppListAdapter appListAdapter = new AppListAdapter(context1, R.layout.item_installed_app, appList, false);
-        this.adapter = appListAdapter;
+        this.adapter = new AppListAdapter(getContext(), R.layout.item_installed_app, appList, false);
         mRecyclerView.setAdapter(adapter);
     }
 
