@@ -56,9 +56,9 @@ public class CoolingScanResultFragment extends BaseFragment {
         public void run() {
             // The field keeps only the latest set, which is the one onDestroy cancels.
             CoolingScanResultFragment.this.animatorSet = new AnimatorSet();
-            ObjectAnimator scalEx = ObjectAnimator.ofFloat(mBtnCooling, "scaleX", 1f, 0.7f, 1f);
-            ObjectAnimator scalEY = ObjectAnimator.ofFloat(mBtnCooling, "scaleY", 1f, 0.7f, 1f);
-            CoolingScanResultFragment.this.animatorSet.playTogether(scalEx, scalEY);
+            ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(mBtnCooling, "scaleX", 1f, 0.7f, 1f);
+            ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(mBtnCooling, "scaleY", 1f, 0.7f, 1f);
+            CoolingScanResultFragment.this.animatorSet.playTogether(scaleXAnimator, scaleYAnimator);
             CoolingScanResultFragment.this.animatorSet.setStartDelay(2000);
             CoolingScanResultFragment.this.animatorSet.setDuration(400);
             CoolingScanResultFragment.this.animatorSet.setInterpolator(new AccelerateDecelerateInterpolator());
