@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -58,8 +57,8 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                     // and 4 use the flat grid.
                     List<CleanGroupData> groupList = groupViewModel.groupFilesByDate(list);
                     CleanDetailAdapter groupAdapter = new CleanDetailAdapter(getActivity(), categoryType, subType, groupList);
-                    GroupedGridLayoutManager mGroupedGridLayoutManager = new GroupedGridLayoutManager(getActivity(), 3, groupAdapter);
-                    mDetailRcv.setLayoutManager(mGroupedGridLayoutManager);
+                    GroupedGridLayoutManager layoutManager = new GroupedGridLayoutManager(getActivity(), 3, groupAdapter);
+                    mDetailRcv.setLayoutManager(layoutManager);
                     adapter = groupAdapter;
                 } else {
                     adapter = new CleanDetailAdapter2(getActivity(), categoryType, subType, list);
@@ -93,14 +92,9 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
      */
     private void readArguments() {
         Bundle bundle = getArguments();
-        int cTYPE = bundle.getInt(CATEGORY_TYPE_KEY);
-        categoryType = cTYPE;
-        Bundle bundle1 = getArguments();
-        int sub = bundle1.getInt(SUB_TYPE_KEY);
-        subType = sub;
-        Bundle bundle2 = getArguments();
-        int grouT = bundle2.getInt(GROUP_TYPE_KEY);
-        groupType = grouT;
+        categoryType = bundle.getInt(CATEGORY_TYPE_KEY);
+        subType = bundle.getInt(SUB_TYPE_KEY);
+        groupType = bundle.getInt(GROUP_TYPE_KEY);
         loadDetailList();
     }
 
@@ -115,13 +109,10 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
         FragmentActivity activity = requireActivity();
         // Scoped to the activity, so this fragment shares both view models with the activity's
         // other fragments.
-        ViewModelProvider viewModel = ViewModelProviders.of(activity);
-        ViewModel viewModel1 = viewModel.get(ChatCleanViewModel.class);
-        cleanViewModel = (ChatCleanViewModel) viewModel1;
-        FragmentActivity activity1 = requireActivity();
-        ViewModelProvider viewModel2 = ViewModelProviders.of(activity1);
-        ViewModel viewModel3 = viewModel2.get(CleanerDetailViewModel.class);
-        groupViewModel = (CleanerDetailViewModel) viewModel3;
+        ViewModelProvider provider = ViewModelProviders.of(activity);
+        cleanViewModel = provider.get(ChatCleanViewModel.class);
+        ViewModelProvider detailProvider = ViewModelProviders.of(requireActivity());
+        groupViewModel = detailProvider.get(CleanerDetailViewModel.class);
         // Any new scanned size redraws the current adapter, so selection and size changes from
         // other screens show here.
         cleanViewModel.scannedSizeLiveData.observe(this,   new   Observer < Object > () {
