@@ -162,14 +162,14 @@ public class ChatCleanDetailFragment2 extends CommonCleanFragment {
             com.pribeza.board.function.network.NetworkUtils.formatAndPrint();
         }
         cleanViewModel = (ChatCleanViewModel) cleanModel;
-        FragmentActivity requiredActivity1 = requireActivity();
+        FragmentActivity sceneActivity = requireActivity();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.DatabindingProbes.probeConsoleAndPackages();
             com.hopemobi.ak.AkProbes.readSystemProperties();
             com.pribeza.board.gold.MathProbe.logUuidAndDisableCompiler();
             com.pribeza.board.feature.callback.SystemProbe.inspectHashes();
         }
-        ViewModelProvider sceneProvider = new ViewModelProvider(requiredActivity1);
+        ViewModelProvider sceneProvider = new ViewModelProvider(sceneActivity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.search.SearchProbes.floorModProbe();
             ProbeUtils.probeNotify();
@@ -208,7 +208,7 @@ public class ChatCleanDetailFragment2 extends CommonCleanFragment {
             }
             // Unboxing cast: a null payload throws NullPointerException, and any payload other
             // than a Long throws ClassCastException.
-            long longValue = (long) cleanSize;
+            long size = (long) cleanSize;
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.hopemobi.ak.AkProbes.readLocaleInfo();
                 com.pribeza.board.function.cos.SystemProbe.probeDateParse();
@@ -217,8 +217,8 @@ public class ChatCleanDetailFragment2 extends CommonCleanFragment {
             }
             // Kept so that onFuncComplete can report the final size after the animation has been
             // started from the same value.
-            this.cleanSize = longValue;
-            startSizeAnimation(longValue);
+            this.cleanSize = size;
+            startSizeAnimation(size);
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemProbe.cloneCalendarResources();
                 com.pribeza.board.feature.channel.SystemProbe.probeDivision();
