@@ -587,7 +587,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
         // only returns views that are currently attached, so off-screen items and out-of-range
         // indices give null and are skipped.
         for (int i = 0; ; i++) {
-            int i1 = apps.size();
+            int size = apps.size();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.weather.WeatherProbe.checkLocaleAndMath();
                 com.pribeza.board.widget.WidgetHelper.verifyCalendarHash();
@@ -597,7 +597,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             }
             // The size is read again on every pass, so the bound follows the list if it changes
             // during the loop.
-            if (i > i1) break;
+            if (i > size) break;
             View view = layoutManager.getChildAt(i);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ExitHelper.compareCalendar();

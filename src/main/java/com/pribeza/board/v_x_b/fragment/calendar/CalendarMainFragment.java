@@ -510,7 +510,7 @@ public class CalendarMainFragment extends BaseFragment
         if (AppFlags.DEBUG_ENABLED) {
             SystemInfoProbe.roundNextDown();
         }
-        String str = sdf.format(date);
+        String text = sdf.format(date);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.appicon.SystemProbe.probeCompilerDisable();
         }
@@ -518,11 +518,11 @@ public class CalendarMainFragment extends BaseFragment
             SystemProbe.absCloneCompile();
         }
         // Leading zeros are dropped ("07" becomes 7). A text pattern such as "MMM" throws here.
-        int j = Integer.parseInt(str);
+        int value = Integer.parseInt(text);
         if (AppFlags.DEBUG_ENABLED) {
             DiagnosticUtils.probeNonNullHash();
         }
-        return j;
+        return value;
     }
 
     /**
