@@ -20,16 +20,16 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean has, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int cx = x + mItemWidth / 2;
         int ty = y - mItemHeight / 6;
-        boolean isw = calendar.isCurrentDay();
+        boolean isCurrentDay = calendar.isCurrentDay();
         // Skipped when selected, so the translucent tint is not laid over the background drawn by
         // onDrawSelected.
-        if (isw && !isSelected) {
+        if (isCurrentDay && !isSelected) {
             canvas.drawRoundRect(x, y, mItemWidth + x, mItemHeight + y, DpUtils.dpToPx(8.0F), DpUtils.dpToPx(8.0F), currentDayPaint);
         }
-        if (has) {
+        if (hasScheme) {
             schemePaint.setColor(isSelected ? Color.WHITE : calendar.getSchemeColor());
             // Must follow setColor, because setColor also replaces the alpha; days outside the
             // current month get half opacity.
@@ -40,34 +40,34 @@ public class CustomMonthView extends MonthView {
         }
         // A Gregorian festival is checked first, and a traditional one only when there is none;
         // either one turns the lunar line red.
-        boolean show = !TextUtils.isEmpty(calendar.getGregorianFestival());
-        if (!show) {
-            show = !TextUtils.isEmpty(calendar.getTraditionFestival());
+        boolean hasFestival = !TextUtils.isEmpty(calendar.getGregorianFestival());
+        if (!hasFestival) {
+            hasFestival = !TextUtils.isEmpty(calendar.getTraditionFestival());
         }
-        boolean isWeek = calendar.isWeekend();
+        boolean isWeekend = calendar.isWeekend();
         // The paints are shared by every cell, so each branch sets every color again; otherwise a
         // weekend color would carry over to the next weekday cell.
-        if (isWeek) {
+        if (isWeekend) {
             mCurMonthTextPaint.setColor(0xFFC24A46);
-            mCurMonthLunarTextPaint.setColor(show ? 0xFFC24A46 : 0xFF757575);
+            mCurMonthLunarTextPaint.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
             mSchemeTextPaint.setColor(0xFFC24A46);
-            mSchemeLunarTextPaint.setColor(show ? 0xFFC24A46 : 0xFF757575);
+            mSchemeLunarTextPaint.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
             mOtherMonthTextPaint.setColor(0x4DC24A46);
-            mOtherMonthLunarTextPaint.setColor(show ? 0x4DC24A46 : 0x4D757575);
+            mOtherMonthLunarTextPaint.setColor(hasFestival ? 0x4DC24A46 : 0x4D757575);
         } else {
             mCurMonthTextPaint.setColor(0xFF000000);
-            mCurMonthLunarTextPaint.setColor(show ? 0xFFC24A46 : 0xFF757575);
+            mCurMonthLunarTextPaint.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
             mSchemeTextPaint.setColor(Color.BLACK);
-            mSchemeLunarTextPaint.setColor(show ? 0xFFC24A46 : 0xFF757575);
+            mSchemeLunarTextPaint.setColor(hasFestival ? 0xFFC24A46 : 0xFF757575);
             mOtherMonthTextPaint.setColor(0x4D757575);
-            mOtherMonthLunarTextPaint.setColor(show ? 0x4DC24A46 : 0x4D757575);
+            mOtherMonthLunarTextPaint.setColor(hasFestival ? 0x4DC24A46 : 0x4D757575);
         }
         // The day number sits a sixth of the cell height above the baseline, and the lunar line a
         // tenth below it.
         if (isSelected) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + ty, mSelectTextPaint);
             canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
-        } else if (has) {
+        } else if (hasScheme) {
             canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + ty, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
             // The solar-term paint applies only to current-month days and takes priority over the
             // scheme lunar paint.
@@ -79,7 +79,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean has) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         canvas.drawRoundRect(x, y, x + mItemWidth, y + mItemHeight, DpUtils.dpToPx(8.0F), DpUtils.dpToPx(8.0F), mSelectedPaint);
         return true;
     }
