@@ -15,24 +15,20 @@ class DiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-        boolean sb = isSameBean((MattingBean) oldItem, (MattingBean) newItem);
-        return sb;
+        return isSameBean((MattingBean) oldItem, (MattingBean) newItem);
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object nweItem) {
-        boolean sb = isSameId((MattingBean) oldItem, (MattingBean) nweItem);
-        return sb;
+    public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
+        return isSameId((MattingBean) oldItem, (MattingBean) newItem);
     }
 
     public boolean isSameId(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
-        boolean sb = oldItem.id == newItem.id;
-        return sb;
+        return oldItem.id == newItem.id;
     }
 
     public boolean isSameBean(@NonNull MattingBean oldItem, @NonNull MattingBean newItem) {
-        boolean sb = oldItem.id == newItem.id;
-        return sb;
+        return oldItem.id == newItem.id;
     }
 
 }
