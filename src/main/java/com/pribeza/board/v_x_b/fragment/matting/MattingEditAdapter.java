@@ -62,18 +62,17 @@ public class MattingEditAdapter extends PagedListAdapter {
     public void bindItem(@NonNull CommonViewHolder holder, int position) {
         MattingBean content = (MattingBean) getItem(position);
         ImageView mattingIv = (ImageView) holder.getView(R.id.img_iv);
-        View selectedIv = holder.getView(R.id.selected_iv);
-        ImageView loading = (ImageView) selectedIv;
+        ImageView selectedIv = (ImageView) holder.getView(R.id.selected_iv);
         // Loads with the application context, so the request is not tied to the activity
         // lifecycle.
         Glide.with(BaseApplication.getInstance()).load(content.previewUrl).into(mattingIv);
         boolean isSelect = viewModel.isSize(mode,position);
         if (isSelect) {
-            loading.setVisibility(View.VISIBLE);
+            selectedIv.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE rather than GONE keeps the item's layout the same size whether or not it
             // is selected.
-            loading.setVisibility(View.INVISIBLE);
+            selectedIv.setVisibility(View.INVISIBLE);
         }
         View view = holder.itemView;
         view.setOnClickListener(new View.OnClickListener() {
@@ -82,25 +81,20 @@ public class MattingEditAdapter extends PagedListAdapter {
                 if (DeviceInfoUtil.checkClickInterval()) {
                     return;
                 }
-                MattingEditViewModel model = viewModel;
-                int mdoe = mode;
                 int currentPosition = holder.getAdapterPosition();
                 if (currentPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
                 // Tapping an item that isSize already reports for this mode does nothing: no post,
                 // no redraw, no event.
-                boolean isExist = model.isSize(mdoe,currentPosition);
+                boolean isExist = viewModel.isSize(mode,currentPosition);
                 if (isExist) {
                     return;
                 }
-                model = viewModel;
                 // postValue delivers on the main thread later, which triggers the observer's
                 // redraw.
-                model.mattingLiveData.postValue(content);
-                model = viewModel;
-                mdoe = mode;
-                model.setSize(mdoe,currentPosition);
+                viewModel.mattingLiveData.postValue(content);
+                viewModel.setSize(mode,currentPosition);
                 // Redraws immediately so the marker moves without waiting for the posted value.
                 MattingEditAdapter.this.notifyDataSetChanged();
                 //点击抠图图片埋点
