@@ -178,14 +178,13 @@ public class MattingEditListFragment extends BaseFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.money.MoneyProbe.runCompilerCommand();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.system.SystemCheck.probeCompilerCommand();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.cache.CacheProbe.checkStackTraces();
-        FragmentActivity activity1 = requireActivity();
+        FragmentActivity activity = requireActivity();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.db.test.ProbeCalls.clearPropertyAndStacks();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.free.ProbeSuite.runPropertiesProbe();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.ad.AdProbe.probeCompileClasses();
-        int c = category;
         // The adapter receives the category too, so it must be rebuilt if the category ever
         // changes.
-        MattingEditAdapter adapter = new MattingEditAdapter(activity1, c);
+        MattingEditAdapter adapter = new MattingEditAdapter(activity, category);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.runtime.RuntimeCheck.probeProperties();
         if (FeatureFlags.DEBUG_ENABLED) ProbeUtil.probeStreams();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.util.CoreUtils.calendarProbe();
@@ -265,15 +264,15 @@ public class MattingEditListFragment extends BaseFragment {
                 // Before the first list arrives there is no DataSource to invalidate, and a reload
                 // tap does nothing.
                 if (currentList != null) {
-                    PagedListAdapter adapter1 = MattingEditListFragment.this.adapter;
+                    PagedListAdapter reloadAdapter = MattingEditListFragment.this.adapter;
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.widget.WidgetHelper.probeWidgetCache();
                     if (FeatureFlags.DEBUG_ENABLED) com.hopemobi.ak.AkProbe.probeNativeBridge();
                     if (FeatureFlags.DEBUG_ENABLED) RuntimeProbe.probeBitmapPool();
-                    PagedList currentList1 = adapter1.getCurrentList();
+                    PagedList reloadList = reloadAdapter.getCurrentList();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.util.CoreUtils.uuidAndHash();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.calendar.CalendarProbe.identityPackagesProbe();
                     if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.runHashProbeProbes();
-                    DataSource dataSource = currentList1.getDataSource();
+                    DataSource dataSource = reloadList.getDataSource();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.feature.news.NewsHelper.cbrtUuidDisable();
                     // Invalidation makes the paging source produce a fresh DataSource and
                     // PagedList, which reaches the observer above. The loading view is not changed
@@ -316,13 +315,13 @@ public class MattingEditListFragment extends BaseFragment {
                 mLoadingView.showEmpty();
                 if (FeatureFlags.DEBUG_ENABLED) EngineHelper.finish();
             } else {
-                int i = eventMessage.getData();
+                int nextStatus = eventMessage.getData();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.widget.WidgetHelper.probeWidgetBounds();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.base.BaseProbe.probeBaseCache();
                 if (FeatureFlags.DEBUG_ENABLED) ProbeUtil.probeUtilState();
                 if (FeatureFlags.DEBUG_ENABLED) SystemProbe.probeModuleRoutes();
                 if (FeatureFlags.DEBUG_ENABLED) CleanHelper.probeCleanTargets();
-                if (i == 5) {
+                if (nextStatus == 5) {
                     mLoadingView.hide();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.free.ProbeSuite.testRuntime();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.base.BaseProbe.keepAlive();
