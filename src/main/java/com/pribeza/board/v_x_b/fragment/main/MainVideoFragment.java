@@ -135,14 +135,14 @@ public class MainVideoFragment extends BaseFragment implements ResultCallback {
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.service.SystemProbe.probeCalendarAndUuid();
         // The timestamp is taken after the status bar call, so that call's time is not counted in
         // the reported stay.
-        long startTime1 = System.currentTimeMillis();
+        long resumeTime = System.currentTimeMillis();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.similar_pic.SimilarPicHelper.computeExponent();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.service.SystemProbe.probeEnvironment();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.main.DecoyCode.calendarBeforeProbe();
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.NetworkUtils.compileAndHash();
         // This is the only place startTime is set, so the duration reported in onPause always
         // counts from the latest resume.
-        startTime = startTime1;
+        startTime = resumeTime;
         StatisticTracker.trackPageExposure(AppSaPage.VIDEO_TAB);
         if (app.FeatureFlags.DEBUG_ENABLED) com.pribeza.board.support.startup.SystemProbe.floorModAndFormat();
         if (app.FeatureFlags.DEBUG_ENABLED) NoiseProbes.probeFloor();

@@ -159,14 +159,14 @@ public class NovelFragment extends BaseFragment {
             ThreadProbe.floorDivAndThreads();
             AkProbe.checkCalendarWarnings();
         }
-        FragmentActivity provider = getActivity();
+        FragmentActivity activity = getActivity();
         if (FeatureFlags.DEBUG_ENABLED) {
             StringChecker.formatDateAndParse();
             WidgetHelper.checkDayBoundary();
         }
         // Activity scope: the GoldRewardViewModel is shared with the host activity and its other
         // fragments. onViewCreated fetches the same instance again.
-        ViewModelProvider activityProvider = new ViewModelProvider(provider);
+        ViewModelProvider activityProvider = new ViewModelProvider(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             WallpagerProbe.runFloorProbe();
             ProbeUtil.probeDateFormat();
@@ -277,13 +277,13 @@ public class NovelFragment extends BaseFragment {
                 BrandProbe.probeUuidDisable();
                 StringChecker.readEnvironmentVariable();
             }
-            EventBuilder setDuration = builder.setDuration(readTime);
+            EventBuilder durationEvent = builder.setDuration(readTime);
             if (FeatureFlags.DEBUG_ENABLED) {
                 EngineHelper.stopEngine();
                 RuntimeProbe.inspectConsole();
                 ProbeCalls.checkNonNullString();
             }
-            setDuration.report();
+            durationEvent.report();
             if (FeatureFlags.DEBUG_ENABLED) {
                 ExitHelper.parseUuidAndNotify();
                 AkProbe.checkIsNullAndExp();
@@ -310,12 +310,12 @@ public class NovelFragment extends BaseFragment {
             BrandProbe.probeAtanIdentity();
             FormatProbe.probeCompiler();
         }
-        FragmentActivity provider = getActivity();
+        FragmentActivity activity = getActivity();
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemProbes.probeStreams();
             TaskProbe.hashAndCommand();
         }
-        StatusBarUtil.훠(provider);
+        StatusBarUtil.훠(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             BrandProbe.probeAtanCompare();
             NoiseProbes.probeCompiler();
@@ -342,7 +342,7 @@ public class NovelFragment extends BaseFragment {
      * concurrently with the lifecycle methods.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onStartTask(EventMessage<Integer> code) {
+    public void onStartTask(EventMessage<Integer> message) {
         if (FeatureFlags.DEBUG_ENABLED) {
             CalendarProbe.probeResourceAndNullness();
             TaskProbe.fuseAndAcos();
@@ -354,7 +354,7 @@ public class NovelFragment extends BaseFragment {
             ChannelProbe.probeConsole();
             AdHelper.uuidCosh();
         }
-        int type = code.getCode();
+        int type = message.getCode();
         if (FeatureFlags.DEBUG_ENABLED) {
             MoneyProbe.parseDateString();
             ResourceProbe.printTwiceAndAbs();
@@ -363,7 +363,7 @@ public class NovelFragment extends BaseFragment {
         }
         // Only type 7 is handled, and within it only payload 5. Every other message is ignored.
         if (type == 7) {
-            Object data = code.getData();
+            Object data = message.getData();
             if (FeatureFlags.DEBUG_ENABLED) {
                 RubbishProbe.disableCompilerCalendar();
                 TaskProbe.maxCosh();
@@ -453,11 +453,11 @@ public class NovelFragment extends BaseFragment {
             NewsProbe.formatAndCompareDates();
             ProbeHelpers.probeAtanFloorDiv();
         }
-        FragmentActivity provider = getActivity();
+        FragmentActivity activity = getActivity();
         if (FeatureFlags.DEBUG_ENABLED) {
             ModuleProbe.probeYield();
         }
-        ViewModelProvider activityProvider = new ViewModelProvider(provider);
+        ViewModelProvider activityProvider = new ViewModelProvider(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             ChannelProbe.probeCompiler();
             ProbeUtils.probeClassLoading();
@@ -504,7 +504,7 @@ public class NovelFragment extends BaseFragment {
         }
         // The user id comes from FeedHelper.getOrCreateFeedUuid, so every novel request from this
         // app carries the same id that helper returns.
-        CPUWebAdRequestParam.Builder requestId1 = builder.setCustomUserId(requestId);
+        CPUWebAdRequestParam.Builder withUserId = builder.setCustomUserId(requestId);
         if (FeatureFlags.DEBUG_ENABLED) {
             WidgetHelper.computeNextFloat();
             BoardProbe.readLocaleInfo();
@@ -521,13 +521,13 @@ public class NovelFragment extends BaseFragment {
             WidgetHelper.prepareCompilerState();
             RubbishProbe.sampleEnvironment();
         }
-        CPUWebAdRequestParam.Builder fontSize1 = requestId1.setLpFontSize(fontSize);
+        CPUWebAdRequestParam.Builder withFontSize = withUserId.setLpFontSize(fontSize);
         if (FeatureFlags.DEBUG_ENABLED) {
             ResultProbe.checkConsole();
             MiscProbe.floorModConsole();
             DecoyCalls.cosineCalendarProbe();
         }
-        CPUWebAdRequestParam params = fontSize1.build();
+        CPUWebAdRequestParam params = withFontSize.build();
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraProbe.probeResourceAndFloorDiv();
             SystemInfoProbe.loadSystemResource();
@@ -630,14 +630,14 @@ public class NovelFragment extends BaseFragment {
             TaskProbe.resourceHoldsCompile();
             SearchProbe.getSystemResourceUrl();
         }
-        EventBuilder builder1 = EventBuilder.create("show_novels_interface");
+        EventBuilder showEvent = EventBuilder.create("show_novels_interface");
         if (FeatureFlags.DEBUG_ENABLED) {
             SimilarPicHelper.hashUuidBytes();
             MiscProbe.nonNullPackages();
             ObfProbe.calendarProbe();
             SimilarPicHelper.compareCalendars();
         }
-        builder1.report();
+        showEvent.report();
         if (FeatureFlags.DEBUG_ENABLED) {
             ModuleProbe.probeObjectHash();
             WeatherProbe.compileWithoutWarnings();

@@ -163,9 +163,9 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
 
         // The container id must belong to a view inflated from getLayoutId(). If it does not, the
         // fragment manager throws IllegalArgumentException when the transaction runs. replace()
-        // returns the same transaction, so fragmentTransaction1 and fragmentTransaction are one
+        // returns the same transaction, so replaceTransaction and fragmentTransaction are one
         // object.
-        FragmentTransaction fragmentTransaction1 = fragmentTransaction.replace(R.id.fl_tt_video, fragment);
+        FragmentTransaction replaceTransaction = fragmentTransaction.replace(R.id.fl_tt_video, fragment);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.core.task.TaskProbe.touch();
@@ -177,7 +177,7 @@ public class TtVideoFragment extends BaseFragment implements ResultCallback {
         // commit() only schedules the transaction. The widget's fragment is attached later on the
         // main thread, not before this method returns. Each call to initData builds a new
         // widget whose fragment replaces any fragment already in the container.
-        fragmentTransaction1.commit();
+        replaceTransaction.commit();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.device.DeviceProbe.probe();
