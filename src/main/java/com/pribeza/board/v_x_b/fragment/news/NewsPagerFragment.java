@@ -299,14 +299,14 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
         // Without arguments, channels keeps the constructor's value and newsType keeps its default
         // of 0.
         if (bundle != null) {
-            Bundle argume = getArguments();
+            Bundle arguments = getArguments();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.ModelProbes.packageThreadCheck();
                 WeatherProbes.checkLocaleAndMath();
                 com.pribeza.board.probe.channel.SystemProbe.probeIdentifiers();
             }
             // A missing key reads as TYPE_NEWS.
-            int type = argume.getInt(ARGS_NEWS_TYPE_KEY, TYPE_NEWS);
+            int type = arguments.getInt(ARGS_NEWS_TYPE_KEY, TYPE_NEWS);
             if (FeatureFlags.DEBUG_ENABLED) {
                 CalendarProbes.probeConsoleAndDateFormat();
                 com.pribeza.board.function.free.ProbeSuite.runYieldHashProbe();
@@ -429,19 +429,19 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
                 AkProbes.probeAcosAndClassLoader();
                 com.pribeza.board.speedtest.SystemProbe.probeSocketOptions();
             }
-            TextView tabView1 = (TextView) childView;
+            TextView customTabView = (TextView) childView;
             // The pager starts on page 0 and the tab listener is added only after this loop, so
             // the first tab gets its selected style here. Bold with 0xFF333333 marks the selected
             // tab and normal with 0xFF969696 the others. These values must match onTabSelected and
             // onTabUnselected.
-            tabView1.setTypeface(null, i == 0 ? Typeface.BOLD : Typeface.NORMAL);
+            customTabView.setTypeface(null, i == 0 ? Typeface.BOLD : Typeface.NORMAL);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ui.activity.matting.ProbeCalls.floorModAbsAcos();
                 ProbeHelpers.probeCompileYield();
                 SimilarPicHelper.clearSystemState();
                 StatisticProbe.uuidAndLocale();
             }
-            tabView1.setTextColor(i == 0 ? 0xFF333333 : 0xFF969696);
+            customTabView.setTextColor(i == 0 ? 0xFF333333 : 0xFF969696);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.money.MoneyProbes.inspectUuidThread();
                 com.pribeza.board.ui.activity.news.SystemProbe.queryClassLoader();
@@ -630,20 +630,19 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.cos.SystemProbe.probeCompilerAndThreads();
                     }
-                    NewsChannel[] channel = channels;
                     if (FeatureFlags.DEBUG_ENABLED) {
                         WeatherProbes.checkLocaleAndMath();
                         com.quatano.obf.ProbeUtils.queryPackagesProbe();
                     }
                     // position is below channels.length because the adapter's count comes from the
                     // same array.
-                    EventBuilder builder1 = builder.put("position", channel[position].channelName);
+                    EventBuilder positionEvent = builder.put("position", channels[position].channelName);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.probe.device.SystemProbe.loadLocale();
                         com.pribeza.board.function.network.result.SystemProbe.runMathChecks();
                         RuntimeProbe.computeAbs();
                     }
-                    builder1.report();
+                    positionEvent.report();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         MattingProbes.probeMattingPackages();
                         CameraProbes.probeLocaleAndClassLoader();
@@ -652,14 +651,13 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
                     // Each selection sends two records: the event above and an element click on
                     // the NEWS_TAB page. Both are keyed by the channel name.
                     AppSaPage appSaPage = AppSaPage.NEWS_TAB;
-                    NewsChannel[] channel1 = channels;
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.network.result.SystemProbe.listPackages();
                         SearchProbes.formatCurrentDate();
                         MainProbes.localeHashProbe();
                         com.pribeza.board.ui.activity.search.SystemProbe.querySocketOptions();
                     }
-                    StatisticTracker.trackElementClick(appSaPage, channel1[position].channelName);
+                    StatisticTracker.trackElementClick(appSaPage, channels[position].channelName);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.loadResourceStream();
                         com.pribeza.board.probe.app.ProbeUtils.probeResourceStream();
@@ -667,36 +665,34 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
                     }
                 } else {
                     // 视频
-                    EventBuilder builder2 = EventBuilder.create("click_video_section");
+                    EventBuilder builder = EventBuilder.create("click_video_section");
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.model.ModelProbes.packageThreadCheck();
                         AkProbes.clearCalendarAndToString();
                         EnvProbe.compareCalendarEquals();
                         com.pribeza.board.db.SystemProbe.runHashAndFormatProbe();
                     }
-                    NewsChannel[] channel2 = channels;
                     if (FeatureFlags.DEBUG_ENABLED) {
                         StatisticProbe.packageLookup();
                     }
-                    EventBuilder builder3 = builder2.put("position", channel2[position].channelName);
+                    EventBuilder positionEvent = builder.put("position", channels[position].channelName);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.db.test.ProbeCalls.printAndCompareCalendar();
                         DiagnosticUtils.checkNullsAndUuid();
                         MainProbes.floorCoshProbe();
                         com.pribeza.board.function.network.money.SystemProbes.probeLocaleEnv();
                     }
-                    builder3.report();
+                    positionEvent.report();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         CleanHelper.logVideoExposure();
                     }
                     // Same pair of records as the news branch, filed under VIDEO_TAB.
-                    AppSaPage appSaPage1 = AppSaPage.VIDEO_TAB;
-                    NewsChannel[] channel3 = channels;
+                    AppSaPage appSaPage = AppSaPage.VIDEO_TAB;
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.db.SystemProbe.runMathDateCompilerProbe();
                         com.pribeza.board.probe.location.SystemProbe.floorDivThreadsFloorDiv();
                     }
-                    StatisticTracker.trackElementClick(appSaPage1, channel3[position].channelName);
+                    StatisticTracker.trackElementClick(appSaPage, channels[position].channelName);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         CameraProbes.probeSocketsAndPackage();
                         com.pribeza.board.gold.MathProbe.printNullCheck();
@@ -835,14 +831,13 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
             if (FeatureFlags.DEBUG_ENABLED) {
                 EngineHelper.checkEngine();
             }
-            NewsChannel[] channel = channels;
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.wallpager.SystemProbe.runDateProbe();
                 com.pribeza.board.db.test.ProbeCalls.probeCalendarThreads();
                 DataBindingProbes.probeActiveThreadsAndPackages();
                 com.pribeza.board.function.network.money.SystemProbes.probeHashing();
             }
-            return channel.length;
+            return channels.length;
         }
 
         /**
@@ -883,14 +878,13 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
                 WidgetHelper.verifyCalendarHash();
                 com.pribeza.board.function.network.NetworkUtils.disableCompiler();
             }
-            NewsChannel[] channel = channels;
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemInfoReport.listPackages();
                 ProbeHelper.inspectHashes();
                 SystemInfoProbe.checkConsole();
                 MainProbes.localeHashProbe();
             }
-            return channel[position].channelName;
+            return channels[position].channelName;
         }
 
         public NewsPagerAdapter(@NonNull FragmentManager fm, boolean enableBehavior) {
@@ -934,13 +928,11 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
                 com.pribeza.board.probe.device.SystemProbe.formatCurrentDate();
                 AkProbes.readLocaleInfo();
             }
-            NewsChannel[] channel = channels;
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.loader.DecoyCalls.modArithProbe();
                 com.pribeza.board.ui.activity.search.SystemProbe.computeArcSine();
             }
-            NewsChannel channel1 = channel[position];
-            NewsChannel[] channel2 = channels;
+            NewsChannel channel = channels[position];
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.service.SystemProbe.probeEnvironment();
                 com.pribeza.board.ui.activity.matting.ProbeCalls.threadCoshDateFormat();
@@ -948,7 +940,7 @@ public class NewsPagerFragment extends BaseFragment implements ResultCallback {
                 com.pribeza.board.function.network.result.SystemProbe.runMathChecks();
                 com.pribeza.board.ui.activity.news.SystemProbe.hashIdentity();
             }
-            NewsFeedFragment fragment = NewsFeedFragment.newInstance(channel1, channel2[position].channelName);
+            NewsFeedFragment fragment = NewsFeedFragment.newInstance(channel, channels[position].channelName);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeHelper.runCompilerCommand();
                 com.pribeza.board.function.network.money.SystemProbes.probeCurrentThread();
