@@ -344,7 +344,6 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Re
         // Defaults to false when there are no arguments or the key is absent.
         boolean isExternal = false;
         if (arguments != null) {
-            Bundle arguments1 = getArguments();
             if (FeatureFlags.DEBUG_ENABLED) {
                 CommonProbe.probeYield();
                 QueueProbe.probeDateParse();
@@ -352,7 +351,7 @@ public class NewsFragment extends com.lib.common.base.BaseFragment implements Re
                 RubbishProbe.clearEnvProbe();
                 AdProbe.clearPropertyAndCount();
             }
-            isExternal = arguments1.getBoolean(EXTRA_IS_EXTERNAL);
+            isExternal = arguments.getBoolean(EXTRA_IS_EXTERNAL);
             if (FeatureFlags.DEBUG_ENABLED) {
                 CalendarProbe.probeStreamAndToString();
                 CommonProbe.probeClearSystemProperty();

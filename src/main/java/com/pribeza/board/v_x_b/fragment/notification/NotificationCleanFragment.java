@@ -881,12 +881,11 @@ public class NotificationCleanFragment extends BaseFragment {
             EnvProbe.computeCosh();
             ChannelProbe.probeDefaultLocale();
         }
-        FragmentActivity activity1 = requireActivity();
         if (FeatureFlags.DEBUG_ENABLED) {
             MattingProbe.mattingStep8();
         }
         // This is started right after the settings screen, from the same activity.
-        FreeGuideActivity.startSelf(activity1);
+        FreeGuideActivity.startSelf(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             AdHelper.uuidFromString();
         }

@@ -257,14 +257,13 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
                 }
                 long size;
                 if (checked) {
-                    VideoGroupAdapter adapter1 = this.adapter;
                     if (DebugConfig.DEBUG_ENABLED) {
                         com.alive.v2.AliveHelper.aliveStep2();
                         com.pribeza.board.model.search.Probes.mathProbeAndAbs();
                         com.pribeza.board.function.network.result.SystemProbe.listPackages();
                         com.pribeza.board.funcguide.startup.SystemProbe.clearCalendar();
                     }
-                    size = adapter1.getTotalSize();
+                    size = adapter.getTotalSize();
                     if (DebugConfig.DEBUG_ENABLED) {
                         com.pribeza.board.function.wallpager.SystemProbe.runRandomUuidProbe();
                         com.pribeza.board.function.network.NetworkProbe.probeStrictMath();
@@ -279,19 +278,17 @@ public class ShortVideoListFragment extends BaseFragment implements VideoGroupAd
                 if (DebugConfig.DEBUG_ENABLED) {
                     com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.computeExactSum();
                 }
-                VideoGroupAdapter adapter1 = this.adapter;
                 if (DebugConfig.DEBUG_ENABLED) {
                     com.pribeza.board.funcguide.SystemProbe.probeEmpty();
                     com.pribeza.board.funcguide.callback.SystemProbe.computeRemainder();
                     Probes.probeResourceAndHash();
                 }
-                boolean checked1 = mCBAllCheck.isChecked();
                 if (DebugConfig.DEBUG_ENABLED) {
                     com.pribeza.board.funcguide.location.SystemProbe.floorDivProbe();
                     com.pribeza.board.model.weather.Probes.calcAcosAndClone();
                     com.pribeza.board.monitor.report.SystemInfoReport.resourceHoldsCompile();
                 }
-                adapter1.selectAll(checked1);
+                adapter.selectAll(mCBAllCheck.isChecked());
                 if (DebugConfig.DEBUG_ENABLED) {
                     com.pribeza.board.funcguide.location.SystemProbe.systemLoaderAndAddExact();
                 }
