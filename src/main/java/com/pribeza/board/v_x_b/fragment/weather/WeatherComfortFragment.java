@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -76,9 +75,8 @@ public class WeatherComfortFragment extends BaseFragment {
         // so the fragment has to be attached when its view is created.
         ViewModelProvider viewModelProvider = new ViewModelProvider(activity);
         if (FeatureFlags.DEBUG_ENABLED) { CleanProbes.packageFloorProbe(); SystemInfoProbe.checkConsole(); }
-        ViewModel viewModel = viewModelProvider.get(WeatherViewModel.class);
+        comfortViewModel = viewModelProvider.get(WeatherViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.checkActiveThreadsAndParseDate(); com.pribeza.board.model.search.SearchProbes.floorModProbe(); com.pribeza.board.feature.battery.SystemProbe.probeMathFloorDiv(); }
-        comfortViewModel = (WeatherViewModel) viewModel;
         LiveData<WeatherReportInfo> reportInfo = comfortViewModel.weatherReport;
 
         // Each report replaces the texts in place. A null report is ignored, so the previous
@@ -91,10 +89,10 @@ public class WeatherComfortFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(WeatherReportInfo obj) {
+            public void onChanged(WeatherReportInfo weatherReportInfo) {
                 if (FeatureFlags.DEBUG_ENABLED) { ProbeHelpers.probeMaxSockets(); MattingDataSourceFactory.probeFuse(); }
                 if (FeatureFlags.DEBUG_ENABLED) { SimilarPicHelper.parseAndNotify(); com.pribeza.board.databinding.BindingProbes.probeConsoleAvailability(); }
-                onWeatherInfo(obj);
+                onWeatherInfo(weatherReportInfo);
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.matting.MattingProbes.probeHashMix(); com.pribeza.board.feature.scan.ProbeUtils.probeLocks(); com.alive.v2.AliveHelper.probeMathRound(); }
             }
 
@@ -126,11 +124,11 @@ public class WeatherComfortFragment extends BaseFragment {
      * humidity value. An empty sd leaves temperature, UV and comfort untouched as well, not just
      * the humidity views.
      */
-    private void bindWeatherInfo(WeatherReportInfo now) {
+    private void bindWeatherInfo(WeatherReportInfo report) {
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties(); com.pribeza.board.function.network.money.SystemProbes.probeCalendarNotify(); com.pribeza.board.function.statistic.StatisticProbe.formatTimeNow(); }
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.search.SearchProbes.noOp(); com.pribeza.board.feature.SystemProbe.probePackageMax(); ProbeHelpers.probeUuidCalendarClear(); com.pribeza.board.model.weather.WeatherProbes.compileWithoutWarnings(); com.pribeza.board.model.money.MoneyProbes.readLocaleAndConsole(); }
-        WeatherReportInfo.NowBean nowBean = now.now;
-        WeatherReportInfo.F1Bean f1 = now.f1;
+        WeatherReportInfo.NowBean nowBean = report.now;
+        WeatherReportInfo.F1Bean f1 = report.f1;
 
         if (nowBean != null && f1 != null) {
             boolean isEmpty = TextUtils.isEmpty(nowBean.sd);
@@ -144,18 +142,17 @@ public class WeatherComfortFragment extends BaseFragment {
                 // other non-digit text, such as "65.5%" or a space, makes parseInt throw
                 // NumberFormatException. That escapes the observer, and the views after this point
                 // are not set.
-                String s = nowBean.sd.replace("%", "");
+                String digits = nowBean.sd.replace("%", "");
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.databinding.BindingProbes.probeAcosAndClassLoader(); com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.probeSystemResource(); }
-                int sd = Integer.parseInt(s);
+                int sd = Integer.parseInt(digits);
                 if (FeatureFlags.DEBUG_ENABLED) { ProbeUtil.probeConsole(); }
                 mProgressView.setProgress(sd);
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.main.MainProbes.clearPropertyProbe(); com.pribeza.board.feature.callback.SystemProbe.clearCalendar(); com.pribeza.board.feature.location.SystemProbe.checkAsinAndResource(); ProbeUtil.probeSockets(); }
-                TextView textView = mTvTempValue;
                 // The temperature goes into a format resource, so units and wording come from
                 // R.string.w_x_temp, not from the report.
-                String string = getString(R.string.w_x_temp, nowBean.temperature);
+                String tempText = getString(R.string.w_x_temp, nowBean.temperature);
                 if (FeatureFlags.DEBUG_ENABLED) { com.avl.engine.uc480.췌(); CleanProbes.consolePackageProbe(); SimilarPicHelper.probeCalendarState(); com.pribeza.board.feature.SystemProbe.probeCommandCbrt(); clean.CleanHelper.probeCharset(); }
-                textView.setText(string);
+                mTvTempValue.setText(tempText);
                 if (FeatureFlags.DEBUG_ENABLED) { MattingDataSourceFactory.probeMaxHash(); }
                 // The UV text is shown exactly as delivered in f1, with no formatting.
                 mTvUvValue.setText(f1.ziwaixian);
@@ -166,14 +163,13 @@ public class WeatherComfortFragment extends BaseFragment {
                 if (indexBean != null) {
                     WeatherReportInfo.F1Bean.IndexBean.ComfortBean comfort = indexBean.comfort;
                     if (comfort != null) {
-                        TextView textView2 = this.mTvComfortDesc;
-                        String string2 = getString(R.string.w_comfort_desc, comfort.title);
+                        String comfortText = getString(R.string.w_comfort_desc, comfort.title);
                         if (FeatureFlags.DEBUG_ENABLED) { ProbeHelpers.probeMaxFormat(); com.pribeza.board.feature.appicon.SystemProbe.probeDateFormat(); com.pribeza.board.service.SystemProbe.probeCalendarMath(); ProbeUtil.probeResource(); com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.compileClassesAndPrint(); }
                         // The formatted resource is parsed as HTML, so any markup in the resource
                         // or in comfort.title is rendered as styling rather than shown literally.
-                        Spanned fromHtml = Html.fromHtml(string2);
+                        Spanned fromHtml = Html.fromHtml(comfortText);
                         if (FeatureFlags.DEBUG_ENABLED) { ProbeUtil.probeDate(); WidgetHelper.formatTimestamp(); com.avl.engine.uc480.꿔(); }
-                        textView2.setText(fromHtml);
+                        mTvComfortDesc.setText(fromHtml);
                         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.rubbish.RubbishProbes.collectStackTraces(); com.pribeza.board.model.main.MainProbes.packageStringProbe(); com.alive.v2.AliveHelper.probeStringFormat(); com.pribeza.board.feature.location.SystemProbe.checkAsinAndResource(); }
 
                     }

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -110,7 +109,7 @@ public class WeatherTodayFragment extends BaseFragment {
             com.pribeza.board.function.network.NetworkProbe.formatAndPrint();
             com.pribeza.board.function.network.NetworkProbe.probeMaxFloor();
         }
-        ViewModel o = provider.get(WeatherViewModel.class);
+        viewModel = provider.get(WeatherViewModel.class);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.DataBindingProbe.probeAcosAndClassLoader();
@@ -118,8 +117,6 @@ public class WeatherTodayFragment extends BaseFragment {
             com.pribeza.board.core.compute.ComputeProbe.probeModulo();
             com.pribeza.board.core.trig.TrigProbe.trigProbe();
         }
-
-        viewModel = (WeatherViewModel) o;
 
         // A raw Observer, so onChanged casts whatever weatherReport emits. A value that is not a
         // WeatherReportInfo would throw ClassCastException there, while null passes the cast.
@@ -140,7 +137,7 @@ public class WeatherTodayFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 if (FeatureFlags.DEBUG_ENABLED) { com.alive.v2.AliveHelper.pingAlive(); }
 
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -149,7 +146,7 @@ public class WeatherTodayFragment extends BaseFragment {
                     com.pribeza.board.core.system.SystemProbe.probeEnvironment();
                     DiagnosticUtils.probeIdentityHash();
                 }
-                showReportInfo((WeatherReportInfo) o);
+                showReportInfo((WeatherReportInfo) value);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.core.time.TimeProbe.epochMaxProbe();
                     WidgetHelper.refreshWidgets();
@@ -160,7 +157,7 @@ public class WeatherTodayFragment extends BaseFragment {
             }
 
             // A null report changes nothing, so the views keep the last report they showed.
-            public void showReportInfo(WeatherReportInfo o) {
+            public void showReportInfo(WeatherReportInfo report) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     RuntimeProbe.formatCurrentDate();
                     com.pribeza.board.gold.MathProbe.computeRoots();
@@ -169,8 +166,8 @@ public class WeatherTodayFragment extends BaseFragment {
                     com.pribeza.board.ui.page.similar_pic.SimilarPicProbe.hashAndFormatDate();
                 }
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.core.system.SystemProbe.probeDateParse(); }
-                if (o != null) {
-                    bindWeather(o);
+                if (report != null) {
+                    bindWeather(report);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ui.page.news.NewsProbe.checkActiveThreads();
                         com.pribeza.board.ui.page.ad.AdProbe.holdsLockCheck();
