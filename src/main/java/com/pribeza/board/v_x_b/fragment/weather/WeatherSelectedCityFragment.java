@@ -63,7 +63,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
         super.onActivityResult(requestCode, resultCode, data);
         // Only the city picker's result is handled here. Both REQUEST_CODE (0x0064) and
         // REQUEST_SELECT_CITY equal 100, and onClick passes both to the picker.
-        if (100 == requestCode) {
+        if (REQUEST_SELECT_CITY == requestCode) {
             // Cancelled or failed picks leave the list unchanged. The "address" extra is read only
             // for RESULT_OK.
             if (resultCode != Activity.RESULT_OK) return;
