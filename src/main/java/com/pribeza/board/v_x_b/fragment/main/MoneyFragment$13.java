@@ -113,7 +113,7 @@ class MoneyFragment$13 extends BaseAdTask {
 
         // fl_ad_container must be a ViewGroup. Both casts below throw ClassCastException
         // otherwise.
-        View findViewById = fragmentActivity.findViewById(R.id.fl_ad_container);
+        View adContainer = fragmentActivity.findViewById(R.id.fl_ad_container);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.cos.SystemProbe.probeCompilerStrings();
             com.pribeza.board.ui.activity.search.SystemProbe.formatAndClearProperty();
@@ -122,7 +122,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.common.splash.SystemProbe.getPropertiesAddExact();
         }
 
-        ((ViewGroup)findViewById).removeAllViews();
+        ((ViewGroup)adContainer).removeAllViews();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.common.fontscale.NoiseProbes.probeCompiler();
             com.pribeza.board.function.cos.SystemProbe.checkUuidFormat();
@@ -135,7 +135,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.common.appbrand.ProbeUtils.probeCommandRandom();
         }
 
-        ((ViewGroup) findViewById).addView(view, layoutParams);
+        ((ViewGroup) adContainer).addView(view, layoutParams);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.main.MainChecks.addFuseProbe();
             com.pribeza.board.model.money.MoneyChecks.hashAndCountThreads();
@@ -207,14 +207,14 @@ class MoneyFragment$13 extends BaseAdTask {
                 com.pribeza.board.common.location.SystemProbe.floorDivProbe();
             }
 
-            FragmentActivity fragmentActivity1 = fragment.getActivity();
+            FragmentActivity currentActivity = fragment.getActivity();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.loader.DecoyCalls.modProbe();
                 com.pribeza.board.EnvProbe.formatDateAndExp();
                 com.pribeza.board.model.rubbish.RubbishChecks.parseDateLiteral();
             }
 
-            novelAd.show(fragmentActivity1);
+            novelAd.show(currentActivity);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ui.activity.search.SystemProbe.cloneCalendarAndCompile();
                 com.pribeza.board.function.statistic.StatisticProbe.yieldAndProps();

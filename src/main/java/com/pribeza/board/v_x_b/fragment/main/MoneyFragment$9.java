@@ -18,10 +18,10 @@ import com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils;
  * message 222 keeps rescheduling itself.
  */
 class MoneyFragment$9 extends Handler {
-    final MoneyFragment this$0;
+    final MoneyFragment fragment;
     int tickIndex = 0;
 
-    MoneyFragment$9(MoneyFragment moneyFragment) {
+    MoneyFragment$9(MoneyFragment fragment) {
         if (FeatureFlags.DEBUG_ENABLED) {
             NetworkUtils.disableTopAppWarning();
         }
@@ -33,7 +33,7 @@ class MoneyFragment$9 extends Handler {
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemProbe.runFormatFloorDivProbe();
         }
-        this.this$0 = moneyFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -75,8 +75,8 @@ class MoneyFragment$9 extends Handler {
             // The quota formats must be non-empty, or the modulo throws ArithmeticException. With
             // 3 formats, ticks 0, 1, 2, 3 pick formats 0, 1, 2, 0.
             String format = quotaFormats[this.tickIndex % MoneyFragment.getQuotaFormats().length];
-            Object[] objArr = new Object[1];
-            GoldExchangeViewModel goldInfo = MoneyFragment.accessConfig(this.this$0);
+            Object[] formatArgs = new Object[1];
+            GoldExchangeViewModel goldInfo = MoneyFragment.accessConfig(this.fragment);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.core.callback.SystemProbe.computeFloorMod();
             }
@@ -90,16 +90,16 @@ class MoneyFragment$9 extends Handler {
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.service.SystemProbe.probeEnvironment();
             }
-            objArr[0] = gold;
+            formatArgs[0] = gold;
             // Each format gets exactly one argument, the boxed day limit, so it must take a single
             // integer conversion such as %d.
-            String quotaText = String.format(format, objArr);
+            String quotaText = String.format(format, formatArgs);
             if (FeatureFlags.DEBUG_ENABLED) {
                 NetworkUtils.probeMaxFloor();
                 com.pribeza.board.gold.MathProbe.computeExp();
                 com.pribeza.board.core.scan.ProbeUtils.probeBeforeAdd();
             }
-            this.this$0.mTsGoldOutQuota.setText(quotaText);
+            this.fragment.mTsGoldOutQuota.setText(quotaText);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.core.appicon.SystemProbe.probeCompilerDisable();
                 com.pribeza.board.constant.ProbeHelper.readEnvironment();
