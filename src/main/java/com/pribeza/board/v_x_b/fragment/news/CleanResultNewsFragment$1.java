@@ -19,13 +19,13 @@ import java.util.List;
  * separate ad path.
  */
 class CleanResultNewsFragment$1 extends HeaderFooterAdapter {
-    final CleanResultNewsFragment this$0;
+    final CleanResultNewsFragment fragment;
 
     /**
-     * this$0 is assigned only after super(...) returns. Anything the superclass constructor calls
-     * back into here would still see this$0 as null.
+     * fragment is assigned only after super(...) returns. Anything the superclass constructor calls
+     * back into here would still see fragment as null.
      */
-    CleanResultNewsFragment$1(CleanResultNewsFragment this$0, Context context, int itemViewResId, List data) {
+    CleanResultNewsFragment$1(CleanResultNewsFragment fragment, Context context, int itemViewResId, List data) {
         super(context, itemViewResId, data);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.channel.SystemProbe.probeStackTraces();
@@ -38,7 +38,7 @@ class CleanResultNewsFragment$1 extends HeaderFooterAdapter {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeFloorOnly();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.inspectStackTraces();
         }
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.resourceHoldsCompile();
             com.pribeza.board.model.main.MainProbes.addFuseProbe();
@@ -93,19 +93,19 @@ class CleanResultNewsFragment$1 extends HeaderFooterAdapter {
         // CpuNativeAd is itself passed in as IBasicCPUData, so it must be tested before the
         // generic path. The return below keeps an ad row from also being bound as a news item.
         if (data instanceof CpuNativeAd) {
-            CleanResultNewsFragment.bindAdView(this.this$0, adContainer, (CpuNativeAd) data);
+            CleanResultNewsFragment.bindAdView(this.fragment, adContainer, (CpuNativeAd) data);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.appbrand.ProbeUtils.probeStackAcos();
             }
             return;
         }
         // The query helper is fetched only for non-ad rows.
-        AQuery aQuery = CleanResultNewsFragment.getQuery(this.this$0);
+        AQuery aQuery = CleanResultNewsFragment.getQuery(this.fragment);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.rubbish.RubbishProbes.probeMathAndUuid();
             com.avl.engine.EngineHelper.runEngineCheck();
         }
-        CleanResultNewsFragment.bindNativeAd(this.this$0, aQuery, adContainer, data);
+        CleanResultNewsFragment.bindNativeAd(this.fragment, aQuery, adContainer, data);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.clean.CleanProbes.propertiesHashProbe();
             com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();

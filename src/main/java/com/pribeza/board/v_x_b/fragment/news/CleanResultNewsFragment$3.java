@@ -10,9 +10,9 @@ import ad.FeatureFlags;
  * requests that page, unless a load or refresh is in progress.
  */
 class CleanResultNewsFragment$3 extends RecyclerView.OnScrollListener {
-    final CleanResultNewsFragment this$0;
+    final CleanResultNewsFragment fragment;
 
-    CleanResultNewsFragment$3(CleanResultNewsFragment this$0) {
+    CleanResultNewsFragment$3(CleanResultNewsFragment fragment) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeObjectsEnv();
             com.pribeza.board.ad.appbrand.ProbeUtils.probeCalendarNotify();
@@ -27,7 +27,7 @@ class CleanResultNewsFragment$3 extends RecyclerView.OnScrollListener {
             com.hopemobi.ak.AkProbes.readResourcesAndFormat();
             com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
         }
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.matting.ProbeCalls.asinNextDownSockets();
             com.pribeza.board.ad.appicon.SystemProbe.probeCompilerDisable();
@@ -72,17 +72,17 @@ class CleanResultNewsFragment$3 extends RecyclerView.OnScrollListener {
             // This fires on each state change, such as dragging, settling and idle. The loading
             // flag is the only guard against repeating the page step several times for one gesture
             // at the bottom.
-            boolean adLoading = CleanResultNewsFragment.isAdLoading(this.this$0);
+            boolean adLoading = CleanResultNewsFragment.isAdLoading(this.fragment);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.widget.WidgetHelper.compileWithConsole();
             }
             if (!adLoading) {
-                int pageIndex = CleanResultNewsFragment.nextPageIndex(this.this$0);
+                int pageIndex = CleanResultNewsFragment.nextPageIndex(this.fragment);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ui.adapter.SystemProbe.notifyCalendarAndNextDown();
                     com.pribeza.board.db.SystemProbe.runConsoleCommandProbe();
                 }
-                CleanResultNewsFragment.requestPage(this.this$0, pageIndex);
+                CleanResultNewsFragment.requestPage(this.fragment, pageIndex);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.avl.engine.EngineHelper.runEngineSetup();
                     com.pribeza.board.ad.splash.SystemProbe.equalsPrint();

@@ -21,11 +21,11 @@ import com.pribeza.board.constant.AdScene;
  * loaded view is placed where it was requested, not in whatever row is visible later.
  */
 class CleanResultNewsFragment$4 extends BaseAdTask {
-    final FrameLayout val$adContainer;
-    final CpuNativeAd val$cpuNativeAd;
-    final CleanResultNewsFragment this$0;
+    final FrameLayout adContainer;
+    final CpuNativeAd cpuNativeAd;
+    final CleanResultNewsFragment fragment;
 
-    CleanResultNewsFragment$4(CleanResultNewsFragment this$0, AdScene adScene, String unitId, String placement, CpuNativeAd cpuNativeAd, FrameLayout frameLayout) {
+    CleanResultNewsFragment$4(CleanResultNewsFragment fragment, AdScene adScene, String unitId, String placement, CpuNativeAd cpuNativeAd, FrameLayout adContainer) {
         super(adScene, unitId, placement);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.search.SearchProbes.probeThreadState();
@@ -40,9 +40,9 @@ class CleanResultNewsFragment$4 extends BaseAdTask {
         }
         // The captured fields are assigned after super(...) returns. Any callback made from the
         // BaseAdTask constructor would see them as null.
-        this.this$0 = this$0;
-        this.val$cpuNativeAd = cpuNativeAd;
-        this.val$adContainer = frameLayout;
+        this.fragment = fragment;
+        this.cpuNativeAd = cpuNativeAd;
+        this.adContainer = adContainer;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeCompilerClassLoader();
             com.pribeza.board.constant.ProbeHelper.dumpThreadStacks();
@@ -66,20 +66,20 @@ class CleanResultNewsFragment$4 extends BaseAdTask {
             com.pribeza.board.matting.edit.ProbeHelpers.probeCommandFormat();
         }
         // The bound view is stored on the placeholder before the container is touched.
-        this.val$cpuNativeAd.adView = adView;
+        this.cpuNativeAd.adView = adView;
         // Rows are recycled, so the container may still hold an earlier ad. Clearing it first
         // leaves only the new view. A view that already has a different parent still makes addView
         // throw IllegalStateException.
-        this.val$adContainer.removeAllViews();
+        this.adContainer.removeAllViews();
         if (FeatureFlags.DEBUG_ENABLED) {
             app.probe3.ProbeUtil.probeStartup();
             com.pribeza.board.ad.channel.SystemProbe.probeIdentifiers();
             com.pribeza.board.speedtest.SystemProbe.printYieldProbe();
         }
-        FrameLayout layout = this.val$adContainer;
+        FrameLayout layout = this.adContainer;
         // Fragment.getContext() returns null once the fragment is detached. Loading the animation
         // with a null context would fail if the ad arrives late.
-        Context context = this.this$0.getContext();
+        Context context = this.fragment.getContext();
         if (context == null) {
             return;
         }
@@ -100,7 +100,7 @@ class CleanResultNewsFragment$4 extends BaseAdTask {
             com.pribeza.board.db.test.ProbeCalls.probeNameUuid();
             com.pribeza.board.ad.appicon.SystemProbe.probeExpThreads();
         }
-        this.val$adContainer.addView(adView);
+        this.adContainer.addView(adView);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.EngineHelper.runEngineSync();
             com.pribeza.board.model.weather.WeatherProbes.checkPackagesAndAdd();
@@ -126,7 +126,7 @@ class CleanResultNewsFragment$4 extends BaseAdTask {
             com.pribeza.board.model.money.MoneyProbes.cloneCalendar();
         }
         // This is null when the fragment is detached.
-        Context context = this.this$0.getContext();
+        Context context = this.fragment.getContext();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.matting.edit.ProbeHelpers.probeIdentityEnv();
             com.pribeza.board.model.camera.CameraProbes.probeLocksAndStackTraces();
