@@ -161,7 +161,7 @@ public class MainEntryFragment extends BaseFragment {
             com.pribeza.board.model.rubbish.Code888.filterData();
         }
         // A two-column grid. GridManager also turns off vertical scrolling for this list.
-        GridManager mLayoutManager = new GridManager(this, context, 2);
+        GridManager layoutManager = new GridManager(this, context, 2);
         if (FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.hold();
             ToolProbe.shift();
@@ -181,7 +181,7 @@ public class MainEntryFragment extends BaseFragment {
         }
         adapter = mainEntryAdapter;
 
-        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setLayoutManager(layoutManager);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             ServiceProbe.hold();

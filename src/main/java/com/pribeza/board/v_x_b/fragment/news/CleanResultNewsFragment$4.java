@@ -176,7 +176,7 @@ class CleanResultNewsFragment$4 extends BaseAdTask {
     }
 
     @Override
-    public void applySettings(AdErrorInfo erroInfo) {
+    public void applySettings(AdErrorInfo errorInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.compileCommandAddExact();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.computeExactSum();
