@@ -154,8 +154,7 @@ public class AdSupportFragment extends ChannelUtils<FragmentAdSupportBinding> im
                 // the limit.
                 int count = TimedSpUtils.getInt("sp_key_show_ad_support_native_ad_count", 0);
                 count++;
-                Integer value = count;
-                TimedSpUtils.put("sp_key_show_ad_support_native_ad_count", value);
+                TimedSpUtils.put("sp_key_show_ad_support_native_ad_count", count);
                 // Clear earlier content so the dialog holds a single ad view that fills the
                 // layout.
                 binding.adLayout.removeAllViews();

@@ -579,13 +579,12 @@ public class MagnifierFragment extends BaseFragment {
                             ImageProbe.ping();
                             BindingProbe.ping();
                         }
-                        boolean booleanValue = granted;
                         if (FeatureFlags.DEBUG_ENABLED) {
                             AkProbe.touch();
                             MattingProbe.poke();
                             ExtraProbe.touch();
                         }
-                        if (booleanValue) {
+                        if (granted) {
                             FragmentActivity activity = requireActivity();
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 ImageProbe.tick();
@@ -650,7 +649,6 @@ public class MagnifierFragment extends BaseFragment {
                             MainModelProbe.poke();
                             FreeProbe.touch();
                         }
-                        boolean booleanValue = granted;
                         if (FeatureFlags.DEBUG_ENABLED) {
                             NewsProbe.ping();
                             DbProbe.ping();
@@ -658,7 +656,7 @@ public class MagnifierFragment extends BaseFragment {
                             ProbeHelper.tick();
                             ToolsProbe.poke();
                         }
-                        if (booleanValue) {
+                        if (granted) {
                             FragmentActivity activity = requireActivity();
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 ModelProbe.ping();
