@@ -231,8 +231,7 @@ public class MainToolsFragment extends BaseFragment {
     Consumer<Boolean> consumer = new Consumer<Boolean>() {
       @Override
       public void accept(Boolean result) throws Exception {
-        boolean isGranted = result;
-        if (isGranted) {
+        if (result) {
           FragmentActivity activity = MainToolsFragment.this.getActivity();
           SimilarPicCleActivity.startSelf(activity);
         }
@@ -251,8 +250,7 @@ public class MainToolsFragment extends BaseFragment {
     Consumer<Boolean> consumer = new Consumer<Boolean>() {
       @Override
       public void accept(Boolean result) throws Exception {
-        boolean isGranted = result;
-        if (isGranted) {
+        if (result) {
           FragmentActivity activity = MainToolsFragment.this.getActivity();
           ChatCleanActivity.startSelf(activity, 2);
         }
