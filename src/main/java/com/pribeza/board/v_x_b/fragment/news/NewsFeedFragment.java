@@ -317,8 +317,7 @@ public class NewsFeedFragment extends BaseFragment implements ResultCallback {
      * This overload shows the refresh and back-to-top buttons.
      */
     public static NewsFeedFragment newInstance(NewsChannel newsChannel, String feedsScene) {
-        NewsFeedFragment fragment = newInstance(newsChannel, feedsScene, true);
-        return fragment;
+        return newInstance(newsChannel, feedsScene, true);
     }
 
     public static NewsFeedFragment newInstance(NewsChannel newsChannel, String feedsScene, boolean showRefreshBtn) {
