@@ -13,7 +13,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -202,11 +201,11 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             com.pribeza.board.module.battery.SystemProbe.probeActiveThreads();
             com.pribeza.board.ui.activity.SystemProbe.probeRandomUuid();
         }
-        ViewModel vm = provider.get(InstalledAppsViewModel.class);
+        InstalledAppsViewModel vm = provider.get(InstalledAppsViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherProbe.checkPackagesAndAdd();
         }
-        viewModel = (InstalledAppsViewModel) vm;
+        viewModel = vm;
         // This callback uses adapter, which is assigned further down in this method. The adapter
         // must exist before the first value is delivered.
         viewModel.apps.observe(this, appBeans -> {

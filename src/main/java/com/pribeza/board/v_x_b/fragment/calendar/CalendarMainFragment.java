@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -274,7 +273,7 @@ public class CalendarMainFragment extends BaseFragment
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.matting.Code888.checkMatting();
         }
-        ViewModel viewModel = provider.get(LuckyViewModel.class);
+        LuckyViewModel viewModel = provider.get(LuckyViewModel.class);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.channel.SystemProbe.probeThreads();
         }
@@ -290,7 +289,7 @@ public class CalendarMainFragment extends BaseFragment
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.search.SystemProbe.formatNextDownAddExact();
         }
-        calendarViewModel = ((LuckyViewModel) viewModel);
+        calendarViewModel = viewModel;
 
         // Must stay after the calendarViewModel assignment, because setupToday calls
         // requestLuckyInfo on it.

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -580,7 +579,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         }
         // Scoped to the hosting activity, so this fragment gets the same LuckyViewModel instance
         // as any other user in that activity. getActivity() must be non-null at this point.
-        ViewModel viewModel = new ViewModelProvider(getActivity()).get(LuckyViewModel.class);
+        LuckyViewModel viewModel = new ViewModelProvider(getActivity()).get(LuckyViewModel.class);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.둬();
         }
@@ -596,7 +595,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.MiscProbe.probeSocketOptions();
         }
-        ((LuckyViewModel)viewModel).luckyInfo.observe(this, new Observer() {
+        viewModel.luckyInfo.observe(this, new Observer() {
             {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.cos.SystemProbe.logTimestampAndYield();

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pribeza.board.constant.AdScene;
@@ -157,11 +156,11 @@ public class ChatCleanDetailFragment2 extends CommonCleanFragment {
             clean.CleanHelper.primeCleanBuffers();
             RuntimeProbe.stringifyNull();
         }
-        ViewModel cleanModel = cleanProvider.get(ChatCleanViewModel.class);
+        ChatCleanViewModel cleanModel = cleanProvider.get(ChatCleanViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkUtils.formatAndPrint();
         }
-        cleanViewModel = (ChatCleanViewModel) cleanModel;
+        cleanViewModel = cleanModel;
         FragmentActivity sceneActivity = requireActivity();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.DatabindingProbes.probeConsoleAndPackages();
@@ -175,12 +174,12 @@ public class ChatCleanDetailFragment2 extends CommonCleanFragment {
             ProbeUtils.probeNotify();
             com.pribeza.board.home.adapter.SystemProbe.inspectPackagesAndHashing();
         }
-        ViewModel sceneModel = sceneProvider.get(CleanerDetailViewModel.class);
+        CleanerDetailViewModel sceneModel = sceneProvider.get(CleanerDetailViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeConsole();
             com.pribeza.board.feature.location.SystemProbe.readEnvAndParseDate();
         }
-        sceneViewModel = (CleanerDetailViewModel) sceneModel;
+        sceneViewModel = sceneModel;
 
         // Observed with the fragment itself as owner, so delivery stops once the fragment is
         // destroyed. LiveData also replays its latest value when the owner becomes active, so a

@@ -19,7 +19,6 @@ import androidx.core.view.ViewPropertyAnimatorListener;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -223,14 +222,14 @@ public class MainCleanerFragment extends BaseFragment {
         if (BuildConfig.DEBUG) {
             com.pribeza.board.monitor.report.SystemInfoReport.init();
         }
-        ViewModel model = viewModelProvider.get(RubbishViewModel.class);
+        RubbishViewModel model = viewModelProvider.get(RubbishViewModel.class);
         if (BuildConfig.DEBUG) {
             com.pribeza.board.ui.feature.search.SystemProbe.open();
             com.pribeza.board.core.media.SystemProbe.open();
             com.pribeza.board.ui.feature.search.SystemProbe.scan();
             com.pribeza.board.core.monitor.NoiseProbes.tally();
         }
-        viewModel = (RubbishViewModel) model;
+        viewModel = model;
 
         CacheStore cache = CacheStore.getInstance("board_cache");
         if (BuildConfig.DEBUG) {

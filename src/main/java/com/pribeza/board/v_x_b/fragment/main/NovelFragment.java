@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -174,12 +173,12 @@ public class NovelFragment extends BaseFragment {
             ResourceProbe.checkResourceHash();
             DataBindingProbe.probeCalendarAndNullCheck();
         }
-        ViewModel model = activityProvider.get(GoldRewardViewModel.class);
+        GoldRewardViewModel model = activityProvider.get(GoldRewardViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             ServiceProbe.probeDateParsing();
             EngineHelper.startEngine();
         }
-        viewModel = (GoldRewardViewModel) model;
+        viewModel = model;
     }
 
     /**
@@ -462,11 +461,11 @@ public class NovelFragment extends BaseFragment {
             ChannelProbe.probeCompiler();
             ProbeUtils.probeClassLoading();
         }
-        ViewModel model = activityProvider.get(GoldRewardViewModel.class);
+        GoldRewardViewModel model = activityProvider.get(GoldRewardViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             ServiceProbe.probeThreadState();
         }
-        viewModel = (GoldRewardViewModel) model;
+        viewModel = model;
     }
 
     /**

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.DataSource;
 import androidx.paging.PagedList;
@@ -217,14 +216,14 @@ public class MattingListFragment extends BaseFragment {
             com.pribeza.board.ad.AdHelper.loadResourceStream();
             ProbeUtil.probeCalendar();
         }
-        ViewModel rawViewModel = provider.get(MattingViewModel.class);
+        MattingViewModel model = provider.get(MattingViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherProbe.compileWithoutWarnings();
             com.pribeza.board.databinding.DataBindingProbe.probeCalendarClearAndMax();
             com.pribeza.board.support.location.SystemProbe.readEnvAndAddExact();
             com.pribeza.board.model.matting.MattingProbe.probeMattingNull();
         }
-        viewModel = (MattingViewModel) rawViewModel;
+        viewModel = model;
 
         // 配置 recylerview
         Context context = requireContext();
