@@ -18,7 +18,7 @@ import ad.nativead.NativeAd2;
 
 /**
  * Native ad task for the money page. It puts the bound ad view into the activity's
- * fl_ad_container, counts bindings, and calls fragment.signupreward() when the ad fails or is
+ * fl_ad_container, counts bindings, and calls fragment.claimVideoReward() when the ad fails or is
  * closed.
  */
 class MoneyFragment$13 extends BaseAdTask {
@@ -146,7 +146,7 @@ class MoneyFragment$13 extends BaseAdTask {
     }
 
     /**
-     * A load error and a closed ad lead to the same follow-up, fragment.signupreward(). It runs
+     * A load error and a closed ad lead to the same follow-up, fragment.claimVideoReward(). It runs
      * once for each of these callbacks.
      */
     @Override
@@ -164,7 +164,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.common.splash.SystemProbe.addExactAtan();
         }
 
-        fragment.signupreward();
+        fragment.claimVideoReward();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherChecks.disableCompiler();
         }
@@ -172,7 +172,7 @@ class MoneyFragment$13 extends BaseAdTask {
     }
 
     /**
-     * When the fragment is still attached, the shown native ad goes to destroyAdView and the
+     * When the fragment is still attached, the shown native ad goes to replaceAdController and the
      * fragment's novel ad is shown in its place. When it is detached, nothing happens.
      */
     @Override
@@ -192,14 +192,14 @@ class MoneyFragment$13 extends BaseAdTask {
         }
 
         if (fragmentActivity != null) {
-            fragment.destroyAdView(nativeAd);
+            fragment.replaceAdController(nativeAd);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.result.SystemProbe.readLocale();
             }
 
-            // novelAd is used below without a null check, so getNovelAd must return an ad at this
+            // novelAd is used below without a null check, so getNativeAd must return an ad at this
             // point.
-            NativeAd2 novelAd = fragment.getNovelAd();
+            NativeAd2 novelAd = fragment.getNativeAd();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.common.channel.SystemProbe.probeConsole();
                 com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
@@ -241,7 +241,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.function.network.NetworkUtils.computeAtanPair();
         }
 
-        fragment.signupreward();
+        fragment.claimVideoReward();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.CalendarChecks.probeHashAndEnv();
         }

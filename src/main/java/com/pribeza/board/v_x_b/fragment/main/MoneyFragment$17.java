@@ -13,7 +13,7 @@ import ad.manager.AdInfo2;
 import ad.reward.video.RewardVideoAd;
 
 /**
- * Reward video loader for the money page. It shows the ad with a toast, keeps the video icon in
+ * Reward video loader for the money page. It shows the ad with a toast, keeps the video task row in
  * step with playback, and claims gold of type 6 when onClose follows onVideoEnd.
  */
 class MoneyFragment$17 extends SdkInitializer {
@@ -77,7 +77,7 @@ class MoneyFragment$17 extends SdkInitializer {
     
     /**
      * The base dialog logic runs first. Then the ad is shown on the host activity, a toast asks
-     * the user to watch to the end for the reward, and the video icon is hidden.
+     * the user to watch to the end for the reward, and the video loading state ends.
      */
     @Override
     public void showDialog(RewardVideoAd ad, AdInfo2 ecpm, boolean isPreload) {
@@ -126,7 +126,7 @@ class MoneyFragment$17 extends SdkInitializer {
             com.pribeza.board.ui.adapter.SystemProbe.disableCompilerAndLoadResource();
         }
 
-        fragment.loadShowVideoIcon(false);
+        fragment.setVideoLoading(false);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.matting.edit.ProbeHelpers.probeIdentityEnv();
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
@@ -185,8 +185,8 @@ class MoneyFragment$17 extends SdkInitializer {
     
 
     /**
-     * Error path. It hides the video icon, shows a load-failed toast, then lets updateVideoIcon
-     * refresh the icon. videoShown is left as it was.
+     * Error path. It ends the video loading state, shows a load-failed toast, then lets
+     * restoreVideoCountDown refresh the video task row. videoShown is left as it was.
      */
     @Override
     public void onEvent(AdErrorInfo error, AdInfo2 ecpm) {
@@ -204,7 +204,7 @@ class MoneyFragment$17 extends SdkInitializer {
             com.pribeza.board.similar_pic.SimilarPicHelper.printBanner();
         }
 
-        fragment.loadShowVideoIcon(false);
+        fragment.setVideoLoading(false);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.gold.MathProbe.computeExp();
             com.pribeza.board.speedtest.SystemProbe.lookupSystemResource();
@@ -217,9 +217,9 @@ class MoneyFragment$17 extends SdkInitializer {
             com.pribeza.board.model.ModelChecks.propertiesCubeCheck();
         }
 
-        // Runs after loadShowVideoIcon(false), so whatever updateVideoIcon sets is the final icon
+        // Runs after setVideoLoading(false), so whatever restoreVideoCountDown sets is the final row
         // state.
-        fragment.updateVideoIcon();
+        fragment.restoreVideoCountDown();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.checkLockAndDisableCompiler();
             com.pribeza.board.db.SystemProbe.runDateAndCompilerProbe();
@@ -231,7 +231,7 @@ class MoneyFragment$17 extends SdkInitializer {
     
 
     /**
-     * The icon is refreshed once playback has started, after the base class has handled the start.
+     * The video task row is refreshed once playback has started, after the base class has handled the start.
      */
     @Override
     public void onVideoStart(AdInfo2 ecpm) {
@@ -249,7 +249,7 @@ class MoneyFragment$17 extends SdkInitializer {
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.cloneCalendarFloor();
         }
 
-        fragment.updateVideoIcon();
+        fragment.restoreVideoCountDown();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.common.channel.SystemProbe.probeStackTraces();
             com.hopemobi.ak.HopeChecks.notifyAndParseUuid();

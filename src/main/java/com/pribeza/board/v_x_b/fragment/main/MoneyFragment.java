@@ -228,7 +228,7 @@ public class MoneyFragment extends BaseFragment {
 
     private TaskGuideDialog.OnTaskConfirmListener taskGuideListener;
     private Handler handler;
-    boolean isAnimating = false;
+    boolean isVideoLoading = false;
     private long idiomGameStartTime;
     private long resumeTime;
     /**
@@ -311,11 +311,11 @@ public class MoneyFragment extends BaseFragment {
      * sends no second request.
      */
     final void showRewardVideo() {
-        if (isAnimating) {
+        if (isVideoLoading) {
             ToastHelper.showToast("视频正在加载中");
             return;
         }
-        isAnimating = true;
+        isVideoLoading = true;
         showRewardLoading();
 
         // Ad id and scene both come from REWARD_VIDEO_INTERNAL, so they always describe the same
@@ -961,7 +961,7 @@ public class MoneyFragment extends BaseFragment {
      * ad.FeatureFlags.DEBUG_ENABLED run only when that flag is set. The claim itself is scheduled
      * whatever the flag says.
      */
-    private void scheduleDelayedInit() {
+    private void scheduleGoldClaim() {
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.adapter.SystemProbe.clearPropertyAndConsole();
             com.pribeza.board.ad.appbrand.ProbeUtils.probePackages();
@@ -2511,7 +2511,7 @@ public class MoneyFragment extends BaseFragment {
                     // When counting is not allowed, the fragment is told, but the gold record text
                     // below is still refreshed.
                     if (!canCount) {
-                        MoneyFragment.accessCountUnavailable(MoneyFragment.this);
+                        MoneyFragment.accessShowGoldOutQuota(MoneyFragment.this);
                         if (FeatureSwitch.enabled) {
                             com.pribeza.board.misc.inner.InnerProbe.probeNestedState();
                             com.pribeza.board.model.search.Code888.probeStringSplit();
@@ -2563,7 +2563,7 @@ public class MoneyFragment extends BaseFragment {
                     // Checked after the text update, so the display is already current when the
                     // fragment is told rewards are unavailable.
                     if (!canReward) {
-                        MoneyFragment.accessRewardUnavailable(MoneyFragment.this);
+                        MoneyFragment.accessStopAnimation(MoneyFragment.this);
                         if (FeatureSwitch.enabled) {
                             RuntimeProbe.maxMemoryProbe();
                             com.pribeza.board.similar_pic.SimilarPicProbe.probeHash();
@@ -2840,10 +2840,10 @@ public class MoneyFragment extends BaseFragment {
     }
 
     /**
-     * Only the isAnimating field changes. startGoldDownAnimation decides whether to start from its
+     * Only the isVideoLoading field changes. startGoldDownAnimation decides whether to start from its
      * own call on mLottieGoldDown, not from this field.
      */
-    static boolean accessSetAnimating(MoneyFragment fragment, boolean value) {
+    static boolean accessSetVideoLoading(MoneyFragment fragment, boolean value) {
         if (FeatureSwitch.enabled) {
             com.pribeza.board.model.clean.Code888.absProbe();
             RuntimeProbe.nanoTimeProbe();
@@ -2855,7 +2855,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.misc.data.DataProbe.probeColumns();
             com.pribeza.board.misc.startup.SystemProbe.probeUptime();
         }
-        fragment.isAnimating = value;
+        fragment.isVideoLoading = value;
         return value;
     }
 
@@ -3334,7 +3334,7 @@ public class MoneyFragment extends BaseFragment {
                 // The finished flag is checked only here. Other tasks act on every click whatever
                 // their state.
                 if (available && !item.finished) {
-                    runPendingTask();
+                    claimTaskGoldLater();
                     if (app.RuntimeFlags.enabled) {
                         com.pribeza.board.model.camera.CameraProbe.probeCameraLocale();
                     }
@@ -3885,14 +3885,14 @@ public class MoneyFragment extends BaseFragment {
     /**
      * Today's gold is used up: the quota texts start taking turns.
      */
-    static void accessCountUnavailable(MoneyFragment fragment) {
+    static void accessShowGoldOutQuota(MoneyFragment fragment) {
         fragment.showGoldOutQuota();
     }
 
     /**
      * No more gold is counted (balance full or day limit reached): the falling gold stops.
      */
-    static void accessRewardUnavailable(MoneyFragment fragment) {
+    static void accessStopAnimation(MoneyFragment fragment) {
         fragment.stopAnimation();
     }
 
@@ -3918,25 +3918,25 @@ public class MoneyFragment extends BaseFragment {
     /**
      * Task 18 earns its gold a moment after the click; the claim is shown as a toast.
      */
-    private void runPendingTask() {
-        scheduleDelayedInit();
+    private void claimTaskGoldLater() {
+        scheduleGoldClaim();
     }
 
     /**
      * The native ad stood in for the reward video, so its end earns the video task's gold.
      */
-    void signupreward() {
+    void claimVideoReward() {
         viewModel.claimGoldByType(6);
     }
 
-    NativeAd2 getNovelAd() {
+    NativeAd2 getNativeAd() {
         return adController;
     }
 
     /**
      * Releases the ad held so far when another one replaces it, and keeps the new one.
      */
-    void destroyAdView(NativeAd2 nativeAd) {
+    void replaceAdController(NativeAd2 nativeAd) {
         if (adController != null && adController != nativeAd) {
             adController.onDestroy();
         }
@@ -3947,8 +3947,8 @@ public class MoneyFragment extends BaseFragment {
      * loading false ends the video loading state: another video can be asked for and the
      * loading cover goes away.
      */
-    void loadShowVideoIcon(boolean loading) {
-        isAnimating = loading;
+    void setVideoLoading(boolean loading) {
+        isVideoLoading = loading;
         if (!loading && isAdded()) {
             removeRewardLoading();
         }
@@ -3957,7 +3957,7 @@ public class MoneyFragment extends BaseFragment {
     /**
      * Brings the video task row up to date, with its cooldown if one is running.
      */
-    void updateVideoIcon() {
+    void restoreVideoCountDown() {
         if (viewModel != null) {
             viewModel.restoreRewardVideoCountDown();
         }
