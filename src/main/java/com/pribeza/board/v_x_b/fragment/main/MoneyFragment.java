@@ -1294,7 +1294,7 @@ public class MoneyFragment extends BaseFragment {
 
         // The label is the scene id and the title is the scene description, so both come from the
         // same AdScene value.
-        AdConfig.AdConfigBuilder builder1 = builder.setLabel(adSceneId);
+        AdConfig.AdConfigBuilder withLabel = builder.setLabel(adSceneId);
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.expAndCalendarBefore();
             com.pribeza.board.databinding.DataBindingProbes.probeBindingFormat();
@@ -1308,7 +1308,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.function.network.money.SystemProbes.probeHashing();
         }
 
-        AdConfig.AdConfigBuilder builder2 = builder1.setTitle(adSceneDesc);
+        AdConfig.AdConfigBuilder withTitle = withLabel.setTitle(adSceneDesc);
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appicon.SystemProbe.probeCompilerCommand();
             com.hopemobi.ak.AkProbes.nameUuidFromBytes();
@@ -1404,7 +1404,7 @@ public class MoneyFragment extends BaseFragment {
             ProbeUtil.probeConsole();
         }
 
-        AdConfig.AdConfigBuilder builder3 = builder2.setAdHandler(nativeAdView);
+        AdConfig.AdConfigBuilder withHandler = withTitle.setAdHandler(nativeAdView);
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.CalendarProbes.probeMathAndIdentity();
             com.pribeza.board.db.SystemProbe.runUuidAndNextDownProbe();
@@ -1421,7 +1421,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
         }
 
-        AdConfig.AdConfigBuilder builder4 = builder3.setSize(screenWidth - dPx, 0);
+        AdConfig.AdConfigBuilder withSize = withHandler.setSize(screenWidth - dPx, 0);
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherProbes.checkPackagesAndAdd();
             com.pribeza.board.model.camera.CameraProbes.probeClassLoaderAndCosh2();
@@ -1429,7 +1429,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeNotifyExp();
         }
 
-        AdConfig adConfig = builder4.build();
+        AdConfig adConfig = withSize.build();
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.probeHashCode();
         }
@@ -1965,7 +1965,7 @@ public class MoneyFragment extends BaseFragment {
         // passed, call onTaskFinished with a message of type 6. Only the payload differs: 11, 12
         // or 13.
         if (idiomGameStartTime > 0) {
-            long currentTimeMillis1 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { SplashProbe.calendarBeforeResource(); }
             if (AppFlags.DEBUG_ENABLED) { StatsProbe.resourceProbe(); }
             if (AppFlags.DEBUG_ENABLED) { ResultProbe.runMathChecks(); }
@@ -1973,7 +1973,7 @@ public class MoneyFragment extends BaseFragment {
             if (AppFlags.DEBUG_ENABLED) { MoneyProbe.notifyCalendarAndPrint(); }
             // 3 * 60 * 1000 = 180,000 ms, and the comparison is strict. Exactly 180,000 ms does
             // not fire; 180,001 ms does.
-            if (currentTimeMillis1 - idiomGameStartTime > 3 * 60 * 1000L) {
+            if (now - idiomGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 11;
                 if (AppFlags.DEBUG_ENABLED) { MainProbe.calendarNonNullProbe(); }
 
@@ -1991,10 +1991,10 @@ public class MoneyFragment extends BaseFragment {
             }
         }
         if (eliminateGameStartTime > 0) {
-            long currentTimeMillis1 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { SystemInfoProbe.yieldThread(); }
             if (AppFlags.DEBUG_ENABLED) { SearchProbe.envAndRandomUuid(); }
-            if (currentTimeMillis1 - eliminateGameStartTime > 3 * 60 * 1000L) {
+            if (now - eliminateGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 12;
                 if (AppFlags.DEBUG_ENABLED) { HopeProbe.compileResourceProbe(); }
                 EventMessage message = new EventMessage<>(6, payload);
@@ -2008,9 +2008,9 @@ public class MoneyFragment extends BaseFragment {
             }
         }
         if (farmGameStartTime > 0) {
-            long currentTimeMillis1 = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { CleanHelper.refreshCleanState(); }
-            if (currentTimeMillis1 - farmGameStartTime > 3 * 60 * 1000L) {
+            if (now - farmGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 13;
                 if (AppFlags.DEBUG_ENABLED) { ActionUtils2.recordTimerStart(); }
                 if (AppFlags.DEBUG_ENABLED) { WeatherProbe.logTimestampAndIdentity(); }
@@ -2493,14 +2493,14 @@ public class MoneyFragment extends BaseFragment {
                     // The config is read again here and below rather than reusing current. Each
                     // read is dereferenced without its own null check, so config must not become
                     // null while this handler runs on the main thread.
-                    GoldExchangeViewModel current1 = MoneyFragment.accessConfig(MoneyFragment.this);
+                    GoldExchangeViewModel countConfig = MoneyFragment.accessConfig(MoneyFragment.this);
                     if (FeatureSwitch.enabled) {
                         com.pribeza.board.function.statistic.StatisticProbe.signumProbe();
                         com.pribeza.board.model.search.Code888.probeQueryParse();
                         com.pribeza.board.misc.report.ReportProbe.probeReportTime();
                         clean.CleanHelper.releaseBuffers();
                     }
-                    boolean canCount = current1.hasDayLimitRest();
+                    boolean canCount = countConfig.hasDayLimitRest();
                     if (FeatureSwitch.enabled) {
                         RuntimeProbe.availableProcessorsProbe();
                         com.pribeza.board.misc.device.DeviceProbe.probeScreen();
@@ -2522,7 +2522,7 @@ public class MoneyFragment extends BaseFragment {
                     }
                     MoneyFragment fragment = MoneyFragment.this;
                     TextView goldRecordView = fragment.mTvGoldRecord;
-                    GoldExchangeViewModel current2 = MoneyFragment.accessConfig(fragment);
+                    GoldExchangeViewModel balanceConfig = MoneyFragment.accessConfig(fragment);
                     if (FeatureSwitch.enabled) {
                         RuntimeProbe.freeMemoryProbe();
                         com.pribeza.board.misc.device.DeviceProbe.probeBattery();
@@ -2530,7 +2530,7 @@ public class MoneyFragment extends BaseFragment {
                         com.pribeza.board.support.SupportProbe.probeFlags();
                         com.pribeza.board.function.wallpager.SystemProbe.runHashProbe();
                     }
-                    int gold = current2.getGoldBalance();
+                    int gold = balanceConfig.getGoldBalance();
                     if (FeatureSwitch.enabled) {
                         StringChecker.checkStringCase();
                         com.pribeza.board.function.statistic.StatisticProbe.ulpProbe();
@@ -2549,13 +2549,13 @@ public class MoneyFragment extends BaseFragment {
                         com.pribeza.board.function.wallpager.SystemProbe.runMathProbe();
                         app.probe3.ProbeUtil.probeProperties();
                     }
-                    GoldExchangeViewModel current3 = MoneyFragment.accessConfig(MoneyFragment.this);
+                    GoldExchangeViewModel rewardConfig = MoneyFragment.accessConfig(MoneyFragment.this);
                     if (FeatureSwitch.enabled) {
                         com.pribeza.board.function.network.money.SystemProbes.parseUuid();
                         com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.calendarBeforeResource();
                         com.pribeza.board.function.network.money.SystemProbes.printUuid();
                     }
-                    boolean canReward = current3.canRewardNow();
+                    boolean canReward = rewardConfig.canRewardNow();
                     if (FeatureSwitch.enabled) {
                         com.pribeza.board.misc.device.info.DeviceInfoProbe.probeBuildInfo();
                         com.pribeza.board.model.rubbish.Code888.probeFileSeparator();
