@@ -297,8 +297,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
         }
         // Hands the adapter the current apps list, which is still the empty list from the
         // constructor at this point. Later data arrives through setData in the observer.
-        List<AppBean> items = apps;
-        AppListAdapter localAdapter = new AppListAdapter(itemContext, R.layout.item_installed_app, items, true);
+        AppListAdapter localAdapter = new AppListAdapter(itemContext, R.layout.item_installed_app, apps, true);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.battery.SystemProbe.probeBatteryState();
             com.pribeza.board.module.toolkit.SystemProbe.probeToolState();
@@ -366,7 +365,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
                 com.pribeza.board.function.cos.SystemProbe.probePackages();
             }
             // When the pulse ends, the list slides out automatically
-            AnimatorListenerAdapter adapter = new AnimatorListenerAdapter() {
+            AnimatorListenerAdapter pulseListener = new AnimatorListenerAdapter() {
 
                 {
                     if (FeatureFlags.DEBUG_ENABLED) {
@@ -441,9 +440,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.module.icon.SystemProbe.probeIconState();
             }
-            // This local listener named adapter shadows the adapter field inside this block. The
-            // list adapter is not used here.
-            pulseAnimatorSet.addListener(adapter);
+            pulseAnimatorSet.addListener(pulseListener);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.EnvProbe.probeLocaleDefault();
                 com.pribeza.board.ui.adapter.SystemProbe.computeAcosAndDate();
