@@ -853,7 +853,7 @@ public class MainEntryFragment extends BaseFragment {
         }
         // 65535 is Character.MAX_VALUE. No case in the second switch matches it, so a key that
         // matches nothing falls through to default and does nothing.
-        char c = 65535;
+        char entryIndex = 65535;
         // key must not be null, or this throws NullPointerException before any matching is tried.
         int hashCode = key.hashCode();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -867,7 +867,7 @@ public class MainEntryFragment extends BaseFragment {
         // constant, or the key never matches.
         switch (hashCode) {
             case -1226822906: {
-                // On a hash collision with some other string, equals is false and c keeps 65535,
+                // On a hash collision with some other string, equals is false and entryIndex keeps 65535,
                 // so nothing starts.
                 boolean equals = key.equals("key_main_entry_cooling");
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -875,7 +875,7 @@ public class MainEntryFragment extends BaseFragment {
                     StorageProbe.hash();
                 }
                 if (equals) {
-                    c = 4;
+                    entryIndex = 4;
                 }
                 break;
             }
@@ -886,7 +886,7 @@ public class MainEntryFragment extends BaseFragment {
                     CleanHelper.poll();
                 }
                 if (equals) {
-                    c = 1;
+                    entryIndex = 1;
                 }
                 break;
             }
@@ -896,7 +896,7 @@ public class MainEntryFragment extends BaseFragment {
                     com.hopemobi.ak.Code888.clearState();
                 }
                 if (equals) {
-                    c = 3;
+                    entryIndex = 3;
                 }
                 break;
             }
@@ -906,7 +906,7 @@ public class MainEntryFragment extends BaseFragment {
                     CosProbe.scan();
                 }
                 if (equals) {
-                    c = 0;
+                    entryIndex = 0;
                 }
                 break;
             }
@@ -920,7 +920,7 @@ public class MainEntryFragment extends BaseFragment {
                     FlagProbe.settle();
                 }
                 if (equals) {
-                    c = 2;
+                    entryIndex = 2;
                 }
                 break;
             }
@@ -930,16 +930,16 @@ public class MainEntryFragment extends BaseFragment {
                     CommonProbe.pack();
                 }
                 if (equals) {
-                    c = 5;
+                    entryIndex = 5;
                 }
                 break;
             }
             default:
                 break;
         }
-        // c is the index chosen above. 0 is speed-up, 1 WeChat, 2 QQ, 3 short video, 4 cooling, 5
+        // entryIndex is the index chosen above. 0 is speed-up, 1 WeChat, 2 QQ, 3 short video, 4 cooling, 5
         // deep clean.
-        switch (c) {
+        switch (entryIndex) {
             case 0: {
                 EventBuilder event = EventBuilder.create("click_main_phone_speed");
                 if (FeatureFlags.DEBUG_ENABLED) {
