@@ -851,9 +851,9 @@ public class MainEntryFragment extends BaseFragment {
             BatteryProbe.poll();
             WidgetProbe.shift();
         }
-        // 65535 is Character.MAX_VALUE. No case in the second switch matches it, so a key that
+        // No case in the second switch matches Character.MAX_VALUE, so a key that
         // matches nothing falls through to default and does nothing.
-        char entryIndex = 65535;
+        char entryIndex = Character.MAX_VALUE;
         // key must not be null, or this throws NullPointerException before any matching is tried.
         int hashCode = key.hashCode();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -867,7 +867,7 @@ public class MainEntryFragment extends BaseFragment {
         // constant, or the key never matches.
         switch (hashCode) {
             case -1226822906: {
-                // On a hash collision with some other string, equals is false and entryIndex keeps 65535,
+                // On a hash collision with some other string, equals is false and entryIndex keeps Character.MAX_VALUE,
                 // so nothing starts.
                 boolean equals = key.equals("key_main_entry_cooling");
                 if (FeatureFlags.DEBUG_ENABLED) {
