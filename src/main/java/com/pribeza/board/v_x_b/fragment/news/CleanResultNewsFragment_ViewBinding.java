@@ -40,18 +40,18 @@ public class CleanResultNewsFragment_ViewBinding implements Unbinder {
         this.target = cleanResultNewsFragment;
         // Each lookup throws if the id is absent from view or the view has another type. After a
         // completed constructor, none of the four fields is null.
-        cleanResultNewsFragment.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        cleanResultNewsFragment.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeSystemInfo();
             com.pribeza.board.v_x_b.a_x_b.SystemProbe.probeLoader();
             com.pribeza.board.ad.SystemProbe.probePrintActive();
         }
-        cleanResultNewsFragment.mIvRefresh = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_refresh, "field 'mIvRefresh'", ImageView.class);
+        cleanResultNewsFragment.mIvRefresh = Utils.findRequiredViewAsType(view, R.id.iv_refresh, "field 'mIvRefresh'", ImageView.class);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.consoleFormatNull();
             com.pribeza.board.ad.splash.SystemProbe.atanFloorDivCompile();
         }
-        cleanResultNewsFragment.mFlRefresh = (FrameLayout) Utils.findRequiredViewAsType(view, R.id.fl_refresh, "field 'mFlRefresh'", FrameLayout.class);
+        cleanResultNewsFragment.mFlRefresh = Utils.findRequiredViewAsType(view, R.id.fl_refresh, "field 'mFlRefresh'", FrameLayout.class);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeCalendarClone();
             com.pribeza.board.function.network.NetworkProbe.probeObjectIds();
