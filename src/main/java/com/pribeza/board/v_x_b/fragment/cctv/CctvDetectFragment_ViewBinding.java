@@ -42,11 +42,11 @@ public class CctvDetectFragment_ViewBinding implements Unbinder {
 
         // If the id is missing or the view is not a LottieAnimationView, this throws. The quoted
         // field name appears in that error message.
-        Object obj = Utils.findRequiredViewAsType(source, R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
+        LottieAnimationView lottieView = Utils.findRequiredViewAsType(source, R.id.lottie_animation, "field 'mLottieAnimationView'", LottieAnimationView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.뤠();
         }
-        target.mLottieAnimationView = (LottieAnimationView) obj;
+        target.mLottieAnimationView = lottieView;
     }
 
     @Override
