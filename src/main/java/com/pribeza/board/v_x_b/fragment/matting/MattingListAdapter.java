@@ -129,13 +129,13 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
      * p is the adapter position at bind time. The click listener below reads the live position
      * instead.
      */
-    public void bindItem(@NonNull CommonViewHolder holder, int p) {
+    public void bindItem(@NonNull CommonViewHolder holder, int position) {
         if (FeatureFlags.DEBUG) { com.pribeza.board.ui.activity.search.SearchProbe.probeEnvironment(); }
         if (FeatureFlags.DEBUG) { com.pribeza.board.model.search.SearchProbes.formatAndBefore(); }
         // getItem also tells the PagedList that this position is in use, which is what triggers
         // loading of nearby pages. The item must be loaded, because previewUrl, id and title are
         // read from it without a null check.
-        MattingBean mattingBean = getItem(p);
+        MattingBean mattingBean = getItem(position);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.matting.edit.ProbeHelpers.probeUuidCalendarClear();
             com.pribeza.board.model.matting.MattingProbes.probeMattingNull();
@@ -153,7 +153,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
         // A Glide request bound to the application is not stopped by an activity or fragment
         // lifecycle. Within one row, into(imgIv) replaces any earlier request on that ImageView,
         // so a recycled row does not show the image of its previous item.
-        RequestManager with = Glide
+        RequestManager requestManager = Glide
                 .with(BaseApplication.getInstance());
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.widget.WidgetHelper.readEnvVariable();
@@ -162,14 +162,14 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
             com.pribeza.board.module.appicon.IconProbe.probeIconCache();
             com.pribeza.board.ad.AdHelper.probeRandomSeed();
         }
-        RequestBuilder<Drawable> load = with.load(mattingBean.previewUrl);
+        RequestBuilder<Drawable> request = requestManager.load(mattingBean.previewUrl);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.module.listener.noise.NoiseProbes.probeCommandCompile();
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.checkSystemAndDate();
             com.pribeza.board.ui.activity.search.SearchProbe.calendarEqualsAndDisable();
             com.pribeza.board.monitor.report.SystemInfoReport.clearPackagesCbrt();
         }
-        load.into(imgIv);
+        request.into(imgIv);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.module.battery.BatteryProbe.probeDateFormat();
             com.pribeza.board.constant.ProbeHelper.inspectHashes();
@@ -216,7 +216,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
                 }
                 // When checkClickInterval returns true, the click is dropped before any state
                 // changes, navigation or events happen.
-                boolean isClick = DeviceInfoUtil.checkClickInterval();
+                boolean fastClick = DeviceInfoUtil.checkClickInterval();
                 if (FeatureFlags.DEBUG) {
                     clean.CleanHelper.runLoopProbe();
                     com.pribeza.board.module.listener.noise.NoiseProbes.probeSignal();
@@ -224,7 +224,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
                     com.alive.v2.AliveHelper.runThreadProbe();
                     com.pribeza.board.module.location.LocationProbe.formatCalendarAndThreads();
                 }
-                if (isClick) {
+                if (fastClick) {
                     return;
                 }
                 int pos = holder.getAdapterPosition();
@@ -234,7 +234,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
                 // This changes only the in-memory bean held by the current list. Nothing here
                 // writes the new count anywhere else.
                 mattingBean.userNum++;
-                // The item id is passed, not the position p.
+                // The item id is passed, not the position.
                 markItemUsed(mattingBean.id);
                 if (FeatureFlags.DEBUG) {
                     com.pribeza.board.module.locator.LocatorProbe.formatCoordinates();
@@ -365,12 +365,12 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
         }
         // Inflating with a null root drops the layout_width and layout_height declared on the item
         // layout's root view. The parent is handed to CommonViewHolder separately.
-        View inflate = View.inflate(activity, R.layout.item_matting_list,null);
+        View itemView = View.inflate(activity, R.layout.item_matting_list,null);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.model.money.MoneyProbes.formatAmount();
             com.pribeza.board.function.statistic.StatisticProbe.equalsCheck();
         }
-        CommonViewHolder holder = new CommonViewHolder(activity,inflate, parent);
+        CommonViewHolder holder = new CommonViewHolder(activity,itemView, parent);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.ui.activity.matting.PreviewProbe.listPackagesAlt();
             com.pribeza.board.function.network.result.ResultProbe.readLocale();
@@ -381,10 +381,10 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
     }
 
     /**
-     * Despite the name p, the argument is the item id given by the click handler. It is forwarded
+     * The argument is the item id given by the click handler. It is forwarded
      * unchanged to deleteMatting.
      */
-    private void markItemUsed(int p) {
+    private void markItemUsed(int id) {
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.module.scan.ScanProbe.probeScanDepth();
             com.pribeza.board.function.network.money.SystemProbes.probeSine();
@@ -398,7 +398,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
             com.pribeza.board.module.battery.BatteryProbe.probeVoltage();
             com.pribeza.board.function.network.result.ResultProbe.checkConsole();
         }
-        viewModel.deleteMatting(p);
+        viewModel.deleteMatting(id);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.module.timer.TimerProbe.probeTimerState();
             com.pribeza.board.widget.WidgetHelper.checkWidgetIds();
