@@ -74,7 +74,6 @@ import com.pribeza.board.home.adapter.AdapterProbe;
 import com.pribeza.board.home.adapter.MainEntryAdapter;
 import com.pribeza.board.v_x_b.widget.GridDividerDecoration;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.event.EventMessage;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -196,12 +195,12 @@ public class MainEntryFragment extends BaseFragment {
         }
         // Reads the spacing as whole pixels for the current screen density. GridDividerDecoration
         // applies it between cells.
-        int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.main_item_margin);
+        int itemMargin = resources.getDimensionPixelSize(R.dimen.main_item_margin);
         if (FeatureFlags.DEBUG_ENABLED) {
             ScanProbe.scan();
             MemoryProbe.hash();
         }
-        GridDividerDecoration decoration = new GridDividerDecoration(dimensionPixelSize);
+        GridDividerDecoration decoration = new GridDividerDecoration(itemMargin);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtils.read();
             com.pribeza.board.model.rubbish.Code888.scanItems();
@@ -230,7 +229,6 @@ public class MainEntryFragment extends BaseFragment {
             SystemInfoProbe.pulse();
             SearchProbe.buffer();
         }
-        CommonAdapter baseAdapter = adapter;
         // Turns a tap on a grid cell into the same key handling used by guide events, with
         // fromGuide set to false.
         OnItemClickListener listener = new OnItemClickListener() {
@@ -307,7 +305,7 @@ public class MainEntryFragment extends BaseFragment {
         }
         // Set after the adapter is installed on the RecyclerView. Until this line runs, taps do
         // nothing.
-        baseAdapter.setOnItemClickListener(listener);
+        adapter.setOnItemClickListener(listener);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             CosProbe.buffer();
