@@ -391,7 +391,7 @@ public class MainFragment extends BaseFragment {
                     if (fm.findFragmentById(R.id.fragment_cleaner) != null) {
                         return;
                     }
-                    FragmentTransaction transition = fm.beginTransaction()
+                    FragmentTransaction transaction = fm.beginTransaction()
                             .setCustomAnimations(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
@@ -403,7 +403,7 @@ public class MainFragment extends BaseFragment {
                         DatabindingProbe.probePropertiesAndFloorDiv();
                         CleanModelProbe.compileEnvProbe();
                     }
-                    transition = transition.add(R.id.fragment_cleaner, cleaner);
+                    transaction = transaction.add(R.id.fragment_cleaner, cleaner);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         DiagnosticUtils.probeNonNullHash();
@@ -416,7 +416,7 @@ public class MainFragment extends BaseFragment {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         DiagnosticUtils.compileClassesEnv();
                     }
-                    transition = transition.add(R.id.fragment_entries, entry);
+                    transaction = transaction.add(R.id.fragment_entries, entry);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         NotifyProbe.lookupSystemResource();
@@ -429,7 +429,7 @@ public class MainFragment extends BaseFragment {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         WeatherProbe.stringifyObject();
                     }
-                    transition = transition.add(R.id.fragment_tools, tools);
+                    transaction = transaction.add(R.id.fragment_tools, tools);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         ExitProbe.checkNonNull();
@@ -440,7 +440,7 @@ public class MainFragment extends BaseFragment {
                     // commitAllowingStateLoss does not throw when the host state is already saved,
                     // but then the additions can be lost on restore. The commit is asynchronous,
                     // so findFragmentById cannot see the children until it executes.
-                    transition.commitAllowingStateLoss();
+                    transaction.commitAllowingStateLoss();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         DeviceProbe.probeSocketsCos();
                     }
