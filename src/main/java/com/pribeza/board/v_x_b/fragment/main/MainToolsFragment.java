@@ -355,7 +355,7 @@ public class MainToolsFragment extends BaseFragment {
     Window window = activity.getWindow();
     // The overlay goes into the activity's content frame, not this fragment's view, so it covers
     // the whole screen.
-    FrameLayout layout = (FrameLayout) window.findViewById(android.R.id.content);
+    FrameLayout layout = window.findViewById(android.R.id.content);
     SafeLottieAnimationView loadingView = new SafeLottieAnimationView(requireContext());
     loadingView.setAnimation("lottie/video_loading/data.json");
     // INFINITE makes the animation loop until the view is removed.
@@ -373,8 +373,8 @@ public class MainToolsFragment extends BaseFragment {
   final void hideLoading() {
     Activity activity = requireActivity();
     Window window = activity.getWindow();
-    FrameLayout layout = (FrameLayout) window.findViewById(android.R.id.content);
-    SafeLottieAnimationView loadingView = (SafeLottieAnimationView) layout.findViewById(R.id.reward_loading);
+    FrameLayout layout = window.findViewById(android.R.id.content);
+    SafeLottieAnimationView loadingView = layout.findViewById(R.id.reward_loading);
     if (loadingView != null) {
       layout.removeView(loadingView);
     }

@@ -78,7 +78,7 @@ public class MineFragment extends BaseFragment {
      */
     private final ItemClickListener<SettingsPushBean> mPushClickListener = (view, position, data) -> {
         data.switchOn = !data.switchOn;
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_switch);
+        ImageView imageView = view.findViewById(R.id.iv_switch);
         imageView.setImageResource(data.switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
         int nameRes = data.nameRes;
         if (R.string.setting_ad == nameRes) {

@@ -61,8 +61,8 @@ public class MattingEditAdapter extends PagedListAdapter {
 
     public void bindItem(@NonNull CommonViewHolder holder, int position) {
         MattingBean content = (MattingBean) getItem(position);
-        ImageView mattingIv = (ImageView) holder.getView(R.id.img_iv);
-        ImageView selectedIv = (ImageView) holder.getView(R.id.selected_iv);
+        ImageView mattingIv = holder.getView(R.id.img_iv);
+        ImageView selectedIv = holder.getView(R.id.selected_iv);
         // Loads with the application context, so the request is not tied to the activity
         // lifecycle.
         Glide.with(BaseApplication.getInstance()).load(content.previewUrl).into(mattingIv);

@@ -141,7 +141,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
             com.pribeza.board.model.matting.MattingProbes.probeMattingNull();
             com.pribeza.board.similar_pic.SimilarPicHelper.compareHashes();
         }
-        ImageView imgIv = (ImageView) holder.getView(R.id.img_iv);
+        ImageView imgIv = holder.getView(R.id.img_iv);
         if (FeatureFlags.DEBUG) {
             com.pribeza.board.ui.activity.matting.PreviewProbe.probeImageSize();
             com.pribeza.board.function.cos.CosProbe.probeCosine();
