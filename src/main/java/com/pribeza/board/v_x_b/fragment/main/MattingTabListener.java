@@ -84,15 +84,15 @@ class MattingTabListener implements ScrollTabLayout.TabViewCallback {
             com.pribeza.board.ui.activity.search.SystemProbe.parseUuidAndClearProperty();
             com.pribeza.board.model.rubbish.Code888.parseDateLiteral();
         }
-        // tv_title must be a TextView in item_matting_category_tab, otherwise the cast below
+        // tv_title must be a TextView in item_matting_category_tab, otherwise the lookup
         // throws.
-        View titleView = view.findViewById(R.id.tv_title);
+        TextView titleView = view.findViewById(R.id.tv_title);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.appdelete.RuntimeProbe.getSystemLoader();
             com.pribeza.board.model.camera.Code888.probeFloorDivAndUuid();
             com.hopemobi.ak.Code888.checkCalendarAndWarnings();
         }
-        ((TextView) titleView).setText(item.title);
+        titleView.setText(item.title);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.support.appbrand.ProbeUtils.probeCalendarBefore();
         }

@@ -111,9 +111,9 @@ class MoneyFragment$13 extends BaseAdTask {
             com.avl.engine.EngineHelper.warmUpEngine();
         }
 
-        // fl_ad_container must be a ViewGroup. Both casts below throw ClassCastException
+        // fl_ad_container must be a ViewGroup. The lookup throws ClassCastException
         // otherwise.
-        View adContainer = fragmentActivity.findViewById(R.id.fl_ad_container);
+        ViewGroup adContainer = fragmentActivity.findViewById(R.id.fl_ad_container);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.cos.SystemProbe.probeCompilerStrings();
             com.pribeza.board.ui.activity.search.SystemProbe.formatAndClearProperty();
@@ -122,7 +122,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.common.splash.SystemProbe.getPropertiesAddExact();
         }
 
-        ((ViewGroup)adContainer).removeAllViews();
+        adContainer.removeAllViews();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.common.fontscale.NoiseProbes.probeCompiler();
             com.pribeza.board.function.cos.SystemProbe.checkUuidFormat();
@@ -135,7 +135,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.common.appbrand.ProbeUtils.probeCommandRandom();
         }
 
-        ((ViewGroup) adContainer).addView(view, layoutParams);
+        adContainer.addView(view, layoutParams);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.main.MainChecks.addFuseProbe();
             com.pribeza.board.model.money.MoneyChecks.hashAndCountThreads();

@@ -63,8 +63,8 @@ import com.alive.v2.AliveHelper;
 import com.avl.engine.EngineHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import android.graphics.drawable.Drawable;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bytedance.pangolin.game.PangrowthGameSDK;
 import com.hopemobi.ak.AkProbe;
 import com.jaeger.library.StatusBarUtil;
@@ -746,22 +746,21 @@ public class MoneyFragment extends BaseFragment {
                             if (Guard.active) {
                                 com.pribeza.board.model.main.Code888.floorExpProbe();
                             }
-                            // load returns a RequestBuilder, which is why the cast further down
-                            // holds.
-                            BaseRequestOptions request = requestManager.load(url);
+                            // load returns a RequestBuilder, and circleCrop keeps that type.
+                            RequestBuilder<Drawable> request = requestManager.load(url);
                             if (Guard.active) {
                                 com.pribeza.board.function.wallpager.SystemProbe.runCalendarMixProbe();
                                 com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.notifyCalendar();
                                 com.pribeza.board.service.SystemProbe.probeTrigonometry();
                                 app.probe3.ProbeUtil.probeResource();
                             }
-                            BaseRequestOptions options = request.circleCrop();
+                            RequestBuilder<Drawable> options = request.circleCrop();
                             if (Guard.active) {
                                 com.pribeza.board.ad.cpu.SystemInfoProbe.floorValue();
                                 com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.consoleAndUuidFromBytes();
                                 com.pribeza.board.util.SystemProbe.probeClearProperty();
                             }
-                            ((RequestBuilder) options).into(mIvAvatar);
+                            options.into(mIvAvatar);
                             if (Guard.active) {
                                 com.pribeza.board.function.network.result.SystemProbe.checkThreadLock();
                                 com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.asinNextDownSockets();
@@ -891,19 +890,19 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.util.callback.SystemProbe.loadLocale();
                                 app.probe3.ProbeUtil.probeCommand();
                             }
-                            BaseRequestOptions request = requestManager.load(url);
+                            RequestBuilder<Drawable> request = requestManager.load(url);
                             if (Guard.active) {
                                 com.pribeza.board.util.startup.SystemProbe.probeStartup();
                                 com.pribeza.board.appdelete.RuntimeProbe.printDiagnostics();
                                 com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.scanPackagesAndParseDate();
                                 com.pribeza.board.util.loader.listener.NoiseProbes.probeSignum();
                             }
-                            BaseRequestOptions options = request.circleCrop();
+                            RequestBuilder<Drawable> options = request.circleCrop();
                             if (Guard.active) {
                                 com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
                                 com.pribeza.board.ad.cpu.SystemInfoProbe.checkConsole();
                             }
-                            ((RequestBuilder) options).into(mIvAvatar);
+                            options.into(mIvAvatar);
                             if (Guard.active) {
                                 com.pribeza.board.matting.edit.ProbeHelpers.probeLockCalendar();
                                 com.pribeza.board.monitor.report.SystemInfoReport.printThreads();
