@@ -638,7 +638,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
             // Receives each new value of luckyInfo while this fragment is at least started,
             // including the current value on subscription if one is already set.
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.misc.MiscProbe.probeNonNullAsin();
                 }
@@ -659,7 +659,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
                 }
                 // The raw Observer hands over an Object, and it is cast here. A null value passes
                 // straight through and is ignored by the outer bindLuckyInfo.
-                bindLuckyInfo((LuckyInfo)o);
+                bindLuckyInfo((LuckyInfo)value);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.misc.channel.SystemProbe.probeCalendarEquality();
                 }

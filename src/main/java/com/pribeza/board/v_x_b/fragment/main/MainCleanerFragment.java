@@ -279,7 +279,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.core.guard.GuardProbe.refresh();
                 }
@@ -287,14 +287,14 @@ public class MainCleanerFragment extends BaseFragment {
                     com.pribeza.board.ui.feature.news.SystemProbe.reset();
                     com.hopemobi.ak.Code888.twist();
                 }
-                showRubbishSize((String) o);
+                showRubbishSize((String) value);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.model.Code888.tock();
                     com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.clear();
                 }
             }
 
-            public void showRubbishSize(String s) {
+            public void showRubbishSize(String sizeText) {
                 if (BuildConfig.DEBUG) {
                     ProbeHelper.tally();
                 }
@@ -311,7 +311,7 @@ public class MainCleanerFragment extends BaseFragment {
                         NoiseProbes.drain();
                         com.pribeza.board.core.monitor.NoiseProbes.restore();
                     }
-                    mTvRubbishSize.setText(s);
+                    mTvRubbishSize.setText(sizeText);
                     if (BuildConfig.DEBUG) {
                         DiagnosticUtils.sync();
                     }
@@ -352,7 +352,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.loader.DecoyCalls.close();
                     com.pribeza.board.function.network.money.SystemProbes.check();
@@ -360,7 +360,7 @@ public class MainCleanerFragment extends BaseFragment {
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.ad.loader.DecoyCalls.query();
                 }
-                updateRubbishGroups((List) o);
+                updateRubbishGroups((List) value);
                 if (BuildConfig.DEBUG) {
                     DiagnosticUtils.bind();
                 }
@@ -665,7 +665,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 if (BuildConfig.DEBUG) {
                     RuntimeProbe.sync();
                     com.pribeza.board.model.money.Code888.bounce();
@@ -676,7 +676,7 @@ public class MainCleanerFragment extends BaseFragment {
                     com.pribeza.board.model.Code888.stir();
                     com.pribeza.board.EnvProbe.apply();
                 }
-                showScanningInfo((AppRubbishInfo) o);
+                showScanningInfo((AppRubbishInfo) value);
                 if (BuildConfig.DEBUG) {
                     com.pribeza.board.function.cos.SystemProbe.flush();
                     com.pribeza.board.service.SystemProbe.reset();
@@ -762,7 +762,7 @@ public class MainCleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object value) {
                 if (BuildConfig.DEBUG) {
                     DaemonUtils.prepare();
                     com.pribeza.board.widget.WidgetHelper.save();

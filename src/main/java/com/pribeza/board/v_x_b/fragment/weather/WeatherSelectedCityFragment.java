@@ -101,8 +101,8 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
     }
 
     @Override
-    public void onItemClick(View view, int position, Object o) {
-        onCityItemClick(view, position, (CityWeather) o);
+    public void onItemClick(View view, int position, Object item) {
+        onCityItemClick(view, position, (CityWeather) item);
     }
 
     @Override
@@ -207,8 +207,8 @@ public class WeatherSelectedCityFragment extends BaseFragment implements ItemCli
         // whole.
         viewModel.cityWeatherList.observe(this, new Observer() {
             @Override
-            public void onChanged(Object o) {
-                updateCities((List<CityWeather>) o);
+            public void onChanged(Object value) {
+                updateCities((List<CityWeather>) value);
             }
 
             public void updateCities(List<CityWeather> weatherList) {
