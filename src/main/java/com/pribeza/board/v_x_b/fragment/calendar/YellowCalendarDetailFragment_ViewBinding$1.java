@@ -18,19 +18,19 @@ import AppFlags.FeatureFlags;
  * drops clicks that arrive before the re-enable it posts to the main thread.
  */
 class YellowCalendarDetailFragment_ViewBinding$1 extends DebouncingOnClickListener {
-  final YellowCalendarDetailFragment_ViewBinding this$0;
+  final YellowCalendarDetailFragment_ViewBinding binding;
 
   /**
    * Fixed at construction. unbind() detaches this listener, so later clicks never reach a fragment
    * whose fields are cleared.
    */
-  final YellowCalendarDetailFragment val$target;
+  final YellowCalendarDetailFragment target;
 
-  YellowCalendarDetailFragment_ViewBinding$1(YellowCalendarDetailFragment_ViewBinding this$0, YellowCalendarDetailFragment target) {
+  YellowCalendarDetailFragment_ViewBinding$1(YellowCalendarDetailFragment_ViewBinding binding, YellowCalendarDetailFragment target) {
     if (FeatureFlags.DEBUG_ENABLED) DecoyCalls.identityCalendarProbe();
     if (FeatureFlags.DEBUG_ENABLED) DatabindingProbe.probeCalendarClearAndMax();
-    this.this$0 = this$0;
-    this.val$target = target;
+    this.binding = binding;
+    this.target = target;
     if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.checkNullProbe();
     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.absAndActiveThreads();
     if (FeatureFlags.DEBUG_ENABLED) MattingLoader.probeUuidPackages();
@@ -47,7 +47,7 @@ class YellowCalendarDetailFragment_ViewBinding$1 extends DebouncingOnClickListen
     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.splash.SystemProbe.clearLocaleBefore();
     // Passes the clicked view through unchanged, so the fragment sees the btn_fold view and can
     // branch on its id.
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.parseDateProbe();
     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.callback.SystemProbe.yieldAndFormat();
   }

@@ -21,21 +21,21 @@ import AppFlags.FeatureFlags;
  * arrive before the re-enable it posts to the main thread.
  */
 class YellowCalendarDetailFragment_ViewBinding$2 extends DebouncingOnClickListener {
-  final YellowCalendarDetailFragment_ViewBinding this$0;
+  final YellowCalendarDetailFragment_ViewBinding binding;
 
   /**
    * Fixed at construction. unbind() removes this listener from btn_unfold, so it does not outlive
    * the bindings.
    */
-  final YellowCalendarDetailFragment val$target;
+  final YellowCalendarDetailFragment target;
 
-  YellowCalendarDetailFragment_ViewBinding$2(YellowCalendarDetailFragment_ViewBinding this$0, YellowCalendarDetailFragment target) {
+  YellowCalendarDetailFragment_ViewBinding$2(YellowCalendarDetailFragment_ViewBinding binding, YellowCalendarDetailFragment target) {
     if (FeatureFlags.DEBUG_ENABLED) NetworkUtils.disableCompiler();
     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.channel.SystemProbe.probeDefaultLocale();
     if (FeatureFlags.DEBUG_ENABLED) CleanHelper.runCleanupCheck();
     if (FeatureFlags.DEBUG_ENABLED) SimilarPicHelper.warmUpDateFormat();
-    this.this$0 = this$0;
-    this.val$target = target;
+    this.binding = binding;
+    this.target = target;
     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.daemon.DaemonUtils.probeStrictMathMax();
     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.feature.splash.SystemProbe.cloneConsoleHash();
     if (FeatureFlags.DEBUG_ENABLED) SystemProbe.printAndCalendarProbe();
@@ -55,7 +55,7 @@ class YellowCalendarDetailFragment_ViewBinding$2 extends DebouncingOnClickListen
     if (FeatureFlags.DEBUG_ENABLED) com.avl.engine.EngineHelper.probeEngineDate();
     // Passes the btn_unfold view through unchanged. This is the only thing the fragment can use to
     // tell this click from a fold click.
-    val$target.onClick(p0);
+    target.onClick(p0);
     if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.probeAliveStop();
     if (FeatureFlags.DEBUG_ENABLED) SystemInfoProbe.inspectClassLoader();
     if (FeatureFlags.DEBUG_ENABLED) com.quatano.obf.ProbeUtils.nonNullProbe();
