@@ -2765,9 +2765,9 @@ public class MoneyFragment extends BaseFragment {
     }
 
     /**
-     * Forwards both progress values unchanged, in the same order.
+     * Forwards both gold values unchanged, in the same order.
      */
-    static void accessUpdateProgress(MoneyFragment fragment, int first, int second) {
+    static void accessAnimateGoldUp(MoneyFragment fragment, int startGold, int endGold) {
         if (FeatureSwitch.enabled) {
             com.pribeza.board.misc.inner.InnerProbe.probeNestedCount();
             com.pribeza.board.model.calendar.Code888.probeWeekday();
@@ -2779,7 +2779,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.model.Code888.sinhCheck();
             com.pribeza.board.EnvProbe.checkTimeZone();
         }
-        fragment.animateGoldUp(first, second);
+        fragment.animateGoldUp(startGold, endGold);
         if (FeatureSwitch.enabled) {
             com.pribeza.board.model.matting.Code888.probeHashCodes();
             com.pribeza.board.v_x_b.a_x_b.SystemProbe.probeDefaultCharset();
