@@ -13,7 +13,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -202,11 +201,11 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             com.pribeza.board.module.battery.SystemProbe.probeActiveThreads();
             com.pribeza.board.ui.activity.SystemProbe.probeRandomUuid();
         }
-        ViewModel vm = provider.get(InstalledAppsViewModel.class);
+        InstalledAppsViewModel vm = provider.get(InstalledAppsViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherProbe.checkPackagesAndAdd();
         }
-        viewModel = (InstalledAppsViewModel) vm;
+        viewModel = vm;
         // This callback uses adapter, which is assigned further down in this method. The adapter
         // must exist before the first value is delivered.
         viewModel.apps.observe(this, appBeans -> {
@@ -298,8 +297,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
         }
         // Hands the adapter the current apps list, which is still the empty list from the
         // constructor at this point. Later data arrives through setData in the observer.
-        List<AppBean> items = apps;
-        AppListAdapter localAdapter = new AppListAdapter(itemContext, R.layout.item_installed_app, items, true);
+        AppListAdapter localAdapter = new AppListAdapter(itemContext, R.layout.item_installed_app, apps, true);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.battery.SystemProbe.probeBatteryState();
             com.pribeza.board.module.toolkit.SystemProbe.probeToolState();
@@ -367,7 +365,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
                 com.pribeza.board.function.cos.SystemProbe.probePackages();
             }
             // When the pulse ends, the list slides out automatically
-            AnimatorListenerAdapter adapter = new AnimatorListenerAdapter() {
+            AnimatorListenerAdapter pulseListener = new AnimatorListenerAdapter() {
 
                 {
                     if (FeatureFlags.DEBUG_ENABLED) {
@@ -442,9 +440,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.module.icon.SystemProbe.probeIconState();
             }
-            // This local listener named adapter shadows the adapter field inside this block. The
-            // list adapter is not used here.
-            pulseAnimatorSet.addListener(adapter);
+            pulseAnimatorSet.addListener(pulseListener);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.EnvProbe.probeLocaleDefault();
                 com.pribeza.board.ui.adapter.SystemProbe.computeAcosAndDate();
@@ -587,7 +583,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
         // only returns views that are currently attached, so off-screen items and out-of-range
         // indices give null and are skipped.
         for (int i = 0; ; i++) {
-            int i1 = apps.size();
+            int size = apps.size();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.weather.WeatherProbe.checkLocaleAndMath();
                 com.pribeza.board.widget.WidgetHelper.verifyCalendarHash();
@@ -597,7 +593,7 @@ public class AccelerateScanResultFragment extends BaseFragment implements OnItem
             }
             // The size is read again on every pass, so the bound follows the list if it changes
             // during the loop.
-            if (i > i1) break;
+            if (i > size) break;
             View view = layoutManager.getChildAt(i);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ExitHelper.compareCalendar();

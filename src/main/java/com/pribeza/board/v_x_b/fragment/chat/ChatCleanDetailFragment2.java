@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pribeza.board.constant.AdScene;
@@ -157,30 +156,30 @@ public class ChatCleanDetailFragment2 extends CommonCleanFragment {
             clean.CleanHelper.primeCleanBuffers();
             RuntimeProbe.stringifyNull();
         }
-        ViewModel cleanModel = cleanProvider.get(ChatCleanViewModel.class);
+        ChatCleanViewModel cleanModel = cleanProvider.get(ChatCleanViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkUtils.formatAndPrint();
         }
-        cleanViewModel = (ChatCleanViewModel) cleanModel;
-        FragmentActivity requiredActivity1 = requireActivity();
+        cleanViewModel = cleanModel;
+        FragmentActivity sceneActivity = requireActivity();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.DatabindingProbes.probeConsoleAndPackages();
             com.hopemobi.ak.AkProbes.readSystemProperties();
             com.pribeza.board.gold.MathProbe.logUuidAndDisableCompiler();
             com.pribeza.board.feature.callback.SystemProbe.inspectHashes();
         }
-        ViewModelProvider sceneProvider = new ViewModelProvider(requiredActivity1);
+        ViewModelProvider sceneProvider = new ViewModelProvider(sceneActivity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.search.SearchProbes.floorModProbe();
             ProbeUtils.probeNotify();
             com.pribeza.board.home.adapter.SystemProbe.inspectPackagesAndHashing();
         }
-        ViewModel sceneModel = sceneProvider.get(CleanerDetailViewModel.class);
+        CleanerDetailViewModel sceneModel = sceneProvider.get(CleanerDetailViewModel.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeConsole();
             com.pribeza.board.feature.location.SystemProbe.readEnvAndParseDate();
         }
-        sceneViewModel = (CleanerDetailViewModel) sceneModel;
+        sceneViewModel = sceneModel;
 
         // Observed with the fragment itself as owner, so delivery stops once the fragment is
         // destroyed. LiveData also replays its latest value when the owner becomes active, so a
@@ -208,7 +207,7 @@ public class ChatCleanDetailFragment2 extends CommonCleanFragment {
             }
             // Unboxing cast: a null payload throws NullPointerException, and any payload other
             // than a Long throws ClassCastException.
-            long longValue = (long) cleanSize;
+            long size = (long) cleanSize;
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.hopemobi.ak.AkProbes.readLocaleInfo();
                 com.pribeza.board.function.cos.SystemProbe.probeDateParse();
@@ -217,8 +216,8 @@ public class ChatCleanDetailFragment2 extends CommonCleanFragment {
             }
             // Kept so that onFuncComplete can report the final size after the animation has been
             // started from the same value.
-            this.cleanSize = longValue;
-            startSizeAnimation(longValue);
+            this.cleanSize = size;
+            startSizeAnimation(size);
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemProbe.cloneCalendarResources();
                 com.pribeza.board.feature.channel.SystemProbe.probeDivision();

@@ -579,13 +579,12 @@ public class MagnifierFragment extends BaseFragment {
                             ImageProbe.ping();
                             BindingProbe.ping();
                         }
-                        boolean booleanValue = granted;
                         if (FeatureFlags.DEBUG_ENABLED) {
                             AkProbe.touch();
                             MattingProbe.poke();
                             ExtraProbe.touch();
                         }
-                        if (booleanValue) {
+                        if (granted) {
                             FragmentActivity activity = requireActivity();
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 ImageProbe.tick();
@@ -650,7 +649,6 @@ public class MagnifierFragment extends BaseFragment {
                             MainModelProbe.poke();
                             FreeProbe.touch();
                         }
-                        boolean booleanValue = granted;
                         if (FeatureFlags.DEBUG_ENABLED) {
                             NewsProbe.ping();
                             DbProbe.ping();
@@ -658,7 +656,7 @@ public class MagnifierFragment extends BaseFragment {
                             ProbeHelper.tick();
                             ToolsProbe.poke();
                         }
-                        if (booleanValue) {
+                        if (granted) {
                             FragmentActivity activity = requireActivity();
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 ModelProbe.ping();
@@ -985,7 +983,7 @@ public class MagnifierFragment extends BaseFragment {
         CameraManager manager = (CameraManager) systemService;
         cameraManager = manager;
         if (on) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 try {
                     // The camera id is fixed to "0". Failures are caught as CameraAccessException
                     // and printed, and torchOn is set back to off.
@@ -1076,7 +1074,7 @@ public class MagnifierFragment extends BaseFragment {
                     }
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 manager.setTorchMode("0", false);
                 if (FeatureFlags.DEBUG_ENABLED) {

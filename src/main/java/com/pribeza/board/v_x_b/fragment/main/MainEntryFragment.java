@@ -74,7 +74,6 @@ import com.pribeza.board.home.adapter.AdapterProbe;
 import com.pribeza.board.home.adapter.MainEntryAdapter;
 import com.pribeza.board.v_x_b.widget.GridDividerDecoration;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.base.adapter.CommonAdapter;
 import com.lib.common.base.adapter.OnItemClickListener;
 import com.lib.common.event.EventMessage;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -161,7 +160,7 @@ public class MainEntryFragment extends BaseFragment {
             com.pribeza.board.model.rubbish.Code888.filterData();
         }
         // A two-column grid. GridManager also turns off vertical scrolling for this list.
-        GridManager mLayoutManager = new GridManager(this, context, 2);
+        GridManager layoutManager = new GridManager(this, context, 2);
         if (FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.hold();
             ToolProbe.shift();
@@ -181,7 +180,7 @@ public class MainEntryFragment extends BaseFragment {
         }
         adapter = mainEntryAdapter;
 
-        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setLayoutManager(layoutManager);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             ServiceProbe.hold();
@@ -196,12 +195,12 @@ public class MainEntryFragment extends BaseFragment {
         }
         // Reads the spacing as whole pixels for the current screen density. GridDividerDecoration
         // applies it between cells.
-        int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.main_item_margin);
+        int itemMargin = resources.getDimensionPixelSize(R.dimen.main_item_margin);
         if (FeatureFlags.DEBUG_ENABLED) {
             ScanProbe.scan();
             MemoryProbe.hash();
         }
-        GridDividerDecoration decoration = new GridDividerDecoration(dimensionPixelSize);
+        GridDividerDecoration decoration = new GridDividerDecoration(itemMargin);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtils.read();
             com.pribeza.board.model.rubbish.Code888.scanItems();
@@ -230,7 +229,6 @@ public class MainEntryFragment extends BaseFragment {
             SystemInfoProbe.pulse();
             SearchProbe.buffer();
         }
-        CommonAdapter baseAdapter = adapter;
         // Turns a tap on a grid cell into the same key handling used by guide events, with
         // fromGuide set to false.
         OnItemClickListener listener = new OnItemClickListener() {
@@ -307,7 +305,7 @@ public class MainEntryFragment extends BaseFragment {
         }
         // Set after the adapter is installed on the RecyclerView. Until this line runs, taps do
         // nothing.
-        baseAdapter.setOnItemClickListener(listener);
+        adapter.setOnItemClickListener(listener);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             CosProbe.buffer();
@@ -851,9 +849,9 @@ public class MainEntryFragment extends BaseFragment {
             BatteryProbe.poll();
             WidgetProbe.shift();
         }
-        // 65535 is Character.MAX_VALUE. No case in the second switch matches it, so a key that
+        // No case in the second switch matches Character.MAX_VALUE, so a key that
         // matches nothing falls through to default and does nothing.
-        char c = 65535;
+        char entryIndex = Character.MAX_VALUE;
         // key must not be null, or this throws NullPointerException before any matching is tried.
         int hashCode = key.hashCode();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -867,7 +865,7 @@ public class MainEntryFragment extends BaseFragment {
         // constant, or the key never matches.
         switch (hashCode) {
             case -1226822906: {
-                // On a hash collision with some other string, equals is false and c keeps 65535,
+                // On a hash collision with some other string, equals is false and entryIndex keeps Character.MAX_VALUE,
                 // so nothing starts.
                 boolean equals = key.equals("key_main_entry_cooling");
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -875,7 +873,7 @@ public class MainEntryFragment extends BaseFragment {
                     StorageProbe.hash();
                 }
                 if (equals) {
-                    c = 4;
+                    entryIndex = 4;
                 }
                 break;
             }
@@ -886,7 +884,7 @@ public class MainEntryFragment extends BaseFragment {
                     CleanHelper.poll();
                 }
                 if (equals) {
-                    c = 1;
+                    entryIndex = 1;
                 }
                 break;
             }
@@ -896,7 +894,7 @@ public class MainEntryFragment extends BaseFragment {
                     com.hopemobi.ak.Code888.clearState();
                 }
                 if (equals) {
-                    c = 3;
+                    entryIndex = 3;
                 }
                 break;
             }
@@ -906,7 +904,7 @@ public class MainEntryFragment extends BaseFragment {
                     CosProbe.scan();
                 }
                 if (equals) {
-                    c = 0;
+                    entryIndex = 0;
                 }
                 break;
             }
@@ -920,7 +918,7 @@ public class MainEntryFragment extends BaseFragment {
                     FlagProbe.settle();
                 }
                 if (equals) {
-                    c = 2;
+                    entryIndex = 2;
                 }
                 break;
             }
@@ -930,16 +928,16 @@ public class MainEntryFragment extends BaseFragment {
                     CommonProbe.pack();
                 }
                 if (equals) {
-                    c = 5;
+                    entryIndex = 5;
                 }
                 break;
             }
             default:
                 break;
         }
-        // c is the index chosen above. 0 is speed-up, 1 WeChat, 2 QQ, 3 short video, 4 cooling, 5
+        // entryIndex is the index chosen above. 0 is speed-up, 1 WeChat, 2 QQ, 3 short video, 4 cooling, 5
         // deep clean.
-        switch (c) {
+        switch (entryIndex) {
             case 0: {
                 EventBuilder event = EventBuilder.create("click_main_phone_speed");
                 if (FeatureFlags.DEBUG_ENABLED) {

@@ -41,6 +41,7 @@ import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.CacheStore;
 import com.to.base.common.ToastHelper;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.airbnb.lottie.LottieDrawable;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
 import io.reactivex.Observable;
@@ -230,8 +231,7 @@ public class MainToolsFragment extends BaseFragment {
     Consumer<Boolean> consumer = new Consumer<Boolean>() {
       @Override
       public void accept(Boolean result) throws Exception {
-        boolean isGranted = result;
-        if (isGranted) {
+        if (result) {
           FragmentActivity activity = MainToolsFragment.this.getActivity();
           SimilarPicCleActivity.startSelf(activity);
         }
@@ -250,8 +250,7 @@ public class MainToolsFragment extends BaseFragment {
     Consumer<Boolean> consumer = new Consumer<Boolean>() {
       @Override
       public void accept(Boolean result) throws Exception {
-        boolean isGranted = result;
-        if (isGranted) {
+        if (result) {
           FragmentActivity activity = MainToolsFragment.this.getActivity();
           ChatCleanActivity.startSelf(activity, 2);
         }
@@ -356,11 +355,11 @@ public class MainToolsFragment extends BaseFragment {
     Window window = activity.getWindow();
     // The overlay goes into the activity's content frame, not this fragment's view, so it covers
     // the whole screen.
-    FrameLayout layout = (FrameLayout) window.findViewById(android.R.id.content);
+    FrameLayout layout = window.findViewById(android.R.id.content);
     SafeLottieAnimationView loadingView = new SafeLottieAnimationView(requireContext());
     loadingView.setAnimation("lottie/video_loading/data.json");
-    // -1 makes the animation loop until the view is removed.
-    loadingView.setRepeatCount(-1);
+    // INFINITE makes the animation loop until the view is removed.
+    loadingView.setRepeatCount(LottieDrawable.INFINITE);
     loadingView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
     // semi-transparent black
     loadingView.setBackgroundColor(0xCC000000);
@@ -374,8 +373,8 @@ public class MainToolsFragment extends BaseFragment {
   final void hideLoading() {
     Activity activity = requireActivity();
     Window window = activity.getWindow();
-    FrameLayout layout = (FrameLayout) window.findViewById(android.R.id.content);
-    SafeLottieAnimationView loadingView = (SafeLottieAnimationView) layout.findViewById(R.id.reward_loading);
+    FrameLayout layout = window.findViewById(android.R.id.content);
+    SafeLottieAnimationView loadingView = layout.findViewById(R.id.reward_loading);
     if (loadingView != null) {
       layout.removeView(loadingView);
     }
@@ -390,36 +389,36 @@ public class MainToolsFragment extends BaseFragment {
   }
 
   /** The tap that asked for the reward video is still waiting for it. */
-  static boolean isRewardPending(MainToolsFragment fragment) {
+  static boolean canShowRewardVideo(MainToolsFragment fragment) {
     return fragment.isPageAlive();
   }
 
-  static boolean isAdReady(MainToolsFragment fragment) {
+  static boolean canOpenNotificationManage(MainToolsFragment fragment) {
     return fragment.isPageAlive();
   }
 
   /** Removes the loading cover. */
-  static void refreshAll(MainToolsFragment fragment) {
+  static void hideLoadingIfAlive(MainToolsFragment fragment) {
     if (fragment.isPageAlive()) {
       fragment.hideLoading();
     }
   }
 
   /** Opens the notification clean once the reward has unlocked it. */
-  static void refreshViews(MainToolsFragment fragment) {
+  static void callOpenNotificationManage(MainToolsFragment fragment) {
     fragment.openNotificationManage();
   }
 
-  static void setLoading(MainToolsFragment fragment, boolean adShown) {
+  static void setAdShown(MainToolsFragment fragment, boolean adShown) {
     fragment.adShown = adShown;
   }
 
-  static boolean hasPendingReward(MainToolsFragment fragment) {
+  static boolean isAdShown(MainToolsFragment fragment) {
     return fragment.adShown;
   }
 
   /** Opens the CCTV detect once the reward has been earned. */
-  static void refreshState(MainToolsFragment fragment) {
+  static void openCctvDetectIfAdShown(MainToolsFragment fragment) {
     if (fragment.adShown) {
       fragment.openCctvDetect();
     }

@@ -18,7 +18,7 @@ import ad.nativead.NativeAd2;
 
 /**
  * Native ad task for the money page. It puts the bound ad view into the activity's
- * fl_ad_container, counts bindings, and calls fragment.signupreward() when the ad fails or is
+ * fl_ad_container, counts bindings, and calls fragment.claimVideoReward() when the ad fails or is
  * closed.
  */
 class MoneyFragment$13 extends BaseAdTask {
@@ -111,9 +111,9 @@ class MoneyFragment$13 extends BaseAdTask {
             com.avl.engine.EngineHelper.warmUpEngine();
         }
 
-        // fl_ad_container must be a ViewGroup. Both casts below throw ClassCastException
+        // fl_ad_container must be a ViewGroup. The lookup throws ClassCastException
         // otherwise.
-        View findViewById = fragmentActivity.findViewById(R.id.fl_ad_container);
+        ViewGroup adContainer = fragmentActivity.findViewById(R.id.fl_ad_container);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.cos.SystemProbe.probeCompilerStrings();
             com.pribeza.board.ui.activity.search.SystemProbe.formatAndClearProperty();
@@ -122,7 +122,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.common.splash.SystemProbe.getPropertiesAddExact();
         }
 
-        ((ViewGroup)findViewById).removeAllViews();
+        adContainer.removeAllViews();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.common.fontscale.NoiseProbes.probeCompiler();
             com.pribeza.board.function.cos.SystemProbe.checkUuidFormat();
@@ -135,7 +135,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.common.appbrand.ProbeUtils.probeCommandRandom();
         }
 
-        ((ViewGroup) findViewById).addView(view, layoutParams);
+        adContainer.addView(view, layoutParams);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.main.MainChecks.addFuseProbe();
             com.pribeza.board.model.money.MoneyChecks.hashAndCountThreads();
@@ -146,7 +146,7 @@ class MoneyFragment$13 extends BaseAdTask {
     }
 
     /**
-     * A load error and a closed ad lead to the same follow-up, fragment.signupreward(). It runs
+     * A load error and a closed ad lead to the same follow-up, fragment.claimVideoReward(). It runs
      * once for each of these callbacks.
      */
     @Override
@@ -164,7 +164,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.common.splash.SystemProbe.addExactAtan();
         }
 
-        fragment.signupreward();
+        fragment.claimVideoReward();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherChecks.disableCompiler();
         }
@@ -172,7 +172,7 @@ class MoneyFragment$13 extends BaseAdTask {
     }
 
     /**
-     * When the fragment is still attached, the shown native ad goes to destroyAdView and the
+     * When the fragment is still attached, the shown native ad goes to replaceAdController and the
      * fragment's novel ad is shown in its place. When it is detached, nothing happens.
      */
     @Override
@@ -192,14 +192,14 @@ class MoneyFragment$13 extends BaseAdTask {
         }
 
         if (fragmentActivity != null) {
-            fragment.destroyAdView(nativeAd);
+            fragment.replaceAdController(nativeAd);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.result.SystemProbe.readLocale();
             }
 
-            // novelAd is used below without a null check, so getNovelAd must return an ad at this
+            // novelAd is used below without a null check, so getNativeAd must return an ad at this
             // point.
-            NativeAd2 novelAd = fragment.getNovelAd();
+            NativeAd2 novelAd = fragment.getNativeAd();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.common.channel.SystemProbe.probeConsole();
                 com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
@@ -207,14 +207,14 @@ class MoneyFragment$13 extends BaseAdTask {
                 com.pribeza.board.common.location.SystemProbe.floorDivProbe();
             }
 
-            FragmentActivity fragmentActivity1 = fragment.getActivity();
+            FragmentActivity currentActivity = fragment.getActivity();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.loader.DecoyCalls.modProbe();
                 com.pribeza.board.EnvProbe.formatDateAndExp();
                 com.pribeza.board.model.rubbish.RubbishChecks.parseDateLiteral();
             }
 
-            novelAd.show(fragmentActivity1);
+            novelAd.show(currentActivity);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ui.activity.search.SystemProbe.cloneCalendarAndCompile();
                 com.pribeza.board.function.statistic.StatisticProbe.yieldAndProps();
@@ -241,7 +241,7 @@ class MoneyFragment$13 extends BaseAdTask {
             com.pribeza.board.function.network.NetworkUtils.computeAtanPair();
         }
 
-        fragment.signupreward();
+        fragment.claimVideoReward();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.CalendarChecks.probeHashAndEnv();
         }

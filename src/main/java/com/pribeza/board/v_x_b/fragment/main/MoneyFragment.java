@@ -63,8 +63,8 @@ import com.alive.v2.AliveHelper;
 import com.avl.engine.EngineHelper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import android.graphics.drawable.Drawable;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bytedance.pangolin.game.PangrowthGameSDK;
 import com.hopemobi.ak.AkProbe;
 import com.jaeger.library.StatusBarUtil;
@@ -183,7 +183,7 @@ public class MoneyFragment extends BaseFragment {
     ImageView mIvGetGold;
 
     MediaPlayer mediaPlayer;
-    private long startTime;
+    private long eliminateGameStartTime;
     GoldRewardViewModel viewModel;
     GoldExchangeViewModel config;
 
@@ -228,9 +228,9 @@ public class MoneyFragment extends BaseFragment {
 
     private TaskGuideDialog.OnTaskConfirmListener taskGuideListener;
     private Handler handler;
-    boolean isAnimating = false;
-    private long lastClickTime;
-    private long elapsedTime;
+    boolean isVideoLoading = false;
+    private long idiomGameStartTime;
+    private long resumeTime;
     /**
      * Uses the default locale, so 12345 may read "12,345" in one locale and "12.345" in another.
      */
@@ -244,7 +244,7 @@ public class MoneyFragment extends BaseFragment {
      * The second entry has a %d placeholder and must be formatted with the daily gold limit; the
      * first entry takes no arguments.
      */
-    static final String[] PERMISSIONS = new String[]{
+    static final String[] QUOTA_FORMATS = new String[]{
             "今天的金币\n收完啦~",
             "每天最多可\n领取%d金币"
     };
@@ -311,11 +311,11 @@ public class MoneyFragment extends BaseFragment {
      * sends no second request.
      */
     final void showRewardVideo() {
-        if (isAnimating) {
+        if (isVideoLoading) {
             ToastHelper.showToast("视频正在加载中");
             return;
         }
-        isAnimating = true;
+        isVideoLoading = true;
         showRewardLoading();
 
         // Ad id and scene both come from REWARD_VIDEO_INTERNAL, so they always describe the same
@@ -331,9 +331,9 @@ public class MoneyFragment extends BaseFragment {
         AdManager.getInstance().show(getContext(), adConfig, new MoneyFragment$17(this, adConfig));
     }
 
-    private static final int REQUEST_CODE = 222;
+    static final int MSG_ROTATE_QUOTA = 222;
 
-    private long lastUpdateTime;
+    private long farmGameStartTime;
     static String[] LABELS;
 
     private long lastRefreshTime;
@@ -363,8 +363,8 @@ public class MoneyFragment extends BaseFragment {
                 @Override
                 public View makeView() {
                     TextView textView = (TextView) View.inflate(getContext(), R.layout.item_get_gold_text_hint, null);
-                    // -1 is MATCH_PARENT, so each switched text fills the frame.
-                    textView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                    // MATCH_PARENT, so each switched text fills the frame.
+                    textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                     return textView;
                 }
             };
@@ -373,8 +373,8 @@ public class MoneyFragment extends BaseFragment {
             mTsGoldOutQuota.setOutAnimation(getContext(), R.anim.anim_acc_result_out);
         }
         mFlGoldOutQuota.setVisibility(View.VISIBLE);
-        // The message's what value is REQUEST_CODE (222).
-        handler.sendEmptyMessage(REQUEST_CODE);
+        // The message's what value is MSG_ROTATE_QUOTA (222).
+        handler.sendEmptyMessage(MSG_ROTATE_QUOTA);
     }
 
     private void stopAnimation() {
@@ -494,13 +494,13 @@ public class MoneyFragment extends BaseFragment {
                     com.alive.v2.AliveHelper.warmUpAlive();
                 }
                 // Auto-unboxing: if the LiveData posts null, this throws NullPointerException
-                // before anything is shown. The balance is passed on as an int offset. For
-                // example, a balance of 120 gives yOffset 120.
-                int yOffset = balance;
+                // before anything is shown. The balance is passed on as the int gold amount. For
+                // example, a balance of 120 gives gold 120.
+                int gold = balance;
                 if (Guard.active) {
                     com.pribeza.board.model.clean.Code888.threadFloorProbe();
                 }
-                com.pribeza.board.reward.GoldRewardNotifier.show(context, title, yOffset);
+                com.pribeza.board.reward.GoldRewardNotifier.show(context, title, gold);
                 if (Guard.active) {
                     com.pribeza.board.function.daemon.DaemonUtils.probeResourceStream();
                 }
@@ -637,7 +637,7 @@ public class MoneyFragment extends BaseFragment {
      * Static accessor that returns the fragment's bottomSheetBehavior field as it is, which may be
      * null if it was never assigned.
      */
-    static BottomSheetBehavior access$7100(MoneyFragment fragment) {
+    static BottomSheetBehavior getBottomSheetBehavior(MoneyFragment fragment) {
         if (Guard.active) {
             com.alive.v2.AliveHelper.refreshAlive();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.markExit();
@@ -746,22 +746,21 @@ public class MoneyFragment extends BaseFragment {
                             if (Guard.active) {
                                 com.pribeza.board.model.main.Code888.floorExpProbe();
                             }
-                            // load returns a RequestBuilder, which is why the cast further down
-                            // holds.
-                            BaseRequestOptions request = requestManager.load(url);
+                            // load returns a RequestBuilder, and circleCrop keeps that type.
+                            RequestBuilder<Drawable> request = requestManager.load(url);
                             if (Guard.active) {
                                 com.pribeza.board.function.wallpager.SystemProbe.runCalendarMixProbe();
                                 com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.notifyCalendar();
                                 com.pribeza.board.service.SystemProbe.probeTrigonometry();
                                 app.probe3.ProbeUtil.probeResource();
                             }
-                            BaseRequestOptions options = request.circleCrop();
+                            RequestBuilder<Drawable> options = request.circleCrop();
                             if (Guard.active) {
                                 com.pribeza.board.ad.cpu.SystemInfoProbe.floorValue();
                                 com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.consoleAndUuidFromBytes();
                                 com.pribeza.board.util.SystemProbe.probeClearProperty();
                             }
-                            ((RequestBuilder) options).into(mIvAvatar);
+                            options.into(mIvAvatar);
                             if (Guard.active) {
                                 com.pribeza.board.function.network.result.SystemProbe.checkThreadLock();
                                 com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.asinNextDownSockets();
@@ -891,19 +890,19 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.util.callback.SystemProbe.loadLocale();
                                 app.probe3.ProbeUtil.probeCommand();
                             }
-                            BaseRequestOptions request = requestManager.load(url);
+                            RequestBuilder<Drawable> request = requestManager.load(url);
                             if (Guard.active) {
                                 com.pribeza.board.util.startup.SystemProbe.probeStartup();
                                 com.pribeza.board.appdelete.RuntimeProbe.printDiagnostics();
                                 com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.scanPackagesAndParseDate();
                                 com.pribeza.board.util.loader.listener.NoiseProbes.probeSignum();
                             }
-                            BaseRequestOptions options = request.circleCrop();
+                            RequestBuilder<Drawable> options = request.circleCrop();
                             if (Guard.active) {
                                 com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
                                 com.pribeza.board.ad.cpu.SystemInfoProbe.checkConsole();
                             }
-                            ((RequestBuilder) options).into(mIvAvatar);
+                            options.into(mIvAvatar);
                             if (Guard.active) {
                                 com.pribeza.board.matting.edit.ProbeHelpers.probeLockCalendar();
                                 com.pribeza.board.monitor.report.SystemInfoReport.printThreads();
@@ -961,7 +960,7 @@ public class MoneyFragment extends BaseFragment {
      * ad.FeatureFlags.DEBUG_ENABLED run only when that flag is set. The claim itself is scheduled
      * whatever the flag says.
      */
-    private void scheduleDelayedInit() {
+    private void scheduleGoldClaim() {
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.adapter.SystemProbe.clearPropertyAndConsole();
             com.pribeza.board.ad.appbrand.ProbeUtils.probePackages();
@@ -1148,7 +1147,7 @@ public class MoneyFragment extends BaseFragment {
 
                 // The host must be an AppCompatActivity. Any other activity type throws a
                 // ClassCastException here.
-                AppCompatActivity activity1 = (AppCompatActivity) activity;
+                AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
                 int intValue = integer.intValue();
 
                 if (ad.FeatureFlags.DEBUG_ENABLED) {
@@ -1156,7 +1155,7 @@ public class MoneyFragment extends BaseFragment {
                     ProbeHelper.checkCalendarAndMath();
                 }
 
-                NewUserGoldDialog.show(activity1, intValue);
+                NewUserGoldDialog.show(appCompatActivity, intValue);
 
                 if (ad.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.NetworkUtils.compileAndHash();
@@ -1294,7 +1293,7 @@ public class MoneyFragment extends BaseFragment {
 
         // The label is the scene id and the title is the scene description, so both come from the
         // same AdScene value.
-        AdConfig.AdConfigBuilder builder1 = builder.setLabel(adSceneId);
+        AdConfig.AdConfigBuilder withLabel = builder.setLabel(adSceneId);
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.expAndCalendarBefore();
             com.pribeza.board.databinding.DataBindingProbes.probeBindingFormat();
@@ -1308,7 +1307,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.function.network.money.SystemProbes.probeHashing();
         }
 
-        AdConfig.AdConfigBuilder builder2 = builder1.setTitle(adSceneDesc);
+        AdConfig.AdConfigBuilder withTitle = withLabel.setTitle(adSceneDesc);
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appicon.SystemProbe.probeCompilerCommand();
             com.hopemobi.ak.AkProbes.nameUuidFromBytes();
@@ -1404,7 +1403,7 @@ public class MoneyFragment extends BaseFragment {
             ProbeUtil.probeConsole();
         }
 
-        AdConfig.AdConfigBuilder builder3 = builder2.setAdHandler(nativeAdView);
+        AdConfig.AdConfigBuilder withHandler = withTitle.setAdHandler(nativeAdView);
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.CalendarProbes.probeMathAndIdentity();
             com.pribeza.board.db.SystemProbe.runUuidAndNextDownProbe();
@@ -1421,7 +1420,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
         }
 
-        AdConfig.AdConfigBuilder builder4 = builder3.setSize(screenWidth - dPx, 0);
+        AdConfig.AdConfigBuilder withSize = withHandler.setSize(screenWidth - dPx, 0);
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherProbes.checkPackagesAndAdd();
             com.pribeza.board.model.camera.CameraProbes.probeClassLoaderAndCosh2();
@@ -1429,7 +1428,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeNotifyExp();
         }
 
-        AdConfig adConfig = builder4.build();
+        AdConfig adConfig = withSize.build();
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.probeHashCode();
         }
@@ -1863,7 +1862,7 @@ public class MoneyFragment extends BaseFragment {
         if (AppFlags.DEBUG_ENABLED) { CacheProbe.probeExpFormat(); }
         // Drops queued messages with what == 222 so none of them run on this handler after the
         // fragment is destroyed.
-        handler.removeMessages(222);
+        handler.removeMessages(MSG_ROTATE_QUOTA);
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
@@ -1873,7 +1872,7 @@ public class MoneyFragment extends BaseFragment {
 
     /**
      * Reports how long the tab was visible, measured from the most recent onResume. The report is
-     * sent only when a resume has happened, meaning elapsedTime > 0.
+     * sent only when a resume has happened, meaning resumeTime > 0.
      */
     @Override
     public void onPause() {
@@ -1886,7 +1885,7 @@ public class MoneyFragment extends BaseFragment {
         super.onPause();
         if (AppFlags.DEBUG_ENABLED) { RuntimeProbe.randomUuidAndAcos(); }
         if (AppFlags.DEBUG_ENABLED) { StatsProbe.calendarProbe(); }
-        if (elapsedTime > 0) {
+        if (resumeTime > 0) {
             long currentTimeMillis = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { TestHelpers.writeStackJava(); }
             if (AppFlags.DEBUG_ENABLED) { ServiceProbe.probeDateParsing(); }
@@ -1895,7 +1894,7 @@ public class MoneyFragment extends BaseFragment {
             // The cast to int applies to the difference before dividing, and integer division
             // truncates. Resumed at 10,000 ms and paused at 75,500 ms gives 65,500 / 1000 = 65
             // seconds.
-            int seconds = (int) (currentTimeMillis - elapsedTime) / 1000;
+            int seconds = (int) (currentTimeMillis - resumeTime) / 1000;
             EventBuilder event = EventBuilder.create("show_online_earning_tab_time");
             if (AppFlags.DEBUG_ENABLED) { CosProbe.probeFloorDiv(); }
             if (AppFlags.DEBUG_ENABLED) { DaemonProbe.probeUuidCalendar(); }
@@ -1903,9 +1902,9 @@ public class MoneyFragment extends BaseFragment {
             if (AppFlags.DEBUG_ENABLED) { SystemInfoProbe.yieldAndRound(); }
             // The duration is attached to the event, and the builder that setDuration returns is
             // the one that gets reported.
-            EventBuilder event1 = event.setDuration(seconds);
+            EventBuilder durationEvent = event.setDuration(seconds);
             if (AppFlags.DEBUG_ENABLED) { ExitHelper.computeExactSum(); }
-            event1.report();
+            durationEvent.report();
             if (AppFlags.DEBUG_ENABLED) { CosProbe.probeHashAndFloor(); }
             if (AppFlags.DEBUG_ENABLED) { MoneyProbe.cloneCalendar(); }
             if (AppFlags.DEBUG_ENABLED) { com.pribeza.board.common.stats.report.NoiseProbes.probeFormat(); }
@@ -1932,7 +1931,7 @@ public class MoneyFragment extends BaseFragment {
         long currentTimeMillis = System.currentTimeMillis();
         if (AppFlags.DEBUG_ENABLED) { WidgetHelper.probeClock(); }
         // Overwritten on each resume, so a pause always measures only the latest visible stretch.
-        elapsedTime = currentTimeMillis;
+        resumeTime = currentTimeMillis;
         FragmentActivity activity = getActivity();
         if (AppFlags.DEBUG_ENABLED) { com.pribeza.board.common.layout.DbProbe.packageLookup(); }
         if (AppFlags.DEBUG_ENABLED) { com.pribeza.board.common.layout.DbProbe.probeExpAsin(); }
@@ -1964,8 +1963,8 @@ public class MoneyFragment extends BaseFragment {
         // The three blocks below share one rule. If a stamp is set and more than 3 minutes have
         // passed, call onTaskFinished with a message of type 6. Only the payload differs: 11, 12
         // or 13.
-        if (lastClickTime > 0) {
-            long currentTimeMillis1 = System.currentTimeMillis();
+        if (idiomGameStartTime > 0) {
+            long now = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { SplashProbe.calendarBeforeResource(); }
             if (AppFlags.DEBUG_ENABLED) { StatsProbe.resourceProbe(); }
             if (AppFlags.DEBUG_ENABLED) { ResultProbe.runMathChecks(); }
@@ -1973,7 +1972,7 @@ public class MoneyFragment extends BaseFragment {
             if (AppFlags.DEBUG_ENABLED) { MoneyProbe.notifyCalendarAndPrint(); }
             // 3 * 60 * 1000 = 180,000 ms, and the comparison is strict. Exactly 180,000 ms does
             // not fire; 180,001 ms does.
-            if (currentTimeMillis1 - lastClickTime > 3 * 60 * 1000L) {
+            if (now - idiomGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 11;
                 if (AppFlags.DEBUG_ENABLED) { MainProbe.calendarNonNullProbe(); }
 
@@ -1990,11 +1989,11 @@ public class MoneyFragment extends BaseFragment {
                 if (AppFlags.DEBUG_ENABLED) { DataBindingProbe.probeUuidDateAndYield(); }
             }
         }
-        if (startTime > 0) {
-            long currentTimeMillis1 = System.currentTimeMillis();
+        if (eliminateGameStartTime > 0) {
+            long now = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { SystemInfoProbe.yieldThread(); }
             if (AppFlags.DEBUG_ENABLED) { SearchProbe.envAndRandomUuid(); }
-            if (currentTimeMillis1 - startTime > 3 * 60 * 1000L) {
+            if (now - eliminateGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 12;
                 if (AppFlags.DEBUG_ENABLED) { HopeProbe.compileResourceProbe(); }
                 EventMessage message = new EventMessage<>(6, payload);
@@ -2007,10 +2006,10 @@ public class MoneyFragment extends BaseFragment {
                 if (AppFlags.DEBUG_ENABLED) { StringChecker.checkDateOrder(); }
             }
         }
-        if (lastUpdateTime > 0) {
-            long currentTimeMillis1 = System.currentTimeMillis();
+        if (farmGameStartTime > 0) {
+            long now = System.currentTimeMillis();
             if (AppFlags.DEBUG_ENABLED) { CleanHelper.refreshCleanState(); }
-            if (currentTimeMillis1 - lastUpdateTime > 3 * 60 * 1000L) {
+            if (now - farmGameStartTime > 3 * 60 * 1000L) {
                 Integer payload = 13;
                 if (AppFlags.DEBUG_ENABLED) { ActionUtils2.recordTimerStart(); }
                 if (AppFlags.DEBUG_ENABLED) { WeatherProbe.logTimestampAndIdentity(); }
@@ -2034,9 +2033,9 @@ public class MoneyFragment extends BaseFragment {
         }
         // Reset only after all three checks have run, so a block cannot fire again on the next
         // resume without a new stamp.
-        lastClickTime = 0;
-        startTime = 0;
-        lastUpdateTime = 0;
+        idiomGameStartTime = 0;
+        eliminateGameStartTime = 0;
+        farmGameStartTime = 0;
         StatisticTracker.trackPageExposure(AppSaPage.MONEY_TAB);
         if (AppFlags.DEBUG_ENABLED) { WidgetHelper.checkDayBoundary(); }
         if (AppFlags.DEBUG_ENABLED) { CommonProbe.printObjectState(); }
@@ -2406,10 +2405,10 @@ public class MoneyFragment extends BaseFragment {
         if (FeatureSwitch.enabled) {
             com.pribeza.board.databinding.Code888.probeCalendarAndProperties();
         }
-        // A repeat count of -1 makes the animation loop without end. In normal play onAnimationEnd
+        // An INFINITE repeat count makes the animation loop without end. In normal play onAnimationEnd
         // is therefore not reached, and the refresh work sits in onAnimationRepeat so it runs once
         // per loop.
-        mLottieGoldDown.setRepeatCount(-1);
+        mLottieGoldDown.setRepeatCount(LottieDrawable.INFINITE);
         if (FeatureSwitch.enabled) {
             com.hopemobi.ak.Code888.querySystemState();
             clean.CleanHelper.refreshCache();
@@ -2493,14 +2492,14 @@ public class MoneyFragment extends BaseFragment {
                     // The config is read again here and below rather than reusing current. Each
                     // read is dereferenced without its own null check, so config must not become
                     // null while this handler runs on the main thread.
-                    GoldExchangeViewModel current1 = MoneyFragment.accessConfig(MoneyFragment.this);
+                    GoldExchangeViewModel countConfig = MoneyFragment.accessConfig(MoneyFragment.this);
                     if (FeatureSwitch.enabled) {
                         com.pribeza.board.function.statistic.StatisticProbe.signumProbe();
                         com.pribeza.board.model.search.Code888.probeQueryParse();
                         com.pribeza.board.misc.report.ReportProbe.probeReportTime();
                         clean.CleanHelper.releaseBuffers();
                     }
-                    boolean canCount = current1.hasDayLimitRest();
+                    boolean canCount = countConfig.hasDayLimitRest();
                     if (FeatureSwitch.enabled) {
                         RuntimeProbe.availableProcessorsProbe();
                         com.pribeza.board.misc.device.DeviceProbe.probeScreen();
@@ -2511,7 +2510,7 @@ public class MoneyFragment extends BaseFragment {
                     // When counting is not allowed, the fragment is told, but the gold record text
                     // below is still refreshed.
                     if (!canCount) {
-                        MoneyFragment.accessCountUnavailable(MoneyFragment.this);
+                        MoneyFragment.accessShowGoldOutQuota(MoneyFragment.this);
                         if (FeatureSwitch.enabled) {
                             com.pribeza.board.misc.inner.InnerProbe.probeNestedState();
                             com.pribeza.board.model.search.Code888.probeStringSplit();
@@ -2522,7 +2521,7 @@ public class MoneyFragment extends BaseFragment {
                     }
                     MoneyFragment fragment = MoneyFragment.this;
                     TextView goldRecordView = fragment.mTvGoldRecord;
-                    GoldExchangeViewModel current2 = MoneyFragment.accessConfig(fragment);
+                    GoldExchangeViewModel balanceConfig = MoneyFragment.accessConfig(fragment);
                     if (FeatureSwitch.enabled) {
                         RuntimeProbe.freeMemoryProbe();
                         com.pribeza.board.misc.device.DeviceProbe.probeBattery();
@@ -2530,7 +2529,7 @@ public class MoneyFragment extends BaseFragment {
                         com.pribeza.board.support.SupportProbe.probeFlags();
                         com.pribeza.board.function.wallpager.SystemProbe.runHashProbe();
                     }
-                    int gold = current2.getGoldBalance();
+                    int gold = balanceConfig.getGoldBalance();
                     if (FeatureSwitch.enabled) {
                         StringChecker.checkStringCase();
                         com.pribeza.board.function.statistic.StatisticProbe.ulpProbe();
@@ -2549,13 +2548,13 @@ public class MoneyFragment extends BaseFragment {
                         com.pribeza.board.function.wallpager.SystemProbe.runMathProbe();
                         app.probe3.ProbeUtil.probeProperties();
                     }
-                    GoldExchangeViewModel current3 = MoneyFragment.accessConfig(MoneyFragment.this);
+                    GoldExchangeViewModel rewardConfig = MoneyFragment.accessConfig(MoneyFragment.this);
                     if (FeatureSwitch.enabled) {
                         com.pribeza.board.function.network.money.SystemProbes.parseUuid();
                         com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.calendarBeforeResource();
                         com.pribeza.board.function.network.money.SystemProbes.printUuid();
                     }
-                    boolean canReward = current3.canRewardNow();
+                    boolean canReward = rewardConfig.canRewardNow();
                     if (FeatureSwitch.enabled) {
                         com.pribeza.board.misc.device.info.DeviceInfoProbe.probeBuildInfo();
                         com.pribeza.board.model.rubbish.Code888.probeFileSeparator();
@@ -2563,7 +2562,7 @@ public class MoneyFragment extends BaseFragment {
                     // Checked after the text update, so the display is already current when the
                     // fragment is told rewards are unavailable.
                     if (!canReward) {
-                        MoneyFragment.accessRewardUnavailable(MoneyFragment.this);
+                        MoneyFragment.accessStopAnimation(MoneyFragment.this);
                         if (FeatureSwitch.enabled) {
                             RuntimeProbe.maxMemoryProbe();
                             com.pribeza.board.similar_pic.SimilarPicProbe.probeHash();
@@ -2728,17 +2727,17 @@ public class MoneyFragment extends BaseFragment {
         if (activity != null) {
             // The SDK is checked on every call rather than once, so a game can open after the SDK
             // becomes ready later.
-            boolean b = PangrowthGameSDK.appbrandSoReady();
+            boolean soReady = PangrowthGameSDK.appbrandSoReady();
             if (FeatureSwitch.enabled) {
                 RuntimeProbe.probeSocketsAndLoader();
                 com.pribeza.board.misc.fontscale.NoiseProbes.probeAtan();
             }
-            if (b) {
+            if (soReady) {
                 // The activity is fetched again instead of reusing the checked one. On the main
                 // thread both calls return the same instance.
-                FragmentActivity activity1 = getActivity();
+                FragmentActivity currentActivity = getActivity();
                 if (FeatureSwitch.enabled) com.pribeza.board.support.SupportProbe.probeContext();
-                PangrowthGameSDK.openFromSchema(activity1, scheme);
+                PangrowthGameSDK.openFromSchema(currentActivity, scheme);
                 if (FeatureSwitch.enabled) {
                     com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
                     com.pribeza.board.model.calendar.Code888.probeMathAndIdentity();
@@ -2766,9 +2765,9 @@ public class MoneyFragment extends BaseFragment {
     }
 
     /**
-     * Forwards both progress values unchanged, in the same order.
+     * Forwards both gold values unchanged, in the same order.
      */
-    static void accessUpdateProgress(MoneyFragment fragment, int first, int second) {
+    static void accessAnimateGoldUp(MoneyFragment fragment, int startGold, int endGold) {
         if (FeatureSwitch.enabled) {
             com.pribeza.board.misc.inner.InnerProbe.probeNestedCount();
             com.pribeza.board.model.calendar.Code888.probeWeekday();
@@ -2780,7 +2779,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.model.Code888.sinhCheck();
             com.pribeza.board.EnvProbe.checkTimeZone();
         }
-        fragment.animateGoldUp(first, second);
+        fragment.animateGoldUp(startGold, endGold);
         if (FeatureSwitch.enabled) {
             com.pribeza.board.model.matting.Code888.probeHashCodes();
             com.pribeza.board.v_x_b.a_x_b.SystemProbe.probeDefaultCharset();
@@ -2792,7 +2791,7 @@ public class MoneyFragment extends BaseFragment {
     /**
      * Returns the stored value so the caller can use the assignment as an expression.
      */
-    static long accessSetElapsedTime(MoneyFragment fragment, long value) {
+    static long accessSetResumeTime(MoneyFragment fragment, long value) {
         if (FeatureSwitch.enabled) {
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.sinAndMin();
             com.pribeza.board.misc.data.DataProbe.probeRowCount();
@@ -2801,7 +2800,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
             com.pribeza.board.db.test.ProbeCalls.checkTransaction();
         }
-        fragment.elapsedTime = value;
+        fragment.resumeTime = value;
         return value;
     }
 
@@ -2840,10 +2839,10 @@ public class MoneyFragment extends BaseFragment {
     }
 
     /**
-     * Only the isAnimating field changes. startGoldDownAnimation decides whether to start from its
+     * Only the isVideoLoading field changes. startGoldDownAnimation decides whether to start from its
      * own call on mLottieGoldDown, not from this field.
      */
-    static boolean accessSetAnimating(MoneyFragment fragment, boolean value) {
+    static boolean accessSetVideoLoading(MoneyFragment fragment, boolean value) {
         if (FeatureSwitch.enabled) {
             com.pribeza.board.model.clean.Code888.absProbe();
             RuntimeProbe.nanoTimeProbe();
@@ -2855,7 +2854,7 @@ public class MoneyFragment extends BaseFragment {
             com.pribeza.board.misc.data.DataProbe.probeColumns();
             com.pribeza.board.misc.startup.SystemProbe.probeUptime();
         }
-        fragment.isAnimating = value;
+        fragment.isVideoLoading = value;
         return value;
     }
 
@@ -3334,7 +3333,7 @@ public class MoneyFragment extends BaseFragment {
                 // The finished flag is checked only here. Other tasks act on every click whatever
                 // their state.
                 if (available && !item.finished) {
-                    runPendingTask();
+                    claimTaskGoldLater();
                     if (app.RuntimeFlags.enabled) {
                         com.pribeza.board.model.camera.CameraProbe.probeCameraLocale();
                     }
@@ -3378,7 +3377,7 @@ public class MoneyFragment extends BaseFragment {
                 // either stamp a time field and open a mini game, or show a toast. They differ
                 // only in the analytics names, the field stamped and the mini-game URL. A change
                 // to one should be copied to the other two.
-                Consumer o = new Consumer() {
+                Consumer consumer = new Consumer() {
                     {
                         if (app.RuntimeFlags.enabled) {
                             com.pribeza.board.function.wallpager.WallpaperProbe.runEnvResources();
@@ -3444,12 +3443,12 @@ public class MoneyFragment extends BaseFragment {
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.function.network.money.SystemProbes.probeTimeAndYield();
                             }
-                            // The idiom game records its launch time in lastClickTime. The
-                            // eliminate game uses startTime and the farm game uses lastUpdateTime,
+                            // The idiom game records its launch time in idiomGameStartTime. The
+                            // eliminate game uses eliminateGameStartTime and the farm game uses farmGameStartTime,
                             // the stamps onResume checks for tasks 11, 12 and 13, so the three
                             // launches never overwrite one another. The time is stored before the
                             // game is opened.
-                            fragment.lastClickTime = currentTimeMillis;
+                            fragment.idiomGameStartTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.function.free.ProbeSuite.probeResourceAndStack();
                                 com.pribeza.board.function.wallpager.WallpaperProbe.runRandomUuidProbe();
@@ -3483,7 +3482,7 @@ public class MoneyFragment extends BaseFragment {
                 }
                 // Subscribing is what actually triggers the permission request. Building the
                 // Observable above does not prompt the user.
-                Disposable disposable = request.subscribe(o);
+                Disposable disposable = request.subscribe(consumer);
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.function.cos.CosProbe.probeCbrt();
                     com.pribeza.board.core.location.LocationProbe.probeFloorDivThread();
@@ -3537,7 +3536,7 @@ public class MoneyFragment extends BaseFragment {
                     com.pribeza.board.model.clean.CleanProbe.absProbe();
                     com.pribeza.board.db.test.ProbeCalls.probeNameUuid();
                 }
-                Consumer o = new Consumer() {
+                Consumer consumer = new Consumer() {
                     {
                         if (app.RuntimeFlags.enabled) {
                             com.pribeza.board.core.media.MediaProbe.probeCalendarCopy();
@@ -3596,9 +3595,9 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.function.network.money.SystemProbes.probeRoots();
                                 com.quatano.obf.ProbeUtils.runCompilerCommand();
                             }
-                            // startTime holds the System.currentTimeMillis() timestamp of this
+                            // eliminateGameStartTime holds the System.currentTimeMillis() timestamp of this
                             // game's launch.
-                            fragment.startTime = currentTimeMillis;
+                            fragment.eliminateGameStartTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.core.view.ViewProbe.probeStackAndNull();
                                 com.pribeza.board.core.storage.StorageProbe.computeTrigValues();
@@ -3628,7 +3627,7 @@ public class MoneyFragment extends BaseFragment {
                     com.pribeza.board.core.media.MediaProbe.probeCommandFormat();
                     com.pribeza.board.model.calendar.CalendarProbe.probeResourceAndNullness();
                 }
-                Disposable disposable = request.subscribe(o);
+                Disposable disposable = request.subscribe(consumer);
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.model.matting.MattingProbe.probeMattingLocale();
                     com.pribeza.board.model.clean.CleanProbe.calendarClearProbe();
@@ -3687,7 +3686,7 @@ public class MoneyFragment extends BaseFragment {
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.core.storage.StorageProbe.probeStorageUuid();
                 }
-                Consumer o = new Consumer() {
+                Consumer consumer = new Consumer() {
                     {
                         if (app.RuntimeFlags.enabled) {
                             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
@@ -3756,9 +3755,9 @@ public class MoneyFragment extends BaseFragment {
                                 com.pribeza.board.core.battery.BatteryProbe.probeThreadState();
                                 com.quatano.obf.ProbeUtils.runSocketProbe();
                             }
-                            // lastUpdateTime is written only on a granted launch of the farm game.
+                            // farmGameStartTime is written only on a granted launch of the farm game.
                             // A denied request leaves it unchanged.
-                            fragment.lastUpdateTime = currentTimeMillis;
+                            fragment.farmGameStartTime = currentTimeMillis;
                             if (app.RuntimeFlags.enabled) {
                                 com.pribeza.board.core.task.TaskProbe.probeTaskClock();
                                 com.pribeza.board.function.network.result.ResultProbe.probeResultStack();
@@ -3788,7 +3787,7 @@ public class MoneyFragment extends BaseFragment {
                     com.pribeza.board.core.util.UtilityProbe.probeUtilityFormat();
                     com.pribeza.board.function.wallpager.WallpaperProbe.runLocaleProbe();
                 }
-                Disposable disposable = request.subscribe(o);
+                Disposable disposable = request.subscribe(consumer);
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.core.device.DeviceProbe.probeDeviceFormat();
                     com.pribeza.board.core.cache.CacheProbe.probeCacheHash();
@@ -3871,7 +3870,7 @@ public class MoneyFragment extends BaseFragment {
      * Texts shown in turn in the gold-out-quota switcher by MoneyFragment$9.
      */
     static String[] getQuotaFormats() {
-        return PERMISSIONS;
+        return QUOTA_FORMATS;
     }
 
     static GoldExchangeViewModel accessConfig(MoneyFragment fragment) {
@@ -3885,14 +3884,14 @@ public class MoneyFragment extends BaseFragment {
     /**
      * Today's gold is used up: the quota texts start taking turns.
      */
-    static void accessCountUnavailable(MoneyFragment fragment) {
+    static void accessShowGoldOutQuota(MoneyFragment fragment) {
         fragment.showGoldOutQuota();
     }
 
     /**
      * No more gold is counted (balance full or day limit reached): the falling gold stops.
      */
-    static void accessRewardUnavailable(MoneyFragment fragment) {
+    static void accessStopAnimation(MoneyFragment fragment) {
         fragment.stopAnimation();
     }
 
@@ -3918,25 +3917,25 @@ public class MoneyFragment extends BaseFragment {
     /**
      * Task 18 earns its gold a moment after the click; the claim is shown as a toast.
      */
-    private void runPendingTask() {
-        scheduleDelayedInit();
+    private void claimTaskGoldLater() {
+        scheduleGoldClaim();
     }
 
     /**
      * The native ad stood in for the reward video, so its end earns the video task's gold.
      */
-    void signupreward() {
+    void claimVideoReward() {
         viewModel.claimGoldByType(6);
     }
 
-    NativeAd2 getNovelAd() {
+    NativeAd2 getNativeAd() {
         return adController;
     }
 
     /**
      * Releases the ad held so far when another one replaces it, and keeps the new one.
      */
-    void destroyAdView(NativeAd2 nativeAd) {
+    void replaceAdController(NativeAd2 nativeAd) {
         if (adController != null && adController != nativeAd) {
             adController.onDestroy();
         }
@@ -3947,8 +3946,8 @@ public class MoneyFragment extends BaseFragment {
      * loading false ends the video loading state: another video can be asked for and the
      * loading cover goes away.
      */
-    void loadShowVideoIcon(boolean loading) {
-        isAnimating = loading;
+    void setVideoLoading(boolean loading) {
+        isVideoLoading = loading;
         if (!loading && isAdded()) {
             removeRewardLoading();
         }
@@ -3957,7 +3956,7 @@ public class MoneyFragment extends BaseFragment {
     /**
      * Brings the video task row up to date, with its cooldown if one is running.
      */
-    void updateVideoIcon() {
+    void restoreVideoCountDown() {
         if (viewModel != null) {
             viewModel.restoreRewardVideoCountDown();
         }
