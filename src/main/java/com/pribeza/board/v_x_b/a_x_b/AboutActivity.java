@@ -505,7 +505,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
      * The position is passed on, but openPolicy never reads it.
      */
     @Override
-    public void onItemClick(int i, Object obj) {
+    public void onItemClick(int position, Object item) {
         if (FeatureFlags.enabled) {
             TestProbe.printCompileFuseCalendar();
         }
@@ -515,7 +515,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
             NetworkUtils.disableCompiler();
             BindingProbe.probeCalendarClearAndMax();
         }
-        openPolicy(i, (SettingsBean) obj);
+        openPolicy(position, (SettingsBean) item);
         if (FeatureFlags.enabled) {
             ListenerProbe.probeCalendarBefore();
         }
@@ -525,7 +525,7 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
      * Maps a row's nameRes to a URL and opens it with the row's label as the title. The first two
      * URLs come from AppStatementHelper at tap time. The other three are the constants above.
      */
-    public void openPolicy(int i, SettingsBean settingsBean) {
+    public void openPolicy(int position, SettingsBean settingsBean) {
         if (FeatureFlags.enabled) {
             StartupProbe.checkFuseAndAdd();
             LoaderProbe.probeMath();
@@ -534,11 +534,11 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
             MathProbe.runMathChecks();
         }
         // Starts as null, so a nameRes with no matching branch falls through to the error toast.
-        String str = null;
+        String url = null;
         // Resource ids are compared with ==, so each branch matches exactly one string resource.
-        int i2 = settingsBean.nameRes;
-        if (R.string.user_agreement == i2) {
-            str = AppStatementHelper.getUserAgreementUrl();
+        int nameRes = settingsBean.nameRes;
+        if (R.string.user_agreement == nameRes) {
+            url = AppStatementHelper.getUserAgreementUrl();
             if (FeatureFlags.enabled) {
                 WidgetHelper.probeEnvironment();
                 ResultProbe.checkSockets();
@@ -546,34 +546,34 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
                 ProbeUtils.hashObjectsProbe();
                 StartupProbe.cloneCalendar();
             }
-        } else if (R.string.privacy_policy == i2) {
-            str = AppStatementHelper.getPrivacyPolicyUrl();
+        } else if (R.string.privacy_policy == nameRes) {
+            url = AppStatementHelper.getPrivacyPolicyUrl();
             if (FeatureFlags.enabled) {
                 BatteryProbe.probeArcSine();
             }
-        } else if (R.string.setting_extra_1 == i2) {
-            str = TECHNICAL_MEASURES_URL;
-        } else if (R.string.setting_extra_2 == i2) {
-            str = PRIVACY_GUIDE_URL;
-        } else if (R.string.setting_extra_3 == i2) {
-            str = PRIVACY_VALUES_URL;
+        } else if (R.string.setting_extra_1 == nameRes) {
+            url = TECHNICAL_MEASURES_URL;
+        } else if (R.string.setting_extra_2 == nameRes) {
+            url = PRIVACY_GUIDE_URL;
+        } else if (R.string.setting_extra_3 == nameRes) {
+            url = PRIVACY_VALUES_URL;
         }
         // TextUtils.isEmpty treats null and "" alike. An unmatched row and an empty URL from
         // AppStatementHelper both end in the toast below.
-        boolean isEmpty = TextUtils.isEmpty(str);
+        boolean isEmpty = TextUtils.isEmpty(url);
         if (FeatureFlags.enabled) {
             CleanupProbe.computeFloorMod();
         }
         if (!isEmpty) {
             // The page title is the same string resource as the tapped row's label.
-            String string = getString(settingsBean.nameRes);
+            String title = getString(settingsBean.nameRes);
             if (FeatureFlags.enabled) {
                 SearchProbe.consoleAndHyperbolic();
                 ScanProbe.probeFloorMod();
                 SystemProbe.loadSystemClassLoader();
                 ReportProbe.localeResourceSocket();
             }
-            WebViewActivity.start(this, str, string);
+            WebViewActivity.start(this, url, title);
             if (FeatureFlags.enabled) {
                 ServiceProbe.probeDateParsing();
                 DbProbe.listPackagesAndLoaders();
