@@ -114,13 +114,13 @@ public class MagnifierProgressView extends View {
                 // Progress shorter than the rounded end: fill a circular segment of the left cap
                 path.reset();
                 final float ratio = (radius - progressPos) / radius;
-                final double 角 = Math.acos(ratio);
-                final float 角度 = (float) Math.toDegrees(((float) 角));
-                final float 偏 = (float) Math.sqrt(1.0f - ratio * ratio) * radius;
-                path.moveTo(progressPos, radius - 偏);
-                path.lineTo(progressPos, radius + 偏);
+                final double acos = Math.acos(ratio);
+                final float degrees = (float) Math.toDegrees(((float) acos));
+                final float halfChord = (float) Math.sqrt(1.0f - ratio * ratio) * radius;
+                path.moveTo(progressPos, radius - halfChord);
+                path.lineTo(progressPos, radius + halfChord);
                 arcRect.set(0, 0, radius * 2, radius * 2);
-                path.addArc(arcRect, 180 - 角度, 角度 * 2);
+                path.addArc(arcRect, 180 - degrees, degrees * 2);
                 path.close();
                 canvas.drawPath(path, paint);
             } else {
@@ -131,16 +131,16 @@ public class MagnifierProgressView extends View {
             if (progressPos < radius * 2) {
                 // Progress shorter than the rounded end: fill a circular segment of the bottom cap
                 path.reset();
-                final float ratio2 = (radius - progressPos) / radius;
-                final double 角2 = Math.acos(ratio2);
-                final float 角度2 = (float) Math.toDegrees(((float) 角2));
-                final float 長さ = (float) Math.sqrt(1.0f - ratio2 * ratio2) * radius;
-                path.moveTo(radius - 長さ, getHeight() - progressPos);
-                path.lineTo(radius + 長さ, getHeight() - progressPos);
+                final float ratio = (radius - progressPos) / radius;
+                final double acos = Math.acos(ratio);
+                final float degrees = (float) Math.toDegrees(((float) acos));
+                final float halfChord = (float) Math.sqrt(1.0f - ratio * ratio) * radius;
+                path.moveTo(radius - halfChord, getHeight() - progressPos);
+                path.lineTo(radius + halfChord, getHeight() - progressPos);
                 arcRect.set(0, getHeight() - radius * 2, radius * 2, getHeight());
                 // 90 degrees points straight down in canvas coordinates, so the segment is centred
                 // on the bottom cap.
-                path.addArc(arcRect, 90 - 角度2, 角度2 * 2);
+                path.addArc(arcRect, 90 - degrees, degrees * 2);
                 path.close();
                 canvas.drawPath(path, paint);
             } else {
