@@ -62,40 +62,35 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener, 
         // Legacy style shows five tabs in the order news, video, pictures, clean, money. Otherwise
         // only three remain (news, pictures, money), at indices 0 to 2.
         if (isShowOldStyleAd) {
-            List<View> list = tabViews;
-            View findViewById = findViewById(R.id.ll_news);
+            View newsTab = findViewById(R.id.ll_news);
 
-            list.add(findViewById);
+            tabViews.add(newsTab);
 
-            List<View> list2 = tabViews;
-            View findViewById2 = findViewById(R.id.ll_video);
+            View videoTab = findViewById(R.id.ll_video);
 
-            list2.add(findViewById2);
+            tabViews.add(videoTab);
 
-            List<View> list3 = tabViews;
-            View findViewById3 = findViewById(R.id.ll_pictures);
+            View picturesTab = findViewById(R.id.ll_pictures);
 
-            list3.add(findViewById3);
+            tabViews.add(picturesTab);
 
-            List<View> list4 = tabViews;
-            View findViewById4 = findViewById(R.id.ll_clean);
+            View cleanTab = findViewById(R.id.ll_clean);
 
-            list4.add(findViewById4);
+            tabViews.add(cleanTab);
 
-            List<View> list5 = tabViews;
-            View findViewById5 = findViewById(R.id.ll_money);
+            View moneyTab = findViewById(R.id.ll_money);
 
-            list5.add(findViewById5);
+            tabViews.add(moneyTab);
 
             // With ads off, the last tab is relabelled as the "mine" tab.
             if (!isAdEnabled) {
-                View findViewById6 = findViewById(R.id.iv_money);
+                View moneyIcon = findViewById(R.id.iv_money);
 
-                ((ImageView) findViewById6).setImageResource(R.drawable.selector_tab_mine);
+                ((ImageView) moneyIcon).setImageResource(R.drawable.selector_tab_mine);
 
-                View findViewById7 = findViewById(R.id.tv_money);
+                View moneyLabel = findViewById(R.id.tv_money);
 
-                ((TextView) findViewById7).setText("我的");
+                ((TextView) moneyLabel).setText("我的");
             }
 
             // A stored true means the tab has been opened before, so its red dot starts hidden.
@@ -112,45 +107,42 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener, 
 
             magnifierRed.setVisibility(showMagnifierTab ? View.INVISIBLE : View.VISIBLE);
         } else {
-            List<View> list6 = tabViews;
-            View findViewById8 = findViewById(R.id.ll_news);
+            View newsTab = findViewById(R.id.ll_news);
 
-            list6.add(findViewById8);
+            tabViews.add(newsTab);
 
-            List<View> list7 = tabViews;
-            View findViewById9 = findViewById(R.id.ll_pictures);
+            View picturesTab = findViewById(R.id.ll_pictures);
 
-            list7.add(findViewById9);
+            tabViews.add(picturesTab);
 
-            List<View> list8 = tabViews;
-            View findViewById10 = findViewById(R.id.ll_money);
+            View moneyTab = findViewById(R.id.ll_money);
 
-            list8.add(findViewById10);
+            tabViews.add(moneyTab);
 
             // The dropped tabs are hidden rather than removed and are never added to tabViews, so
             // they get no click listener.
-            View findViewById11 = findViewById(R.id.ll_video);
+            View videoTab = findViewById(R.id.ll_video);
 
-            findViewById11.setVisibility(View.GONE);
+            videoTab.setVisibility(View.GONE);
 
-            View findViewById12 = findViewById(R.id.ll_clean);
+            View cleanTab = findViewById(R.id.ll_clean);
 
-            findViewById12.setVisibility(View.GONE);
+            cleanTab.setVisibility(View.GONE);
 
-            View findViewById13 = findViewById(R.id.iv_news);
+            View newsIcon = findViewById(R.id.iv_news);
 
-            ((ImageView) findViewById13).setImageResource(R.drawable.selector_tab_weather);
+            ((ImageView) newsIcon).setImageResource(R.drawable.selector_tab_weather);
 
-            View findViewById14 = findViewById(R.id.tv_news);
+            View newsLabel = findViewById(R.id.tv_news);
 
-            ((TextView) findViewById14).setText("天气");
-            View findViewById15 = findViewById(R.id.iv_money);
+            ((TextView) newsLabel).setText("天气");
+            View moneyIcon = findViewById(R.id.iv_money);
 
-            ((ImageView) findViewById15).setImageResource(R.drawable.selector_tab_calendar);
+            ((ImageView) moneyIcon).setImageResource(R.drawable.selector_tab_calendar);
 
-            View findViewById16 = findViewById(R.id.tv_money);
+            View moneyLabel = findViewById(R.id.tv_money);
 
-            ((TextView) findViewById16).setText("日历");
+            ((TextView) moneyLabel).setText("日历");
         }
         Iterator<View> iterator = tabViews.iterator();
 
