@@ -101,12 +101,10 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
         // Add order fixes each view's index, so little, middle and large must match FONT_SCALES
         // order.
         fontOptionViews.add(littleView);
-        List<View> fontOptionViews2 = this.fontOptionViews;
         View middleView = findViewById(R.id.ll_font_middle);
-        fontOptionViews2.add(middleView);
-        List<View> fontOptionViews3 = this.fontOptionViews;
+        fontOptionViews.add(middleView);
         View largeView = findViewById(R.id.ll_font_large);
-        fontOptionViews3.add(largeView);
+        fontOptionViews.add(largeView);
         Iterator<View> iterator = fontOptionViews.iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -169,8 +167,8 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
                 confirmView.setOnClickListener(confirmClickListener);
                 return;
             }
-            Object next = iterator.next();
-            ((View) next).setOnClickListener(this);
+            View next = iterator.next();
+            next.setOnClickListener(this);
         }
     }
 
@@ -196,8 +194,7 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
             if (!hasNext) {
                 break;
             }
-            Object next = iterator.next();
-            View view = (View) next;
+            View view = iterator.next();
             int index = fontOptionViews.indexOf(view);
             // Exactly one view is selected for positions 0 to 2.
             view.setSelected(position == index);
