@@ -208,7 +208,7 @@ public class NotificationManageActivity extends BaseActivity {
         // true adds the clean fragment to fl_clean. false adds the notification fragment to
         // fl_show. Only one of the two is added here, so on the false branch fl_clean stays empty
         // until showCleanFragment is called.
-        boolean cleanNotificationGuideShow = OptNotificationService.isNotificationListenerEnabled((Context) this);
+        boolean cleanNotificationGuideShow = OptNotificationService.isNotificationListenerEnabled(this);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.MoneyNetHooks.load();
             DiagnosticUtils.check();

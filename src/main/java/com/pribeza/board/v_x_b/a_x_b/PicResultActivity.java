@@ -1,7 +1,6 @@
 package com.pribeza.board.v_x_b.a_x_b;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -93,7 +92,7 @@ public class PicResultActivity extends AdBaseActivity {
      * Shares the image and reports the share event.
      */
     final void shareImage() {
-        ChannelHelper.initChannel((Context) this, imgPath);
+        ChannelHelper.initChannel(this, imgPath);
         EventBuilder.create(shareEventId)
                 .put("picture_name", title)
                 .report();
