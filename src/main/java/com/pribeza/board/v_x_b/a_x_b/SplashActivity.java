@@ -208,7 +208,7 @@ public class SplashActivity extends ToSplashAdActivity {
         // The flags combine layout-fullscreen and hide-navigation with immersive sticky, so bars
         // hidden here reappear only transiently on a swipe. Devices below API 21 skip this and
         // keep the default system UI.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             if (AppFlags.DEBUG_ENABLED) {
                 com.pribeza.board.util.brand.BrandProbe.sampleClock();

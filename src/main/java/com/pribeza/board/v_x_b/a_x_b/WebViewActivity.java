@@ -82,7 +82,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.ad.loader.DecoyCalls.stackTraceProbe();
         }
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.ModelProbes.resourceThreadCheck();
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.money.SystemProbes.probeTrig();

@@ -143,7 +143,7 @@ public class PaperPermissionView extends BasePermissionView {
         // Both conditions must hold. The top variant is used only when isMiui() is
         // true and the API level is exactly 27 or 28. A device on API 29 gets img_wallpaper even
         // if it supports a top wallpaper.
-        if (canTopWallpaper && (Build.VERSION.SDK_INT == 28 || Build.VERSION.SDK_INT == 27)) {
+        if (canTopWallpaper && (Build.VERSION.SDK_INT == Build.VERSION_CODES.P || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1)) {
             wallpaperResId = R.drawable.img_wallpaper_top;
         }
         BaseApplication application = BaseApplication.getInstance();
