@@ -93,8 +93,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
         });
         if (recyclerView == null) {
             recyclerView = new RecyclerView(getContext());
-            // -1 is MATCH_PARENT, so the list fills this layout in both directions.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+            // MATCH_PARENT both ways, so the list fills this layout in both directions.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             addView(recyclerView, params);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
