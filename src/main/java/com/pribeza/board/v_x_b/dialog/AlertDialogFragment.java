@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -212,7 +213,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
         // If the JSON yields no builder, the method returns with every view still showing its
         // layout text and the cancel setting unchanged.
-        builder = (Builder) JsonUtils.fromJson(json, Builder.class);
+        builder = JsonUtils.fromJson(json, Builder.class);
         if (flags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.cosineBefore();
             com.pribeza.board.function.cos.CosProbe.probeFloorDivThread();
@@ -551,7 +552,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
+     * The dialog spans the full width.
      */
     @Override
     public int getDialogWidth() {
@@ -564,7 +565,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             com.pribeza.board.support.loader.listener.ListenerProbe.probeThreadLock();
             com.pribeza.board.model.search.SearchCode.cbrtProbe();
         }
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**
@@ -709,7 +710,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
          * Setters return this so that calls can be chained, e.g. new
          * Builder().setTitle(t).setMessage(m).show(fm, cb).
          */
-        public Builder setPositiveText(String str) {
+        public Builder setPositiveText(String positiveText) {
             if (flags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.support.loader.listener.ListenerProbe.probeIdentity();
                 com.pribeza.board.function.wallpager.WallpaperProbe.runCompileFuseProbe();
@@ -723,14 +724,14 @@ public class AlertDialogFragment extends BaseDialogFragment {
                 ProbeUtil.probePackages();
                 com.pribeza.board.support.location.LocationProbe.systemLoaderAndAddExact();
             }
-            this.positiveText = str;
+            this.positiveText = positiveText;
             return this;
         }
 
         /**
          * The message is later parsed as HTML, not shown as plain text.
          */
-        public Builder setMessage(String str) {
+        public Builder setMessage(String message) {
             if (flags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.widget.WidgetHelper.verifyCalendarHash();
                 com.pribeza.board.model.clean.CleanCode.clearCalendar();
@@ -740,11 +741,11 @@ public class AlertDialogFragment extends BaseDialogFragment {
             if (flags.FeatureFlags.DEBUG_ENABLED) {
                 com.hopemobi.ak.AkCode.nameUuidFromBytes();
             }
-            this.message = str;
+            this.message = message;
             return this;
         }
 
-        public Builder setNegativeText(String str) {
+        public Builder setNegativeText(String negativeText) {
             if (flags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.money.SystemProbes.probeDateParsing();
                 com.pribeza.board.support.channel.ChannelProbe.probeResources();
@@ -758,11 +759,11 @@ public class AlertDialogFragment extends BaseDialogFragment {
                 com.pribeza.board.widget.WidgetHelper.generateUuid();
                 com.pribeza.board.function.network.money.SystemProbes.probeHashing();
             }
-            this.negativeText = str;
+            this.negativeText = negativeText;
             return this;
         }
 
-        public Builder setTitle(String str) {
+        public Builder setTitle(String title) {
             if (flags.FeatureFlags.DEBUG_ENABLED) {
                 ProbeHelpers.probeCompileYield();
                 com.pribeza.board.ad.cpu.SystemInfoProbe.listSystemProperties();
@@ -776,7 +777,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
                 com.pribeza.board.widget.WidgetHelper.init();
                 com.hopemobi.ak.AkCode.hashAndReadProperties();
             }
-            this.title = str;
+            this.title = title;
             return this;
         }
 
