@@ -2,6 +2,7 @@ package com.pribeza.board.v_x_b.dialog;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,26 +45,26 @@ public class NewUserGoldDialog extends BaseDialogFragment {
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected int getDialogWidth() {
-        // -1 is the value of MATCH_PARENT.
-        return -1;
+        // The dialog fills the window both ways.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected int getDialogHeight() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected boolean isCancelableOutside() {
         return true;
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected int getLayoutId() {
         return R.layout.dialog_task_success;
     }
@@ -78,7 +79,7 @@ public class NewUserGoldDialog extends BaseDialogFragment {
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         Bundle bundle = getArguments();
