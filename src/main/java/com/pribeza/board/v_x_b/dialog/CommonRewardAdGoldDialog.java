@@ -2,6 +2,7 @@ package com.pribeza.board.v_x_b.dialog;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
@@ -665,7 +666,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.main.MainProbes.probeCalendar();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.CoreProbe.refresh();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.adapter.SystemProbe.check();
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.pribeza.board.v_x_b.dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -67,7 +68,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
 
     @Override
     protected int getDialogHeight() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
