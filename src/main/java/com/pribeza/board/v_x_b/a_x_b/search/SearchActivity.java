@@ -59,10 +59,10 @@ public class SearchActivity extends BaseActivity {
     public SearchActivity() {
         View.OnClickListener clickListener = (new android.view.View.OnClickListener() {
             public void onClick(View view) {
-                final TextView view2 = (TextView) view.findViewById(R.id.tv_title);
+                final TextView titleView = (TextView) view.findViewById(R.id.tv_title);
                 // Reads the text of the clicked view's tv_title, which createRecommendView sets to
                 // the hot word, so any view carrying this listener must contain that TextView.
-                final String keywords = view2.getText().toString();
+                final String keywords = titleView.getText().toString();
                 performSearch(keywords);
                 StatisticTracker.trackElementClick(AppSaPage.SEARCH, "点击热门搜索内容");
             }
@@ -209,9 +209,9 @@ public class SearchActivity extends BaseActivity {
         likeWordsAdapter = new LikeWordsAdapter(this, this, R.layout.item_search_likes_list, likeWords);
         likeWordsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(int position, Object obj) {
+            public void onItemClick(int position, Object item) {
                 // The adapter holds only Strings, so this cast holds for any item.
-                String keywords = (String) obj;
+                String keywords = (String) item;
                 performSearch(keywords);
             }
         });
