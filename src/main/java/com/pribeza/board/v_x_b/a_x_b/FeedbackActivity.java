@@ -95,7 +95,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         // 问题
         CharSequence editable = mEtProblem.getText();
 
-        String str = editable.toString();
+        String content = editable.toString();
 
         // 联系方式
         CharSequence contactEditable = mEtContactDetails.getText();
@@ -103,18 +103,18 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         String contactStr = contactEditable.toString();
 
         // content为空,或者内容过长时
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(content)) {
             ToastHelper.showToast(R.string.plz_input_feedback);
             return;
         }
         // The first check catches an empty field, this one a whitespace-only one; both show the
         // same toast.
-        if (TextUtils.isEmpty(str.trim())) {
+        if (TextUtils.isEmpty(content.trim())) {
             ToastHelper.showToast(R.string.plz_input_feedback);
             return;
         }
         // Length counts UTF-16 chars, so 500 passes and 501 is rejected.
-        if (str.length() > MAX_FEEDBACK_LENGTH) {
+        if (content.length() > MAX_FEEDBACK_LENGTH) {
             ToastHelper.showToast(R.string.size_over_500);
             return;
         }
@@ -156,7 +156,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 ToastHelper.showToast(reason);
             }
         };
-        SdkInit.postParams(feedbackType, contactStr, str, imgUrls, postCallback);
+        SdkInit.postParams(feedbackType, contactStr, content, imgUrls, postCallback);
     }
 
     /**
@@ -358,7 +358,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private void updateScreenshotCount() {
         int count = screenshotAdapter.getSize();
         // Shows the current count against a fixed maximum of 3.
-        mTvScreenshot.setText(getString(R.string.screenshot_current, count, 3));
+        mTvScreenshot.setText(getString(R.string.screenshot_current, count, ScreenshotAdapter.MAX_SCREENSHOTS));
     }
 
     @Override
