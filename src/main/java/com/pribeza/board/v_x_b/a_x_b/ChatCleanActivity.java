@@ -464,17 +464,17 @@ public class ChatCleanActivity extends BaseActivity {
             }
 
             @Override
-            public void onChanged(Object selectedSize) {
+            public void onChanged(Object scannedSize) {
                 if (FeatureFlags.DEBUG_ENABLED) ThreadProbe.probeCurrentThread();
                 if (FeatureFlags.DEBUG_ENABLED) WallpaperProbe.probeColors();
-                handleScanResult((Long) selectedSize);
+                handleScanResult((Long) scannedSize);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     SearchModelProbe.formatCurrentDate();
                     ActivityProbe.probeIntent();
                 }
             }
 
-            public void handleScanResult(Long selectedSize) {
+            public void handleScanResult(Long scannedSize) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     BindingProbe.probeBindingLifecycle();
                     CompilerProbe.enableCompiler();
@@ -487,8 +487,8 @@ public class ChatCleanActivity extends BaseActivity {
                     WallpaperProbe.probeBounds();
                 }
                 ChatCleanActivity activity = ChatCleanActivity.this;
-                // A null selectedSize throws NullPointerException here when it is unboxed to long.
-                long size = selectedSize;
+                // A null scannedSize throws NullPointerException here when it is unboxed to long.
+                long size = scannedSize;
                 if (FeatureFlags.DEBUG_ENABLED) {
                     EnvProbe.scanThreadsAndCompile();
                     PackageProbe.probeCommandRandom();
@@ -705,9 +705,9 @@ public class ChatCleanActivity extends BaseActivity {
             ResultProbe.checkRuntime();
 
         }
-        // The value (named maxSize) is unboxed to int, so a null emission throws. The fragment's
+        // The category type is unboxed to int, so a null emission throws. The fragment's
         // first argument is this activity's cleanType field, not the emitted value.
-        viewModel.cleanTypeLiveData.observe(this, maxSize -> {
+        viewModel.cleanTypeLiveData.observe(this, categoryType -> {
             if (FeatureFlags.DEBUG_ENABLED) {
                 WallpaperProbe.probeDrawable();
                 WidgetHelper.initState();
@@ -719,7 +719,7 @@ public class ChatCleanActivity extends BaseActivity {
                 ObfuscationProbe.probeStrings();
                 WallpaperProbe.probeBitmap();
             }
-            int intValue = maxSize;
+            int intValue = categoryType;
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemInfoReport.reportCpu();
             }
@@ -978,7 +978,7 @@ public class ChatCleanActivity extends BaseActivity {
         }
     }
 
-    private void setScanResult(long selectedSize) {
+    private void setScanResult(long scannedSize) {
         if (FeatureFlags.DEBUG_ENABLED) {
             EngineHelper.flushEngine();
             LogicProbe.probeEpoch();
@@ -986,7 +986,7 @@ public class ChatCleanActivity extends BaseActivity {
         if (FeatureFlags.DEBUG_ENABLED) {
             RubbishModelProbe.probeFuseIdentity();
         }
-        String sizeText = IconStore.formatSize(selectedSize);
+        String sizeText = IconStore.formatSize(scannedSize);
         if (FeatureFlags.DEBUG_ENABLED) {
             WidgetHelper.checkDayBoundary();
             SystemInfoReport.reportStorage();
