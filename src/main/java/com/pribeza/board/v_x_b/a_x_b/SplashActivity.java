@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -55,8 +56,8 @@ import app.probe3.ProbeUtil;
 public class SplashActivity extends ToSplashAdActivity {
 
     /**
-     * Non-null only between a registerHomeKeyReceiver2 call and the matching
-     * unregisterHomeKeyReceiver2. This includes a registration that threw.
+     * Non-null only between a registerHomeKeyReceiver call and the matching
+     * unregisterHomeKeyReceiver. This includes a registration that threw.
      */
     private HomeKeyReceiver homeKeyReceiver;
 
@@ -302,7 +303,7 @@ public class SplashActivity extends ToSplashAdActivity {
         }
         // Registered after super.onCreate and released in onDestroy, so the receiver lives exactly
         // as long as this instance.
-        registerHomeKeyReceiver2();
+        registerHomeKeyReceiver();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.startup.StartupProbe.probeFuse();
         }
@@ -386,11 +387,11 @@ public class SplashActivity extends ToSplashAdActivity {
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.store.StoreProbe.probeThreads();
                 }
-                AdManager instance = AdManager.getInstance();
+                AdManager adManager = AdManager.getInstance();
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.probeRandom();
                 }
-                instance.load(SplashActivity.this, adConfig);
+                adManager.load(SplashActivity.this, adConfig);
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.store.StoreProbe.probeRandom();
                     com.pribeza.board.gold.MathProbe.cloneCalendar();
@@ -406,7 +407,7 @@ public class SplashActivity extends ToSplashAdActivity {
         // The task is kept in a field so registerAdListener can hand the same instance to
         // AdConfigHelper again from onDestroy.
         this.adCallback = adCallback;
-        AdConfigHelper instance = AdConfigHelper.getInstance();
+        AdConfigHelper adConfigHelper = AdConfigHelper.getInstance();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.gold.MathProbe.sampleClock();
             clean.CleanHelper.probeLocks();
@@ -414,7 +415,7 @@ public class SplashActivity extends ToSplashAdActivity {
         }
         // Registration happens once per onCreate. A recreated activity registers a fresh task
         // bound to the new instance.
-        instance.registerCallback(this.adCallback);
+        adConfigHelper.registerCallback(this.adCallback);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.startup.StartupProbe.probeIdentity();
             com.pribeza.board.constant.ProbeHelper.cloneCalendar();
@@ -448,7 +449,7 @@ public class SplashActivity extends ToSplashAdActivity {
         }
         // The receiver registered in onCreate is removed here, so broadcasts stop reaching this
         // destroyed activity.
-        unregisterHomeKeyReceiver2();
+        unregisterHomeKeyReceiver();
         if (AppFlags.DEBUG_ENABLED) {
             DiagnosticUtils.formatDate();
             com.alive.v2.AliveHelper.sampleClock();
@@ -476,11 +477,11 @@ public class SplashActivity extends ToSplashAdActivity {
         // adCallback is null only if onCreate never reached prepareSplashAd. In that case nothing
         // is registered.
         if (adCallback != null) {
-            AdConfigHelper instance = AdConfigHelper.getInstance();
+            AdConfigHelper adConfigHelper = AdConfigHelper.getInstance();
             if (AppFlags.DEBUG_ENABLED) {
                 NetworkUtils.touchCache();
             }
-            instance.registerCallback(adCallback);
+            adConfigHelper.registerCallback(adCallback);
             if (AppFlags.DEBUG_ENABLED) {
                 com.pribeza.board.util.device.DeviceProbe.probeResources();
                 com.pribeza.board.function.cos.SystemProbe.probeTimezone();
@@ -488,7 +489,7 @@ public class SplashActivity extends ToSplashAdActivity {
         }
     }
 
-    private void registerHomeKeyReceiver2() {
+    private void registerHomeKeyReceiver() {
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.touchCache();
             com.avl.engine.EngineHelper.probeFuse();
@@ -503,14 +504,14 @@ public class SplashActivity extends ToSplashAdActivity {
             com.pribeza.board.model.search.SearchProbes.checkFormat();
             com.alive.v2.AliveHelper.probeResources();
         }
-        HomeKeyReceiver receiver2 = new HomeKeyReceiver();
+        HomeKeyReceiver receiver = new HomeKeyReceiver();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.appicon.AppIconProbe.probeAcos();
         }
         // The field is assigned before registerReceiver runs. If registration throws,
-        // homeKeyReceiver stays non-null, and unregisterHomeKeyReceiver2 later tries to unregister
+        // homeKeyReceiver stays non-null, and unregisterHomeKeyReceiver later tries to unregister
         // a receiver that was never registered. Its catch absorbs that failure.
-        homeKeyReceiver = receiver2;
+        homeKeyReceiver = receiver;
         try {
             IntentFilter intentFilter = new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
             if (AppFlags.DEBUG_ENABLED) {
@@ -536,7 +537,7 @@ public class SplashActivity extends ToSplashAdActivity {
         }
     }
 
-    private void unregisterHomeKeyReceiver2() {
+    private void unregisterHomeKeyReceiver() {
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeFuse();
             com.pribeza.board.model.main.MainProbes.checkRandom();
@@ -691,19 +692,19 @@ public class SplashActivity extends ToSplashAdActivity {
         // still run.
         for (int i = 0; i < permissions.length; i++) {
             String permission = permissions[i];
-            JSONObject jSONObject = new JSONObject();
+            JSONObject properties = new JSONObject();
             if (AppFlags.DEBUG_ENABLED) {
                 ActivityProbe.touchCache();
             }
             try {
-                jSONObject.put("limits_type", permission);
+                properties.put("limits_type", permission);
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.widget.WidgetHelper.probeSockets();
                     com.pribeza.board.model.money.MoneyProbes.checkProperties();
                 }
                 // 0 is PackageManager.PERMISSION_GRANTED, so is_succeed is true only for a granted
                 // permission. Any denial code gives false.
-                jSONObject.put("is_succeed", grantResults[i] == 0);
+                properties.put("is_succeed", grantResults[i] == PackageManager.PERMISSION_GRANTED);
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.search.SearchProbes.checkConsole();
                 }
@@ -724,7 +725,7 @@ public class SplashActivity extends ToSplashAdActivity {
                 com.pribeza.board.function.network.result.SystemProbe.probeResources();
             }
             sensorsTracker.trackEvent(
-                    "appLimits", jSONObject);
+                    "appLimits", properties);
             if (AppFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.weather.WeatherProbes.checkLocale();
                 com.pribeza.board.util.appicon.AppIconProbe.probeRandom();
@@ -1081,21 +1082,21 @@ public class SplashActivity extends ToSplashAdActivity {
             com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.probeHash();
             com.pribeza.board.function.wallpager.SystemProbe.hashStrings();
         }
-        AdConfig build = setTitle.build();
+        AdConfig adConfig = setTitle.build();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.main.MainProbes.checkThreads();
             clean.CleanHelper.probeAcos();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.probeHash();
             CommonProbe.probeClassLoader();
         }
-        AdManager instance = AdManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.search.SearchProbes.checkFloor();
             CommonProbe.cloneCalendar();
             com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.compareDates();
             com.pribeza.board.db.DbProbe.probePackages();
         }
-        instance.load(this, build);
+        adManager.load(this, adConfig);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.ui.UiProbe.probeIdentity();
             com.pribeza.board.widget.WidgetHelper.probeHash();
@@ -1161,18 +1162,18 @@ public class SplashActivity extends ToSplashAdActivity {
             com.pribeza.board.constant.ProbeHelper.probeRandom();
             com.pribeza.board.model.main.MainProbes.checkRuntime();
         }
-        AdConfig build = setTitle.build();
+        AdConfig adConfig = setTitle.build();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.adapter.AdapterProbe.probeExp();
             com.pribeza.board.util.location.LocationProbe.sampleClock();
             com.pribeza.board.util.store.StoreProbe.touchCache();
         }
-        AdManager instance = AdManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
         if (AppFlags.DEBUG_ENABLED) {
             clean.CleanHelper.probeSockets();
             com.pribeza.board.db.test.ProbeCalls.probeHash();
         }
-        instance.show(this, build);
+        adManager.show(this, adConfig);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.probeClassLoader();
             com.pribeza.board.model.money.MoneyProbes.checkCbrt();
@@ -1236,13 +1237,13 @@ public class SplashActivity extends ToSplashAdActivity {
                 com.pribeza.board.gold.MathProbe.probeThreads();
                 com.pribeza.board.util.battery.BatteryProbe.probeStackTrace();
             }
-            AdConfig build = setTitle.build();
+            AdConfig adConfig = setTitle.build();
             if (AppFlags.DEBUG_ENABLED) {
                 com.pribeza.board.util.channel.ChannelProbe.cloneCalendar();
                 com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.probeSockets();
                 com.pribeza.board.util.display.detail.DisplayDetailProbe.readLocale();
             }
-            AdManager instance = AdManager.getInstance();
+            AdManager adManager = AdManager.getInstance();
             if (AppFlags.DEBUG_ENABLED) {
                 MiscProbe.hashStrings();
                 com.pribeza.board.gold.MathProbe.warmUp();
@@ -1250,7 +1251,7 @@ public class SplashActivity extends ToSplashAdActivity {
                 com.pribeza.board.util.battery.BatteryProbe.probeStackTrace();
                 com.avl.engine.EngineHelper.probeResources();
             }
-            instance.request(this, build);
+            adManager.request(this, adConfig);
             if (AppFlags.DEBUG_ENABLED) {
                 CommonProbe.warmUp();
             }
@@ -1331,14 +1332,14 @@ public class SplashActivity extends ToSplashAdActivity {
             if (equals) {
                 // A broadcast without this extra yields null, which is handled by the empty check
                 // below.
-                String stringExtra = intent.getStringExtra(REASON);
+                String reason = intent.getStringExtra(REASON);
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.probeHash();
                     com.quatano.obf.ProbeUtils.probeSockets();
                     com.pribeza.board.model.calendar.CalendarProbes.checkLocale();
                     com.pribeza.board.util.channel.ChannelProbe.formatDate();
                 }
-                boolean isEmpty2 = TextUtils.isEmpty(stringExtra);
+                boolean reasonEmpty = TextUtils.isEmpty(reason);
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.daemon.DaemonUtils.probeCompiler();
                     NetworkUtils.warmUp();
@@ -1347,8 +1348,8 @@ public class SplashActivity extends ToSplashAdActivity {
                 }
                 // A missing or empty "reason" extra ends handling here. That keeps hashCode() from
                 // being called on null.
-                if (!isEmpty2) {
-                    int hashCode = stringExtra.hashCode();
+                if (!reasonEmpty) {
+                    int hashCode = reason.hashCode();
                     if (AppFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ad.AdHelper.probeCosh();
                         com.pribeza.board.util.cache.CacheProbe.probeDisplay();
@@ -1356,50 +1357,50 @@ public class SplashActivity extends ToSplashAdActivity {
                         DiagnosticUtils.readProperties();
                     }
                     // Reasons that mean the user left the splash screen: 0 home, 1 recents, 2 lock, 3 assist
-                    int i = -1;
+                    int reasonIndex = -1;
                     // Each branch tests one String.hashCode value and then confirms with equals()
                     // against the constant it pairs with. The hash only narrows the candidate,
                     // because different strings can share a hash, and equals() decides. A reason
                     // whose hash matches none of the four branches, or that fails its equals(),
-                    // leaves i at -1.
+                    // leaves reasonIndex at -1.
                     if (hashCode != -1408204183) {
                         if (hashCode != 3327275) {
                             if (hashCode != 350448461) {
                                 if (hashCode == 1092716832) {
-                                    boolean equals2 = stringExtra.equals(HOMEKEY);
+                                    boolean isHomeKey = reason.equals(HOMEKEY);
                                     if (AppFlags.DEBUG_ENABLED) {
                                         com.pribeza.board.home.adapter.AdapterProbe.probePackages();
                                         com.pribeza.board.function.wallpager.SystemProbe.probeFloor();
                                     }
-                                    if (equals2) {
-                                        i = 0;
+                                    if (isHomeKey) {
+                                        reasonIndex = 0;
                                     }
                                 }
                             } else {
-                                boolean equals3 = stringExtra.equals(RECENTAPP);
+                                boolean isRecentApps = reason.equals(RECENTAPP);
                                 if (AppFlags.DEBUG_ENABLED) {
                                     com.pribeza.board.function.network.money.SystemProbes.readLocale();
                                     com.pribeza.board.util.battery.BatteryProbe.readProperties();
                                     clean.CleanHelper.formatText();
                                 }
-                                if (equals3) {
-                                    i = 1;
+                                if (isRecentApps) {
+                                    reasonIndex = 1;
                                 }
                             }
                         } else {
-                            boolean equals4 = stringExtra.equals(LOCK);
+                            boolean isLock = reason.equals(LOCK);
                             if (AppFlags.DEBUG_ENABLED) {
                                 com.pribeza.board.function.network.money.SystemProbes.probeRandom();
                                 com.pribeza.board.util.launch.LaunchProbe.probeUuid();
                                 com.pribeza.board.util.display.DisplayProbe.formatText();
                                 com.avl.engine.EngineHelper.probeAcos();
                             }
-                            if (equals4) {
-                                i = 2;
+                            if (isLock) {
+                                reasonIndex = 2;
                             }
                         }
                     } else {
-                        boolean equals5 = stringExtra.equals(ASSIST);
+                        boolean isAssist = reason.equals(ASSIST);
                         if (AppFlags.DEBUG_ENABLED) {
                             com.pribeza.board.model.money.MoneyProbes.checkStackTrace();
                             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.probeCosh();
@@ -1407,14 +1408,14 @@ public class SplashActivity extends ToSplashAdActivity {
                             com.pribeza.board.function.network.result.SystemProbe.touchCache();
                             com.pribeza.board.model.ModelProbes.checkMemory();
                         }
-                        if (equals5) {
-                            i = 3;
+                        if (isAssist) {
+                            reasonIndex = 3;
                         }
                     }
-                    // This is the same test as i != -1. Only the four recognised reasons report
+                    // This is the same test as reasonIndex != -1. Only the four recognised reasons report
                     // "splash_home_out". Any other reason, and a missing or empty reason extra, is
                     // ignored without an event.
-                    if (i == 0 || i == 1 || i == 2 || i == 3) {
+                    if (reasonIndex == 0 || reasonIndex == 1 || reasonIndex == 2 || reasonIndex == 3) {
                         EventBuilder event = EventBuilder.create("splash_home_out");
                         if (AppFlags.DEBUG_ENABLED) {
                             com.pribeza.board.util.ui.UiProbe.probeThreads();
