@@ -537,22 +537,22 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.function.cos.SystemProbe.probeClientSetup();
         }
 
-        Intent intent_url1;
+        Intent urlIntent;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeClientState();
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.computeHashExp();
             com.pribeza.board.provider.DeviceInfoCollector.collectRuntimeInfo();
             com.pribeza.board.ui.activity.matting.ProbeCalls.clearPropertyCalendar();
         }
-        intent_url1 = getIntent();
-        String url1;
+        urlIntent = getIntent();
+        String url;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.clearTestProperty();
             clean.CleanHelper.stopCleanup();
             com.pribeza.board.monitor.report.SystemInfoReport.packagesProperties();
             com.pribeza.board.ad.battery.SystemProbe.probeCalendarBefore();
         }
-        url1 = intent_url1.getStringExtra(KEY_URL);
+        url = urlIntent.getStringExtra(KEY_URL);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.startup.SystemProbe.fuseOnly();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.clearTestProperty();
@@ -560,7 +560,7 @@ public class WebViewActivity extends BaseActivity {
             com.hopemobi.ak.AkProbes.checkNonNullAndAcos();
         }
         boolean empty;
-        empty = TextUtils.isEmpty(url1);
+        empty = TextUtils.isEmpty(url);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.floorDivideMaxProbe();
             com.pribeza.board.databinding.DataBindingProbes.probeDateFormat();
@@ -569,7 +569,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.appdelete.RuntimeProbe.probeLoaderState();
         }
         if (!empty) {
-            mWebView.loadUrl(url1);
+            mWebView.loadUrl(url);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.cos.SystemProbe.probeLoadedUrl();
                 com.pribeza.board.ui.activity.search.SystemProbe.probeCalendarBefore();
