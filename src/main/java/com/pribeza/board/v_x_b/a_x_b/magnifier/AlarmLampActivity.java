@@ -220,12 +220,12 @@ public class AlarmLampActivity extends BaseActivity {
                     }
                     // The flag is read again after drawing and negated, so each tick alternates:
                     // red, blue, red and so on.
-                    boolean aIsRed1 = AlarmLampActivity.this.isRed;
+                    boolean wasRed = AlarmLampActivity.this.isRed;
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.misc.fontscale.NoiseProbes.clearProperty();
                         ProbeUtil.probeStreams();
                     }
-                    AlarmLampActivity.this.isRed = !aIsRed1;
+                    AlarmLampActivity.this.isRed = !wasRed;
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.monitor.report.SystemInfoReport.fuseFloorUuid();
                         ProbeUtil.probeResources();
