@@ -42,8 +42,8 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
         locationCorrectConfirmDialog.show(fragmentManager);
     }
 
-    public void setCallback(AlertDialogFragment.Callback2 callback2) {
-        this.callback = callback2;
+    public void setCallback(AlertDialogFragment.Callback2 callback) {
+        this.callback = callback;
     }
 
     @Override
