@@ -120,12 +120,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
                     // these codes. When the content is shorter than the screen, both the top and
                     // bottom checks fail to scroll, so both codes are posted.
                     if (channel.id == NewsConfig.newsChannels[0].id) {
-                        boolean canScrollVertically1 = recyclerView.canScrollVertically(-1);
-                        if (!canScrollVertically1) {
+                        boolean canScrollUp = recyclerView.canScrollVertically(-1);
+                        if (!canScrollUp) {
                             EventBus2.sendEvent(17);
                         }
-                        boolean canScrollVertically2 = recyclerView.canScrollVertically(1);
-                        if (!canScrollVertically2) {
+                        boolean canScrollDown = recyclerView.canScrollVertically(1);
+                        if (!canScrollDown) {
                             EventBus2.sendEvent(16);
                         }
                     }
@@ -224,8 +224,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements ResultCallback
             nativeCPUView.bindCpu(data, query);
             nativeCPUView.setSize(-1, 21);
         } else {
-            Context context1 = getContext();
-            NativeCPUView nativeCPUView = new NativeCPUView(context1);
+            Context context = getContext();
+            NativeCPUView nativeCPUView = new NativeCPUView(context);
             nativeCPUView.setSize(-1, 21);
             nativeCPUView.bindCpu(data, query);
             container.addView(nativeCPUView);
