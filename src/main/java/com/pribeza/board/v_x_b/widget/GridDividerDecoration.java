@@ -203,14 +203,13 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         // one. Columns are computed as position % spanCount, which assumes every item takes
         // exactly one span.
         if (layoutManager instanceof GridLayoutManager) {
-            RecyclerView.LayoutManager layoutManager1 = parent.getLayoutManager();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.weather.CodeProbe.probeSystemResources();
             }
             if (FeatureFlags.DEBUG_ENABLED) {
                 NoiseProbes.probeClassLoader();
             }
-            int spanCount = ((GridLayoutManager) layoutManager1).getSpanCount();
+            int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
 
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.camera.CodeProbe.probeNullAndUuidParse();
@@ -236,7 +235,6 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 rect.top = spacing;
             }
         } else {
-            RecyclerView.LayoutManager layoutManager1 = parent.getLayoutManager();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.service.SystemProbe.probeSystemInfo();
             }
@@ -251,7 +249,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             }
             // Only non-grid LinearLayoutManagers reach this check. The gap is always on the top,
             // whatever the list's orientation.
-            if (layoutManager1 instanceof LinearLayoutManager && position > 0) {
+            if (layoutManager instanceof LinearLayoutManager && position > 0) {
                 rect.top = spacing;
             }
         }
@@ -318,14 +316,14 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
 
         // 遍历所有项
         for (int i = 0; i < itemCount; i++) {
-            RecyclerView.LayoutManager layoutManager1 = parent.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.feature.callback.SystemProbe.checkRuntimeState();
             }
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.feature.appicon.SystemProbe.probeDateParse();
             }
-            View view = layoutManager1.findViewByPosition(i);
+            View view = layoutManager.findViewByPosition(i);
             if (FeatureFlags.DEBUG_ENABLED) {
                 CodeProbe.compileClassesProbe();
             }
@@ -369,7 +367,6 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.service.SystemProbe.probeSystemInfo();
             }
-            RecyclerView.LayoutManager layoutManager2 = parent.getLayoutManager();
             if (FeatureFlags.DEBUG_ENABLED) {
                 CleanHelper.probeCache();
             }
@@ -382,9 +379,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
 
             // The view's bounds exclude the decoration offsets, so each stroke sits on the item's
             // own edge, on the inner side of the gap.
-            if (layoutManager2 instanceof GridLayoutManager) {
-                RecyclerView.LayoutManager layoutManager11 = parent.getLayoutManager();
-                GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager11;
+            if (layoutManager instanceof GridLayoutManager) {
+                GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ui.module.search.SystemProbe.systemLoaderAndHash();
                 }
