@@ -60,23 +60,19 @@ public class MagnifierProgressView extends View {
         int orientation = typedArray.getInt(2, 0);
         this.setOrientation(orientation);
         typedArray.recycle();
-        RectF bgRect = new RectF();
-        backgroundRect = bgRect;
-        RectF progRect = new RectF();
-        progressRect = progRect;
-        RectF arcRect1 = new RectF();
-        arcRect = arcRect1;
-        Path path1 = new Path();
-        path = path1;
+        backgroundRect = new RectF();
+        progressRect = new RectF();
+        arcRect = new RectF();
+        path = new Path();
         paint.setStyle(Paint.Style.FILL);
     }
 
-    private final void setMProgress(final int 進度) {
-        progress = 進度;
+    private final void setMProgress(final int progress) {
+        this.progress = progress;
         // There is no range check here; setProgress passes any int through. Before layout the size
         // is 0, so progressPos stays 0 until onSizeChanged recomputes it. Example: 50 on a width
         // of 300 gives 150.
-        final float pp = 進度 / 100.0f;
+        final float pp = progress / 100.0f;
         if (orientation == 0) {
             progressPos = pp * getWidth();
         } else {
@@ -163,37 +159,37 @@ public class MagnifierProgressView extends View {
             final float x = motionEvent.getX();
             final float y = motionEvent.getY();
 
-            final float 増 = x - lastX;
-            final float 長 = y - lastY;
+            final float dx = x - lastX;
+            final float dy = y - lastY;
             // The last position is updated on every move, even when moveBy makes no step, so a
             // slow drag of at most 1 px per event never changes progress.
             lastX = x;
             lastY = y;
             if (orientation == 0) {
-                moveBy(増);
+                moveBy(dx);
             } else {
                 // The y delta is negated because vertical progress fills from the bottom, so
                 // dragging upward raises it.
-                moveBy(-長);
+                moveBy(-dy);
             }
         }
         return true;
     }
 
-    public final void moveBy(final float 増) {
+    public final void moveBy(final float delta) {
         // Map the drag distance to a progress step of -2..2
         int increment = 0;
         // Exactly 1 or -1 falls in this first branch and gives no step; 1.5 gives 1, and -3 gives
         // -2.
-        if (-1f <= 増 && 増 <= 1) {
+        if (-1f <= delta && delta <= 1) {
             increment = 0;
-        } else if (1 <= 増 && 増 <= 2) {
+        } else if (1 <= delta && delta <= 2) {
             increment = 1;
-        } else if (増 > 2) {
+        } else if (delta > 2) {
             increment = 2;
-        } else if (増 < -2) {
+        } else if (delta < -2) {
             increment = -2;
-        } else if (増 < -1) {
+        } else if (delta < -1) {
             increment = -1;
         }
         if (increment != 0) {
@@ -214,9 +210,9 @@ public class MagnifierProgressView extends View {
         return orientation;
     }
 
-    public final void setOrientation(final int 方向) {
-        orientation = 方向;
-        radius = (方向 == 0 ? getHeight() : getWidth()) / 2.0f;
+    public final void setOrientation(final int orientation) {
+        this.orientation = orientation;
+        radius = (orientation == 0 ? getHeight() : getWidth()) / 2.0f;
         setMProgress(progress);
     }
 
@@ -228,8 +224,8 @@ public class MagnifierProgressView extends View {
         setMProgress(valueOfProgress);
     }
 
-    public final void setProgressBackgroundColor(final int 背景を配色) {
-        progressBackgroundColor = 背景を配色;
+    public final void setProgressBackgroundColor(final int color) {
+        progressBackgroundColor = color;
         invalidate();
     }
 
@@ -237,8 +233,8 @@ public class MagnifierProgressView extends View {
         return progressBackgroundColor;
     }
 
-    public final void setProgressColor(final int プロセスに色をつける) {
-        progressColor = プロセスに色をつける;
+    public final void setProgressColor(final int color) {
+        progressColor = color;
         invalidate();
     }
 
@@ -246,8 +242,8 @@ public class MagnifierProgressView extends View {
         return progressColor;
     }
 
-    public void setOnProgressListener(final OnProgressListener 聞く) {
-        progressListener = 聞く;
+    public void setOnProgressListener(final OnProgressListener listener) {
+        progressListener = listener;
     }
 
     public interface OnProgressListener {
