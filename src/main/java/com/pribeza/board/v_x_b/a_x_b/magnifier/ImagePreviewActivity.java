@@ -586,13 +586,13 @@ public class ImagePreviewActivity extends BaseActivity {
                 // on any pinch zoom. The result is then clamped to the view's maximum.
                 zoomLayerLarge += scaleStep;
 
-                float 图片最大放大比例 = mPhotoView.getMaximumScale();
+                float maxScale = mPhotoView.getMaximumScale();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.service.ServiceProbe.probeCalendarMath();
                     WidgetHelper.computeNextFloat();
                     ProbeUtil.probeSystemProps();
                 }
-                if (zoomLayerLarge > 图片最大放大比例) {
+                if (zoomLayerLarge > maxScale) {
                     zoomLayerLarge = mPhotoView.getMaximumScale();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ui.activity.exit.ExitProbe.formatCurrentDate();
@@ -632,7 +632,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 // One tap takes one whole scale unit off the live scale.
                 zoomLayerSmall -= scaleStep;
 
-                float 图片最小缩小比例 = mPhotoView.getMinimumScale();
+                float minScale = mPhotoView.getMinimumScale();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.yieldAndProps();
                     com.pribeza.board.clean.device.DeviceProbe.systemLoaderAndAddExact();
@@ -640,7 +640,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 }
                 // Below the minimum, the zoom is clamped and the bar set straight to 0. The pinch
                 // listener applies the same rule at minimum scale.
-                if (zoomLayerSmall < 图片最小缩小比例) {
+                if (zoomLayerSmall < minScale) {
                     zoomLayerSmall = mPhotoView.getMinimumScale();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.quatano.obf.ProbeUtils.compileResourceProbe();
