@@ -108,8 +108,7 @@ public class FlashProgressView extends View {
         int defBc = resources.getColor(R.color.color_333333);
         int progressBc = typedArray.getColor(0, defBc);
         setProgressBackgroundColor(progressBc);
-        Resources resources1 = getResources();
-        int defFc = resources1.getColor(R.color.color_f5f5f5);
+        int defFc = resources.getColor(R.color.color_f5f5f5);
         int progressFc = typedArray.getColor(1, defFc);
         setProgressColor(progressFc);
         int progressOrientation = typedArray.getInt(2, 0);
@@ -270,34 +269,33 @@ public class FlashProgressView extends View {
         // 间距
         float len = getHeight() / 21f;
         int count = 21;
-        float x = getWidth() / 2f;
-        float x1 = x;
+        float centerX = getWidth() / 2f;
         float tickY = getHeight() - select;
 
         for (int i = 0; i < count; i++) {
             // Ticks 0, 5, 10, 15 and 20 extend to 55dp instead of 40dp. All ticks start 25dp from
             // center and are 4dp tall.
             if (i % 5 == 0) {
-                leftTickBounds.set(x1 -
+                leftTickBounds.set(centerX -
                                 largeLen,
                         tickY - tickSpace,
-                        x1 - tickWidth,
+                        centerX - tickWidth,
                         tickY);
-                rightTickBounds.set(x1 + tickWidth,
+                rightTickBounds.set(centerX + tickWidth,
                         tickY - tickSpace,
-                        x1 + largeLen,
+                        centerX + largeLen,
                         tickY);
             } else {
                 leftTickBounds.set(
 
-                        x1 -
+                        centerX -
                                 normalLen,
                         tickY - tickSpace,
-                        x1 - tickWidth,
+                        centerX - tickWidth,
                         tickY);
-                rightTickBounds.set(x1 + tickWidth,
+                rightTickBounds.set(centerX + tickWidth,
                         tickY - tickSpace,
-                        x1 + normalLen,
+                        centerX + normalLen,
                         tickY);
             }
             // 绘制左侧region
