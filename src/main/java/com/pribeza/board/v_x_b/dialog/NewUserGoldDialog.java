@@ -31,17 +31,16 @@ public class NewUserGoldDialog extends BaseDialogFragment {
     }
 
 
-    public static void show(AppCompatActivity activity, int task) {
+    public static void show(AppCompatActivity activity, int gold) {
         Fragment fragment = new NewUserGoldDialog();
         Bundle bundle = new Bundle();
-        bundle.putInt(TASK_INFO_KEY, task);
+        bundle.putInt(TASK_INFO_KEY, gold);
         fragment.setArguments(bundle);
         FragmentManager manager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // Added with a tag and no container, so it shows as a dialog. Allowing state loss lets
         // show run after the state is saved, but then the dialog can be lost on restore.
-        FragmentTransaction add = transaction.add(fragment, "new_user_gold");
-        add.commitAllowingStateLoss();
+        transaction.add(fragment, "new_user_gold").commitAllowingStateLoss();
     }
 
 
@@ -84,10 +83,8 @@ public class NewUserGoldDialog extends BaseDialogFragment {
         super.onViewCreated(view);
         Bundle bundle = getArguments();
         // 200 is used only when the key is absent. show always sets it.
-        int task = bundle.getInt(TASK_INFO_KEY, 200);
-        this.goldValue = task;
-        TextView textView = this.mTvGold;
-        String string = String.valueOf(task);
-        textView.setText(string);
+        int gold = bundle.getInt(TASK_INFO_KEY, 200);
+        this.goldValue = gold;
+        mTvGold.setText(String.valueOf(gold));
     }
 }
