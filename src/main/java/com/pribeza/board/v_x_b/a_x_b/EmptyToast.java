@@ -66,7 +66,7 @@ public class EmptyToast {
             com.pribeza.board.widget.WidgetHelper.compileWithConsole();
         }
 
-        BaseApplication instance = BaseApplication.getInstance();
+        BaseApplication application = BaseApplication.getInstance();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.adapter.AdapterProbe.maxHashFormat();
@@ -76,7 +76,7 @@ public class EmptyToast {
         }
 
         // The Toast constructor is the step that requires a Looper on the calling thread.
-        final Toast toast = new Toast(instance);
+        final Toast toast = new Toast(application);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.provider.ProviderProbe.collectSystemProperties();

@@ -100,12 +100,12 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.trace();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.AdHelper.sync();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.money.MoneyProbes.probeNumbers();
-        BaseApplication instance = BaseApplication.getInstance();
+        BaseApplication application = BaseApplication.getInstance();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.store.StoreProbe.refresh();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.CleanProbes.probeCalendar();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.CleanProbes.probeDates();
         // Long duration, with text taken from the reward_video_ad_toast resource.
-        Toast toast = Toast.makeText(instance, R.string.reward_video_ad_toast, Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(application, R.string.reward_video_ad_toast, Toast.LENGTH_LONG);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.SystemProbe.poll();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.touch();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.constant.ProbeHelper.probe();

@@ -71,9 +71,9 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
     public void onClick(View v) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.hopemobi.ak.Code888.disableCompilerAndMath();com.pribeza.board.ui.feature.matting.ProbeCalls.asinAbsClassLoader();com.pribeza.board.ad.splash.SystemProbe.probeTimers(); }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.NetworkProbe.probeInterfaces(); }
-        PermissionUtils instance = PermissionUtils.getInstance();
+        PermissionUtils permissionUtils = PermissionUtils.getInstance();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.monitor.report.SystemInfoReport.atanUuidCompile(); }
-        boolean isGranted = instance.isGranted();
+        boolean isGranted = permissionUtils.isGranted();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeEnvFloorDiv();com.alive.v2.AliveHelper.checkService();com.avl.engine.uc480.궤();
         }
