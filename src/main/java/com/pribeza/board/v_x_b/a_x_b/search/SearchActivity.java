@@ -250,8 +250,7 @@ public class SearchActivity extends BaseActivity {
      */
     private String buildSearchUrl(String query) {
         // 关键词需编码后再拼入url参数
-        String format = String.format("http://m.baidu.com/s?from=YOUR_BAIDU_FROM_ID&word=%s", Uri.encode(query));
-        return format;
+        return String.format("http://m.baidu.com/s?from=YOUR_BAIDU_FROM_ID&word=%s", Uri.encode(query));
     }
 
     /**
