@@ -106,7 +106,7 @@ public class CctvDetectActivity extends BaseActivity {
         return R.layout.activity_camera_detect;
     }
 
-    @OnClick(2131296697)
+    @OnClick(R.id.btn_deep_entry)
     public void onDeepEntryClick() {
         finish();
         EventMessage<String> messageEvent = new EventMessage<>(272);
