@@ -208,7 +208,7 @@ public class NotificationManageActivity extends BaseActivity {
         // true adds the clean fragment to fl_clean. false adds the notification fragment to
         // fl_show. Only one of the two is added here, so on the false branch fl_clean stays empty
         // until showCleanFragment is called.
-        boolean cleanNotificationGuideShow = OptNotificationService.isNotificationListenerEnabled(this);
+        boolean listenerEnabled = OptNotificationService.isNotificationListenerEnabled(this);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.MoneyNetHooks.load();
             DiagnosticUtils.check();
@@ -216,7 +216,7 @@ public class NotificationManageActivity extends BaseActivity {
             com.pribeza.board.databinding.BindingHooks.sync();
             com.pribeza.board.service.ServiceHooks.reset();
         }
-        if (cleanNotificationGuideShow) {
+        if (listenerEnabled) {
             showCleanFragment();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.ad.loader.LoaderHooks.update();
@@ -361,7 +361,7 @@ public class NotificationManageActivity extends BaseActivity {
             com.pribeza.board.function.statistic.StatisticHooks.sync();
             DiagnosticUtils.reset();
         }
-        AdConfig.AdConfigBuilder adInteractionBuilder = new AdConfig.AdConfigBuilder();
+        AdConfig.AdConfigBuilder adRewardBuilder = new AdConfig.AdConfigBuilder();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.gold.MathProbe.refresh();
@@ -376,7 +376,7 @@ public class NotificationManageActivity extends BaseActivity {
             com.pribeza.board.BoardHooks.sync();
             com.pribeza.board.function.free.FreeHooks.reset();
         }
-        adInteractionBuilder = adInteractionBuilder.setTitle(adReward.getAdSceneDesc());
+        adRewardBuilder = adRewardBuilder.setTitle(adReward.getAdSceneDesc());
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.listener.ListenerHooks.prepare();
             com.pribeza.board.model.main.MainHooks.sync();
@@ -390,12 +390,12 @@ public class NotificationManageActivity extends BaseActivity {
             com.pribeza.board.ad.loader.LoaderHooks.refresh();
             com.pribeza.board.ad.common.CommonHooks.check();
         }
-        adInteractionBuilder = adInteractionBuilder.setLabel(adReward.getAdSceneId());
+        adRewardBuilder = adRewardBuilder.setLabel(adReward.getAdSceneId());
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.rubbish.RubbishHooks.reset();
             com.pribeza.board.constant.ConstantHooks.refresh();
         }
-        AdConfig interactionConfig = adInteractionBuilder.build();
+        AdConfig rewardConfig = adRewardBuilder.build();
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.ModelHooks.sync();
@@ -499,10 +499,9 @@ public class NotificationManageActivity extends BaseActivity {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.base.BaseHooks.update();
         }
-        // config was built from INTERACTION_VIDEO_INTERNAL and goes first. interactionConfig was
-        // built from REWARD_VIDEO_INTERNAL and goes second. The variable names do not match their
-        // scenes, so check the scene, not the name, before swapping or renaming.
-        adLoader.loadAd(this, config, interactionConfig, listener);
+        // config was built from INTERACTION_VIDEO_INTERNAL and goes first. rewardConfig was
+        // built from REWARD_VIDEO_INTERNAL and goes second.
+        adLoader.loadAd(this, config, rewardConfig, listener);
 
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkHooks.sync();
