@@ -423,7 +423,7 @@ public class NewsChannelActivity extends BaseActivity {
                 }
             }
 
-            // An empty list swaps in the fallback set from getExtendedChannels and changes the
+            // An empty list swaps in the fallback set from getFallbackChannels and changes the
             // section title. A non-empty list is shown as delivered. A null value throws at
             // size().
             public void updateChannels(List<NewsChannel> newsChannels) {
@@ -463,7 +463,7 @@ public class NewsChannelActivity extends BaseActivity {
                         com.pribeza.board.support.net.NetProbe.scan();
                         com.pribeza.board.model.clean.CleanChecks.check();
                     }
-                    List<NewsChannel> channels = NewsChannelViewModel.getExtendedChannels();
+                    List<NewsChannel> channels = NewsChannelViewModel.getFallbackChannels();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.wallpager.SystemProbe.check();
                         com.pribeza.board.model.search.SearchProbes.ping();
@@ -511,13 +511,13 @@ public class NewsChannelActivity extends BaseActivity {
         }
 
         // 2. 更多频道
-        List<NewsChannel> extendedChannels = NewsChannelViewModel.getDefaultChannels();
+        List<NewsChannel> moreChannels = NewsChannelViewModel.getDefaultChannels();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.support.core.CoreProbe.ping();
         }
         // Built once from getDefaultChannels and never observed, so this grid keeps the list it
         // was given here.
-        moreAdapter = new NewsChannelActivity$5(this, this, R.layout.item_news_channel, extendedChannels);
+        moreAdapter = new NewsChannelActivity$5(this, this, R.layout.item_news_channel, moreChannels);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.퉤();
             SystemProbe.ping();

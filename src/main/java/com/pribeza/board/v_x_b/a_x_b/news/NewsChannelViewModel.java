@@ -233,7 +233,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
      * Returns a new list with the first four entries of getDefaultChannels, with the same ids and
      * names: 1043, 2013, 2014 and 2015.
      */
-    public static List<NewsChannel> getExtendedChannels() {
+    public static List<NewsChannel> getFallbackChannels() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.widget.WidgetHelper.init();
             com.pribeza.board.monitor.report.SystemInfoReport.printLine();
@@ -317,14 +317,14 @@ public class NewsChannelViewModel extends AndroidViewModel {
             com.pribeza.board.ad.cpu.SystemInfoProbe.probeRuntimeInfo();
             com.pribeza.board.core.cache.CacheProbe.probeHashCode();
         }
-        int notNullCount = channels.size();
+        int channelCount = channels.size();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.AdHelper.probeCalendarYear();
             com.pribeza.board.core.guide.GuideProbe.probeCalendarNow();
             com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.yieldProbe();
         }
         List<NewsChannel> recentChannels;
-        if (notNullCount > 8) {  // max channels nums
+        if (channelCount > 8) {  // max channels nums
             // subList is a view backed by channels. It is serialized right away on the next step,
             // before channels can change again.
             recentChannels = channels.subList(0, 8);
