@@ -157,7 +157,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
      * 配置手势缩放以及亮度和缩放调节监听。
      */
     private void setupControls() {
-        ScaleGestureDetector.OnScaleGestureListener mOnScaleGestureListener = new ScaleGestureDetector.OnScaleGestureListener() {
+        ScaleGestureDetector.OnScaleGestureListener scaleGestureListener = new ScaleGestureDetector.OnScaleGestureListener() {
 
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
@@ -177,11 +177,11 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
         };
         Looper mainLooper = Looper.getMainLooper();
         Handler mainHandler = new Handler(mainLooper);
-        ScaleGestureDetector mScaleDetector = new ScaleGestureDetector(this, mOnScaleGestureListener, mainHandler);
+        ScaleGestureDetector scaleDetector = new ScaleGestureDetector(this, scaleGestureListener, mainHandler);
         // Touches on the preview go only to the pinch detector, and its result is returned as
         // consumed or not.
         mPreviewView.setOnTouchListener((view, motionEvent) -> {
-            return mScaleDetector.onTouchEvent(motionEvent);
+            return scaleDetector.onTouchEvent(motionEvent);
         });
         float current = 0f;
         try {
@@ -228,14 +228,14 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
 
 
     @Override
-    public void scaleZoom(float leftValue) {
+    public void scaleZoom(float scale) {
         if (camera == null) return;
         CameraInfo cameraInfo = camera.getCameraInfo();
         LiveData<ZoomState> liveData = cameraInfo.getZoomState();
         if (liveData != null) {
             float currentZoomRatio = liveData.getValue().getZoomRatio();
             // 应用自定义缩放曲线
-            float adjustedScale = applyZoomCurve(leftValue);
+            float adjustedScale = applyZoomCurve(scale);
             float scaleFactor = currentZoomRatio * adjustedScale;
             // The product of the current ratio and the curved factor is kept within the camera's
             // reported min and max.
@@ -260,15 +260,15 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
     }
 
     @Override
-    public void setScreenBrightness(float current) {
-        Window mWindow = getWindow();
-        WindowManager.LayoutParams mAttributes = mWindow.getAttributes();
+    public void setScreenBrightness(float brightness) {
+        Window window = getWindow();
+        WindowManager.LayoutParams attributes = window.getAttributes();
         // Input is clamped to 0..1, so a negative value dims to 0 and never becomes the -1 that
         // hands brightness back to the system. The override applies to this window only.
-        if (current < 0) current = 0;
-        else if (current > 1) current = 1f;
-        mAttributes.screenBrightness = current;
-        mWindow.setAttributes(mAttributes);
+        if (brightness < 0) brightness = 0;
+        else if (brightness > 1) brightness = 1f;
+        attributes.screenBrightness = brightness;
+        window.setAttributes(attributes);
     }
 
     @Override
@@ -321,13 +321,13 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
 
                     // 监听缩放状态
                     LiveData zoomState = camera.getCameraInfo().getZoomState();
-                    zoomState.observe(MagnifierActivity.this, observer -> {
+                    zoomState.observe(MagnifierActivity.this, value -> {
                         // The observer fires on every zoom change, including the ones this screen
                         // makes. Only the first state after startCamera reads the range and moves
                         // the seek bar. Otherwise each zoom would push progress back into the bar.
                         if (!cameraStarted) return;
                         cameraStarted = false;
-                        ZoomState state = (ZoomState) observer;
+                        ZoomState state = (ZoomState) value;
                         maxZoomRatio = state.getMaxZoomRatio();
                         minZoomRatio = state.getMinZoomRatio();
                         float zoomRange = maxZoomRatio - minZoomRatio;
@@ -380,7 +380,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
             case R.id.torch:
                 if (!controlsEnabled) return;
                 StatisticTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
-                reset();
+                toggleTorch();
                 break;
         }
     }
@@ -434,7 +434,7 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
     }
 
     @Override
-    public void reset() {
+    public void toggleTorch() {
 
         // The assignment flips torchOn before the test. The image shows the flashlight_off
         // drawable while the torch is on. The flag flips even when no camera is bound.

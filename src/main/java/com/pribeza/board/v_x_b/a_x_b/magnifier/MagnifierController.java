@@ -1,13 +1,13 @@
 package com.pribeza.board.v_x_b.a_x_b.magnifier;
 
 /**
- * Camera control contract: start the preview, take a photo, torch (reset), zoom by ratio or by a pinch
+ * Camera control contract: start the preview, take a photo, toggle the torch, zoom by ratio or by a pinch
  * scale, and window brightness. Units and ranges are left to implementations.
  */
 public interface MagnifierController {
     void startCamera();
     void takePhoto();
-    void reset();
+    void toggleTorch();
     void setZoomRatio(float zoom);
     void scaleZoom(float scale);
     void setScreenBrightness(float brightness);
