@@ -49,14 +49,12 @@ public class AlarmLampActivity extends BaseActivity {
     ImageView mAlarmImg;
 
     /**
-     * Only MSG_BLINK (1) drives the loop. The handler compares against the literal 1, so the two
-     * must stay equal.
+     * Only MSG_BLINK drives the loop.
      */
     private static final int MSG_BLINK = 1;
     private static final int MSG_OTHER = 2;
     /**
-     * Must match the literal 200 passed to sendEmptyMessageDelayed. One full red-plus-blue cycle
-     * takes 400 ms.
+     * Delay between two frames. One full red-plus-blue cycle takes 400 ms.
      */
     private static final int BLINK_INTERVAL_MS = 200;
     private static final int SHORT_DELAY_MS = 100;
@@ -117,13 +115,13 @@ public class AlarmLampActivity extends BaseActivity {
         this.isActive = true;
         // The handler runs on the main looper because its callback changes views, and views may
         // only be touched on the UI thread.
-        Looper aMainLooper = Looper.getMainLooper();
+        Looper mainLooper = Looper.getMainLooper();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeThreadState();
             com.pribeza.board.EnvProbe.computeTrigAcos();
             CleanHelper.prepareClean();
         }
-        Handler.Callback aCallback = new Handler.Callback() {
+        Handler.Callback callback = new Handler.Callback() {
 
             {
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -158,28 +156,28 @@ public class AlarmLampActivity extends BaseActivity {
                 }
                 // Any other message falls through untouched, so it does not restart or stop the
                 // loop.
-                if (msg.what == 1) {
-                    boolean aIsRed = AlarmLampActivity.this.isRed;
+                if (msg.what == MSG_BLINK) {
+                    boolean red = AlarmLampActivity.this.isRed;
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.model.camera.Code888.probeNonNullAndProperties();
                         ProbeHelper.probeLocaleState();
                     }
                     // Shows the current colour first and then flips the flag. The next tick then
                     // draws the other colour.
-                    if (aIsRed) {
-                        Resources aResources = AlarmLampActivity.this.getResources();
+                    if (red) {
+                        Resources resources = AlarmLampActivity.this.getResources();
                         if (FeatureFlags.DEBUG_ENABLED) {
                             ProbeUtil.probeSystemClock();
                         }
                         // getColor(int) without a theme is deprecated but still returns the
                         // resource colour.
-                        int aColor = aResources.getColor(R.color.color_ff0000);
+                        int color = resources.getColor(R.color.color_ff0000);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             ProbeHelpers.probeThreadCount();
                             com.pribeza.board.EnvProbe.probeRuntimeInfo();
                             com.pribeza.board.model.main.Code888.compileStackProbe();
                         }
-                        AlarmLampActivity.this.mAlarmLayout.setBackgroundColor(aColor);
+                        AlarmLampActivity.this.mAlarmLayout.setBackgroundColor(color);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             com.pribeza.board.misc.location.SystemProbe.checkAcosAndThreads();
                             com.pribeza.board.model.main.Code888.clearPropertyProbe();
@@ -192,14 +190,14 @@ public class AlarmLampActivity extends BaseActivity {
                             com.pribeza.board.function.network.NetworkUtils.initLocale();
                         }
                     } else {
-                        Resources aResources = AlarmLampActivity.this.getResources();
+                        Resources resources = AlarmLampActivity.this.getResources();
                         if (FeatureFlags.DEBUG_ENABLED) {
                             com.pribeza.board.function.network.money.SystemProbes.probeCalendarState();
                             com.pribeza.board.model.clean.Code888.probeCleanState();
                             com.pribeza.board.home.adapter.SystemProbe.probeAdapterState();
                             com.pribeza.board.function.daemon.DaemonUtils.probeDaemonState();
                         }
-                        int aColor = aResources.getColor(R.color.color_0000ff);
+                        int color = resources.getColor(R.color.color_0000ff);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             com.hopemobi.ak.Code888.probeStartupState();
                             com.pribeza.board.misc.loader.listener.NoiseProbes.probeListenerState();
@@ -207,7 +205,7 @@ public class AlarmLampActivity extends BaseActivity {
                             com.pribeza.board.function.wallpager.SystemProbe.runTimeProbe();
                             com.avl.engine.EngineHelper.probeEngineState();
                         }
-                        AlarmLampActivity.this.mAlarmLayout.setBackgroundColor(aColor);
+                        AlarmLampActivity.this.mAlarmLayout.setBackgroundColor(color);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             com.pribeza.board.db.test.ProbeCalls.disableHiddenWarning();
                         }
@@ -238,7 +236,7 @@ public class AlarmLampActivity extends BaseActivity {
                     }
                     // The message re-posts itself, so one initial send keeps the blinking going
                     // indefinitely. Only onDestroy breaks the loop.
-                    AlarmLampActivity.this.blinkHandler.sendEmptyMessageDelayed(1, 200);
+                    AlarmLampActivity.this.blinkHandler.sendEmptyMessageDelayed(MSG_BLINK, BLINK_INTERVAL_MS);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.misc.splash.SystemProbe.yieldOnly();
                         ProbeHelper.inspectHashes();
@@ -258,7 +256,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // Created in the constructor, before any view exists. It must not receive MSG_BLINK until
         // the views are bound, or the callback dereferences null fields.
-        Handler aHandler = new Handler(aMainLooper, aCallback);
+        Handler handler = new Handler(mainLooper, callback);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.startAlive();
             com.quatano.obf.ProbeUtils.localeStackProbe();
@@ -266,7 +264,7 @@ public class AlarmLampActivity extends BaseActivity {
             com.pribeza.board.model.Code888.acosFloorCheck();
             com.pribeza.board.model.money.Code888.readLocaleAndConsole();
         }
-        this.blinkHandler = aHandler;
+        this.blinkHandler = handler;
     }
 
     @Override
@@ -359,24 +357,24 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // A close tap that counts as a fast double click is dropped, which prevents finish() from
         // running twice.
-        final boolean aFastDoubleClick = DeviceInfoUtil.checkClickInterval();
+        final boolean fastDoubleClick = DeviceInfoUtil.checkClickInterval();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.adapter.SystemProbe.atanAndLoadResource();
             ProbeHelper.parseUuidAndMath();
             com.pribeza.board.misc.startup.SystemProbe.checkResourceHash();
             CleanHelper.unlockClean();
         }
-        if (aFastDoubleClick) {
+        if (fastDoubleClick) {
             return;
         }
-        int aId = v.getId();
+        int id = v.getId();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.parseDate();
             com.pribeza.board.model.calendar.Code888.probeFormatAndCompiler();
             com.pribeza.board.gold.MathProbe.printNullCheck();
         }
         // Only the close button is wired to this handler. Any other id does nothing.
-        if (aId == R.id.alarm_lamp_close) {
+        if (id == R.id.alarm_lamp_close) {
             finish();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.camera.Code888.probeClearPropertyAndHash();
