@@ -32,7 +32,7 @@ public class FlashLampActivity extends BaseActivity {
      * toggle.
      */
     private boolean lampOn = true;
-    private int delayMillis = 500;
+    private int delayMillis = defaultDelay;
     @BindView(R.id.flash_progress)
     FlashProgressView mFlashProgress;
     @BindView(R.id.flash_close)
@@ -57,11 +57,8 @@ public class FlashLampActivity extends BaseActivity {
                     } else {
                         TorchController.setTorchEnabled(FlashLampActivity.this, true);
                     }
-                    boolean tempLamp = lampOn;
-                    lampOn = !tempLamp;
-                    Handler handler = loopHandler;
-                    int delay = delayMillis;
-                    handler.sendEmptyMessageDelayed(updateWhat, delay);
+                    lampOn = !lampOn;
+                    loopHandler.sendEmptyMessageDelayed(updateWhat, delayMillis);
                 }
                 return false;
             }
