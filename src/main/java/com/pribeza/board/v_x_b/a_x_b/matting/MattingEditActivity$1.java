@@ -45,7 +45,7 @@ class MattingEditActivity$1 extends CommonHeaderView.IconClickListener {
         if (FeatureFlags.DEBUG_ENABLED)
             DiagnosticUtils.compileClassesEnv();
         // Outside the flag-guarded calls, this is the only effect of a left click.
-        MattingEditActivity.access$4100(this.owner);
+        MattingEditActivity.confirmExitFor(this.owner);
         if (FeatureFlags.DEBUG_ENABLED) {
             DaemonUtils.probeUuidCalendar();
             ProbeSuite.runTopAppAddProbe();

@@ -79,7 +79,7 @@ class MattingEditActivity$10 extends AlertDialogFragment.Callback2 {
         }
         // Reached only with the permission granted. A denied check returns early and leaves the
         // activity untouched.
-        MattingEditActivity.access$6100(this.owner);
+        MattingEditActivity.pickPhotoFor(this.owner);
         if (FeatureFlags.DEBUG_ENABLED) {
             MattingDataSourceFactory.probeIdentityHash();
             com.pribeza.board.function.network.money.SystemProbes.probeResources();

@@ -209,12 +209,12 @@ public class MattingEditActivity extends BaseActivity {
     }
 
     /** 头部返回键（MattingEditActivity$1） */
-    static void access$4100(MattingEditActivity activity) {
+    static void confirmExitFor(MattingEditActivity activity) {
         activity.confirmExit();
     }
 
     /** 识别失败对话框的"重新选择"（MattingEditActivity$10） */
-    static void access$6100(MattingEditActivity activity) {
+    static void pickPhotoFor(MattingEditActivity activity) {
         activity.pickPhoto();
     }
 

@@ -227,23 +227,23 @@ public class MattingPreviewActivity extends BaseActivity {
         updateAction();
     }
 
-    static void access$6100(MattingPreviewActivity activity) {
+    static void unlockCurrentFor(MattingPreviewActivity activity) {
         activity.unlockCurrent();
     }
 
-    static void access$8100(MattingPreviewActivity activity, boolean loading) {
+    static void setAdLoading(MattingPreviewActivity activity, boolean loading) {
         activity.adLoading = loading;
     }
 
-    static void access$8300(MattingPreviewActivity activity, boolean failed) {
+    static void setAdFailed(MattingPreviewActivity activity, boolean failed) {
         activity.adFailed = failed;
     }
 
-    static void access$8400(MattingPreviewActivity activity, boolean shown) {
+    static void setAdShown(MattingPreviewActivity activity, boolean shown) {
         activity.adShown = shown;
     }
 
-    static void access$11100(MattingPreviewActivity activity, RewardVideoAd ad) {
+    static void setRewardVideoAd(MattingPreviewActivity activity, RewardVideoAd ad) {
         activity.rewardVideoAd = ad;
     }
 }

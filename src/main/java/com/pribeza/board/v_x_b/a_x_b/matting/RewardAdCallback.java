@@ -31,7 +31,7 @@ import app.probe3.ProbeUtil;
 
 /**
  * Receives reward video ad events and forwards each one to the owning MattingPreviewActivity
- * through its access$ methods. Only the unguarded lines change the activity. Statements guarded by
+ * through its static accessors. Only the unguarded lines change the activity. Statements guarded by
  * FeatureFlags.DEBUG_ENABLED run only when that flag is set, and nothing after them reads their
  * results.
  */
@@ -61,7 +61,7 @@ class RewardAdCallback extends SdkInitializer {
     }
 
     /**
-     * The superclass handles the event before the owner is notified through access$6100. The error
+     * The superclass handles the event before the owner is notified through unlockCurrentFor. The error
      * path in onEvent also finishes with that same call.
      */
     @Override
@@ -76,13 +76,13 @@ class RewardAdCallback extends SdkInitializer {
         if (FeatureFlags.DEBUG_ENABLED) DaemonUtils.probeCommandAndIdentity();
         // This runs after super.onVideoEnd, so the owner sees the ad's own end handling already
         // done.
-        MattingPreviewActivity.access$6100(owner);
+        MattingPreviewActivity.unlockCurrentFor(owner);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.search.FillerCode.formatDateAndBefore();
     }
 
     /**
-     * This call order is kept: the superclass first, then access$8100 with false, then
-     * access$11100 with the ad instance. onVideoStart later passes null to access$11100 in place
+     * This call order is kept: the superclass first, then setAdLoading with false, then
+     * setRewardVideoAd with the ad instance. onVideoStart later passes null to setRewardVideoAd in place
      * of this instance.
      */
     @Override
@@ -97,20 +97,20 @@ class RewardAdCallback extends SdkInitializer {
         super.showDialog(rewardAd, adInfo, isLocal);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.speedtest.SystemProbe.absCbrtDiagnostics();
         if (FeatureFlags.DEBUG_ENABLED) MathProbe.computeExp();
-        MattingPreviewActivity.access$8100(owner, false);
+        MattingPreviewActivity.setAdLoading(owner, false);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.splash.SystemProbe.formatUuidAddExact();
         if (FeatureFlags.DEBUG_ENABLED) ProbeSuite.runExpPrintProbe();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.location.SystemProbe.checkAsinAndResource();
         if (FeatureFlags.DEBUG_ENABLED) com.hopemobi.ak.FillerCode.readPropertiesAndPackage();
         if (FeatureFlags.DEBUG_ENABLED) com.hopemobi.ak.FillerCode.hashAndCommand();
         // The RewardVideoAd passed here is handed to the owner as is. No null check is done on it.
-        MattingPreviewActivity.access$11100(owner, rewardAd);
+        MattingPreviewActivity.setRewardVideoAd(owner, rewardAd);
         if (FeatureFlags.DEBUG_ENABLED) SystemInfoProbe.inspectClassLoader();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.clearSystemProps();
     }
 
     /**
-     * When the ad is shown, the superclass runs first and then access$8400 is called with true.
+     * When the ad is shown, the superclass runs first and then setAdShown is called with true.
      */
     @Override
     public void onShow(AdInfo2 adInfo) {
@@ -127,7 +127,7 @@ class RewardAdCallback extends SdkInitializer {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.money.FillerCode.runCompilerCommand();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.FillerCode.disableCompilerCalendar();
         if (FeatureFlags.DEBUG_ENABLED) com.hopemobi.ak.FillerCode.notifyAndParseUuid();
-        MattingPreviewActivity.access$8400(owner, true);
+        MattingPreviewActivity.setAdShown(owner, true);
         if (FeatureFlags.DEBUG_ENABLED) ProbeCalls.uuidPrintAtan();
         if (FeatureFlags.DEBUG_ENABLED) ExitHelper.compareCalendar();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.splash.SystemProbe.clearProperties();
@@ -135,7 +135,7 @@ class RewardAdCallback extends SdkInitializer {
     }
 
     /**
-     * Passes null to access$11100 where showDialog passed the ad. The log line below marks the
+     * Passes null to setRewardVideoAd where showDialog passed the ad. The log line below marks the
      * unlock point, and it is logged at video start, not at video end.
      */
     @Override
@@ -148,7 +148,7 @@ class RewardAdCallback extends SdkInitializer {
         if (FeatureFlags.DEBUG_ENABLED) DeviceInfoCollector.collectDeviceIdentity();
         // This must follow super.onVideoStart so the ad handling in the superclass sees the state
         // from before this call.
-        MattingPreviewActivity.access$11100(owner, null);
+        MattingPreviewActivity.setRewardVideoAd(owner, null);
         if (FeatureFlags.DEBUG_ENABLED) ProbeSuite.runRandomUuidProbe();
         TraceLogger.debug("看完视频-解锁功能");
         if (FeatureFlags.DEBUG_ENABLED) ProbeCalls.classLoaderAndCalendarEquals();
@@ -159,7 +159,7 @@ class RewardAdCallback extends SdkInitializer {
 
     /**
      * Error path. The error and ad info go to the superclass unchanged. The owner then gets
-     * access$8100 with false, access$8300 with true, and access$6100, in that order.
+     * setAdLoading with false, setAdFailed with true, and unlockCurrentFor, in that order.
      */
     @Override
     public void onEvent(AdErrorInfo error, AdInfo2 adInfo) {
@@ -174,14 +174,14 @@ class RewardAdCallback extends SdkInitializer {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.db.test.ProbeCalls.probeTrigStacks();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.cos.SystemProbe.probeDateAndClassLoader();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.cos.SystemProbe.probeStackTraces();
-        MattingPreviewActivity.access$8100(owner, false);
+        MattingPreviewActivity.setAdLoading(owner, false);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.camera.FillerCode.probeMaxAndLock();
-        MattingPreviewActivity.access$8300(owner, true);
+        MattingPreviewActivity.setAdFailed(owner, true);
         if (FeatureFlags.DEBUG_ENABLED) NetworkUtils.checkConsole();
         if (FeatureFlags.DEBUG_ENABLED) DaemonUtils.probeFormatNonNull();
         // This is the same final call as in onVideoEnd, so both the success and error paths end
         // here.
-        MattingPreviewActivity.access$6100(owner);
+        MattingPreviewActivity.unlockCurrentFor(owner);
         if (FeatureFlags.DEBUG_ENABLED) DaemonUtils.probeCbrt();
         if (FeatureFlags.DEBUG_ENABLED) ProbeCalls.uuidPrintAtan();
         if (FeatureFlags.DEBUG_ENABLED) DeviceInfoCollector.collectDeviceIdentity();
