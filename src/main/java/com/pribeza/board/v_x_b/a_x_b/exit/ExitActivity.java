@@ -208,8 +208,8 @@ public class ExitActivity extends BaseActivity {
         // If the native ad handles the back press itself, the page stays open. Before an ad has
         // loaded, back goes straight to the exit animation.
         if (nativeAd != null) {
-            boolean shown = nativeAd.isReady();
-            if (shown) {
+            boolean ready = nativeAd.isReady();
+            if (ready) {
                 return;
             }
         }
