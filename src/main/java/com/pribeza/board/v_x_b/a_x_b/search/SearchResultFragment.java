@@ -166,7 +166,7 @@ public class SearchResultFragment extends BaseFragment {
 
     @Override
     @SuppressLint("JavascriptInterface")
-    protected void onViewCreated(View mView) {
+    protected void onViewCreated(View view) {
         if (ProbeSwitch.enabled) com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.compareCalendar();
         if (ProbeSwitch.enabled) com.pribeza.board.provider.DeviceInfoCollector.collectDeviceIdentity();
         if (ProbeSwitch.enabled) com.pribeza.board.core.thread.ThreadProbe.resetCalendarAndDisable();
@@ -177,7 +177,7 @@ public class SearchResultFragment extends BaseFragment {
         if (ProbeSwitch.enabled) com.pribeza.board.databinding.BindingProbes.probeActiveThreadsAndPackages();
         if (ProbeSwitch.enabled) com.pribeza.board.core.icon.SystemProbe.probeMathRounding();
 
-        super.onViewCreated(mView);
+        super.onViewCreated(view);
         if (ProbeSwitch.enabled) StringChecker.maxHashFormat();
         if (ProbeSwitch.enabled) com.pribeza.board.gold.MathProbe.runMathChecks();
         if (ProbeSwitch.enabled) com.pribeza.board.core.text.NoiseProbes.probeFloorEnv();
@@ -233,11 +233,11 @@ public class SearchResultFragment extends BaseFragment {
         if (ProbeSwitch.enabled) com.pribeza.board.function.daemon.DaemonUtils.probeConsoleAndLock();
         if (ProbeSwitch.enabled) com.pribeza.board.constant.ProbeHelper.printAndCheckCalendar();
         if (ProbeSwitch.enabled) com.pribeza.board.EnvProbe.checkResourceAndDisable();
-        String absolutePath = rootFile.getPath();
+        String databasePath = rootFile.getPath();
         if (ProbeSwitch.enabled) com.pribeza.board.model.ModelProbes.envOnlyCheck();
         if (ProbeSwitch.enabled) com.pribeza.board.model.rubbish.RubbishProbes.nameUuidFromNull();
         if (ProbeSwitch.enabled) com.pribeza.board.core.format.FormatProbe.noOp();
-        settings.setDatabasePath(absolutePath);
+        settings.setDatabasePath(databasePath);
         if (ProbeSwitch.enabled) com.pribeza.board.function.daemon.DaemonUtils.probeEnv();
         if (ProbeSwitch.enabled) ProbeCalls.noop();
         if (ProbeSwitch.enabled) com.pribeza.board.databinding.BindingProbes.probeCalendarCloneAndFloor();
