@@ -342,7 +342,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.model.money.MoneyProbes.readEnvVariable();
             com.pribeza.board.ad.location.SystemProbe.floorDivThreadsFloorDiv();
         }
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.readSystemProperties();
             com.pribeza.board.model.weather.WeatherProbes.compileWithoutWarnings();
@@ -616,14 +616,14 @@ public class WebViewActivity extends BaseActivity {
                         com.pribeza.board.constant.ProbeHelper.parseUuidAndMath();
                     }
                     // 如果含有特定协议，则跳转到其它应用
-                    Intent intent_url = new Intent(Intent.ACTION_VIEW, uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ui.activity.matting.ProbeCalls.compileClassesProbe();
                         com.pribeza.board.model.clean.CleanProbes.socketOptionsProbe();
                         com.pribeza.board.ad.cpu.SystemInfoProbe.inspectClassLoader();
                         com.pribeza.board.model.money.MoneyProbes.readEnvVariable();
                     }
-                    startActivity(intent_url);
+                    startActivity(intent);
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.location.SystemProbe.systemLoaderAndAddExact();
                     return true;
                 } catch (Exception e) { // 防止 crash (如果手机上没有安装处理某个scheme开头的url的APP, 会导致crash)
