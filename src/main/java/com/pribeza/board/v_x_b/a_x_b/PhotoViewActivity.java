@@ -195,7 +195,7 @@ public class PhotoViewActivity extends BaseActivity {
             com.pribeza.board.gold.MathProbe.checkSystemResource();
         }
         // Null when the activity was started without the extra, for example not through launch.
-        String file_path = intent.getStringExtra(EXTRA_FILE_PATH);
+        String filePath = intent.getStringExtra(EXTRA_FILE_PATH);
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.channel.SystemProbe.probeConsole();
             com.pribeza.board.module.callback.SystemProbe.computeTrigValues();
@@ -205,7 +205,7 @@ public class PhotoViewActivity extends BaseActivity {
         }
         // Does not check that the file exists. A missing or unreadable file only shows up when the
         // image is loaded.
-        File file = new  File(file_path);
+        File file = new  File(filePath);
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.computeFloorDivExp();
             com.pribeza.board.module.location.SystemProbe.compileAndRoundMath();
