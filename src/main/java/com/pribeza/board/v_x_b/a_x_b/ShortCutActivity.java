@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.pribeza.board.splash.SplashLauncher;
 import com.pribeza.board.BoardApp;
 import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
@@ -108,7 +109,7 @@ public class ShortCutActivity extends PddConfig implements AdSdkMarker {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.channel.SystemProbe.probeDefaultLocale();
                 // Each entry passes its own code to SplashActivity.newIntent: weather 20, search
                 // 21, video 22, clean 23. All four pass true as the third argument.
-                startIntent = SplashActivity.newIntent(this, 20, true);
+                startIntent = SplashActivity.newIntent(this, SplashLauncher.SOURCE_MENU_20, true);
                 cloudId = "点击天气";
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.monitor.report.SystemInfoReport.clearPropsCbrt();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.hashAndCommandCompile();
@@ -121,7 +122,7 @@ public class ShortCutActivity extends PddConfig implements AdSdkMarker {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.free.ProbeSuite.runCompileConsoleProbe();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.queryClassLoader();
                 cloudId = "点击搜索";
-                startIntent = SplashActivity.newIntent(this, 21, true);
+                startIntent = SplashActivity.newIntent(this, SplashLauncher.SOURCE_MENU_21, true);
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.RubbishProbes.hideTopAppWarnings();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.camera.CameraProbes.probeStreamAndFloorDiv();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.db.test.ProbeCalls.probeToStringCbrt();
@@ -131,7 +132,7 @@ public class ShortCutActivity extends PddConfig implements AdSdkMarker {
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.main.MainProbes.resourceFuseProbe();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.splash.SystemProbe.asinOnly();
                 cloudId = "点击视频";
-                startIntent = SplashActivity.newIntent(this, 22, true);
+                startIntent = SplashActivity.newIntent(this, SplashLauncher.SOURCE_MENU_22, true);
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.matting.MattingProbes.probeMattingFlow();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.runMathChecks();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.funcguide.channel.SystemProbe.probeCalendarEquality();
@@ -139,19 +140,19 @@ public class ShortCutActivity extends PddConfig implements AdSdkMarker {
             case CLEAN_ENTRY:
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.parseUuidAndClearProperty();
                 cloudId = "点击清理";
-                startIntent = SplashActivity.newIntent(this, 23, true);
+                startIntent = SplashActivity.newIntent(this, SplashLauncher.SOURCE_MENU_23, true);
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.DataBindingProbes.probeCalendarCloneFloor();
                 break;
         }
 
         // Despite the name, this is true when cloudId is non-empty, which happens only when one of
         // the four entries matched.
-        boolean emptyCloudIdLog = StringUtils.isNotEmpty(cloudId);
+        boolean hasCloudId = StringUtils.isNotEmpty(cloudId);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.ModelProbes.uuidFloorCheck();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.RubbishProbes.hashObjectsProbe();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.camera.CameraProbes.probeClearProperty();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.wallpager.SystemProbe.runFormatEnvProbe();
-        if (emptyCloudIdLog) {
+        if (hasCloudId) {
             // One click event per recognised entry, logged under AppSaPage.HOME_MENU with the
             // entry's label as the element.
             StatisticTracker.trackElementClick(AppSaPage.HOME_MENU, cloudId);
