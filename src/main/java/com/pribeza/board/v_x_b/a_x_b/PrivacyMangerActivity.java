@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -183,17 +184,17 @@ public class PrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.support.channel.SystemProbe.probeDivision(); SystemProbe.probeCompilerCommand(); com.pribeza.board.support.appbrand.ProbeUtils.probeAtanIdentity(); CleanProbes.commandNotifyUuid(); }
         // The arguments are a drawable, a title string and a description string, all resource ids,
         // so the text follows the device locale.
-        SettingsBean settingsBean1 = new SettingsBean(R.drawable.ic_setting_ram2, R.string.setting_storage_permission, R.string.setting_storage_permission_desc);
+        SettingsBean storagePermission = new SettingsBean(R.drawable.ic_setting_ram2, R.string.setting_storage_permission, R.string.setting_storage_permission_desc);
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.support.scan.ProbeUtils.probeLockThread(); }
-        beanList.add(settingsBean1);
+        beanList.add(storagePermission);
         if (FeatureFlags.DEBUG_ENABLED) { DaemonUtils.probeStrictMathMax(); SearchProbes.probeEnvAndDates(); }
-        SettingsBean settingsBean2 = new SettingsBean(R.drawable.ic_setting_location2, R.string.setting_location_permission, R.string.setting_location_permission_desc);
+        SettingsBean locationPermission = new SettingsBean(R.drawable.ic_setting_location2, R.string.setting_location_permission, R.string.setting_location_permission_desc);
         if (FeatureFlags.DEBUG_ENABLED) { MoneyProbes.parseDateString(); SystemInfoProbe.disableHiddenWarnings(); ProbeHelpers.probeCompileYield(); MainProbes.propertiesUuidProbe(); com.pribeza.board.support.SystemProbe.probeLocaleFormat(); }
-        beanList.add(settingsBean2);
+        beanList.add(locationPermission);
         if (FeatureFlags.DEBUG_ENABLED) { MattingProbes.probeMattingHash(); WeatherProbes.disableHiddenWarnings(); }
-        SettingsBean settingsBean3 = new SettingsBean(R.drawable.ic_setting_phone2, R.string.setting_imei_permission, R.string.setting_imei_permission_desc);
+        SettingsBean imeiPermission = new SettingsBean(R.drawable.ic_setting_phone2, R.string.setting_imei_permission, R.string.setting_imei_permission_desc);
         if (FeatureFlags.DEBUG_ENABLED) { EnvProbe.yieldAndClearProperty(); SearchProbes.getSystemResourceLookup(); com.pribeza.board.ui.activity.news.SystemProbe.formatAndCompareDates(); com.pribeza.board.function.network.result.SystemProbe.formatTimeStamp(); }
-        beanList.add(settingsBean3);
+        beanList.add(imeiPermission);
         if (FeatureFlags.DEBUG_ENABLED) { ModelProbes.hashCheck(); MattingProbes.probeMattingClear(); }
         return beanList;
     }
@@ -205,7 +206,7 @@ public class PrivacyMangerActivity extends BaseActivity {
     private void openAppDetailSettings() {
         if (FeatureFlags.DEBUG_ENABLED) { com.avl.engine.uc480.퉈(); clean.CleanHelper.refreshCache(); SystemProbe.clearProbeProperty(); com.avl.engine.uc480.풔(); }
         if (FeatureFlags.DEBUG_ENABLED) { NetworkUtils.clearPropertyCheck(); MattingProbes.probeMattingStack(); com.pribeza.board.support.startup.SystemProbe.getStackTraces(); CleanProbes.dateUuidProbe(); com.pribeza.board.support.splash.SystemProbe.formatUuidAddExact(); }
-        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         if (FeatureFlags.DEBUG_ENABLED) { SearchProbes.packagesProbe(); }
         // Builds a "package:" URI from the runtime package name. For a package named a.b, the URI
         // is package:a.b. Using getPackageName() instead of a literal keeps it right when the
