@@ -109,20 +109,20 @@ public class ShortVideoCleanActivity extends BaseActivity {
         VideoRubbishViewModel viewModel = new ViewModelProvider(this).get(VideoRubbishViewModel.class);
         viewModel.videoGroups.observe(this, new Observer() {
             @Override
-            public void onChanged(@androidx.annotation.Nullable Object t) {
-                handleGroups((List<VideoGroupInfo>) t);
+            public void onChanged(@androidx.annotation.Nullable Object groups) {
+                handleGroups((List<VideoGroupInfo>) groups);
             }
 
             // The total size across all groups decides the outcome. An empty list sums to 0 and
             // leads to the empty view.
-            public void handleGroups(List<VideoGroupInfo> t) {
+            public void handleGroups(List<VideoGroupInfo> groups) {
                 hasData = true;
-                long iconCacheSize = 0;
-                for (VideoGroupInfo bean : t) {
+                long junkSize = 0;
+                for (VideoGroupInfo bean : groups) {
                     long totalSize = bean.getAllSize();
-                    iconCacheSize += totalSize;
+                    junkSize += totalSize;
                 }
-                hasJunk = iconCacheSize > 0;
+                hasJunk = junkSize > 0;
                 updateViews();
             }
         });
