@@ -25,7 +25,6 @@ import com.pribeza.board.ad.loader.AdRequestTask;
 import com.pribeza.board.gold.GoldRewardViewModel;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.DpUtils;
 
 /**
  * Base dialog for gold rewards with two ad paths. An interstitial is preloaded when the view is
@@ -652,8 +651,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.event.EventProbe.mark();
         if (FeatureFlags.DEBUG_ENABLED) clean.CleanHelper.dump();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.free.ProbeSuite.cache();
-        // Every subclass uses the layout id from DpUtils rather than its own.
-        return DpUtils.REWARD_DIALOG_LAYOUT;
+        // The new-user gold layout, which NewUserGoldDialog2 also returns from its override.
+        return R.layout.dialog_new_user_gold;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pribeza.board.v_x_b.dialog;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -21,7 +22,6 @@ import com.pribeza.board.function.statistic.AppSaPage;
 import com.pribeza.board.function.statistic.StatisticTracker;
 import com.pribeza.board.v_x_b.fragment.AdSupportFragment;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.DpUtils;
 
 /**
  * 字体大小 引导 dialog
@@ -92,7 +92,7 @@ public class FontScaleAnimGuideDialog extends BaseDialogFragment {
             com.pribeza.board.model.rubbish.RubbishProbes.currentThreadProbe();
         }
         // Centred on screen.
-        return DpUtils.GRAVITY_CENTER;
+        return Gravity.CENTER;
     }
 
     @Override

@@ -14,7 +14,6 @@ import butterknife.OnClick;
 import com.pribeza.board.R;
 import com.pribeza.board.model.weather.SelectedCityInfo;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.DpUtils;
 import com.lib.common.utils.PermissionUtils;
 
 import java.io.Serializable;
@@ -79,7 +78,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
 
     @Override
     protected int getDialogWidth() {
-        return DpUtils.DEFAULT_WIDTH;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.pribeza.board.v_x_b.dialog;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -13,7 +14,6 @@ import butterknife.OnClick;
 import com.pribeza.board.R;
 import com.pribeza.board.model.calendar.Code888;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.DpUtils;
 import com.lib.common.utils.PermissionUtils;
 
 import app.probe3.ProbeUtil;
@@ -170,7 +170,7 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
     protected int getDialogWidth() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.wallpager.SystemProbe.runHashProbe();com.avl.engine.uc480.워();com.pribeza.board.matting.edit.ProbeHelpers.probeNextDown();com.pribeza.board.gold.MathProbe.probeRounding();com.pribeza.board.function.statistic.StatisticProbe.calendarCloneOnly(); }
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.battery.SystemProbe.probeCompilerCommand();com.pribeza.board.ad.appicon.SystemProbe.probePackageList();com.pribeza.board.ad.fontscale.NoiseProbes.formatUuidString();com.pribeza.board.speedtest.SystemProbe.probeSocketOptions();com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties(); }
-        return DpUtils.MODE_DEFAULT;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**
