@@ -2,14 +2,11 @@ package com.lib.common.utils;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
-import android.view.Gravity;
 import android.view.ViewGroup;
 
-import com.pribeza.board.R;
-
 /**
- * Screen size and dp/px conversion from the display metrics, plus the fixed sizes and ids that
- * the dialogs take from here.
+ * Screen size and dp/px conversion from the display metrics, plus the fixed sizes that some
+ * dialogs and ad loaders take from here.
  */
 public final class DpUtils {
 
@@ -27,12 +24,8 @@ public final class DpUtils {
     public static final int WIDTH = 300;
     public static final int HEIGHT = 450;
 
-    public static final int DEFAULT_WIDTH = ViewGroup.LayoutParams.MATCH_PARENT;
     public static final int DIALOG_WIDTH = ViewGroup.LayoutParams.MATCH_PARENT;
-    public static final int MODE_DEFAULT = ViewGroup.LayoutParams.MATCH_PARENT;
     public static final int WRAP_CONTENT = ViewGroup.LayoutParams.WRAP_CONTENT;
-    public static final int GRAVITY_CENTER = Gravity.CENTER;
-    public static final int REWARD_DIALOG_LAYOUT = R.layout.dialog_new_user_gold;
 
     private DpUtils() {
     }
