@@ -271,17 +271,11 @@ public class CenterLayoutManager extends LinearLayoutManager {
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.core.appicon.SystemProbe.probeThreadYield();
             }
-            // These copies do not change the result; the arithmetic below reads only the four
-            // parameters.
-            final int start = viewStart;
-            final int end = viewEnd;
-            final int boxStartFinal = boxStart;
-            final int boxEndFinal = boxEnd;
             // The midpoint is written as start + (end - start) / 2 rather than (start + end) / 2,
             // so adding two large coordinates cannot overflow int. Division truncates toward zero,
             // so for an odd width such as 101 the centre sits 50 past the start.
-            final int viewCenter = start + (end - start) / 2;
-            final int boxCenter = boxStartFinal + (boxEndFinal - boxStartFinal) / 2;
+            final int viewCenter = viewStart + (viewEnd - viewStart) / 2;
+            final int boxCenter = boxStart + (boxEnd - boxStart) / 2;
             // This is the distance the view must move so that its centre lands on the box centre.
             // With the view at 100..300 (centre 200) and the box at 0..1000 (centre 500), the
             // result is 300. It is 0 when the view is already centred and negative when the view
