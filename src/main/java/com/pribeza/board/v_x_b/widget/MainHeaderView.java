@@ -68,11 +68,11 @@ public class MainHeaderView extends CommonHeaderView {
         boolean isSupported = WidgetSupportUtils.isMiui();
         if (isSupported) {
             Context context = getContext();
-            boolean isLauncherAlreadyActive = SystemStateChecker.isWallpaperActive(context);
-            if (!isLauncherAlreadyActive) {
-                boolean enableSetHomeButton =
+            boolean wallpaperActive = SystemStateChecker.isWallpaperActive(context);
+            if (!wallpaperActive) {
+                boolean bannerEnabled =
                     RemoteConfig.isBannerEnabled();
-                if (enableSetHomeButton) {
+                if (bannerEnabled) {
                     return true;
                 }
             }

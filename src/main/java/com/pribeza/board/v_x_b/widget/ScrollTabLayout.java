@@ -111,8 +111,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             T item = items.get(i);
             View tabView = callback.createTabView(item);
             // Each tab gets its own position as index, even for equal items.
-            int index = i;
-            tabView.setTag(index);
+            tabView.setTag(i);
             tabView.setOnClickListener(this);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // The first tab has no left margin, so tabs sit 2*tabSpace apart with tabSpace after
