@@ -57,8 +57,7 @@ public class FreePermissionToast extends FrameLayout {
         String content = getContext().getString(R.string.free_guide_toast_tips, remainingCount);
         CharSequence tipText;
         tipText = Html.fromHtml(content);
-        CharSequence displayText = tipText;
-        tipsView.setText(displayText);
+        tipsView.setText(tipText);
     }
 
     @Override
