@@ -198,7 +198,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
      */
     @UiThread
     public IlluminationActivity_ViewBinding(final IlluminationActivity target, View source) {
-    View __viewProbe;
+    View view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.common.channel.SystemProbe.probeDivision();
         com.pribeza.board.matting.edit.ProbeHelpers.probeEditState();
@@ -223,28 +223,28 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
 
     // The description string appears only in the exception message when the id is missing. It
     // names both the field and the onClick handler bound to this id.
-    __viewProbe = Utils.findRequiredView(source, R.id.illumination_close, "field 'mCloseLayout' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.illumination_close, "field 'mCloseLayout' and method 'onClick'");
     if (FeatureFlags.DEBUG_ENABLED) {
         com.alive.v2.AliveHelper.probeHeartbeat();
         com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.checkFuse();
         com.hopemobi.ak.AkProbes.notifyAndParseUuid();
     }
     // castView checks that the found view is a LinearLayout and throws with the field name if it
-    // is not. __viewProbe itself stays a plain View for the listener step below.
-    target.mCloseLayout = Utils.castView(__viewProbe, R.id.illumination_close, "field 'mCloseLayout'", LinearLayout.class);
+    // is not. view itself stays a plain View for the listener step below.
+    target.mCloseLayout = Utils.castView(view, R.id.illumination_close, "field 'mCloseLayout'", LinearLayout.class);
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.appdelete.RuntimeProbe.probeRuntime();
         com.pribeza.board.ui.activity.SystemProbe.calendarPackagesCheck();
         com.pribeza.board.service.SystemProbe.probeCalendarMath();
     }
-    closeView = __viewProbe;
+    closeView = view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.common.widget.WidgetProbe.probeWidgetIds();
     }
     // DebouncingOnClickListener drops repeat clicks that arrive in quick succession. In
     // ButterKnife its enabled flag is static, so a click on any one of these seven views briefly
     // blocks clicks on the others too.
-    __viewProbe.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.SystemProbe.probeLocaleName();
@@ -302,10 +302,10 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.function.free.ProbeSuite.runDateCompilerProbe();
     }
-    // __viewProbe is reused for each view. It must be assigned to the view's own stored field,
+    // view is reused for each view. It must be assigned to the view's own stored field,
     // here redView, before the next lookup overwrites it. Otherwise unbind() would detach the
     // listener from the wrong view.
-    __viewProbe = Utils.findRequiredView(source, R.id.type_red, "field 'mTypeRed' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.type_red, "field 'mTypeRed' and method 'onClick'");
     if (FeatureFlags.DEBUG_ENABLED) {
         com.quatano.obf.ProbeUtils.probeClassLoader();
         com.pribeza.board.db.SystemProbe.listPackagesAndLoaders();
@@ -314,11 +314,11 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     }
     // Like the close layout, but each colour button must be an ImageView. A different view type
     // under R.id.type_red throws here.
-    target.mTypeRed = Utils.castView(__viewProbe, R.id.type_red, "field 'mTypeRed'", ImageView.class);
+    target.mTypeRed = Utils.castView(view, R.id.type_red, "field 'mTypeRed'", ImageView.class);
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.function.network.NetworkUtils.probeProxy();
     }
-    redView = __viewProbe;
+    redView = view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.ad.AdHelper.resourceCosh();
         com.pribeza.board.service.SystemProbe.probeCalendarAndUuid();
@@ -328,7 +328,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     }
     // This listener is built the same way as the close layout's, with its own initialiser and
     // doClick. Only its debug calls differ.
-    __viewProbe.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeCalendarMath();
@@ -370,7 +370,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     // The orange, green, cyan, blue, purple and yellow sections below repeat the red one step for
     // step. Adding or removing a colour means touching its View field, its section here, and the
     // matching pair of lines in unbind().
-    __viewProbe = Utils.findRequiredView(source, R.id.type_orange, "field 'mTypeOrange' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.type_orange, "field 'mTypeOrange' and method 'onClick'");
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.model.matting.MattingProbes.probeMaskEdges();
         com.pribeza.board.appdelete.RuntimeProbe.probeRuntimeHeap();
@@ -379,7 +379,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         com.pribeza.board.common.font.FontProbe.probeFontScale();
     }
     // This is checked against ImageView, the same as the other colour fields.
-    target.mTypeOrange = Utils.castView(__viewProbe, R.id.type_orange, "field 'mTypeOrange'", ImageView.class);
+    target.mTypeOrange = Utils.castView(view, R.id.type_orange, "field 'mTypeOrange'", ImageView.class);
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.model.money.MoneyProbes.probeCoinBalance();
         com.pribeza.board.provider.ProviderProbe.probeAuthority();
@@ -387,12 +387,12 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.probeExitCount();
         com.pribeza.board.speedtest.SystemProbe.probeLatency();
     }
-    orangeView = __viewProbe;
+    orangeView = view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.quatano.obf.ProbeUtils.probeSignature();
         com.pribeza.board.model.calendar.CalendarProbes.probeLunarDate();
     }
-    __viewProbe.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.probeCleanTime();
@@ -435,19 +435,19 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.function.statistic.StatisticProbe.probeEventCount();
     }
-    __viewProbe = Utils.findRequiredView(source, R.id.type_green, "field 'mTypeGreen' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.type_green, "field 'mTypeGreen' and method 'onClick'");
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.ad.AdHelper.formatAndCommand();
         com.pribeza.board.ui.adapter.SystemProbe.probeItemCount();
     }
-    target.mTypeGreen = Utils.castView(__viewProbe, R.id.type_green, "field 'mTypeGreen'", ImageView.class);
+    target.mTypeGreen = Utils.castView(view, R.id.type_green, "field 'mTypeGreen'", ImageView.class);
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.ui.activity.SystemProbe.checkStackDepth();
         com.quatano.obf.ProbeUtils.probeChecksum();
         com.pribeza.board.common.battery.SystemProbe.probeChargeLevel();
         com.pribeza.board.model.ModelChecks.probeModelCount();
     }
-    greenView = __viewProbe;
+    greenView = view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.ui.activity.SystemProbe.probeLocaleName();
         com.pribeza.board.databinding.DataBindingProbes.probeYieldAndLocale();
@@ -455,7 +455,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         com.pribeza.board.common.location.SystemProbe.probeLatitude();
         com.pribeza.board.ui.adapter.SystemProbe.probeViewTypes();
     }
-    __viewProbe.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.common.loader.listener.NoiseProbes.probeLoaderRetry();
@@ -500,7 +500,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     }
     // The cyan section uses the same find, cast, store and listen order, with cyanView as the
     // handle that unbind() detaches.
-    __viewProbe = Utils.findRequiredView(source, R.id.type_cyan, "field 'mTypeCyan' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.type_cyan, "field 'mTypeCyan' and method 'onClick'");
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.function.network.NetworkUtils.probeMtu();
         com.pribeza.board.common.cache.CacheProbe.probeCacheHits();
@@ -508,16 +508,16 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         clean.CleanHelper.probeCleanSize();
         com.pribeza.board.gold.MathProbe.probeSquareRoot();
     }
-    target.mTypeCyan = Utils.castView(__viewProbe, R.id.type_cyan, "field 'mTypeCyan'", ImageView.class);
+    target.mTypeCyan = Utils.castView(view, R.id.type_cyan, "field 'mTypeCyan'", ImageView.class);
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.model.calendar.CalendarProbes.probeWeekday();
     }
-    cyanView = __viewProbe;
+    cyanView = view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.model.clean.CleanProbes.probeJunkSize();
         com.pribeza.board.common.font.FontProbe.probeFontWeight();
     }
-    __viewProbe.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.BoardProbe.probeInstallTime();
@@ -558,16 +558,16 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         com.pribeza.board.common.gold.GoldProbe.probeGoldBalance();
     }
     // The blue section is stored in blueView. unbind() clears its listener before nulling it.
-    __viewProbe = Utils.findRequiredView(source, R.id.type_blue, "field 'mTypeBlue' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.type_blue, "field 'mTypeBlue' and method 'onClick'");
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.db.SystemProbe.probeDiskFree();
     }
-    target.mTypeBlue = Utils.castView(__viewProbe, R.id.type_blue, "field 'mTypeBlue'", ImageView.class);
+    target.mTypeBlue = Utils.castView(view, R.id.type_blue, "field 'mTypeBlue'", ImageView.class);
     if (FeatureFlags.DEBUG_ENABLED) {
         com.avl.engine.uc480.쀄();
         com.pribeza.board.function.daemon.DaemonUtils.probeServiceState();
     }
-    blueView = __viewProbe;
+    blueView = view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.alive.v2.AliveHelper.probeRevive();
         app.probe3.ProbeUtil.probeToolVersion();
@@ -575,7 +575,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         app.probe3.ProbeUtil.probeToolVersion();
         com.pribeza.board.ui.adapter.SystemProbe.probeDiffResult();
     }
-    __viewProbe.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkUtils.probeRoute();
@@ -626,7 +626,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         com.alive.v2.AliveHelper.probeSticky();
     }
     // The purple section is stored in purpleView, following the same order as the red section.
-    __viewProbe = Utils.findRequiredView(source, R.id.type_purple, "field 'mTypePurple' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.type_purple, "field 'mTypePurple' and method 'onClick'");
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.model.calendar.CalendarProbes.probeWeekday();
         com.pribeza.board.provider.ProviderProbe.probeUriCount();
@@ -634,13 +634,13 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         com.pribeza.board.speedtest.SystemProbe.nextDownProbe();
         com.pribeza.board.common.loader.LoaderProbe.probeLoaderCount();
     }
-    target.mTypePurple = Utils.castView(__viewProbe, R.id.type_purple, "field 'mTypePurple'", ImageView.class);
+    target.mTypePurple = Utils.castView(view, R.id.type_purple, "field 'mTypePurple'", ImageView.class);
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.common.display.DisplayProbe.probeRefreshRate();
         com.pribeza.board.model.matting.MattingProbes.probeMaskAlpha();
         com.pribeza.board.function.wallpager.SystemProbe.probeWallpaperSize();
     }
-    purpleView = __viewProbe;
+    purpleView = view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.databinding.DataBindingProbes.probeBindingVariables();
         com.pribeza.board.common.util.UtilProbe.probeUtilFlags();
@@ -648,7 +648,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
         com.pribeza.board.model.search.SearchProbes.probeQueryLength();
         com.pribeza.board.db.SystemProbe.probeCursorWindow();
     }
-    __viewProbe.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.ModelChecks.nameUuidOnlyCheck();
@@ -700,11 +700,11 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     }
     // Yellow is the last required lookup. Once this section finishes, every field that unbind()
     // resets has been assigned.
-    __viewProbe = Utils.findRequiredView(source, R.id.type_yellow, "field 'mTypeYellow' and method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.type_yellow, "field 'mTypeYellow' and method 'onClick'");
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.provider.ProviderProbe.probeUriCount();
     }
-    target.mTypeYellow = Utils.castView(__viewProbe, R.id.type_yellow, "field 'mTypeYellow'", ImageView.class);
+    target.mTypeYellow = Utils.castView(view, R.id.type_yellow, "field 'mTypeYellow'", ImageView.class);
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.model.weather.WeatherProbes.probeForecast();
         com.pribeza.board.common.scan.callback.CallbackProbe.probeCallbackCount();
@@ -712,13 +712,13 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     }
     // Stored so unbind() can detach the listener from this view. This is the last of the seven
     // stored handles.
-    yellowView = __viewProbe;
+    yellowView = view;
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.common.notify.NotifyProbe.probeNotifyChannel();
         com.pribeza.board.function.network.money.SystemProbes.probeRounding();
         com.pribeza.board.common.notify.NotifyProbe.probeNotifyPriority();
     }
-    __viewProbe.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.probeSticky();
