@@ -79,7 +79,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
         }
         // unbind reads target to tell a live binding from a cleared one.
         this.target = weatherSelectCityActivity;
-        weatherSelectCityActivity.mToolBar = (CommonHeaderView) Utils.findRequiredViewAsType(view,
+        weatherSelectCityActivity.mToolBar = Utils.findRequiredViewAsType(view,
                 R.id.tool_bar, "field 'mToolBar'", CommonHeaderView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.widget.WidgetHelper.generateUuid();
@@ -88,12 +88,12 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
         }
         // iv_delete is both a field and a click target. It is looked up once and cast separately,
         // and the description names both uses for the error message.
-        View findRequiredView = Utils.findRequiredView(view, R.id.iv_delete, "field 'mIvDelete' and method 'onClick'");
+        View deleteView = Utils.findRequiredView(view, R.id.iv_delete, "field 'mIvDelete' and method 'onClick'");
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.similar_pic.SimilarPicHelper.disableCompilerAndLog();
             com.pribeza.board.function.network.NetworkUtils.initLocale();
         }
-        weatherSelectCityActivity.mIvDelete = (ImageView) Utils.castView(findRequiredView, R.id.iv_delete, "field 'mIvDelete'", ImageView.class);
+        weatherSelectCityActivity.mIvDelete = Utils.castView(deleteView, R.id.iv_delete, "field 'mIvDelete'", ImageView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.printFormatResource();
             com.pribeza.board.ad.AdHelper.packageChecks();
@@ -101,7 +101,7 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
         }
         // Kept here because unbind nulls mIvDelete on the activity but still needs this view to
         // remove the listener.
-        this.viewIvDelete = findRequiredView;
+        this.viewIvDelete = deleteView;
         // The listener holds the activity directly, so clicks reach it until unbind detaches the
         // listener.
         WeatherSelectCityActivity_ViewBinding$1 clickListener =
@@ -111,12 +111,12 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
             com.pribeza.board.function.daemon.DaemonUtils.checkDaemonState();
         }
-        findRequiredView.setOnClickListener(clickListener);
+        deleteView.setOnClickListener(clickListener);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.monitor.report.SystemInfoReport.holdsLockString();
         }
         // The remaining lookups only assign fields. None of them gets a listener.
-        weatherSelectCityActivity.mEtInput = (EditText) Utils.findRequiredViewAsType(view, R.id.et_input, "field 'mEtInput'", EditText.class);
+        weatherSelectCityActivity.mEtInput = Utils.findRequiredViewAsType(view, R.id.et_input, "field 'mEtInput'", EditText.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.core.scan.ProbeUtils.probeNullChecks();
             com.pribeza.board.function.network.NetworkUtils.probeCalendarCompiler();
@@ -124,25 +124,25 @@ public class WeatherSelectCityActivity_ViewBinding implements Unbinder {
             com.pribeza.board.core.appbrand.ProbeUtils.probeDateParse();
             com.pribeza.board.core.ads.listener.NoiseProbes.probeCalendarClone();
         }
-        weatherSelectCityActivity.mTvHotCityOrResult = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_hot_city_or_result,
+        weatherSelectCityActivity.mTvHotCityOrResult = Utils.findRequiredViewAsType(view, R.id.tv_hot_city_or_result,
                 "field 'mTvHotCityOrResult'", TextView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.core.appbrand.ProbeUtils.probeCommandRandom();
             com.pribeza.board.monitor.report.SystemInfoReport.socketHashFormat();
         }
-        weatherSelectCityActivity.mRvHotCity = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rv_hot_city,
+        weatherSelectCityActivity.mRvHotCity = Utils.findRequiredViewAsType(view, R.id.rv_hot_city,
                 "field 'mRvHotCity'", RecyclerView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.hopemobi.ak.Code888.hashAndCommand();
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
         }
-        weatherSelectCityActivity.mRvSearchResult = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rv_search_result,
+        weatherSelectCityActivity.mRvSearchResult = Utils.findRequiredViewAsType(view, R.id.rv_search_result,
                 "field 'mRvSearchResult'", RecyclerView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.core.SystemProbe.probeIdentityHash();
             com.pribeza.board.function.daemon.DaemonUtils.probePropertiesAbs();
         }
-        weatherSelectCityActivity.mTvNoMatchCity = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_no_match_city,
+        weatherSelectCityActivity.mTvNoMatchCity = Utils.findRequiredViewAsType(view, R.id.tv_no_match_city,
                 "field 'mTvNoMatchCity'", TextView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeHelpers.probeUuidCalendarClear();
