@@ -203,7 +203,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     iconView = view;
     // The debouncing listener drops repeated clicks in quick succession, so one tap runs
     // onIconClick once.
-    DebouncingOnClickListener obj1 = new DebouncingOnClickListener() {
+    DebouncingOnClickListener clickListener = new DebouncingOnClickListener() {
         {
           if (FeatureFlags.enabled)
             {
@@ -266,7 +266,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     }
     // Attached only after every required lookup has succeeded, so a failed lookup leaves no
     // listener on the icon.
-    view.setOnClickListener(obj1);
+    view.setOnClickListener(clickListener);
     if (FeatureFlags.enabled)
       {
       AnimUtils.hashFloorMod();

@@ -26,8 +26,8 @@ public class LocationPermissionGuideDialog_ViewBinding implements Unbinder {
         this.target = target;
         target.mTvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'mTvSubtitle'", TextView.class);
 
-        View findRequiredView2 = Utils.findRequiredView(source, R.id.tv_yes, "method 'onClick'");
-        this.yesView = findRequiredView2;
+        View yes = Utils.findRequiredView(source, R.id.tv_yes, "method 'onClick'");
+        this.yesView = yes;
         // Debouncing keeps a fast double tap from calling onClick twice.
         DebouncingOnClickListener debouncingOnClickListener = new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -38,8 +38,8 @@ public class LocationPermissionGuideDialog_ViewBinding implements Unbinder {
         this.yesView.setOnClickListener(debouncingOnClickListener);
 
         // Both buttons call the same onClick, which tells them apart by the view passed in.
-        View findRequiredView3 = Utils.findRequiredView(source, R.id.tv_no, "method 'onClick'");
-        this.noView = findRequiredView3;
+        View no = Utils.findRequiredView(source, R.id.tv_no, "method 'onClick'");
+        this.noView = no;
         DebouncingOnClickListener debouncingOnClickListener2 = new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View clickedOnView) {
