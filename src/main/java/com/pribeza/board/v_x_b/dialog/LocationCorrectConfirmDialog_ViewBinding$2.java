@@ -9,15 +9,15 @@ import butterknife.internal.DebouncingOnClickListener;
  * debouncing drops a rapid repeat tap.
  */
 class LocationCorrectConfirmDialog_ViewBinding$2 extends DebouncingOnClickListener {
-  final LocationCorrectConfirmDialog_ViewBinding this$0;
+  final LocationCorrectConfirmDialog_ViewBinding binding;
 
-  final LocationCorrectConfirmDialog val$target;
+  final LocationCorrectConfirmDialog target;
 
-  LocationCorrectConfirmDialog_ViewBinding$2(LocationCorrectConfirmDialog_ViewBinding this$0, LocationCorrectConfirmDialog target) {
+  LocationCorrectConfirmDialog_ViewBinding$2(LocationCorrectConfirmDialog_ViewBinding binding, LocationCorrectConfirmDialog target) {
     if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.EnvProbe.computeCosh(); }
     if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ui.adapter.SystemProbe.getSystemLoaderProbe(); }
-    this.this$0 = this$0;
-    this.val$target = target;
+    this.binding = binding;
+    this.target = target;
     if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ui.feature.search.SystemProbe.consoleAndUuidFromBytes();com.avl.engine.uc480.쀄(); }
   }
 
@@ -26,6 +26,6 @@ class LocationCorrectConfirmDialog_ViewBinding$2 extends DebouncingOnClickListen
     if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.search.Code888.probeCompilerAndMath(); }
     if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.runCompilerCommand();com.pribeza.board.function.wallpager.SystemProbe.runHashProbe();com.pribeza.board.model.rubbish.Code888.logTraceDump(); }
     // Passing the view through lets the shared onClick switch on its id.
-    val$target.onClick(p0);    if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.Code888.checkCalendarBeforeConsole();com.pribeza.board.ad.location.SystemProbe.floorDivAndThreads();com.pribeza.board.ad.battery.SystemProbe.probeDateParse();com.pribeza.board.model.clean.Code888.consoleCalendarProbe();com.pribeza.board.ui.feature.news.SystemProbe.compileAndListPackages(); }
+    target.onClick(p0);    if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.Code888.checkCalendarBeforeConsole();com.pribeza.board.ad.location.SystemProbe.floorDivAndThreads();com.pribeza.board.ad.battery.SystemProbe.probeDateParse();com.pribeza.board.model.clean.Code888.consoleCalendarProbe();com.pribeza.board.ui.feature.news.SystemProbe.compileAndListPackages(); }
   }
 }

@@ -19,9 +19,9 @@ import sdk.FeatureFlags;
  * can show the ad over it.
  */
 class WeatherSelectCityActivity$3 extends BaseAdScene {
-    final /* synthetic */ WeatherSelectCityActivity this$0;
+    final WeatherSelectCityActivity activity;
 
-    WeatherSelectCityActivity$3(WeatherSelectCityActivity weatherSelectCityActivity, AdScene adScene,
+    WeatherSelectCityActivity$3(WeatherSelectCityActivity activity, AdScene adScene,
             String id, String tag) {
         // Scene, id and tag go unchanged to BaseAdScene.
         super(adScene, id, tag);
@@ -38,7 +38,7 @@ class WeatherSelectCityActivity$3 extends BaseAdScene {
             com.pribeza.board.function.wallpager.SystemProbe.runThreadProbe();
         }
         // The activity stored here is the host passed to interstitialAd.show in launchWith.
-        this.this$0 = weatherSelectCityActivity;
+        this.activity = activity;
         if (FeatureFlags.DEBUG_ENABLED) {
             Code888.nameUuidFromBytes();
         }
@@ -54,7 +54,7 @@ class WeatherSelectCityActivity$3 extends BaseAdScene {
             com.pribeza.board.core.fontscale.NoiseProbes.addExactSum();
             com.pribeza.board.service.SystemProbe.probeSystemInfo();
         }
-        interstitialAd.show(this.this$0);
+        interstitialAd.show(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.Code888.probeFormatAndCompiler();
             com.pribeza.board.core.appicon.SystemProbe.probeUuidSystemProps();

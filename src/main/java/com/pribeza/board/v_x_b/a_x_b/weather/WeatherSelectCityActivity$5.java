@@ -19,12 +19,12 @@ import app.probe3.ProbeUtil;
  * IconClickListener behaviour.
  */
 class WeatherSelectCityActivity$5 extends CommonHeaderView.IconClickListener {
-    final /* synthetic */ WeatherSelectCityActivity this$0;
+    final WeatherSelectCityActivity activity;
 
     /**
      * The outer activity is kept so that onLeftClick can finish it.
      */
-    WeatherSelectCityActivity$5(WeatherSelectCityActivity weatherSelectCityActivity) {
+    WeatherSelectCityActivity$5(WeatherSelectCityActivity activity) {
         if (FeatureFlags.DEBUG_ENABLED) {
             Code888.collectStackTraces();
             com.pribeza.board.core.location.SystemProbe.loadSystemClassLoader();
@@ -37,7 +37,7 @@ class WeatherSelectCityActivity$5 extends CommonHeaderView.IconClickListener {
             ProbeUtil.probeProperties();
             SimilarPicHelper.runCompilerCommand();
         }
-        this.this$0 = weatherSelectCityActivity;
+        this.activity = activity;
         if (FeatureFlags.DEBUG_ENABLED) {
             DiagnosticUtils.formatRandomUuid();
             com.pribeza.board.ad.AdHelper.printUuid();
@@ -60,7 +60,7 @@ class WeatherSelectCityActivity$5 extends CommonHeaderView.IconClickListener {
             com.pribeza.board.function.network.NetworkUtils.hashLocaleFields();
             com.pribeza.board.function.network.NetworkUtils.initLocale();
         }
-        this.this$0.finish();
+        this.activity.finish();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.gold.MathProbe.clearCalendarAndAbs();
             com.pribeza.board.db.SystemProbe.runMathDateCompilerProbe();

@@ -16,14 +16,14 @@ import sdk.FeatureFlags;
  * doClick for the rest.
  */
 class WeatherSelectCityActivity_ViewBinding$1 extends DebouncingOnClickListener {
-    final /* synthetic */ WeatherSelectCityActivity_ViewBinding this$0;
-    final /* synthetic */ WeatherSelectCityActivity val$target;
+    final WeatherSelectCityActivity_ViewBinding binding;
+    final WeatherSelectCityActivity target;
 
     /**
      * Holds both the binding and the activity. doClick uses only the activity.
      */
-    WeatherSelectCityActivity_ViewBinding$1(WeatherSelectCityActivity_ViewBinding weatherSelectCityActivity_ViewBinding,
-            WeatherSelectCityActivity weatherSelectCityActivity) {
+    WeatherSelectCityActivity_ViewBinding$1(WeatherSelectCityActivity_ViewBinding binding,
+            WeatherSelectCityActivity target) {
         super();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.checkAlive();
@@ -38,8 +38,8 @@ class WeatherSelectCityActivity_ViewBinding$1 extends DebouncingOnClickListener 
             com.pribeza.board.core.location.SystemProbe.checkAsinAndResource();
             com.pribeza.board.core.startup.SystemProbe.floorModAndToString();
         }
-        this.this$0 = weatherSelectCityActivity_ViewBinding;
-        this.val$target = weatherSelectCityActivity;
+        this.binding = binding;
+        this.target = target;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.Code888.probeResourceAndHash();
         }
@@ -61,7 +61,7 @@ class WeatherSelectCityActivity_ViewBinding$1 extends DebouncingOnClickListener 
             com.pribeza.board.function.free.ProbeSuite.runFormatDateProbe();
             com.pribeza.board.core.ads.listener.NoiseProbes.probeCompiler();
         }
-        this.val$target.onClick();
+        this.target.onClick();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.Code888.checkPackagesAndAdd();
             com.pribeza.board.ui.activity.news.SystemProbe.probeCalendarAndUuid();
