@@ -29,46 +29,46 @@ public class CalendarPickerDialog_ViewBinding implements Unbinder {
   private View btnYesView;
 
   @UiThread
-  public CalendarPickerDialog_ViewBinding(final CalendarPickerDialog dialog, View view) {
+  public CalendarPickerDialog_ViewBinding(final CalendarPickerDialog dialog, View source) {
     this.dialogTarget = dialog;
 
-    View view1;
+    View view;
     // findRequiredView throws if the id is absent, and the quoted text names the field and method
     // in that error.
-    view1 = Utils.findRequiredView(view, R.id.tv_gregorian, "field 'mTvGregorian' and method 'onClick'");
-    dialog.mTvGregorian = Utils.castView(view1, R.id.tv_gregorian, "field 'mTvGregorian'", TextView.class);
-    tvGregorianView = view1;
+    view = Utils.findRequiredView(source, R.id.tv_gregorian, "field 'mTvGregorian' and method 'onClick'");
+    dialog.mTvGregorian = Utils.castView(view, R.id.tv_gregorian, "field 'mTvGregorian'", TextView.class);
+    tvGregorianView = view;
     // All four click views send their clicks to the same dialog.onClick, so it must tell them
     // apart by the clicked view.
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         dialog.onClick(p0);
       }
     });
-    view1 = Utils.findRequiredView(view, R.id.tv_lunar, "field 'mTvLunar' and method 'onClick'");
-    dialog.mTvLunar = Utils.castView(view1, R.id.tv_lunar, "field 'mTvLunar'", TextView.class);
-    tvLunarView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.tv_lunar, "field 'mTvLunar' and method 'onClick'");
+    dialog.mTvLunar = Utils.castView(view, R.id.tv_lunar, "field 'mTvLunar'", TextView.class);
+    tvLunarView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         dialog.onClick(p0);
       }
     });
-    dialog.mGregorianLunarCalendarView = Utils.findRequiredViewAsType(view, R.id.calendar_view, "field 'mGregorianLunarCalendarView'", GregorianLunarCalendarView.class);
+    dialog.mGregorianLunarCalendarView = Utils.findRequiredViewAsType(source, R.id.calendar_view, "field 'mGregorianLunarCalendarView'", GregorianLunarCalendarView.class);
     // The no and yes buttons have no dialog field and are kept here only so unbind can detach
     // their listeners.
-    view1 = Utils.findRequiredView(view, R.id.btn_no, "method 'onClick'");
-    btnNoView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.btn_no, "method 'onClick'");
+    btnNoView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         dialog.onClick(p0);
       }
     });
-    view1 = Utils.findRequiredView(view, R.id.btn_yes, "method 'onClick'");
-    btnYesView = view1;
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.btn_yes, "method 'onClick'");
+    btnYesView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         dialog.onClick(p0);
