@@ -22,16 +22,16 @@ import flags.FeatureFlags;
 import app.probe3.ProbeUtil;
 
 /**
- * Binds three view fields of FGA and a click handler on R.id.root. unbind() reverses this and must
+ * Binds three view fields of FreeGuideActivity and a click handler on R.id.root. unbind() reverses this and must
  * run at most once per binding.
  */
-public class FGA_ViewBinding implements Unbinder {
+public class FreeGuideActivity_ViewBinding implements Unbinder {
   private FreeGuideActivity target;
 
   private View rootView;
 
   @UiThread
-  public FGA_ViewBinding(FreeGuideActivity target) {
+  public FreeGuideActivity_ViewBinding(FreeGuideActivity target) {
     // Binds against the window's decor view, so the layout must already be set. Otherwise the
     // required-view lookups below throw.
     this(target, target.getWindow().getDecorView());
@@ -115,7 +115,7 @@ public class FGA_ViewBinding implements Unbinder {
   }
 
   @UiThread
-  public FGA_ViewBinding(final FreeGuideActivity target, View source) {
+  public FreeGuideActivity_ViewBinding(final FreeGuideActivity target, View source) {
     if (FeatureFlags.DEBUG_ENABLED) {
       com.pribeza.board.widget.WidgetHelper.checkCalendarState();
       com.pribeza.board.gold.MathProbe.printNullCheck();
@@ -197,7 +197,7 @@ public class FGA_ViewBinding implements Unbinder {
           com.pribeza.board.probe.lookup.NoiseProbes.packageLookup();
         }
         // This calls the captured constructor argument, not this.target, so a click after unbind()
-        // would still reach FGA. Clearing the listener in unbind() prevents that.
+        // would still reach FreeGuideActivity. Clearing the listener in unbind() prevents that.
         target.onPageClick();
         if (FeatureFlags.DEBUG_ENABLED) {
           com.pribeza.board.probe.appbrand.ProbeUtils.probeFormatCalendar();
