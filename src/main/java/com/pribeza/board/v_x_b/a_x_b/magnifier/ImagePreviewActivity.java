@@ -377,14 +377,14 @@ public class ImagePreviewActivity extends BaseActivity {
                 // Read through the static accessor because this anonymous listener works on the
                 // activity's field. It holds the last progress that took effect, or 0 before the
                 // first.
-                int dx = getCurrentProgress(ImagePreviewActivity.this);
+                int lastProgress = getCurrentProgress(ImagePreviewActivity.this);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ProbeHelpers.probePackagesUuid();
                     com.pribeza.board.model.search.SearchProbe.currentThreadResourceProbe();
                     com.pribeza.board.service.ServiceProbe.probeCalendarMath();
                     SystemProbe.hashAndPrint();
                 }
-                int 차이 = Math.abs(newProgress - dx);
+                int diff = Math.abs(newProgress - lastProgress);
 
 
                 if (FeatureFlags.DEBUG_ENABLED) {
@@ -397,7 +397,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 // progress changes the zoom. That is more than one whole scale unit; smaller moves
                 // are ignored. currentProgress starts at 0 and is written only when a drag takes
                 // effect here, so button taps and pinches never move this reference point.
-                if (차이 > 10) {
+                if (diff > 10) {
                     // 对比当前放大倍数，如果缩小到一定比例就恢复到原始大小
                     float scale = (float) newProgress / 10;
                     float minimumScale = mPhotoView.getMinimumScale();
@@ -784,11 +784,11 @@ public class ImagePreviewActivity extends BaseActivity {
                 if (TextUtils.isEmpty(path)) return false;
 
                 // Lower-cased first so ".GIF" and ".Gif" are caught by the same check.
-                String suffix = path.toLowerCase();
+                String lowerPath = path.toLowerCase();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtil.probeResources();
                 }
-                boolean isGif = suffix.endsWith(".gif");
+                boolean isGif = lowerPath.endsWith(".gif");
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.clean.battery.SystemProbe.probeAtan();
                     com.pribeza.board.clean.battery.SystemProbe.probeFloor();
