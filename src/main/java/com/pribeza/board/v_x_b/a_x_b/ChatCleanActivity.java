@@ -821,14 +821,14 @@ public class ChatCleanActivity extends BaseActivity {
             ProbeUtil.probeLocale();
             AliveHelper.reportAlive();
         }
-        Intent intent2 = getIntent();
+        Intent splashIntent = getIntent();
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraModelProbe.probeCameraState();
             FormatProbe.probeResources();
             StatisticProbe.packageLookup();
             SystemEnvProbe.readLang();
         }
-        boolean isFromFloating = SplashLauncher.isFromFloatingSource(intent2);
+        boolean isFromFloating = SplashLauncher.isFromFloatingSource(splashIntent);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeCharset();
             EngineHelper.startEngine();
