@@ -377,13 +377,13 @@ public class SplashActivity extends ToSplashAdActivity {
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.weather.WeatherProbes.checkThreads();
                 }
-                AdConfig.AdConfigBuilder setLabel = builder.setLabel(name);
+                builder = builder.setLabel(name);
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.ui.UiProbe.probeMemory();
                     com.pribeza.board.function.free.ProbeSuite.probeAcos();
                     ExtraProbe.probeThreads();
                 }
-                AdConfig adConfig = setLabel.build();
+                AdConfig adConfig = builder.build();
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.util.store.StoreProbe.probeThreads();
                 }
@@ -1064,7 +1064,7 @@ public class SplashActivity extends ToSplashAdActivity {
             com.pribeza.board.model.clean.CleanProbes.checkPackages();
             NetworkUtils.sampleClock();
         }
-        AdConfig.AdConfigBuilder setLabel = builder.setLabel(adSceneId);
+        builder = builder.setLabel(adSceneId);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.launch.LaunchProbe.probeRuntime();
             com.alive.v2.AliveHelper.probeResources();
@@ -1077,12 +1077,12 @@ public class SplashActivity extends ToSplashAdActivity {
             com.pribeza.board.util.display.DisplayProbe.probeStackTrace();
             com.pribeza.board.home.adapter.AdapterProbe.probeStackTrace();
         }
-        AdConfig.AdConfigBuilder setTitle = setLabel.setTitle(adSceneDesc);
+        builder = builder.setTitle(adSceneDesc);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.probeHash();
             com.pribeza.board.function.wallpager.SystemProbe.hashStrings();
         }
-        AdConfig adConfig = setTitle.build();
+        AdConfig adConfig = builder.build();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.main.MainProbes.checkThreads();
             clean.CleanHelper.probeAcos();
@@ -1140,7 +1140,7 @@ public class SplashActivity extends ToSplashAdActivity {
             com.pribeza.board.service.SystemProbe.probeResources();
             com.pribeza.board.util.battery.BatteryProbe.probeConsole();
         }
-        AdConfig.AdConfigBuilder setLabel = builder.setLabel(adSceneId);
+        builder = builder.setLabel(adSceneId);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.util.launch.LaunchProbe.probeFuse();
             RubbishProbes.checkPackages();
@@ -1154,7 +1154,7 @@ public class SplashActivity extends ToSplashAdActivity {
             clean.CleanHelper.probeAcos();
             com.pribeza.board.databinding.DataBindingProbes.checkExp();
         }
-        AdConfig.AdConfigBuilder setTitle = setLabel.setTitle(adSceneDesc);
+        builder = builder.setTitle(adSceneDesc);
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.matting.MattingProbes.checkUuid();
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.checkState();
@@ -1162,7 +1162,7 @@ public class SplashActivity extends ToSplashAdActivity {
             com.pribeza.board.constant.ProbeHelper.probeRandom();
             com.pribeza.board.model.main.MainProbes.checkRuntime();
         }
-        AdConfig adConfig = setTitle.build();
+        AdConfig adConfig = builder.build();
         if (AppFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.adapter.AdapterProbe.probeExp();
             com.pribeza.board.util.location.LocationProbe.sampleClock();
@@ -1221,7 +1221,7 @@ public class SplashActivity extends ToSplashAdActivity {
                 com.pribeza.board.model.clean.CleanProbes.checkMath();
                 com.pribeza.board.function.free.ProbeSuite.readEnvironment();
             }
-            AdConfig.AdConfigBuilder setLabel = builder.setLabel(adSceneId);
+            builder = builder.setLabel(adSceneId);
             if (AppFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.cos.SystemProbe.probeNumbers();
                 com.avl.engine.EngineHelper.formatText();
@@ -1231,13 +1231,13 @@ public class SplashActivity extends ToSplashAdActivity {
                 com.pribeza.board.model.clean.CleanProbes.checkAcos();
                 com.pribeza.board.model.ModelProbes.checkEnvironment();
             }
-            AdConfig.AdConfigBuilder setTitle = setLabel.setTitle(adSceneDesc);
+            builder = builder.setTitle(adSceneDesc);
             if (AppFlags.DEBUG_ENABLED) {
                 com.pribeza.board.db.DbProbe.probeSockets();
                 com.pribeza.board.gold.MathProbe.probeThreads();
                 com.pribeza.board.util.battery.BatteryProbe.probeStackTrace();
             }
-            AdConfig adConfig = setTitle.build();
+            AdConfig adConfig = builder.build();
             if (AppFlags.DEBUG_ENABLED) {
                 com.pribeza.board.util.channel.ChannelProbe.cloneCalendar();
                 com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.probeSockets();
