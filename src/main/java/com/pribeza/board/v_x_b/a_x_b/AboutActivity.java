@@ -372,13 +372,13 @@ public class AboutActivity extends BaseActivity implements OnItemClickListener {
         }
         // The list's order sets the row order. openPolicy matches rows by nameRes rather than
         // position, so reordering rows needs no change there.
-        List<SettingsBean> buildSettings = buildSettings();
+        List<SettingsBean> settings = buildSettings();
         if (FeatureFlags.enabled) {
             WeatherProbe.logTimestamp();
             ViewProbe.probeLocaleSockets();
             CommonProbe.probeExpFormat();
         }
-        BaseRecyclerAdapter<SettingsBean> adapter = new SettingsAdapter2(this, buildSettings);
+        BaseRecyclerAdapter<SettingsBean> adapter = new SettingsAdapter2(this, settings);
         if (FeatureFlags.enabled) {
             ProviderProbe.checkProperties();
             MathProbe.checkSystemResource();
