@@ -74,7 +74,7 @@ public class DisallowInterceptTouchEventLinearLayout extends LinearLayout {
         // The request is made before the children get the event, whether or not any child consumes
         // it. The result of super is returned unchanged, so this class does not alter normal
         // LinearLayout handling.
-        boolean dispatchTouchEvent = super.dispatchTouchEvent(ev);
+        boolean handled = super.dispatchTouchEvent(ev);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.statistic.StatisticProbe.clearCalendarField();
             com.pribeza.board.databinding.BindingHelper.probeCompilerCommandAndCalendar();
@@ -82,7 +82,7 @@ public class DisallowInterceptTouchEventLinearLayout extends LinearLayout {
             com.pribeza.board.model.money.MoneyHelper.computeCubeRoots();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.hashNull();
         }
-        return dispatchTouchEvent;
+        return handled;
     }
 
     public DisallowInterceptTouchEventLinearLayout(Context context, @Nullable AttributeSet attrs) {

@@ -87,7 +87,7 @@ class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureLi
         }
         // The superclass returns true here, which lets the gesture go on to onScale. Returning
         // false would drop the whole pinch.
-        boolean onScaleBegin = super.onScaleBegin(detector);
+        boolean began = super.onScaleBegin(detector);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.free.ProbeSuite.runPropertyProbe();
             com.pribeza.board.function.network.money.SystemProbes.probeDateText();
@@ -95,7 +95,7 @@ class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureLi
             com.pribeza.board.appdelete.RuntimeProbe.probeResources();
             com.pribeza.board.misc.channel.SystemProbe.probeFloat();
         }
-        return onScaleBegin;
+        return began;
     }
 
     @Override
