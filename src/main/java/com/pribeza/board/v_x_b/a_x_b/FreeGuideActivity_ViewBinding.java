@@ -22,8 +22,8 @@ import flags.FeatureFlags;
 import app.probe3.ProbeUtil;
 
 /**
- * Binds three view fields of FreeGuideActivity and a click handler on R.id.root. unbind() reverses this and must
- * run at most once per binding.
+ * Binds three view fields of FreeGuideActivity and a click handler on R.id.root. unbind()
+ * reverses this and must run at most once per binding.
  */
 public class FreeGuideActivity_ViewBinding implements Unbinder {
   private FreeGuideActivity target;
