@@ -302,7 +302,7 @@ public class IlluminationActivity_ViewBinding implements Unbinder {
     if (FeatureFlags.DEBUG_ENABLED) {
         com.pribeza.board.function.free.ProbeSuite.runDateCompilerProbe();
     }
-    // view is reused for each view. It must be assigned to the view's own stored field,
+    // view is reused for every lookup. It must be assigned to the view's own stored field,
     // here redView, before the next lookup overwrites it. Otherwise unbind() would detach the
     // listener from the wrong view.
     view = Utils.findRequiredView(source, R.id.type_red, "field 'mTypeRed' and method 'onClick'");
