@@ -82,7 +82,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.ad.loader.DecoyCalls.stackTraceProbe();
         }
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.ModelProbes.resourceThreadCheck();
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             setShowWhenLocked(true);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.money.SystemProbes.probeTrig();
@@ -342,7 +342,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.model.money.MoneyProbes.readEnvVariable();
             com.pribeza.board.ad.location.SystemProbe.floorDivThreadsFloorDiv();
         }
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.money.SystemProbes.readSystemProperties();
             com.pribeza.board.model.weather.WeatherProbes.compileWithoutWarnings();
@@ -537,22 +537,22 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.function.cos.SystemProbe.probeClientSetup();
         }
 
-        Intent intent_url1;
+        Intent urlIntent;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeClientState();
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.computeHashExp();
             com.pribeza.board.provider.DeviceInfoCollector.collectRuntimeInfo();
             com.pribeza.board.ui.activity.matting.ProbeCalls.clearPropertyCalendar();
         }
-        intent_url1 = getIntent();
-        String url1;
+        urlIntent = getIntent();
+        String url;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.clearTestProperty();
             clean.CleanHelper.stopCleanup();
             com.pribeza.board.monitor.report.SystemInfoReport.packagesProperties();
             com.pribeza.board.ad.battery.SystemProbe.probeCalendarBefore();
         }
-        url1 = intent_url1.getStringExtra(KEY_URL);
+        url = urlIntent.getStringExtra(KEY_URL);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.startup.SystemProbe.fuseOnly();
             com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.clearTestProperty();
@@ -560,7 +560,7 @@ public class WebViewActivity extends BaseActivity {
             com.hopemobi.ak.AkProbes.checkNonNullAndAcos();
         }
         boolean empty;
-        empty = TextUtils.isEmpty(url1);
+        empty = TextUtils.isEmpty(url);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.floorDivideMaxProbe();
             com.pribeza.board.databinding.DataBindingProbes.probeDateFormat();
@@ -569,7 +569,7 @@ public class WebViewActivity extends BaseActivity {
             com.pribeza.board.appdelete.RuntimeProbe.probeLoaderState();
         }
         if (!empty) {
-            mWebView.loadUrl(url1);
+            mWebView.loadUrl(url);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.cos.SystemProbe.probeLoadedUrl();
                 com.pribeza.board.ui.activity.search.SystemProbe.probeCalendarBefore();
@@ -616,14 +616,14 @@ public class WebViewActivity extends BaseActivity {
                         com.pribeza.board.constant.ProbeHelper.parseUuidAndMath();
                     }
                     // 如果含有特定协议，则跳转到其它应用
-                    Intent intent_url = new Intent(Intent.ACTION_VIEW, uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ui.activity.matting.ProbeCalls.compileClassesProbe();
                         com.pribeza.board.model.clean.CleanProbes.socketOptionsProbe();
                         com.pribeza.board.ad.cpu.SystemInfoProbe.inspectClassLoader();
                         com.pribeza.board.model.money.MoneyProbes.readEnvVariable();
                     }
-                    startActivity(intent_url);
+                    startActivity(intent);
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.location.SystemProbe.systemLoaderAndAddExact();
                     return true;
                 } catch (Exception e) { // 防止 crash (如果手机上没有安装处理某个scheme开头的url的APP, 会导致crash)

@@ -2,6 +2,7 @@ package com.pribeza.board.v_x_b.dialog;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +25,6 @@ import com.pribeza.board.ad.loader.AdRequestTask;
 import com.pribeza.board.gold.GoldRewardViewModel;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.DpUtils;
 
 /**
  * Base dialog for gold rewards with two ad paths. An interstitial is preloaded when the view is
@@ -99,12 +99,12 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.alive.v2.AliveHelper.trace();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.AdHelper.sync();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.money.MoneyProbes.probeNumbers();
-        BaseApplication instance = BaseApplication.getInstance();
+        BaseApplication application = BaseApplication.getInstance();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.store.StoreProbe.refresh();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.CleanProbes.probeCalendar();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.CleanProbes.probeDates();
         // Long duration, with text taken from the reward_video_ad_toast resource.
-        Toast toast = Toast.makeText(instance, R.string.reward_video_ad_toast, Toast.LENGTH_LONG);
+        Toast toast = Toast.makeText(application, R.string.reward_video_ad_toast, Toast.LENGTH_LONG);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.page.SystemProbe.poll();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.touch();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.constant.ProbeHelper.probe();
@@ -651,8 +651,8 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.event.EventProbe.mark();
         if (FeatureFlags.DEBUG_ENABLED) clean.CleanHelper.dump();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.free.ProbeSuite.cache();
-        // Every subclass uses the layout id from DpUtils rather than its own.
-        return DpUtils.REWARD_DIALOG_LAYOUT;
+        // The new-user gold layout, which NewUserGoldDialog2 also returns from its override.
+        return R.layout.dialog_new_user_gold;
     }
 
     @Override
@@ -665,7 +665,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialogFragment {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.main.MainProbes.probeCalendar();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.CoreProbe.refresh();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ui.adapter.SystemProbe.check();
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.pribeza.board.v_x_b.dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
@@ -13,7 +14,6 @@ import butterknife.OnClick;
 import com.pribeza.board.R;
 import com.pribeza.board.model.weather.SelectedCityInfo;
 import com.lib.common.base.BaseDialogFragment;
-import com.lib.common.utils.DpUtils;
 import com.lib.common.utils.PermissionUtils;
 
 import java.io.Serializable;
@@ -41,8 +41,8 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
         locationCorrectConfirmDialog.show(fragmentManager);
     }
 
-    public void setCallback(AlertDialogFragment.Callback2 callback2) {
-        this.callback = callback2;
+    public void setCallback(AlertDialogFragment.Callback2 callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
 
     @Override
     protected int getDialogHeight() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class LocationCorrectConfirmDialog extends BaseDialogFragment {
 
     @Override
     protected int getDialogWidth() {
-        return DpUtils.DEFAULT_WIDTH;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.pribeza.board.v_x_b.dialog;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -30,40 +31,39 @@ public class NewUserGoldDialog extends BaseDialogFragment {
     }
 
 
-    public static void show(AppCompatActivity activity, int task) {
+    public static void show(AppCompatActivity activity, int gold) {
         Fragment fragment = new NewUserGoldDialog();
         Bundle bundle = new Bundle();
-        bundle.putInt(TASK_INFO_KEY, task);
+        bundle.putInt(TASK_INFO_KEY, gold);
         fragment.setArguments(bundle);
         FragmentManager manager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // Added with a tag and no container, so it shows as a dialog. Allowing state loss lets
         // show run after the state is saved, but then the dialog can be lost on restore.
-        FragmentTransaction add = transaction.add(fragment, "new_user_gold");
-        add.commitAllowingStateLoss();
+        transaction.add(fragment, "new_user_gold").commitAllowingStateLoss();
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected int getDialogWidth() {
-        // -1 is the value of MATCH_PARENT.
-        return -1;
+        // The dialog fills the window both ways.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected int getDialogHeight() {
-        return -1;
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected boolean isCancelableOutside() {
         return true;
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected int getLayoutId() {
         return R.layout.dialog_task_success;
     }
@@ -78,15 +78,13 @@ public class NewUserGoldDialog extends BaseDialogFragment {
     }
 
 
-    @Override // com.lib.common.base.ActionUtils2
+    @Override // com.lib.common.base.BaseDialogFragment
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         Bundle bundle = getArguments();
         // 200 is used only when the key is absent. show always sets it.
-        int task = bundle.getInt(TASK_INFO_KEY, 200);
-        this.goldValue = task;
-        TextView textView = this.mTvGold;
-        String string = String.valueOf(task);
-        textView.setText(string);
+        int gold = bundle.getInt(TASK_INFO_KEY, 200);
+        this.goldValue = gold;
+        mTvGold.setText(String.valueOf(gold));
     }
 }
