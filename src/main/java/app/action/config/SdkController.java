@@ -234,14 +234,14 @@ public final class SdkController {
                 callback = apiEvents;
                 break;
             case 2:
-                // Channel tests run in a fixed order and the first true one wins: isGdt gives
-                // JrttAction, then isGdt2, then isKuaishou, then isPdd. A channel passing several
+                // Channel tests run in a fixed order and the first true one wins: isJrtt gives
+                // JrttAction, then isGdt, then isKuaishou, then isPdd. A channel passing several
                 // tests gets the earliest adapter.
-                boolean isGdt = ChannelHelper.isJrtt(channel);
+                boolean isJrtt = ChannelHelper.isJrtt(channel);
                 if (FeatureFlags3.enabled) {
                     AdapterHelper.task30();
                 }
-                if (isGdt) {
+                if (isJrtt) {
                     callback = new ChannelUtils(config);
                     if (FeatureFlags3.enabled) {
                         SensorsHelper.task17();
@@ -250,12 +250,12 @@ public final class SdkController {
                         HelperUtils.task7();
                     }
                 } else {
-                    boolean isGdt2 = ChannelHelper.isGdt(channel);
+                    boolean isGdt = ChannelHelper.isGdt(channel);
                     if (FeatureFlags3.enabled) {
                         InterstitialHelper.task20();
                         ModelHelper.task1();
                     }
-                    if (isGdt2) {
+                    if (isGdt) {
                         callback = new GdtActionHandler(config);
                         if (FeatureFlags3.enabled) {
                             ExitHelper.task21();
