@@ -26,8 +26,8 @@ import app.probe3.ProbeUtil;
 class FeedsLockActivity$2 extends BaseAdTask {
     final /* synthetic */ FeedsLockActivity this$0;
 
-    FeedsLockActivity$2(FeedsLockActivity this$0, AdScene adScene, String str, String str2) {
-        super(adScene, str, str2);
+    FeedsLockActivity$2(FeedsLockActivity this$0, AdScene scene, String sceneKey, String sceneValue) {
+        super(scene, sceneKey, sceneValue);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.compileAndCompareCalendar();
             SystemInfoReport.envCalendarUuid();
