@@ -291,7 +291,7 @@ public class AdDelegateImpl extends AppLauncher {
     }
 
     @Override
-    public void launchWith(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean z) {
+    public void launchWith(InterstitialAd interstitialAd, AdInfo2 adInfo, boolean fromCache) {
         if (BuildConfig.DEBUG) {
             SystemProbes.hashUuidBytes();
             com.to.tosdk.exit.Filler.flip();
@@ -301,7 +301,7 @@ public class AdDelegateImpl extends AppLauncher {
         if (BuildConfig.DEBUG) {
             com.to.tosdk.dialog.Filler.poke();
         }
-        super.launchWith(interstitialAd, adInfo, z);
+        super.launchWith(interstitialAd, adInfo, fromCache);
         if (BuildConfig.DEBUG) {
             com.to.tosdk.Filler.spin();
             com.to.tosdk.adapter.Filler.sift();
@@ -316,7 +316,7 @@ public class AdDelegateImpl extends AppLauncher {
             if (BuildConfig.DEBUG) {
                 com.to.tosdk.exit.Filler.spin();
             }
-            this.delegate.showDialog(rewardVideoAd, adInfo, z);
+            this.delegate.showDialog(rewardVideoAd, adInfo, fromCache);
             if (BuildConfig.DEBUG) {
                 com.to.reward.hk.Filler.settle();
                 com.to.tosdk.dialog.Filler.ping();
