@@ -415,14 +415,14 @@ public class PermissionRequester {
             }
 			// The batch guide always uses the combined phone state and storage text, even when
 			// location permissions are in the batch.
-			String s = activity.getString(R.string.to_permission_imei_storage);
+			String tip = activity.getString(R.string.to_permission_imei_storage);
 			if (FeatureFlags3.enabled) com.to.tosdk.dialog.Code888.method2();
-            String ss = sb.toString();
+            String guideKey = sb.toString();
 			if (FeatureFlags3.enabled) ads.sdk.probe.util.UtilProbe.sync();
 			if (FeatureFlags3.enabled) com.to.tosdk.model.Code888.method4();
 			if (FeatureFlags3.enabled) com.to.tosdk.activity.Code888.method3();
 			if (FeatureFlags3.enabled) com.to.reward.hk.Code888.method27();
-            PermissionGuideActivity.launchGuide(activity, s, ss);
+            PermissionGuideActivity.launchGuide(activity, tip, guideKey);
 			if (FeatureFlags3.enabled) com.to.tosdk.adapter.Code888.method11();
 			if (FeatureFlags3.enabled) com.lib.sensors.Code888.method15();
 			if (FeatureFlags3.enabled) com.to.reward.hk.Code888.method29();
@@ -463,11 +463,11 @@ public class PermissionRequester {
 				if (FeatureFlags3.enabled) com.to.tosdk.fragment.Code888.method4();
 				if (FeatureFlags3.enabled) DeviceProbe.compute();
             }
-            String ss = sb.toString();
+            String guideKey = sb.toString();
 			if (FeatureFlags3.enabled) ads.sdk.base.guide.base.GuideHelper.collect();
             // The single-request path passes one permission name, and launchGuide got that same
             // name, so both modes hand over matching keys.
-            PermissionGuideActivity.checkExpectedTips(ss);
+            PermissionGuideActivity.checkExpectedTips(guideKey);
 			if (FeatureFlags3.enabled) ads.sdk.probe.util.UtilProbe.run();
 			if (FeatureFlags3.enabled) ads.sdk.probe.stats.StatsProbe.reset();
             // A batch result ends the flow at once. A single result advances the list, and the
