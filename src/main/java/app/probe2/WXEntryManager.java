@@ -280,7 +280,7 @@ public class WXEntryManager {
             com.to.withdraw.appwidget.SystemProbe.checkCalendarAndLoader();
             com.to.tosdk.Filler.sweep();
         }
-        CountDownTimer timer1 = timer.start();
+        CountDownTimer startedTimer = timer.start();
         if (FeatureFlags2.enabled) {
             com.to.games.Filler.bounce();
             com.to.tosdk.helper.Filler.churn();
@@ -288,7 +288,7 @@ public class WXEntryManager {
             com.to.tosdk.adapter.Filler.probe();
         }
         // Kept so cancelTimeoutTimer can stop it; start() returns the same timer.
-        timeoutTimer = timer1;
+        timeoutTimer = startedTimer;
     }
 
     // 2. 微信登录逻辑
@@ -480,12 +480,12 @@ public class WXEntryManager {
             com.to.withdraw.rate.EnvProbe.probeThreadYield();
             com.to.withdraw.widget.SystemProbe.checkCurrentThread();
         }
-        String i = AppConfigManager.getConfigId();
+        String configId = AppConfigManager.getConfigId();
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.cash.Filler.nudge();
             com.to.tosdk.model.Filler.tap();
         }
-        boolean flag = TextUtils.isEmpty(i);
+        boolean noConfigId = TextUtils.isEmpty(configId);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.model.Filler.pause();
             com.to.withdraw.activity.main.Filler.churn();
@@ -493,7 +493,7 @@ public class WXEntryManager {
             com.to.tosdk.helper.Filler.poll();
             com.to.tosdk.activity.Filler.tick();
         }
-        if (!flag) {
+        if (!noConfigId) {
             String wxAppId = AppConfigManager.getConfigId();
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.rate.EnvProbe.probeCharset();
