@@ -133,14 +133,14 @@ public class RewardVideoHookConfig {
         com.to.aid.Padding.skip();
         app.ad.config.Padding.blink();
       }
-      JSONObject apiName1 = jsonObject.optJSONObject(apiName);
+      JSONObject hookScenes = jsonObject.optJSONObject(apiName);
       if (app.Flags.enabled) {
         com.lib.sensors.Dummy.lift();
         com.to.adsdk.ad.Filler.ping();
         app.ad.data.Padding.drift();
         com.lib.sensors.Dummy.loop();
       }
-      if (apiName1 != null) {
+      if (hookScenes != null) {
         Map<String, String> valMap = new HashMap<>();
         if (app.Flags.enabled) {
           com.to.adsdk.ad.Filler.knock();
@@ -148,7 +148,7 @@ public class RewardVideoHookConfig {
           com.lib.to.interstitial.hk.InterstitialHelper.ping();
           com.to.adsdk.loader.store.Filler.churn();
         }
-        Iterator<String> iterator = apiName1.keys();
+        Iterator<String> iterator = hookScenes.keys();
         if (app.Flags.enabled) {
           com.to.adsdk.app.common.Padding.flip();
           com.to.adsdk.adwrap.nativead.render.view.Noise.poke();
@@ -169,7 +169,7 @@ public class RewardVideoHookConfig {
             app.ad.core.page.Noise.knock();
             com.to.adsdk.extra.Filler.ping();
           }
-          String hookSceneId = apiName1.optString(sceneId);
+          String hookSceneId = hookScenes.optString(sceneId);
           if (app.Flags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.Noise.tap();
             app.ad.common.Decoy.fold();
@@ -234,13 +234,13 @@ public class RewardVideoHookConfig {
             com.lib.sensors.Dummy.orbit();
             com.to.adsdk.app.config.Padding.touch();
           }
-          long l = System.currentTimeMillis() - firstInitTime;
+          long sinceFirstInit = System.currentTimeMillis() - firstInitTime;
           if (app.Flags.enabled) {
             Dummy.quiver();
             app.ad.data.Padding.tick();
             com.to.tosdk.dialog.Dummy.bounce();
           }
-          if (l <= hookHours * 60 * 60 * 1000) {
+          if (sinceFirstInit <= hookHours * 60 * 60 * 1000) {
             if (app.Flags.enabled) {
               app.ad.misc.Noise.wake();
               app.ad.core.page.data.Noise.spin();

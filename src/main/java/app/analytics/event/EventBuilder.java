@@ -173,12 +173,12 @@ public class EventBuilder {
             if (FeatureFlags3.enabled) { com.to.adsdk.task.Tools.sync(); }
             if (FeatureFlags3.enabled) { com.to.tosdk.fragment.Tasks.render(); }
         } else {
-            Application application2 = ActivityStackManager.getApplication();
+            Application application = ActivityStackManager.getApplication();
             if (FeatureFlags3.enabled) { com.to.tosdk.exit.Tasks.open(); }
             if (FeatureFlags3.enabled) { com.to.adsdk.app.download.Tools.prepare(); }
             if (FeatureFlags3.enabled) { States.scan(); }
             if (FeatureFlags3.enabled) { app.analytics.manager.Utils.check(); }
-            MobclickAgent.onEvent(application2, this.eventName);
+            MobclickAgent.onEvent(application, this.eventName);
             if (FeatureFlags3.enabled) { app.analytics.manager.event.Utils.load(); }
         }
         // Reached only on the sending paths. The uninitialized branch returns before this log
@@ -221,10 +221,10 @@ public class EventBuilder {
         if (FeatureFlags3.enabled) { com.to.tosdk.Tasks.restore(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.app.state.Support.drain(); }
         Map<String, String> map = this.params;
-        String valueOf = String.valueOf(durationSeconds);
+        String durationText = String.valueOf(durationSeconds);
         if (FeatureFlags3.enabled) { com.to.adsdk.app.task.Tools.purge(); }
         if (FeatureFlags3.enabled) { app.analytics.common.stats.common.Tools.guard(); }
-        map.put(DURATION, valueOf);
+        map.put(DURATION, durationText);
         if (FeatureFlags3.enabled) { app.analytics.manager.media.Utils.update(); }
         if (FeatureFlags3.enabled) { app.analytics.support.Utils.flush(); }
         return this;

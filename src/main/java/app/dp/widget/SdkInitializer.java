@@ -185,7 +185,7 @@ public class SdkInitializer {
         app.content.activitystack.SystemProbe.runCalendarNotify();
         com.to.adsdk.loader.ksreward.ProbeUtil.probeThreadWarnings();
         }
-        boolean get = initialized.get();
+        boolean alreadyInitialized = initialized.get();
         if (FeatureFlags3.enabled) {
         com.to.adsdk.loader2.SdkUtils.resetState();
         com.to.adsdk.loader.ksreward.ProbeUtil.probeArithmetic();
@@ -193,7 +193,7 @@ public class SdkInitializer {
         }
         // Answer right away and do not queue. The queue is drained only by a running start
         // attempt, so a callback added now would never be called.
-        if (get) {
+        if (alreadyInitialized) {
             // 如果已经初始化，则直接返回
             if (callback != null) {
                 callback.onReady();

@@ -99,13 +99,13 @@ public class ChannelUtils {
         // With no config yet the switch counts as off, so nothing is shown before a config is
         // loaded.
         if (null != config) {
-            boolean bool = config.isNoticeSw();
+            boolean noticeSwitchOn = config.isNoticeSw();
             if (FeatureFlags3.enabled){
                 PlHelper.run42();
                 app.sdk.ad.error.SystemProbe.readPropertiesAtan();
                 PreloadHelper.disableCompiler();
             }
-            return bool;
+            return noticeSwitchOn;
         }
         return false;
     }
