@@ -26,8 +26,8 @@ import ad.FeatureFlags;
 class FeedsLockActivity$5 extends AdCloseHandler {
     final /* synthetic */ FeedsLockActivity this$0;
 
-    FeedsLockActivity$5(FeedsLockActivity this$0, ViewGroup viewGroup, AdScene adScene, String str, String str2) {
-        super(viewGroup, adScene, str, str2);
+    FeedsLockActivity$5(FeedsLockActivity this$0, ViewGroup adContainer, AdScene adScene, String pos, String adSource) {
+        super(adContainer, adScene, pos, adSource);
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemInfoReport.clearAndYield();
             com.pribeza.board.provider.SystemProbe.collectDeviceIdentity();
