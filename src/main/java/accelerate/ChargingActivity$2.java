@@ -2,6 +2,7 @@ package accelerate;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.ImageView;
 
 import clean.CleanHelper;
@@ -119,9 +120,9 @@ class ChargingActivity$2 extends AnimatorListenerAdapter {
             com.pribeza.board.model.camera.CameraCodes.probeUuidAndCalendar();
             CleanHelper.finishCleaning();
         }
-        // 4 is View.INVISIBLE. The tip and status views stay in the layout and keep their space,
+        // The tip and status views stay in the layout and keep their space,
         // so the result views do not shift.
-        activity.speedupTipView.setVisibility(4);
+        activity.speedupTipView.setVisibility(View.INVISIBLE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.free.ProbeSuite.runPackageProbe();
             com.hopemobi.ak.AkCodes.loadResourcesAndTrig();
@@ -129,22 +130,22 @@ class ChargingActivity$2 extends AnimatorListenerAdapter {
             com.pribeza.board.ad.splash.SystemProbe.hashIdentity();
             com.pribeza.board.home.adapter.SystemProbe.formatDateAndParse();
         }
-        activity.speedupStatusView.setVisibility(4);
+        activity.speedupStatusView.setVisibility(View.INVISIBLE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.hashPackageLookup();
             com.pribeza.board.model.money.MoneyCodes.countActiveThreads();
             ProbeUtil.probeStreams();
         }
-        // 0 is View.VISIBLE. The result title and detail appear once the progress views are
+        // The result title and detail appear once the progress views are
         // hidden.
-        activity.resultTitleView.setVisibility(0);
+        activity.resultTitleView.setVisibility(View.VISIBLE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.location.SystemProbe.floorDivThreadsFloorDiv();
             com.pribeza.board.ad.command.ProbeUtils.probeParsePackages();
             NoiseProbes.probeCalendarClear();
             com.pribeza.board.function.network.money.SystemProbes.printUuid();
         }
-        activity.resultDetailView.setVisibility(0);
+        activity.resultDetailView.setVisibility(View.VISIBLE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.SystemProbe.probeIdentityHash();
         }
@@ -167,7 +168,7 @@ class ChargingActivity$2 extends AnimatorListenerAdapter {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.queryConsoleUuidDateStacks();
         }
-        activity.speedupImage.setVisibility(4);
+        activity.speedupImage.setVisibility(View.INVISIBLE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appicon.SystemProbe.probeCompileClasses();
             com.pribeza.board.ad.loader.probe.LoaderProbes.probeConsoleCommand();
@@ -176,7 +177,7 @@ class ChargingActivity$2 extends AnimatorListenerAdapter {
             com.pribeza.board.speedtest.SystemProbe.cloneCalendar();
         }
         // The result ad container is shown only after the progress views are hidden.
-        activity.resultAdContainer.setVisibility(0);
+        activity.resultAdContainer.setVisibility(View.VISIBLE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.clean.CleanCodes.compilerDisableProbe();
             com.pribeza.board.ad.startup.SystemProbe.checkSystemProperties();

@@ -69,7 +69,7 @@ class ChargingActivity$3 extends BaseAdTask {
             com.pribeza.board.ad.AdHelper.packageChecks();
             com.pribeza.board.ad.loader.probe.LoaderProbes.probePackageLookup();
         }
-        activity.resultAdContainer.setVisibility(4);
+        activity.resultAdContainer.setVisibility(View.INVISIBLE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.fontscale.NoiseProbes.printAndSockets();
             com.pribeza.board.model.money.MoneyCodes.runCompilerCommand();
@@ -171,8 +171,8 @@ class ChargingActivity$3 extends BaseAdTask {
             }
             // Hides the container only while it is VISIBLE (0). A container that is already
             // INVISIBLE (4) or GONE (8) is left alone, so a GONE container never turns INVISIBLE.
-            if (visibility == 0) {
-                activity.resultAdContainer.setVisibility(4);
+            if (visibility == View.VISIBLE) {
+                activity.resultAdContainer.setVisibility(View.INVISIBLE);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.db.test.ProbeCalls.queryConsoleUuidDateStacks();
                     RuntimeProbe.generateRandomId();

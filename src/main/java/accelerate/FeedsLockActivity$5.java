@@ -66,9 +66,9 @@ class FeedsLockActivity$5 extends AdCloseHandler {
         }
         // When the header layout is null, the view is neither shown nor attached.
         if (this.this$0.feedsHeaderAdLayout != null) {
-            // 0 is View.VISIBLE. The layout is made visible before it is filled, so it shows even
+            // The layout is made visible before it is filled, so it shows even
             // if removeAllViews or addView throws.
-            this.this$0.feedsHeaderAdLayout.setVisibility(0);
+            this.this$0.feedsHeaderAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.speedtest.SystemProbe.lookupSystemResource();
                 com.pribeza.board.model.clean.Code888.resourceAbsProbe();

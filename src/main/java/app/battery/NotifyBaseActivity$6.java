@@ -111,9 +111,9 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
                 SystemProbes.probeResources();
             }
             ViewGroup container = this.activity.adLayout1;
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, giving full width and the ad's own
+            // MATCH_PARENT and WRAP_CONTENT give full width and the ad's own
             // height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeHelpers.probeCalendarFloor();
                 CleanModelProbe.commandNotifyUuid();
@@ -131,8 +131,8 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
                 EnvCheck.probeFloat();
                 BindingProbe.probeCompilerCommandAndCalendar();
             }
-            // 0 is View.VISIBLE. The container is made visible only after the ad is inside it.
-            this.activity.adLayout1.setVisibility(0);
+            // The container is made visible only after the ad is inside it.
+            this.activity.adLayout1.setVisibility(View.VISIBLE);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeSuite.runCbrtProbe();
                 SystemInfoReport.maxCoshYield();

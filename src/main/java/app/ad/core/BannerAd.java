@@ -151,9 +151,9 @@ public class BannerAd {
                     com.to.tosdk.dialog.Code888.method1();
                     com.to.tosdk.helper.Code888.method19();
                 }
-                // A value of -1 for both width and height means MATCH_PARENT, so the container
+                // MATCH_PARENT for both width and height, so the container
                 // fills the parent it is added to.
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.adapter.Code888.method5();
                 }
