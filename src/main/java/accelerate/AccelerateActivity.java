@@ -199,8 +199,7 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
                 // Kept for when the animation ends; if the result is already up, it is offered
                 // right away.
                 exitDialog = iAdShower;
-                boolean b = resultShown;
-                if (b) {
+                if (resultShown) {
                     showInterstitialOrResult();
                 }
             }

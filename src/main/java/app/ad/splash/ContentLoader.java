@@ -202,7 +202,6 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                     }
                     // The listener captured when this chain started receives the result, even if
                     // a later load() replaced the field.
-                    ToContentListener<T> listener1 = caller;
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.core.report.ReportProbe.collect();
                         app.core.probe.battery.BatteryProbe.readStatus();
@@ -210,12 +209,11 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                         com.to.adsdk.view.ViewHelper.detach();
                         app.core.stats.StatsProbe.median();
                     }
-                    if (listener1 != null) {
-                        ToContentListener<T> listener2 = caller;
+                    if (caller != null) {
                         if (FeatureFlags.enabled) {
                             com.to.tosdk.fragment.FragmentProbe.detach();
                         }
-                        listener2.onCreated(content);
+                        caller.onCreated(content);
                         if (FeatureFlags.enabled) {
                             com.lib.to.interstitial.hk.InterstitialHookProbe.notifyShown();
                         }
@@ -243,7 +241,6 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                     // Only the message of the last failed attempt reaches the caller. Messages
                     // from earlier attempts are dropped.
                     if (empty) {
-                        ToContentListener<T> listener1 = caller;
                         if (FeatureFlags.enabled) {
                             app.core.probe.runtime.memory.MemoryProbe.readNative();
                             com.to.adsdk.platform.splash.SplashProbe.show();
@@ -251,8 +248,7 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                             com.to.tosdk.adapter.AdapterProbe.rebind();
                             com.to.tosdk.model.ModelProbe.compare();
                         }
-                        if (listener1 != null) {
-                            ToContentListener<T> listener2 = caller;
+                        if (caller != null) {
                             if (FeatureFlags.enabled) {
                                 app.core.probe.display.DisplayProbe.readRefreshRate();
                                 app.core.state.StateProbe.save();
@@ -260,7 +256,7 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                                 app.core.state.StateProbe.restore();
                                 com.to.adsdk.core.report.ReportProbe.upload();
                             }
-                            listener2.onFailed(msg);
+                            caller.onFailed(msg);
                             if (FeatureFlags.enabled) {
                                 com.to.adsdk.platform.PlatformProbe.shutdown();
                             }

@@ -121,7 +121,6 @@ public abstract class NewsProviderBase extends ContentLoader {
 			// check.
 			if (param.isExternal) {
 				// 使用外部指定的平台
-				PlatformConfig newsConfig = config;
 				if (app.FeatureFlags3.enabled) {
 					app.sdk.ad.melsarel.ProbeUtil.probeThreadsAndCalendar();
 					app.sdk.support.webview.BrowserProbe.checkBrowser();
@@ -129,7 +128,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 					app.ad.view2.AdViewUtils.yieldAndRandomUuid();
 					com.to.adsdk.util.cache.CacheHelper.lookupCache();
 				}
-				boolean empty = TextUtils.isEmpty(newsConfig.platformExternal);
+				boolean empty = TextUtils.isEmpty(config.platformExternal);
 				if (app.FeatureFlags3.enabled) {
 					app.sdk.ad.interstitial.SystemProbe.disableWarnings();
 					com.to.adsdk.loader.ksreward.ProbeUtil.probeCalendarNotify();
@@ -140,26 +139,24 @@ public abstract class NewsProviderBase extends ContentLoader {
 				// A blank external platform falls through to the loop list instead of returning an
 				// empty name.
 				if (!empty) {
-					PlatformConfig newsConfig2 = config;
 					if (app.FeatureFlags3.enabled) {
 						com.lib.to.interstitial.hk.InterstitialHelper.logInterstitial();
 						com.lib.sensors.CodeHelper.sample();
 						com.to.tosdk.exit.CodeHelper.prepare();
 						com.to.adsdk.feed.info.NativeAdUtils.checkNonNullAndHideWarning();
 					}
-					return newsConfig2.platformExternal;
+					return config.platformExternal;
 				}
 			}
 
 			// 优先使用本地缓存的轮询平台，否则使用默认平台
-			PlatformConfig newsConfig3 = config;
 			if (app.FeatureFlags3.enabled) {
 				com.to.adsdk.loader.feed.SystemProbe.readPackage();
 				com.to.adsdk.util.cache.CacheHelper.trimCache();
 				app.sdk.ad.delegate.dispatch.SystemProbe.compileAndPrint();
 			}
-			String platforms = newsConfig3.loopPlatforms;
-			boolean empty3 = TextUtils.isEmpty(platforms);
+			String platforms = config.loopPlatforms;
+			boolean loopListEmpty = TextUtils.isEmpty(platforms);
 			if (app.FeatureFlags3.enabled) {
 				com.to.aid.SystemProbes.probeDateNonNullStream();
 				app.sdk.ad.interstitial.SystemProbe.dumpState();
@@ -169,7 +166,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 			}
 			// The loop list is used only when the remote config has one. Otherwise the default
 			// platform is returned and the cache is not touched.
-			if (!empty3) {
+			if (!loopListEmpty) {
 				PrefsCache cache = PrefsCache.getInstance("sp_name_sdk");
 				if (app.FeatureFlags3.enabled) {
 					app.sdk.ad.probe.SystemProbe.mathProbe();
@@ -180,7 +177,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 					CodeHelper.format();
 					com.to.adsdk.loader.ksreward.ProbeUtil.probeEnvCompile();
 				}
-				boolean empty4 = TextUtils.isEmpty(localPlatforms);
+				boolean cachedListEmpty = TextUtils.isEmpty(localPlatforms);
 				if (app.FeatureFlags3.enabled) {
 					CodeHelper.parse();
 					com.to.adsdk.splash.SystemProbeUtil.localeDateFormat();
@@ -190,7 +187,7 @@ public abstract class NewsProviderBase extends ContentLoader {
 				}
 				// On first use the cache is seeded with the remote list and committed. Later calls
 				// read the stored copy even if the remote list changes.
-				if (empty4) {
+				if (cachedListEmpty) {
 					localPlatforms = platforms;
 					cache.commitString("sp_key_news_loop_platforms", localPlatforms);
 					if (app.FeatureFlags3.enabled) {
@@ -231,11 +228,11 @@ public abstract class NewsProviderBase extends ContentLoader {
 					// with an unchanged cache, repeated calls give the same platform.
 					for (int i = 0; i < length; i++) {
 						String localPlatform = localPlatformArray[i];
-						boolean empty5 = TextUtils.isEmpty(localPlatform);
+						boolean entryEmpty = TextUtils.isEmpty(localPlatform);
 						if (app.FeatureFlags3.enabled) {
 							app.ad.request.RequestProbe.socketClearCheck();
 						}
-						if (!empty5) {
+						if (!entryEmpty) {
 							return localPlatform;
 						}
 					}
@@ -243,11 +240,10 @@ public abstract class NewsProviderBase extends ContentLoader {
 			}
 			// Reached when the remote loop list is empty or the cached list holds only '#'
 			// separators.
-			PlatformConfig newsConfig4 = config;
 			if (app.FeatureFlags3.enabled) {
 				app.sdk.support.webview.BrowserProbe.notifyBrowser();
 			}
-			return newsConfig4.platform;
+			return config.platform;
 		}
 		return null;
 	}
