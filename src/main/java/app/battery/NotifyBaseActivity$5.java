@@ -100,7 +100,7 @@ class NotifyBaseActivity$5 extends CountDownTimer { final NotifyBaseActivity act
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SearchProbe.probeEnvironment();
             WidgetHelper.resetCalendarAndDisable();
@@ -112,7 +112,7 @@ class NotifyBaseActivity$5 extends CountDownTimer { final NotifyBaseActivity act
             WallpagerProbe.runResourceProbe();
         }
         // Integer division truncates, so 4500 ms remaining gives 4.
-        int seconds = (int) (l / 1000);
+        int seconds = (int) (millisUntilFinished / 1000);
         TextView label = this.textView;
         StringBuilder sb = new StringBuilder();
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -122,14 +122,14 @@ class NotifyBaseActivity$5 extends CountDownTimer { final NotifyBaseActivity act
             AdHelper.doExpChecks();
             AkProbe.checkCalendarAndWarnings();
         }
-        StringBuilder append = sb.append(this.text);
+        StringBuilder withText = sb.append(this.text);
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraProbe.probeCalendarCloneAndEnv();
         }
         Object[] args = new Object[1];
         // One is added so the label rounds up and never shows "(0s)" while time remains. For
         // example, 4500 ms shows "(5s)" and 999 ms shows "(1s)".
-        Integer valueOf = Integer.valueOf(seconds + 1);
+        Integer shownSeconds = Integer.valueOf(seconds + 1);
         if (FeatureFlags.DEBUG_ENABLED) {
             DiagnosticUtils.compileClassesEnv();
             ResultProbe.checkPackageInfo();
@@ -137,10 +137,10 @@ class NotifyBaseActivity$5 extends CountDownTimer { final NotifyBaseActivity act
             UtilProbe.cloneCalendar();
             ProbeSuite.hideWarnings();
         }
-        args[0] = valueOf;
+        args[0] = shownSeconds;
         // String.format uses the default locale for %d. If text is "Wait" and 4500 ms remain, the
         // label reads "Wait(5s)".
-        String format = String.format("(%ds)", args);
+        String countText = String.format("(%ds)", args);
         if (FeatureFlags.DEBUG_ENABLED) {
             NumberProbe.probeAtanSimple();
             SystemInfoReport.hashAndCommand();
@@ -148,7 +148,7 @@ class NotifyBaseActivity$5 extends CountDownTimer { final NotifyBaseActivity act
             NetworkUtils.checkSocketOptions();
             MoneyProbe.computeFloorModUuid();
         }
-        StringBuilder withCount = append.append(format);
+        StringBuilder withCount = withText.append(countText);
         if (FeatureFlags.DEBUG_ENABLED) {
             AdHelper.packageChecks();
             SearchModelProbe.localeAndClassLoaderProbe();
