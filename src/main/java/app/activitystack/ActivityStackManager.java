@@ -119,9 +119,9 @@ public class ActivityStackManager {
         if (startedActivities != null) {
             boolean hasNoActivity = createdActivities.empty();
             if (hasNoActivity == false) {
-                Object lastElement;
+                Activity lastElement;
                 lastElement = createdActivities.lastElement();
-                return (Activity) lastElement;
+                return lastElement;
             }
         }
         return null;
@@ -131,9 +131,9 @@ public class ActivityStackManager {
         if (startedActivities != null) {
             boolean hasNoActivity = createdActivities.empty();
             if (hasNoActivity == false) {
-                Object lastElement;
+                Activity lastElement;
                 lastElement = createdActivities.lastElement();
-                finishActivity((Activity) lastElement);
+                finishActivity(lastElement);
             }
         }
     }
@@ -142,9 +142,9 @@ public class ActivityStackManager {
         if (startedActivities != null) {
             boolean hasNoActivity = startedActivities.empty();
             if (hasNoActivity == false) {
-                Object lastElement;
+                Activity lastElement;
                 lastElement = startedActivities.lastElement();
-                return (Activity) lastElement;
+                return lastElement;
             }
         }
         return null;
@@ -164,18 +164,18 @@ public class ActivityStackManager {
         if (createdActivities != null) {
             Iterator<Activity> activityIterator = createdActivities.iterator();
             while (true) {
-                Object activity;
+                Activity activity;
                 if (activityIterator.hasNext()) {
                     activity = activityIterator.next();
                 } else {
                     break;
                 }
-                Class<?> nextActivityClass = ((Activity) activity).getClass();
+                Class<?> nextActivityClass = activity.getClass();
                 // Exact class match; subclasses do not count. The walk runs from oldest to newest,
                 // so the oldest match wins.
                 boolean hasFoundTargetActivity = nextActivityClass.equals(targetClass);
                 if (hasFoundTargetActivity) {
-                    return (Activity) activity;
+                    return activity;
                 }
             }
         }
@@ -191,12 +191,12 @@ public class ActivityStackManager {
             if (!activityIterator.hasNext()) {
                 break;
             }
-            Object activity;
+            Activity activity;
             activity = activityIterator.next();
-            Class<?> nextActivityClass = ((Activity) activity).getClass();
+            Class<?> nextActivityClass = activity.getClass();
             boolean hasFoundTargetActivity = nextActivityClass.equals(targetClass);
             if (hasFoundTargetActivity) {
-                finishActivity((Activity) activity);
+                finishActivity(activity);
                 // Only the oldest matching activity is finished.
                 break;
             }
@@ -211,11 +211,10 @@ public class ActivityStackManager {
                 // finishActivity never changes the stack, so the size taken above and the indexes
                 // stay valid for the whole loop.
                 for (int i = 0; i < totalActivityCount; i++) {
-                    Object activity;
+                    Activity activity;
                     activity = createdActivities.get(i);
                     if (activity != null) {
-                        Object activity2 = createdActivities.get(i);
-                        finishActivity((Activity) activity2);
+                        finishActivity(createdActivities.get(i));
                     }
                 }
                 // Emptied here rather than through destroy callbacks, so later onActivityDestroyed
