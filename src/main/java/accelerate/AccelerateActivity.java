@@ -175,18 +175,18 @@ public class AccelerateActivity extends BaseActivity implements View.OnClickList
     }
 
     private void loadAd() {
-        AdConfig adConfig = new AdConfig.AdConfigBuilder()
+        AdConfig interactionConfig = new AdConfig.AdConfigBuilder()
                 .setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .setLabel(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setTag(SplashLauncher.describeSource(pageSource))
                 .setBody(AppSaPage.ACC_DETAIL.getPageTitle())
                 .build();
-        AdConfig adConfig1 = new AdConfig.AdConfigBuilder()
+        AdConfig rewardVideoConfig = new AdConfig.AdConfigBuilder()
                 .setTitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
                 .setLabel(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
         adLoader = VideoAdLoader.create();
-        adLoader.loadAd(this, adConfig, adConfig1, new AdListener() {
+        adLoader.loadAd(this, interactionConfig, rewardVideoConfig, new AdListener() {
             @Override
             public void onAdLoaded(AdInfo2 adInfo) {
                 // The interstitial closed: the result page follows; the guard in showResultPage
