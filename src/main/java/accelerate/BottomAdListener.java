@@ -103,7 +103,7 @@ class BottomAdListener extends BaseAdTask {
      * that field.
      */
     @Override
-    public void initWithRequest(NativeAd2 req, AdInfo2 adinfo2, boolean isResponseChache) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             NoiseProbes.tick();
         }
@@ -112,7 +112,7 @@ class BottomAdListener extends BaseAdTask {
             MiscProbe.close();
         }
 
-        outer.adLoader2 = req;
+        outer.adLoader2 = ad;
 
         if (FeatureFlags.DEBUG_ENABLED) {
             RuntimeProbe.measure();

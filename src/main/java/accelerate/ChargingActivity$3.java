@@ -182,7 +182,7 @@ class ChargingActivity$3 extends BaseAdTask {
     }
 
     @Override
-    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo2, boolean shown) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.camera.CameraCodes.probeCoshAndUuid();
             com.pribeza.board.ad.battery.SystemProbe.probeAtan();

@@ -104,7 +104,7 @@ class FeedsLockActivity$2 extends BaseAdTask {
     }
 
     @Override
-    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean digitalAd) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.scan.SystemProbe.probeConsole();
             ExitHelper.computeExactSum();

@@ -93,7 +93,7 @@ class FeedsLockActivity$5 extends AdCloseHandler {
     }
 
     @Override
-    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean digitalAd) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemInfoReport.listPackages();
         }

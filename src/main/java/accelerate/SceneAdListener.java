@@ -103,7 +103,7 @@ class SceneAdListener extends BaseAdTask {
      * Reversing the two lines would call show on null the first time.
      */
     @Override
-    public void initWithRequest(NativeAd2 req, AdInfo2 adinfo2, boolean isResponseChache) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeHelpers.pause();
             AdProbe.query();
@@ -116,7 +116,7 @@ class SceneAdListener extends BaseAdTask {
             BindingProbe.sample();
         }
 
-        outer.adLoader1 = req;
+        outer.adLoader1 = ad;
 
         if (FeatureFlags.DEBUG_ENABLED) {
             AdHelper.trace();

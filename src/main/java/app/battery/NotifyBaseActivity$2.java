@@ -122,7 +122,7 @@ class NotifyBaseActivity$2 extends BaseAdTask { final NotifyBaseActivity activit
     }
 
     @Override
-    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean isAdClickRequest) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             RenderProbe.readEnvAndParseDate();
             AdapterProbe.yieldAndLoadResource();
@@ -136,7 +136,7 @@ class NotifyBaseActivity$2 extends BaseAdTask { final NotifyBaseActivity activit
             ProbeCalls.nullCheckAndCbrt();
         }
         // The incoming ad is handed to the activity first. The ad that gets shown is whatever
-        // access$7700 returns afterwards, not the parameter itself. isAdClickRequest is not read.
+        // access$7700 returns afterwards, not the parameter itself. fromCache is not read.
         NotifyBaseActivity.access$7800(this.activity, ad);
         if (FeatureFlags.DEBUG_ENABLED) {
             NewsProbe.computeExpAsin();

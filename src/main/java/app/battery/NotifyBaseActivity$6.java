@@ -143,7 +143,7 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
     }
 
     @Override
-    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean isAdClickRequest) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraProbe.probeUuidAndFormat();
         }
@@ -155,7 +155,7 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
             ProbeUtils.probeFloorFormat();
         }
         // The ad goes to the activity through access$8000, then the ad returned by access$7300 is
-        // shown. isAdClickRequest and adInfo are not read.
+        // shown. fromCache and adInfo are not read.
         NotifyBaseActivity.access$8000(this.activity, ad);
         if (FeatureFlags.DEBUG_ENABLED) {
             DiagnosticUtils.compareCalendarCompiler();
