@@ -8,8 +8,8 @@ import com.pribeza.board.guide.ExternalGuideManager;
 
 /**
  * Ad callbacks for the cooling detail screen. A closed ad leads to the result fragment. A switch
- * leads to the interstitial-or-result step, but only once scanning has finished. A failure reports
- * the ad scene, starts the SDK controller and marks the ad as shown.
+ * leads to the interstitial-or-result step, but only once the result is shown. A failure reports
+ * the entry source, starts the SDK controller and marks the ad as shown.
  */
 class AdEventListener2 extends AdListener {
 
@@ -39,7 +39,7 @@ class AdEventListener2 extends AdListener {
     }
 
     @Override
-    public void onAdLoaded(AdInfo2 adInfo2) {
+    public void onAdLoaded(AdInfo2 adInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.CoreProbe.probeYieldMath();
             com.pribeza.board.BoardProbe.probeState();
@@ -63,7 +63,7 @@ class AdEventListener2 extends AdListener {
     }
 
     @Override
-    public void onAdSwitch(AdShower adShower, AdInfo2 adInfo2) {
+    public void onAdSwitch(AdShower adShower, AdInfo2 adInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.weather.WeatherProbe.compileWithoutWarnings();
         }
@@ -76,20 +76,20 @@ class AdEventListener2 extends AdListener {
         }
         // The switch is applied before the scan check. The new shower is therefore recorded even
         // while the scan is still running and nothing is shown yet.
-        CoolingDetailActivity.applyAdSwitch(activity, adShower);
+        CoolingDetailActivity.setInterstitialAd(activity, adShower);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.CalendarProbe.probeResourceAndNullness();
             com.pribeza.board.model.camera.CameraProbe.probeConsoleAndCalendarClone();
         }
-        // This is read after the switch has been applied. If the scan has not finished, this
+        // This is read after the switch has been applied. If the result is not shown yet, this
         // callback shows nothing at all.
-        boolean isScanFinished = CoolingDetailActivity.isScanFinished(activity);
+        boolean resultShown = CoolingDetailActivity.isResultShown(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.currentThreadProbe();
             com.pribeza.board.function.network.result.SystemProbe.readLocale();
             com.pribeza.board.function.network.NetworkUtils.readClassLoader();
         }
-        if (isScanFinished) {
+        if (resultShown) {
             activity.showInterstitialOrResult();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.misc.base.BaseProbe.cosIsNull();
@@ -99,7 +99,7 @@ class AdEventListener2 extends AdListener {
     }
 
     @Override
-    public void onAdFail(AdInfo2 adInfo2) {
+    public void onAdFail(AdInfo2 adInfo) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.clean.CleanProbe.commandProbe();
             com.pribeza.board.function.free.ProbeSuite.runNextDownProbe();
@@ -112,9 +112,9 @@ class AdEventListener2 extends AdListener {
             com.hopemobi.ak.AkProbes.readSystemProperties();
             com.pribeza.board.misc.appbrand.ProbeUtils.probeNonNull();
         }
-        // The scene id is read from the activity at failure time. ExternalGuideManager therefore receives whichever
-        // scene is current when the ad fails.
-        int adSceneId = CoolingDetailActivity.getAdSceneId(activity);
+        // The entry source is read from the activity at failure time. ExternalGuideManager therefore receives whichever
+        // entry source is current when the ad fails.
+        int entrySource = CoolingDetailActivity.getEntrySource(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.util.DateProbe.checkCalendarAndThreads();
             com.pribeza.board.model.camera.CameraProbe.probeActiveCountAndCalendar();
@@ -122,7 +122,7 @@ class AdEventListener2 extends AdListener {
             com.alive.v2.AliveHelper.verify();
             com.pribeza.board.ad.AdHelper.yieldChecks();
         }
-        ExternalGuideManager.onShowAd(adSceneId);
+        ExternalGuideManager.onShowAd(entrySource);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeCalendarMath();
             com.pribeza.board.BoardProbe.probeNameUuid();
@@ -131,14 +131,14 @@ class AdEventListener2 extends AdListener {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeCalendarAndUuid();
         }
-        // The controller is started only after the scene has been reported to ExternalGuideManager.
+        // The controller is started only after the entry source has been reported to ExternalGuideManager.
         instance.onStart();
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.NetworkUtils.probeMaxFloor();
         }
         // This is set to true on failure as well. The flag therefore does not mean an ad actually
         // appeared.
-        CoolingDetailActivity.setAdShown(activity, true);
+        CoolingDetailActivity.setInterstitialShowing(activity, true);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.gold.MathProbe.logUuidAndDisableCompiler();
             com.pribeza.board.model.clean.CleanProbe.dateUuidProbe();

@@ -113,7 +113,7 @@ public class CoolingDetailActivity extends BaseActivity {
      * Must be true together with dataLoaded before showScanResult displays the header. Within this
      * class it starts false and is only read.
      */
-    boolean adLoaded = false;
+    boolean scanAnimationEnded = false;
 
     /**
      * Set by the app-list observer and never cleared, so later emissions keep the data half of the
@@ -508,7 +508,7 @@ public class CoolingDetailActivity extends BaseActivity {
         }
         viewModel = (InstalledAppsViewModel) model;
         // Each emission of the app list marks the data as ready and tries the header, which still
-        // waits for adLoaded. It then adds a scan result fragment. The observer is bound to this
+        // waits for scanAnimationEnded. It then adds a scan result fragment. The observer is bound to this
         // activity's lifecycle, so no callback arrives after destroy.
         viewModel.apps.observe(this, list -> {
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -1287,11 +1287,11 @@ public class CoolingDetailActivity extends BaseActivity {
         if (FeatureFlags.DEBUG_ENABLED) {
             DetailNoise.poll();
         }
-        // Both the app list and the ad result must have arrived before the header is shown.
+        // Both the app list and the end of the scan animation must have arrived before the header is shown.
         // Whichever caller comes first returns here doing nothing. The later call, seeing both
         // flags true, does the display. Clearing either flag again would stop the header from ever
         // appearing.
-        if (!dataLoaded || !adLoaded) {
+        if (!dataLoaded || !scanAnimationEnded) {
             return;
         }
         float temperature = getTemperature();
@@ -1773,28 +1773,28 @@ public class CoolingDetailActivity extends BaseActivity {
 
     // Accessors for the listener classes of this page.
 
-    static void setScanAnimating(CoolingDetailActivity activity, boolean done) {
-        activity.adLoaded = done;
+    static void setScanAnimationEnded(CoolingDetailActivity activity, boolean ended) {
+        activity.scanAnimationEnded = ended;
     }
 
-    static void loadAdData(CoolingDetailActivity activity) {
+    static void showScanResult(CoolingDetailActivity activity) {
         activity.showScanResult();
     }
 
-    static void applyAdSwitch(CoolingDetailActivity activity, AdShower adShower) {
+    static void setInterstitialAd(CoolingDetailActivity activity, AdShower adShower) {
         activity.interstitialAd = adShower;
     }
 
-    static boolean isScanFinished(CoolingDetailActivity activity) {
+    static boolean isResultShown(CoolingDetailActivity activity) {
         return activity.resultShown;
     }
 
-    static int getAdSceneId(CoolingDetailActivity activity) {
+    static int getEntrySource(CoolingDetailActivity activity) {
         return activity.entrySource;
     }
 
-    static void setAdShown(CoolingDetailActivity activity, boolean shown) {
-        activity.interstitialShowing = shown;
+    static void setInterstitialShowing(CoolingDetailActivity activity, boolean showing) {
+        activity.interstitialShowing = showing;
     }
 
     static void handleHeaderClick(CoolingDetailActivity activity) {

@@ -7,8 +7,8 @@ import android.view.ViewPropertyAnimator;
 import app.FeatureFlags;
 
 /**
- * Runs when the scan animation ends. It fades the scan animation view out, marks the scan as
- * animating and starts loading ad data, in that order.
+ * Runs when the scan animation ends. It fades the scan animation view out, marks the scan
+ * animation as ended and tries to show the scan result, in that order.
  */
 class FadeOutAnimationListener extends AnimatorListenerAdapter {
 
@@ -16,7 +16,7 @@ class FadeOutAnimationListener extends AnimatorListenerAdapter {
 
     FadeOutAnimationListener(CoolingDetailActivity activity) {
         // Blocks guarded by FeatureFlags.DEBUG_ENABLED run only when that flag is set. The fade
-        // and the ad loading below do not use their results.
+        // and the scan result step below do not use their results.
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.hash.HashProbe.probeIdentityHash();
             com.pribeza.board.misc.advert.AdvertProbe.dateParseOnlyProbe();
@@ -84,9 +84,9 @@ class FadeOutAnimationListener extends AnimatorListenerAdapter {
             com.avl.engine.uc480.쀄();
         }
 
-        // The flag is set before ad loading begins. Any code that reads it during the load
-        // therefore already sees it as true.
-        CoolingDetailActivity.setScanAnimating(activity, true);
+        // The flag is set before showScanResult runs. That call therefore already sees it as
+        // true.
+        CoolingDetailActivity.setScanAnimationEnded(activity, true);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.appdelete.task.TaskProbe.probeCompilerFormat();
             com.pribeza.board.db.SystemProbe.runMathDateCompilerProbe();
@@ -94,9 +94,9 @@ class FadeOutAnimationListener extends AnimatorListenerAdapter {
             com.pribeza.board.misc.state.StateProbe.resetCalendarAndDisable();
             com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.calendarEqualsAndDisable();
         }
-        // Ad loading starts right away and does not wait for the 300 ms fade to finish. Ad
-        // callbacks can therefore arrive while the scan view is still fading.
-        CoolingDetailActivity.loadAdData(activity);
+        // The scan result step runs right away and does not wait for the 300 ms fade to finish.
+        // The result header can therefore appear while the scan view is still fading.
+        CoolingDetailActivity.showScanResult(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.math.MathChecks.probeIdentityHash();
             com.pribeza.board.misc.util.DateProbe.parseDateAndHash();
