@@ -155,7 +155,7 @@ class ChargingActivity$2 extends AnimatorListenerAdapter {
             ExitHelper.inspectStackTraces();
             AliveHelper.release();
         }
-        // The tag value 1 is set on speedupImage before access$5500 runs and before the image is
+        // The tag value 1 is set on speedupImage before loadResultAd runs and before the image is
         // hidden.
         imageView.setTag(tag);
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -164,7 +164,7 @@ class ChargingActivity$2 extends AnimatorListenerAdapter {
             com.pribeza.board.model.weather.WeatherCodes.checkPackagesAndAdd();
             com.pribeza.board.gold.MathProbe.checkSystemResource();
         }
-        ChargingActivity.access$5500(activity);
+        ChargingActivity.loadResultAd(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.queryConsoleUuidDateStacks();
         }

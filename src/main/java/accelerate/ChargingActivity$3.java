@@ -196,9 +196,9 @@ class ChargingActivity$3 extends BaseAdTask {
             StatisticProbe.socketOptions();
             com.pribeza.board.constant.ProbeHelper.generateRandomId();
         }
-        // The ad is handed to the activity first. The object from access$6100 is shown only after
+        // The ad is handed to the activity first. The object from getResultAd is shown only after
         // that.
-        ChargingActivity.access$6400(activity, ad);
+        ChargingActivity.setResultAd(activity, ad);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.result.SystemProbe.checkSockets();
         }
@@ -206,7 +206,7 @@ class ChargingActivity$3 extends BaseAdTask {
             com.pribeza.board.ad.CoreProbe.probeResources();
             com.pribeza.board.function.network.NetworkUtils.checkSockets();
         }
-        ChargingActivity.access$6100(activity).show(activity);
+        ChargingActivity.getResultAd(activity).show(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.compileCommandAddExact();
             com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.probeMathAndPackages();

@@ -158,24 +158,24 @@ public class ChargingActivity extends BaseActivity {
 
     // Accessors for the ad and animation pieces ChargingActivity$1, $2 and $3.
 
-    static void access$7100(ChargingActivity activity, NativeAd2 ad) {
+    static void setBottomAd(ChargingActivity activity, NativeAd2 ad) {
         activity.bottomAd = ad;
     }
 
-    static NativeAd2 access$4100(ChargingActivity activity) {
+    static NativeAd2 getBottomAd(ChargingActivity activity) {
         return activity.bottomAd;
     }
 
-    static void access$6400(ChargingActivity activity, NativeAd2 ad) {
+    static void setResultAd(ChargingActivity activity, NativeAd2 ad) {
         activity.resultAd = ad;
     }
 
-    static NativeAd2 access$6100(ChargingActivity activity) {
+    static NativeAd2 getResultAd(ChargingActivity activity) {
         return activity.resultAd;
     }
 
     /** The speed-up animation has ended: load the result ad. */
-    static void access$5500(ChargingActivity activity) {
+    static void loadResultAd(ChargingActivity activity) {
         activity.loadResultAd();
     }
 }
