@@ -101,21 +101,21 @@ class NotifyBaseActivity$2 extends BaseAdTask { final NotifyBaseActivity activit
             NoiseProbes.probeCompiler();
         }
         // super.onViewBound runs first. The two activity accessors then run in this order:
-        // access$8100 with the view, then access$6100 without it.
+        // putAdView with the view, then showAdLayout without it.
         super.onViewBound(adView);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeHelper.readEnvironment();
             SimilarPicHelper.readSystemProperties();
             ResultProbe.checkThreadLock();
         }
-        NotifyBaseActivity.access$8100(this.activity, adView);
+        NotifyBaseActivity.putAdView(this.activity, adView);
         if (FeatureFlags.DEBUG_ENABLED) {
             MainProbe.clearPropertyProbe();
             MiscProbe.equalsPrint();
             NumberProbe.computeAbs();
             AdProbe.probeFuseCompile();
         }
-        NotifyBaseActivity.access$6100(this.activity);
+        NotifyBaseActivity.showAdLayout(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             WidgetHelper.checkCalendar();
         }
@@ -136,13 +136,13 @@ class NotifyBaseActivity$2 extends BaseAdTask { final NotifyBaseActivity activit
             ProbeCalls.nullCheckAndCbrt();
         }
         // The incoming ad is handed to the activity first. The ad that gets shown is whatever
-        // access$7700 returns afterwards, not the parameter itself. fromCache is not read.
-        NotifyBaseActivity.access$7800(this.activity, ad);
+        // getContentAd returns afterwards, not the parameter itself. fromCache is not read.
+        NotifyBaseActivity.setContentAd(this.activity, ad);
         if (FeatureFlags.DEBUG_ENABLED) {
             NewsProbe.computeExpAsin();
             EnvCheck.probeResources();
         }
-        NativeAd2 nativeAd = NotifyBaseActivity.access$7700(this.activity);
+        NativeAd2 nativeAd = NotifyBaseActivity.getContentAd(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             NetworkUtils.floorDivProbe();
             RenderProbe.readEnvAndParseDate();
@@ -150,7 +150,7 @@ class NotifyBaseActivity$2 extends BaseAdTask { final NotifyBaseActivity activit
             DecoyCalls.fuseCalendarProbe();
             WidgetHelper.compileWithConsole();
         }
-        // show is called without a null check, so access$7700 must return an ad at this point.
+        // show is called without a null check, so getContentAd must return an ad at this point.
         nativeAd.show(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeCompiler();

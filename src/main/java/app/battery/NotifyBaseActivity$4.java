@@ -76,28 +76,28 @@ class NotifyBaseActivity$4 extends AdListener { final NotifyBaseActivity activit
             RubbishProbe.checkFuseProperties();
             AdProbe.probeYield();
         }
-        // The activity receives the new shower before access$4100 is checked, so it is updated
+        // The activity receives the new shower before isResultShown is checked, so it is updated
         // even when nothing further is shown.
-        NotifyBaseActivity.access$8200(this.activity, adShower);
+        NotifyBaseActivity.setInterstitialAd(this.activity, adShower);
         if (FeatureFlags.DEBUG_ENABLED) {
             ReportProbe.absAndUuid();
             RubbishProbe.parseDateLiteral();
             MoneyProbe.inspectPackageAndProperties();
             CameraProbe.probeClassLoaderAndCosh();
         }
-        // The follow-up show depends on access$4100. When it returns false, the switch ends after
-        // access$8200.
-        boolean enableListener = NotifyBaseActivity.access$4100(this.activity);
+        // The follow-up show depends on isResultShown. When it returns false, the switch ends after
+        // setInterstitialAd.
+        boolean resultShown = NotifyBaseActivity.isResultShown(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             ChannelHelper.disableCompiler();
             AliveHelper.reportAlive();
             com.avl.engine.uc480.쀄();
         }
-        if (enableListener) {
-            // The shower shown is the one access$7100 returns, not the adShower parameter. show is
+        if (resultShown) {
+            // The shower shown is the one getInterstitialAd returns, not the adShower parameter. show is
             // called without a null check, so the accessor must return a shower whenever
-            // access$4100 is true.
-            AdShower nextShower = NotifyBaseActivity.access$7100(this.activity);
+            // isResultShown is true.
+            AdShower nextShower = NotifyBaseActivity.getInterstitialAd(this.activity);
             if (FeatureFlags.DEBUG_ENABLED) {
                 SearchProbe.checkActiveThreadsAndParseDate();
                 MiscProbe.cosIsNull();

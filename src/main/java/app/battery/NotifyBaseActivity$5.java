@@ -91,7 +91,7 @@ class NotifyBaseActivity$5 extends CountDownTimer { final NotifyBaseActivity act
             CalendarProbe.probeHashAndEnv();
             ObfProbe.calendarEqualsProbe();
         }
-        NotifyBaseActivity.access$5500(this.activity);
+        NotifyBaseActivity.doAction(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeCalls.resourceStreamAndCalendarBefore();
             AkProbe.clearCalendarAndToString();

@@ -154,9 +154,9 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
             TestProbe.probeFloorCbrtCosh();
             ProbeUtils.probeFloorFormat();
         }
-        // The ad goes to the activity through access$8000, then the ad returned by access$7300 is
+        // The ad goes to the activity through setResultAd, then the ad returned by getResultAd is
         // shown. fromCache and adInfo are not read.
-        NotifyBaseActivity.access$8000(this.activity, ad);
+        NotifyBaseActivity.setResultAd(this.activity, ad);
         if (FeatureFlags.DEBUG_ENABLED) {
             DiagnosticUtils.compareCalendarCompiler();
             RenderProbe.readEnvAndParseDate();
@@ -164,13 +164,13 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
             ProbeUtils.probeToStringAtan();
             MainProbe.addFuseProbe();
         }
-        NativeAd2 nativeAd = NotifyBaseActivity.access$7300(this.activity);
+        NativeAd2 nativeAd = NotifyBaseActivity.getResultAd(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             ChannelHelper.randomUuidAndAcos();
             MainProbe.calendarClearOnlyProbe();
             AdapterProbe.hashAndToString();
         }
-        // show is called without a null check, so access$7300 must return an ad at this point.
+        // show is called without a null check, so getResultAd must return an ad at this point.
         nativeAd.show(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             UtilProbe.probeSocketOptions();

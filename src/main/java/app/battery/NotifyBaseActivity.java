@@ -201,50 +201,50 @@ public abstract class NotifyBaseActivity extends BaseActivity {
     // Accessors for the ad and timer pieces NotifyBaseActivity$2, $4, $5 and $6.
 
     /** Puts the notice's native ad view in place. */
-    static void access$8100(NotifyBaseActivity activity, View adView) {
+    static void putAdView(NotifyBaseActivity activity, View adView) {
         activity.adLayout.removeAllViews();
         activity.adLayout.addView(adView, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** Shows the notice's native ad unless the action already ran. */
-    static void access$6100(NotifyBaseActivity activity) {
+    static void showAdLayout(NotifyBaseActivity activity) {
         if (!activity.actionDone) {
             activity.adLayout.setVisibility(View.VISIBLE);
         }
     }
 
-    static void access$7800(NotifyBaseActivity activity, NativeAd2 ad) {
+    static void setContentAd(NotifyBaseActivity activity, NativeAd2 ad) {
         activity.contentAd = ad;
     }
 
-    static NativeAd2 access$7700(NotifyBaseActivity activity) {
+    static NativeAd2 getContentAd(NotifyBaseActivity activity) {
         return activity.contentAd;
     }
 
-    static void access$8000(NotifyBaseActivity activity, NativeAd2 ad) {
+    static void setResultAd(NotifyBaseActivity activity, NativeAd2 ad) {
         activity.resultAd = ad;
     }
 
-    static NativeAd2 access$7300(NotifyBaseActivity activity) {
+    static NativeAd2 getResultAd(NotifyBaseActivity activity) {
         return activity.resultAd;
     }
 
-    static void access$8200(NotifyBaseActivity activity, AdShower adShower) {
+    static void setInterstitialAd(NotifyBaseActivity activity, AdShower adShower) {
         activity.interstitialAd = adShower;
     }
 
     /** True once the result is on screen, so an interstitial that arrives now is shown at once. */
-    static boolean access$4100(NotifyBaseActivity activity) {
+    static boolean isResultShown(NotifyBaseActivity activity) {
         return activity.resultShown;
     }
 
-    static AdShower access$7100(NotifyBaseActivity activity) {
+    static AdShower getInterstitialAd(NotifyBaseActivity activity) {
         return activity.interstitialAd;
     }
 
     /** The countdown ran out: act as if the button was tapped. */
-    static void access$5500(NotifyBaseActivity activity) {
+    static void doAction(NotifyBaseActivity activity) {
         activity.doAction();
     }
 }
