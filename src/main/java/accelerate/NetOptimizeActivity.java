@@ -239,7 +239,7 @@ public class NetOptimizeActivity extends BaseActivity {
     /**
      * True when the network was already optimized today.
      */
-    static boolean readResultFlag() {
+    static boolean isOptimizedToday() {
         long lastTime = CacheStore.getInstance("board_cache").getLong(SP_KEY_OPTIMIZE_TIME, 0L);
         return TimeUtils.isToday(lastTime);
     }
