@@ -204,12 +204,12 @@ public class AbnormalManager {
                     }
                     // Entries that are not objects come back null, parse returns null for them,
                     // and they are skipped below.
-                    JSONObject o = array.optJSONObject(i);
+                    JSONObject entry = array.optJSONObject(i);
                     if (FeatureFlags3.enabled) {
                         Filler.count();
                         StubCalls.touch();
                     }
-                    AbnormalRule rule = AbnormalRule.parse(o);
+                    AbnormalRule rule = AbnormalRule.parse(entry);
                     if (FeatureFlags3.enabled) {
                         com.to.tosdk.model.Filler.compute();
                         Filler.schedule();
@@ -240,11 +240,11 @@ public class AbnormalManager {
     }
 
     /**
-     * Adds one to the persisted counter for the given name. isOverLimit builds its key from
+     * Adds one to the persisted counter for the given event. isOverLimit builds its key from
      * ruleField, so callers must pass the same event string, e.g. "click", for the count to be
      * seen.
      */
-    public void recordAbnormal(String abnormalType) {
+    public void recordAbnormal(String ruleField) {
         if (FeatureFlags3.enabled) {
             com.lib.to.interstitial.hk.InterstitialFiller.pack();
             RiskProbe.probePrint();
@@ -256,7 +256,7 @@ public class AbnormalManager {
         if (FeatureFlags3.enabled) {
             RiskProbe.probeCalendarBefore();
         }
-        keyBuilder.append("sp_key_abnormal_count_").append(abnormalType);
+        keyBuilder.append("sp_key_abnormal_count_").append(ruleField);
         if (FeatureFlags3.enabled) {
             com.to.tosdk.dialog.Filler.advance();
             com.to.tosdk.debug.checking.Filler.record();
@@ -276,17 +276,17 @@ public class AbnormalManager {
             com.to.tosdk.model.Filler.compute();
         }
         // An absent key reads as 0, so the first call stores 1; a stored 2 becomes 3.
-        int now = TimedSpUtils.getInt(key, 0);
+        int count = TimedSpUtils.getInt(key, 0);
         if (FeatureFlags3.enabled) {
             com.to.reward.hk.Filler.evaluate();
             com.to.tosdk.model.Filler.dispatch();
             com.to.tosdk.pl.Filler.schedule();
         }
-        now ++;
+        count ++;
         if (FeatureFlags3.enabled) {
             com.to.tosdk.activity.Filler.begin();
         }
-        TimedSpUtils.put(key, now);
+        TimedSpUtils.put(key, count);
         if (FeatureFlags3.enabled) {
             StubCalls.clear();
             com.to.tosdk.adapter.Filler.parse();
@@ -362,13 +362,13 @@ public class AbnormalManager {
             if (!hasNext) {
                 break;
             }
-            AbnormalRule r = iterator.next();
+            AbnormalRule rule = iterator.next();
             if (FeatureFlags3.enabled) {
                 com.lib.to.reward.hk.Filler.parse();
                 com.to.tosdk.model.Filler.dispatch();
                 com.lib.to.interstitial.hk.InterstitialFiller.record();
             }
-            boolean sameType = abnormalType.equals(r.getAbnormalType());
+            boolean sameType = abnormalType.equals(rule.getAbnormalType());
             if (FeatureFlags3.enabled) {
                 com.to.tosdk.Filler.inspect();
                 com.lib.to.reward.hk.Filler.resolve();
@@ -377,7 +377,7 @@ public class AbnormalManager {
                 com.to.tosdk.dialog.Filler.begin();
             }
             if (sameType) {
-                boolean sameField = ruleField.equals(r.getRuleField());
+                boolean sameField = ruleField.equals(rule.getRuleField());
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.pl.Filler.queue();
                     com.to.tosdk.adapter.Filler.render();
@@ -390,7 +390,7 @@ public class AbnormalManager {
                     com.to.reward.hk.Filler.rotate();
                 }
                 if (sameField) {
-                    int ruleValue = r.getRuleValue();
+                    int ruleValue = rule.getRuleValue();
                     if (FeatureFlags3.enabled) {
                         com.to.tosdk.debug.checking.Filler.select();
                         com.to.reward.hk.Filler.inspect();
@@ -401,12 +401,12 @@ public class AbnormalManager {
                     if (ruleValue > 0) {
                         // The counter is read only for a matching rule; every match reads the same
                         // key.
-                        int now = TimedSpUtils.getInt(key, 0);
+                        int count = TimedSpUtils.getInt(key, 0);
                         if (FeatureFlags3.enabled) {
                             com.to.tosdk.Filler.gather();
                             com.to.skhk.Filler.evaluate();
                         }
-                        if (now >= ruleValue) {
+                        if (count >= ruleValue) {
                             return true;
                         }
                     }
