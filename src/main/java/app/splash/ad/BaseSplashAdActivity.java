@@ -81,8 +81,8 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
         progressLay = findViewById(R.id.progress_lay);
         splashContainer = findViewById(R.id.splash_container);
         // A resource id of 0 means no splash image is set, so the image stays in its layout state.
-        if (ViewFactoryHolder.maxCount != 0 && shouldShowImage()) {
-            splashImage.setBackgroundResource(ViewFactoryHolder.maxCount);
+        if (ViewFactoryHolder.backgroundResId != 0 && shouldShowImage()) {
+            splashImage.setBackgroundResource(ViewFactoryHolder.backgroundResId);
             splashImage.setVisibility(View.VISIBLE);
         }
         if (shouldShowImage()) {
@@ -94,7 +94,7 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
 
             // Fall back to the default progress view when no factory provides one
             if (adView == null) {
-                adView = new ProgressAdView(ViewFactoryHolder.pendingCount);
+                adView = new ProgressAdView(ViewFactoryHolder.progressResId);
             }
             progressLay.setProvider(adView, new ToSplashProgressLay.OnFinishListener() {
                 @Override

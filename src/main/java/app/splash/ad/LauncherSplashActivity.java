@@ -219,8 +219,8 @@ public abstract class LauncherSplashActivity extends SplashActivity2
                     scheduleLoadAdDelayed(0);
                 }
 
-                ViewFactoryHolder.maxCount = LauncherSplashActivity.this.getBackgroundResId();
-                ViewFactoryHolder.pendingCount = LauncherSplashActivity.this.getProgressResId();
+                ViewFactoryHolder.backgroundResId = LauncherSplashActivity.this.getBackgroundResId();
+                ViewFactoryHolder.progressResId = LauncherSplashActivity.this.getProgressResId();
                 // Must be set before the call below, which returns early while the statement is
                 // not agreed.
                 mIsAppStatementAgreed = true;

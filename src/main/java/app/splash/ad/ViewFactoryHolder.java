@@ -81,8 +81,8 @@ public class ViewFactoryHolder {
     }
 
     /**
-     * Neither counter is read or written in this class.
+     * Neither resource id is read or written in this class.
      */
-    public static int maxCount;
-    public static int pendingCount;
+    public static int backgroundResId;
+    public static int progressResId;
 }
