@@ -243,7 +243,7 @@ public class RemoteConfig {
     /**
      * 开屏等待时长，毫秒；0 表示用默认值。
      */
-    public static int getAdPriority() {
+    public static int getSplashTimeout() {
         SdkConfig2 c = getSdkConfig();
         return c == null || c.remoteConfig == null ? 0 : c.remoteConfig.timeout;
     }

@@ -61,8 +61,8 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
         // Zero means not yet read, so a remote value of 0 also falls back to the 7000 ms default;
         // the result is then fixed for this activity instance.
         if (cachedTimeout == 0) {
-            int priority = RemoteConfig.getAdPriority();
-            cachedTimeout = priority != 0 ? RemoteConfig.getAdPriority() : DEFAULT_SPLASH_TIMEOUT;
+            int remoteTimeout = RemoteConfig.getSplashTimeout();
+            cachedTimeout = remoteTimeout != 0 ? RemoteConfig.getSplashTimeout() : DEFAULT_SPLASH_TIMEOUT;
         }
         return cachedTimeout;
     }
