@@ -101,14 +101,14 @@ public class ChannelUtils {
         // The handler is bound to the main looper, so the delayed finishLoad always runs on the
         // main thread, whichever thread called checkLoadTimeout. finishLoad clears every message
         // on this handler, so it must not be shared with other users.
-        Looper __tempLooper = Looper.getMainLooper();
+        Looper mainLooper = Looper.getMainLooper();
         if (FeatureFlags.enabled) {
             PlCalls.shuffle();
             InterstitialProbe.listPackages();
             RewardHookCalls.resolve();
             DialogCalls.prepare();
         }
-        Handler __tempHandler = new Handler(__tempLooper);
+        Handler mainHandler = new Handler(mainLooper);
         if (FeatureFlags.enabled) {
             DebugCheckCalls.gather();
             DebugCheckCalls.settle();
@@ -116,7 +116,7 @@ public class ChannelUtils {
             SystemProbes.currentThreadInfo();
             DeviceProbe.queryCommandOptions();
         }
-        handler = __tempHandler;
+        handler = mainHandler;
     }
 
     /**
@@ -132,12 +132,12 @@ public class ChannelUtils {
             PlCalls.sync();
             PlCalls.scanAll();
         }
-        boolean __tempResult = SplashSettings.isSplashEnabled();
+        boolean splashEnabled = SplashSettings.isSplashEnabled();
         if (FeatureFlags.enabled) {
             DebugCheckCalls.inspect();
             HelperCalls.observe();
         }
-        return __tempResult;
+        return splashEnabled;
     }
 
     // Reports the load once every enabled ad is in, otherwise waits until the configured timeout.
@@ -251,12 +251,11 @@ public class ChannelUtils {
             return;
         }
         // Always greater than zero here, because loadTime < cfgTimeoutMillis.
-        long __tempHandler2 = cfgTimeoutMillis - loadTime;
+        long delayMillis = cfgTimeoutMillis - loadTime;
 
-        Handler __tempHandler1 = handler;
         // When it fires, this ends the wait with one ad loaded and the other neither loaded nor
         // counted as failed.
-        Runnable __tempRunnable = new Runnable() {
+        Runnable timeoutRunnable = new Runnable() {
             {
                 if (FeatureFlags.enabled) {
                     ModelCalls.prepare();
@@ -310,7 +309,7 @@ public class ChannelUtils {
         // The extra one is harmless because finishLoad removes all pending callbacks and returns
         // early once loadFinished is set. The timer is only started from a load event, so a load
         // in which no ad ever loads posts nothing.
-        __tempHandler1.postDelayed(__tempRunnable, __tempHandler2);
+        handler.postDelayed(timeoutRunnable, delayMillis);
         if (FeatureFlags.enabled) {
             SkCalls.verify();
             InterstitialProbe.listPackages();
@@ -319,7 +318,7 @@ public class ChannelUtils {
             SkCalls.reload();
             RequestProbe.commandResource();
         }
-        TraceLogger.debug("ToSdk", TAG, "postDelayed", __tempHandler2);
+        TraceLogger.debug("ToSdk", TAG, "postDelayed", delayMillis);
         if (FeatureFlags.enabled) {
             DialogCalls.refresh();
             ExitCalls.mapAll();
@@ -393,14 +392,14 @@ public class ChannelUtils {
         if (FeatureFlags.enabled) {
             SensorCalls.mapAll();
         }
-        boolean __tempResult2 = SplashSettings.isAdEnabled();
+        boolean adEnabled = SplashSettings.isAdEnabled();
         if (FeatureFlags.enabled) {
             InterstitialProbe.generateId();
             DispatchProbe.hashString();
             FragmentCalls.decode();
             SkCalls.settle();
         }
-        return __tempResult2;
+        return adEnabled;
     }
 
     /**
@@ -439,14 +438,14 @@ public class ChannelUtils {
             ErrorProbe.disableWarnings();
         }
         if (splashListener != null) {
-            boolean __tempResult3 = splashListener.hasAd();
+            boolean hasAd = splashListener.hasAd();
             if (FeatureFlags.enabled) {
                 AdViewUtils.disableWarningAndUuid();
                 SystemProbes.formatDateAndCbrt();
                 AdFlowUtils.clearCalendarAndProps();
                 PlCalls.settle();
             }
-            if (__tempResult3) {
+            if (hasAd) {
                 return true;
             }
         }
@@ -477,7 +476,7 @@ public class ChannelUtils {
             DialogCalls.prepare();
             Probes.probeIsNull();
         }
-        AdManager __tempAdManager = AdManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
         if (FeatureFlags.enabled) {
             PlCalls.record();
             InterstitialProbe.probeEnvironment();
@@ -487,7 +486,7 @@ public class ChannelUtils {
         // onAdLoad, onAdClose, onAdFail and onAdClick forward to the callback method of the same
         // name. onAdShowWithSlot records a loaded splash and feeds the combined wait. onAdShow
         // records a splash failure and feeds the combined failure check.
-        SplashAdListener __tempSplashAdListener = new SplashAdListener() {
+        SplashAdListener splashAdListener = new SplashAdListener() {
             {
                 if (FeatureFlags.enabled) {
                     AdapterCalls.prepare();
@@ -535,12 +534,11 @@ public class ChannelUtils {
                 if (callback != null) {
                     // The field is read again for the call, so the event goes to whichever
                     // callback loadAd stored most recently.
-                    SplashAdCallback __tempCallback = ChannelUtils.this.callback;
                     if (FeatureFlags.enabled) {
                         PlCalls.settle();
                         ExitCalls.limit();
                     }
-                    __tempCallback.onAdCountdownFinished(data);
+                    ChannelUtils.this.callback.onAdCountdownFinished(data);
                     if (FeatureFlags.enabled) {
                         DeviceProbe.checkNonNullResource();
                         SkCalls.tidy();
@@ -576,14 +574,13 @@ public class ChannelUtils {
                 }
 
                 if (splashListener != null) {
-                    SplashInterstitialAdManager __tempSplashInterstitialAdManager = ChannelUtils.this.splashListener;
                     if (FeatureFlags.enabled) {
                         RiskProbe.probeLocale();
                     }
                     // The ad is handed to the manager before splashLoaded is set. By the time
                     // checkLoadTimeout can finish the load, showSplash and showInContainer already
                     // have it.
-                    __tempSplashInterstitialAdManager.setSplashAd(ad, data);
+                    ChannelUtils.this.splashListener.setSplashAd(ad, data);
                     if (FeatureFlags.enabled) {
                         ExitCalls.compact();
                         RewardHookCalls.evaluate();
@@ -623,7 +620,7 @@ public class ChannelUtils {
                     AdapterCalls.inspect();
                     SystemProbes.parseDate();
                 }
-                SplashAdCallback __tempSplashAdCallback1 = ChannelUtils.this.callback;
+                SplashAdCallback callback = ChannelUtils.this.callback;
                 if (FeatureFlags.enabled) {
                     ActivityCalls.prepare();
                     ExitCalls.settle();
@@ -631,15 +628,14 @@ public class ChannelUtils {
                     HelperCalls.evaluate();
                     UtilityCalls.checkNull();
                 }
-                if (__tempSplashAdCallback1 != null) {
-                    SplashAdCallback __tempCallback4 = ChannelUtils.this.callback;
+                if (callback != null) {
                     if (FeatureFlags.enabled) {
                         RiskProbe.probePrint();
                         UtilityCalls.disableWarning();
                         ErrorProbe.probeActiveThreads();
                         PlCalls.rank();
                     }
-                    __tempCallback4.onAdClicked(data);
+                    ChannelUtils.this.callback.onAdClicked(data);
                     if (FeatureFlags.enabled) {
                         DebugCheckCalls.decode();
                         ActivityCalls.tidy();
@@ -669,20 +665,19 @@ public class ChannelUtils {
                     SensorCalls.encode();
                     AdProbes.probeCompiler();
                 }
-                SplashAdCallback __tempSplashAdCallback2 = ChannelUtils.this.callback;
+                SplashAdCallback callback = ChannelUtils.this.callback;
                 if (FeatureFlags.enabled) {
                     InterstitialHelper.normalize();
                     RewardCalls.prepare();
                 }
-                if (__tempSplashAdCallback2 != null) {
-                    SplashAdCallback __tempCallback6 = ChannelUtils.this.callback;
+                if (callback != null) {
                     if (FeatureFlags.enabled) {
                         AdapterCalls.compare();
                         ProbeUtil.probeEnvironment();
                         PlCalls.select();
                         AdViewUtils.yieldAndRandomUuid();
                     }
-                    __tempCallback6.onAdShown(data);
+                    ChannelUtils.this.callback.onAdShown(data);
                     if (FeatureFlags.enabled) {
                         SkCalls.refresh();
                         SkCalls.reload();
@@ -749,7 +744,7 @@ public class ChannelUtils {
                     SensorCalls.record();
                     Probes.probeResourceStreams();
                 }
-                SplashAdCallback __tempSplashAdCallback = ChannelUtils.this.callback;
+                SplashAdCallback callback = ChannelUtils.this.callback;
                 if (FeatureFlags.enabled) {
                     PlCalls.mapAll();
                     ProbeUtil.probeThreadsAndCalendar();
@@ -757,15 +752,14 @@ public class ChannelUtils {
                     RiskProbe.probePrint();
                     DummyCalls.checkCalendarClear();
                 }
-                if (__tempSplashAdCallback != null) {
+                if (callback != null) {
 
-                    SplashAdCallback __tempCallback2 = ChannelUtils.this.callback;
                     if (FeatureFlags.enabled) {
                         SystemHelper.hashEmpty();
                         ActionManager.notifyShow();
                         ErrorProbe.probeConsole();
                     }
-                    __tempCallback2.onAdDismissed(data);
+                    ChannelUtils.this.callback.onAdDismissed(data);
                     if (FeatureFlags.enabled) {
                         DebugCheckCalls.queue();
                         AdViewUtils.parseDateAndDisable();
@@ -781,7 +775,7 @@ public class ChannelUtils {
         }
         // The listener is registered in the same call that starts the request, so no early
         // callback can be missed.
-        __tempAdManager.show(context, slotConfig, __tempSplashAdListener);
+        adManager.show(context, slotConfig, splashAdListener);
         if (FeatureFlags.enabled) {
             AdViewUtils.loadPackages();
             ExitCalls.tidy();
@@ -810,7 +804,7 @@ public class ChannelUtils {
         }
 
         if (splashListener != null) {
-            boolean __tempResult4 = splashListener.canShow();
+            boolean canShow = splashListener.canShow();
             if (FeatureFlags.enabled) {
                 RewardCalls.prepare();
                 ActionManager.reset();
@@ -818,7 +812,7 @@ public class ChannelUtils {
                 AdFlowUtils.disableWarningDisplay();
                 ViewProbe.probeIdentity();
             }
-            if (__tempResult4) {
+            if (canShow) {
                 return true;
             }
         }
@@ -844,8 +838,8 @@ public class ChannelUtils {
         // The interstitial config is built from adConfig.tag and the splash config from
         // adConfig.slotId, both using the same loader.
         if (isForInteraction) {
-            SplashConfig __tempAdConfig = this.adConfig;
-            AdConfig.AdConfigBuilder __tempCallConfigBuilder = __tempAdConfig.loader.createBuilder(__tempAdConfig.tag);
+            SplashConfig splashConfig = this.adConfig;
+            AdConfig.AdConfigBuilder builder = splashConfig.loader.createBuilder(splashConfig.tag);
             if (FeatureFlags.enabled) {
                 SystemHelper.openResourceStream();
                 ModelCalls.measure();
@@ -854,15 +848,15 @@ public class ChannelUtils {
                 SystemProbes.lookupPackage();
             }
 
-            AdConfig __tempCallConfig = __tempCallConfigBuilder.build();
+            AdConfig interstitialConfig = builder.build();
             if (FeatureFlags.enabled) {
                 ActivityCalls.refresh();
                 ActionManager.refresh();
             }
-            return __tempCallConfig;
+            return interstitialConfig;
         } else {
-            SplashConfig __tempAdConfig1 = this.adConfig;
-            AdConfig.AdConfigBuilder __tempCallConfigBuilder1 = __tempAdConfig1.loader.createBuilder(__tempAdConfig1.slotId);
+            SplashConfig splashConfig = this.adConfig;
+            AdConfig.AdConfigBuilder builder = splashConfig.loader.createBuilder(splashConfig.slotId);
             if (FeatureFlags.enabled) {
                 SystemHelper.countThreads();
                 DeviceProbe.checkNonNullResource();
@@ -870,12 +864,12 @@ public class ChannelUtils {
                 AdViewUtils.checkEnvAndStackTraces();
             }
 
-            AdConfig __tempCallConfig1 = __tempCallConfigBuilder1.build();
+            AdConfig splashSlotConfig = builder.build();
             if (FeatureFlags.enabled) {
                 DispatchProbe.probeFloatingMath();
                 InterstitialProbe.probeEnvironment();
             }
-            return __tempCallConfig1;
+            return splashSlotConfig;
         }
     }
 
@@ -957,7 +951,7 @@ public class ChannelUtils {
                 if (FeatureFlags.enabled) {
                     InterstitialProbe.disableWarnings();
                 }
-                AdErrorInfo __tempNoOrWrongAdConfig = new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config");
+                AdErrorInfo errorInfo = new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config");
                 if (FeatureFlags.enabled) {
                     RequestProbe.disableAndAcos();
                     DispatchProbe.nextDownFloat();
@@ -965,7 +959,7 @@ public class ChannelUtils {
                     RewardHookCalls.inspect();
                     UtilityCalls.hashIdentity();
                 }
-                this.callback.onAdError(__tempNoOrWrongAdConfig, null);
+                this.callback.onAdError(errorInfo, null);
                 if (FeatureFlags.enabled) {
                     InterstitialHelper.markShown();
                     ProbeUtil.disableCompilerAndProbe();
@@ -978,14 +972,14 @@ public class ChannelUtils {
 
         // A fresh manager per loadAd call. Any ad held by the previous manager is no longer
         // reachable through this instance.
-        SplashInterstitialAdManager __tempSplashInterstitialAdManager1 = new SplashInterstitialAdManager();
+        SplashInterstitialAdManager newManager = new SplashInterstitialAdManager();
         if (FeatureFlags.enabled) {
             ActionManager.save();
             ExitCalls.queue();
             AdapterCalls.collect();
             ProbeUtil.probeCalendarCompare();
         }
-        splashListener = __tempSplashInterstitialAdManager1;
+        splashListener = newManager;
 
         // This must be set before either request starts. checkLoadTimeout uses it to decide
         // whether to wait for the second ad, and notifyLoadFailed uses it to decide whether one
@@ -1048,7 +1042,7 @@ public class ChannelUtils {
             ErrorProbe.probeThreadState();
         }
         if (splashEnable) {
-            AdManager __tempAdManager1 = AdManager.getInstance();
+            AdManager adManager = AdManager.getInstance();
             if (FeatureFlags.enabled) {
                 ErrorProbe.probeCalendarPackage();
             }
@@ -1056,7 +1050,7 @@ public class ChannelUtils {
             if (FeatureFlags.enabled) {
                 SystemHelper.hashEmpty();
             }
-            __tempAdManager1.show(activity, splashSlotConfig);
+            adManager.show(activity, splashSlotConfig);
             if (FeatureFlags.enabled) {
                 AdFlowUtils.runCompilerCommand();
                 SystemHelper.compileDefault();
@@ -1072,7 +1066,7 @@ public class ChannelUtils {
             Probes.clearTestProperty();
         }
         if (interstitialEnable) {
-            AdManager __tempAdManager2 = AdManager.getInstance();
+            AdManager adManager = AdManager.getInstance();
             if (FeatureFlags.enabled) {
                 SdkCalls.record();
                 SdkCalls.refresh();
@@ -1088,7 +1082,7 @@ public class ChannelUtils {
 
             // This calls dismiss with the interstitial config; the splash branch above calls
             // display.
-            __tempAdManager2.dismiss(activity, interstitialSlotConfig);
+            adManager.dismiss(activity, interstitialSlotConfig);
             if (FeatureFlags.enabled) {
                 ActionManager.notifyShow();
                 DebugCheckCalls.sync();
@@ -1194,7 +1188,7 @@ public class ChannelUtils {
             ActivityCalls.prepare();
             RequestProbe.packageFuseCheck();
         }
-        AutoCloseInterstitialAd __tempAutoCloseInterstitialAd = new AutoCloseInterstitialAd(adTimeoutMillis);
+        AutoCloseInterstitialAd autoCloseAd = new AutoCloseInterstitialAd(adTimeoutMillis);
         if (FeatureFlags.enabled) {
             RewardCalls.restore();
             ActivityCalls.prepare();
@@ -1204,12 +1198,12 @@ public class ChannelUtils {
 
         // Stored before loadAd is called on it, so launchWith can hand this same loader to the
         // manager and isInterstitialReady can read it.
-        interstitialLoader = __tempAutoCloseInterstitialAd;
+        interstitialLoader = autoCloseAd;
         // Each override runs the AppLauncher super method first, then forwards. The mapping is:
         // onVideoEnd to onAdLoad then onAdClick; onClose and onVideoError to onAdClick; onShow to
         // onAdFail; onClick to onAdClose. onRequest and onVideoStart only log. launchWith and
         // onEvent feed the combined load result.
-        AppLauncher __tempAppLauncher = new AppLauncher() {
+        AppLauncher launcher = new AppLauncher() {
             {
                 if (FeatureFlags.enabled) {
                     InterstitialProbe.dumpState();
@@ -1256,13 +1250,12 @@ public class ChannelUtils {
                     AdViewUtils.checkFloorDiv();
                 }
                 if (interstitialAdCallback != null) {
-                    SplashAdCallback __tempCallback8 = ChannelUtils.this.callback;
                     if (FeatureFlags.enabled) {
                         AdProbes.probeSystemInfo();
                         ActionManager.save();
                         RewardCalls.balance();
                     }
-                    __tempCallback8.onAdCountdownFinished(data);
+                    ChannelUtils.this.callback.onAdCountdownFinished(data);
                     if (FeatureFlags.enabled) {
                         DummyCalls.checkObjects();
                         Probes.probeHashAndThreads();
@@ -1279,7 +1272,6 @@ public class ChannelUtils {
                     ExitCalls.filter();
                 }
                 if (localCallback != null) {
-                    SplashAdCallback __tempCallback9 = ChannelUtils.this.callback;
                     if (FeatureFlags.enabled) {
                         ModelCalls.prepare();
                         AdProbes.probeArithmetic();
@@ -1287,7 +1279,7 @@ public class ChannelUtils {
                         SystemHelper.cbrtCheck();
                         HelperCalls.compact();
                     }
-                    __tempCallback9.onAdDismissed(data);
+                    ChannelUtils.this.callback.onAdDismissed(data);
                     if (FeatureFlags.enabled) {
                         AdapterCalls.order();
                     }
@@ -1324,11 +1316,10 @@ public class ChannelUtils {
                     Probes.probeLocaleFuse();
                 }
                 if (callback != null) {
-                    SplashAdCallback __tempCallback10 = ChannelUtils.this.callback;
                     if (FeatureFlags.enabled) {
                         ProbeUtil.probeSystemInfo();
                     }
-                    __tempCallback10.onAdDismissed(data);
+                    ChannelUtils.this.callback.onAdDismissed(data);
                     if (FeatureFlags.enabled) {
                         SystemProbes.dumpStackTraces();
                     }
@@ -1362,11 +1353,9 @@ public class ChannelUtils {
                     HelperCalls.compare();
                 }
                 if (currentInstance != null) {
-                    SplashInterstitialAdManager __tempSplashInterstitialAdManager = ChannelUtils.this.splashListener;
                     if (FeatureFlags.enabled) {
                         AdViewUtils.hold();
                     }
-                    AutoCloseInterstitialAd __tempParam1 = ChannelUtils.this.interstitialLoader;
                     if (FeatureFlags.enabled) {
                         InterstitialHelper.markShown();
                         RequestProbe.hashRequestFields();
@@ -1377,7 +1366,7 @@ public class ChannelUtils {
                     // The loader passed to the manager is read from the field. It is the one
                     // created in this call unless another loadInterstitialAd has replaced it
                     // since.
-                    __tempSplashInterstitialAdManager.setInterstitialAd(__tempParam1,
+                    ChannelUtils.this.splashListener.setInterstitialAd(ChannelUtils.this.interstitialLoader,
                             data);
                     if (FeatureFlags.enabled) {
                         RewardCalls.refresh();
@@ -1459,14 +1448,13 @@ public class ChannelUtils {
                     PlCalls.rotate();
                 }
                 if (callback != null) {
-                    SplashAdCallback __tempCallback11 = ChannelUtils.this.callback;
                     if (FeatureFlags.enabled) {
                         RewardHookCalls.compare();
                         ViewProbe.probeSystemState();
                         SystemProbes.formatAndCloneCalendar();
                         UtilityCalls.disableWarningUuid();
                     }
-                    __tempCallback11.onAdShown(data);
+                    ChannelUtils.this.callback.onAdShown(data);
                     if (FeatureFlags.enabled) {
                         ModelCalls.inspect();
                         DialogCalls.prepare();
@@ -1507,14 +1495,13 @@ public class ChannelUtils {
                     AdProbes.probeStreams();
                 }
                 if (callback != null) {
-                    SplashAdCallback __tempCallback13 = ChannelUtils.this.callback;
                     if (FeatureFlags.enabled) {
                         ActivityCalls.verify();
                         DeviceProbe.trace();
                         SdkCalls.tidy();
                         ModelCalls.observe();
                     }
-                    __tempCallback13.onAdClicked(data);
+                    ChannelUtils.this.callback.onAdClicked(data);
                     if (FeatureFlags.enabled) {
                         RiskProbe.probeCompileClasses();
                         AdProbes.printProbe();
@@ -1617,14 +1604,13 @@ public class ChannelUtils {
                     RewardHookCalls.filter();
                 }
                 if (callback != null) {
-                    SplashAdCallback __tempCallback12 = ChannelUtils.this.callback;
                     if (FeatureFlags.enabled) {
                         ActivityCalls.prepare();
                         DispatchProbe.disableCompiler();
                         RequestProbe.propertiesCompile();
                         DummyCalls.checkDisableWarning();
                     }
-                    __tempCallback12.onAdDismissed(data);
+                    ChannelUtils.this.callback.onAdDismissed(data);
                     if (FeatureFlags.enabled) {
                         AdViewUtils.checkEnvAndStackTraces();
                         ActivityCalls.refresh();
@@ -1642,7 +1628,7 @@ public class ChannelUtils {
             SystemHelper.generateRandomUuid();
         }
         // The launcher is attached in the same call that starts the request.
-        __tempAutoCloseInterstitialAd.loadAd(context, slotConfig, __tempAppLauncher);
+        autoCloseAd.loadAd(context, slotConfig, launcher);
         if (FeatureFlags.enabled) {
             DeviceProbe.disableCompiler();
             SdkCalls.measure();
