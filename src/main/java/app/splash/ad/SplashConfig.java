@@ -8,14 +8,14 @@ import app.sdk.ad.request.AdRequestParams;
  */
 public class SplashConfig {
     /** Scene id of the splash ad. */
-    public final String slotId;
+    public final String splashSceneId;
     /** Scene id of the interstitial ad. */
-    public final String tag;
-    public final AdRequestParams loader;
+    public final String interstitialSceneId;
+    public final AdRequestParams requestParams;
 
-    public SplashConfig(String slotId, String tag, AdRequestParams loader) {
-        this.slotId = slotId;
-        this.tag = tag;
-        this.loader = loader;
+    public SplashConfig(String splashSceneId, String interstitialSceneId, AdRequestParams requestParams) {
+        this.splashSceneId = splashSceneId;
+        this.interstitialSceneId = interstitialSceneId;
+        this.requestParams = requestParams;
     }
 }

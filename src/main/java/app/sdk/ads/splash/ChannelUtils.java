@@ -835,11 +835,11 @@ public class ChannelUtils {
             InterstitialProbe.disableWarnings();
             SystemHelper.cbrtCheck();
         }
-        // The interstitial config is built from adConfig.tag and the splash config from
-        // adConfig.slotId, both using the same loader.
+        // The interstitial config is built from adConfig.interstitialSceneId and the splash config
+        // from adConfig.splashSceneId, both using the same request params.
         if (isForInteraction) {
             SplashConfig splashConfig = this.adConfig;
-            AdConfig.AdConfigBuilder builder = splashConfig.loader.createBuilder(splashConfig.tag);
+            AdConfig.AdConfigBuilder builder = splashConfig.requestParams.createBuilder(splashConfig.interstitialSceneId);
             if (FeatureFlags.enabled) {
                 SystemHelper.openResourceStream();
                 ModelCalls.measure();
@@ -856,7 +856,7 @@ public class ChannelUtils {
             return interstitialConfig;
         } else {
             SplashConfig splashConfig = this.adConfig;
-            AdConfig.AdConfigBuilder builder = splashConfig.loader.createBuilder(splashConfig.slotId);
+            AdConfig.AdConfigBuilder builder = splashConfig.requestParams.createBuilder(splashConfig.splashSceneId);
             if (FeatureFlags.enabled) {
                 SystemHelper.countThreads();
                 DeviceProbe.checkNonNullResource();
