@@ -45,17 +45,17 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
 
     protected abstract boolean shouldShowImage();
 
-    protected abstract String getPrimaryCodeId();
+    protected abstract String getSplashSceneId();
 
-    protected abstract String getSecondaryCodeId();
+    protected abstract String getSplashSceneDesc();
 
-    protected abstract String getSplashCodeId();
+    protected abstract String getInteractionSceneId();
 
-    protected abstract String getTertiaryCodeId();
+    protected abstract String getFallbackInteractionSceneId();
 
-    protected abstract String getFallbackCodeId();
+    protected abstract String getFallbackSplashSceneId();
 
-    protected abstract String getBackupCodeId();
+    protected abstract String getFallbackSplashSceneDesc();
 
     private int getSplashTimeoutPeriod() {
         // Zero means not yet read, so a remote value of 0 also falls back to the 7000 ms default;
@@ -68,12 +68,12 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
     }
 
     private SplashConfig buildParams() {
-        AdRequestParams builder = new AdRequestParams()
+        AdRequestParams requestParams = new AdRequestParams()
                 .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight)
-                .setAdPosName(getSecondaryCodeId());
-        String codeId = getPrimaryCodeId();
-        String codeId1 = getSplashCodeId();
-        return new SplashConfig(codeId, codeId1, builder);
+                .setAdPosName(getSplashSceneDesc());
+        String splashSceneId = getSplashSceneId();
+        String interactionSceneId = getInteractionSceneId();
+        return new SplashConfig(splashSceneId, interactionSceneId, requestParams);
     }
 
     private void initViews() {
@@ -116,14 +116,14 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
     }
 
     private SplashConfig buildFallbackParams() {
-        // With no fallback code id this returns null, and the loader is given no fallback config.
-        if (!TextUtils.isEmpty(getFallbackCodeId())) {
-            AdRequestParams fallbackBuilder = new AdRequestParams()
+        // With no fallback splash scene id this returns null, and the loader is given no fallback config.
+        if (!TextUtils.isEmpty(getFallbackSplashSceneId())) {
+            AdRequestParams fallbackParams = new AdRequestParams()
                     .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight)
-                    .setAdPosName(getBackupCodeId());
-            String codeId = getFallbackCodeId();
-            String codeId1 = getTertiaryCodeId();
-            SplashConfig fallbackConfig = new SplashConfig(codeId, codeId1, fallbackBuilder);
+                    .setAdPosName(getFallbackSplashSceneDesc());
+            String splashSceneId = getFallbackSplashSceneId();
+            String interactionSceneId = getFallbackInteractionSceneId();
+            SplashConfig fallbackConfig = new SplashConfig(splashSceneId, interactionSceneId, fallbackParams);
             return fallbackConfig;
         }
         return null;

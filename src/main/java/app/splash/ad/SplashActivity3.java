@@ -33,7 +33,7 @@ import com.to.tosdk.helper.HelperProbe;
 import com.to.tosdk.pl.PluginProbe;
 
 /**
- * Splash activity that supplies the code ids to BaseSplashAdActivity and runs a completion
+ * Splash activity that supplies the scene ids to BaseSplashAdActivity and runs a completion
  * callback once it moves on.
  */
 public class SplashActivity3 extends BaseSplashAdActivity {
@@ -127,7 +127,7 @@ public class SplashActivity3 extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getBackupCodeId() {
+    protected String getFallbackSplashSceneDesc() {
         if (Flags.enabled) {
             FeedProbe.fetch();
         }
@@ -137,7 +137,7 @@ public class SplashActivity3 extends BaseSplashAdActivity {
             FeedProbe.hold();
             AdProbes.fetch();
         }
-        // This activity supplies no backup code id.
+        // This activity supplies no fallback splash scene description.
         return null;
     }
 
@@ -156,7 +156,7 @@ public class SplashActivity3 extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getSplashCodeId() {
+    protected String getInteractionSceneId() {
         if (Flags.enabled) {
             ExitProbe.flush();
         }
@@ -168,7 +168,7 @@ public class SplashActivity3 extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getPrimaryCodeId() {
+    protected String getSplashSceneId() {
         if (Flags.enabled) {
             DummyCalls.checkDisableWarning();
             PlayerProbe.reset();
@@ -183,7 +183,7 @@ public class SplashActivity3 extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getSecondaryCodeId() {
+    protected String getSplashSceneDesc() {
         if (Flags.enabled) {
             CoreProbe.attach();
             ActionManager.pause();
@@ -200,7 +200,7 @@ public class SplashActivity3 extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getTertiaryCodeId() {
+    protected String getFallbackInteractionSceneId() {
         if (Flags.enabled) {
             ExitProbe.settle();
             CoreProbe.cancel();
@@ -212,12 +212,12 @@ public class SplashActivity3 extends BaseSplashAdActivity {
             ActionManager.post();
             AdProbes.render();
         }
-        // This activity supplies no tertiary code id.
+        // This activity supplies no fallback interaction scene id.
         return null;
     }
 
     @Override
-    protected String getFallbackCodeId() {
+    protected String getFallbackSplashSceneId() {
         if (Flags.enabled) {
             FeedProbe.run();
             NativeProbe.update();
@@ -231,7 +231,7 @@ public class SplashActivity3 extends BaseSplashAdActivity {
             FeedProbe.start();
             ActivityProbe.tick();
         }
-        // This activity supplies no fallback code id.
+        // This activity supplies no fallback splash scene id.
         return null;
     }
 

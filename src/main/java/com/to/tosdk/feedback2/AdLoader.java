@@ -194,7 +194,7 @@ public class AdLoader extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getBackupCodeId() {
+    protected String getFallbackSplashSceneDesc() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.support.load.LoadSupport.check();
             com.to.adsdk.support.stat.StatSupport.flush();
@@ -205,8 +205,8 @@ public class AdLoader extends BaseSplashAdActivity {
             com.to.adsdk.support.track.TrackSupport.flush();
             com.to.adsdk.ads.platform.device.DeviceState.refresh();
         }
-        // Fixed label returned as the backup code id. getSecondaryCodeId returns the matching
-        // label.
+        // Fixed label returned as the fallback splash scene description. getSplashSceneDesc
+        // returns the matching label.
         return "\u95ea\u5c4f-\u5207\u6362\u95ea\u5c4f(\u4e8c\u5c4f)";
     }
 
@@ -226,7 +226,7 @@ public class AdLoader extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getSplashCodeId() {
+    protected String getInteractionSceneId() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.task.TaskState.check();
             com.to.adsdk.support.SupportState.reset();
@@ -241,7 +241,7 @@ public class AdLoader extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getPrimaryCodeId() {
+    protected String getSplashSceneId() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.adapter.AdapterHelper.check();
             com.to.adsdk.support.event.EventSupport.check();
@@ -258,7 +258,7 @@ public class AdLoader extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getSecondaryCodeId() {
+    protected String getSplashSceneDesc() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.fragment.FragmentHelper.check();
             app.action.ad.load.LoadState.reset();
@@ -273,7 +273,7 @@ public class AdLoader extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getTertiaryCodeId() {
+    protected String getFallbackInteractionSceneId() {
         if (FeatureFlags3.enabled) {
             com.to.aid.AidState.reset();
             com.to.tosdk.helper.HelperUtils.check();
@@ -285,7 +285,7 @@ public class AdLoader extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getFallbackCodeId() {
+    protected String getFallbackSplashSceneId() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.ads.task.TaskRunner.cancel();
             com.to.adsdk.ads.config.AdsConfigState.check();

@@ -117,7 +117,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getSplashCodeId() {
+    protected String getInteractionSceneId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeCalendarMath();
             com.pribeza.board.support.splash.SplashProbe.acosUuidPrint();
@@ -144,7 +144,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getPrimaryCodeId() {
+    protected String getSplashSceneId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.news.SystemProbe.queryClassLoader();
             com.pribeza.board.EnvProbe.scanThreadsAndCompile();
@@ -170,7 +170,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getSecondaryCodeId() {
+    protected String getSplashSceneDesc() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.EnvProbe.hashAndParseDate();
             com.pribeza.board.function.daemon.DaemonUtils.probeCalendarClone();
@@ -197,7 +197,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getTertiaryCodeId() {
+    protected String getFallbackInteractionSceneId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeCalendarClassLoader();
             com.pribeza.board.model.calendar.CalendarProbe.probeResourceAndNullness();
@@ -232,7 +232,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getFallbackCodeId() {
+    protected String getFallbackSplashSceneId() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.free.ProbeSuite.readFuse();
             com.pribeza.board.gold.MathProbe.printNullCheck();
@@ -248,7 +248,7 @@ public class AdHostActivity extends BaseSplashAdActivity {
     }
 
     @Override
-    protected String getBackupCodeId() {
+    protected String getFallbackSplashSceneDesc() {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ui.activity.search.SystemProbe.absAndActiveThreads();
         }
