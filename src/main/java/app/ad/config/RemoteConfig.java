@@ -230,7 +230,7 @@ public class RemoteConfig {
     /**
      * 两次展示之间的最短间隔，分钟。
      */
-    public static int getRetryLimit() {
+    public static int getShowIntervalMinutes() {
         SdkConfig2 c = getSdkConfig();
         return c == null || c.remoteConfig == null ? 0 : c.remoteConfig.retryCount;
     }

@@ -233,7 +233,7 @@ public class TabSwitchAdManager {
         StringBuilder sbCount = new StringBuilder().append("次数：");
         StringBuilder sbCountLabel = sbCount.append(RemoteConfig.getAdMaxCount());
         StringBuilder sbInterval = new StringBuilder().append("间隔：");
-        StringBuilder sbIntervalLabel = sbInterval.append(RemoteConfig.getRetryLimit());
+        StringBuilder sbIntervalLabel = sbInterval.append(RemoteConfig.getShowIntervalMinutes());
         TraceLogger.debug(TAG,
                 sbSwitchLabel.toString(),
                 sbCountLabel.toString(),
@@ -259,7 +259,7 @@ public class TabSwitchAdManager {
         // The retry limit is read as minutes: 10 blocks another show for 600000 ms after the last
         // recorded one. The last time comes from recordInterstitialShown, which runs from the ad's
         // onShow callback, not from this method.
-        if (currentTime - lastTime <= RemoteConfig.getRetryLimit() * 60 * 1000) {
+        if (currentTime - lastTime <= RemoteConfig.getShowIntervalMinutes() * 60 * 1000) {
             TraceLogger.debug(TAG, "插屏广告时间间隔未满足");
             return false;
         }
