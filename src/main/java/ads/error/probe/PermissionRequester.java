@@ -80,7 +80,7 @@ public class PermissionRequester {
 		if (FeatureFlags3.enabled) com.to.tosdk.dialog.Code888.method2();
         // Below API 23 there are no runtime permissions to ask for, so the callback runs
         // immediately.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			if (callback != null) {
 				callback.onResult();
 				if (FeatureFlags3.enabled) com.to.tosdk.exit.Code888.method10();
@@ -99,7 +99,7 @@ public class PermissionRequester {
 			if (FeatureFlags3.enabled) ads.sdk.runtime.base.RuntimeProbe.sample();
         }
         // From Android 10 on, the phone state is only requested when the config switches it on
-        if (imeiAllowed && Build.VERSION.SDK_INT >= 29) {
+        if (imeiAllowed && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Config is read again here. A null config on API 29 and above means phone state is
             // not requested, whereas below 29 a null config allows it.
             AppConfig2 imeiConfig = AppConfigManager.config;
