@@ -11,7 +11,7 @@ public class IntPair {
     public int width;
     public int height;
 
-    public IntPair(int w, int h) {
+    public IntPair(int width, int height) {
         if (FeatureFlags3.enabled) {
             Code888.method12();
             com.to.adsdk.loader2.SdkUtils.resetState();
@@ -27,7 +27,7 @@ public class IntPair {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             com.to.adsdk.loader.ksreward.ProbeUtil.probeAtanAsin();
         }
-        this.width = w;
-        this.height = h;
+        this.width = width;
+        this.height = height;
     }
 }

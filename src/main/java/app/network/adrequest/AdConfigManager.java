@@ -45,8 +45,8 @@ public class AdConfigManager {
         return dispatcher == null ? null : dispatcher.send(taskToken, adInfo, presenter);
     }
 
-    public AdParams request(String taskToken, AdInfo2 adInfo, com.to.adsdk.ad.nativead.ChannelUtils<?> presenter2) {
-        return dispatcher == null ? null : dispatcher.send(taskToken, adInfo, presenter2);
+    public AdParams request(String taskToken, AdInfo2 adInfo, com.to.adsdk.ad.nativead.ChannelUtils<?> nativePresenter) {
+        return dispatcher == null ? null : dispatcher.send(taskToken, adInfo, nativePresenter);
     }
 
     public AdParams request(String taskToken, AdInfo2 adInfo, BaseAd<?> baseAd) {
