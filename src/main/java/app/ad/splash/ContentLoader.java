@@ -316,7 +316,7 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
             // The subclass picks which adapter of the source to use: 1 selects the fallback
             // adapter, 2 the secondary and 3 the primary. Any other value leaves provider null and
             // ends in the unsupported failure below.
-            int vp = getSecondaryAdapter();
+            int slot = getAdapterSlot();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.platform.splash.SplashProbe.skip();
                 app.ad.request.RequestProbe.send();
@@ -324,7 +324,7 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
                 com.to.adsdk.core.render.layout.LayoutProbe.sortChildren();
                 app.core.config.local.LocalConfigProbe.clear();
             }
-            switch (vp) {
+            switch (slot) {
                 case 1:
                     provider = source.getFallbackAdapter();
                     if (FeatureFlags.enabled) {
@@ -478,5 +478,5 @@ public abstract class ContentLoader<T extends FragmentBinder, A extends Provider
      * This must return 1, 2 or 3 as used in createInstance, and it is called again on every
      * provider attempt.
      */
-    protected abstract int getSecondaryAdapter();
+    protected abstract int getAdapterSlot();
 }

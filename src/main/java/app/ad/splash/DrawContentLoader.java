@@ -94,7 +94,7 @@ public class DrawContentLoader extends ContentLoader {
     }
 
     @Override
-    protected int getSecondaryAdapter() {
+    protected int getAdapterSlot() {
         if (FeatureFlags.enabled) {
             com.to.tosdk.activity.ActivityProbe.pause();
             app.core.probe.system.SystemProbe.readFont();

@@ -7,10 +7,10 @@ import app.content.fragment.ProviderTypes;
 public class NewsProvider extends NewsProviderBase {
 
 	/**
-	 * Always reports TYPE_WEB (2) as the secondary adapter type, whatever the provider's state.
+	 * Always reports TYPE_WEB (2), the secondary adapter's slot, whatever the provider's state.
 	 */
 	@Override
-	protected int getSecondaryAdapter() {
+	protected int getAdapterSlot() {
 		if (app.FeatureFlags3.enabled) {
 			com.to.adsdk.callback.MiscUtil.runStaticChecks();
 			com.to.adsdk.util.nativead.template.SystemProbe.inspectRuntime();

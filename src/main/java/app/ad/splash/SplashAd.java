@@ -31,7 +31,7 @@ public class SplashAd extends NewsProviderBase {
      * set and never change the returned value.
      */
     @Override
-    protected int getSecondaryAdapter() {
+    protected int getAdapterSlot() {
         if (FeatureFlags3.enabled) {
             app.ad.action.core.ActionManager.dispatchAction();
             com.to.tosdk.exit.ExitProbe.probeCallback();

@@ -1,7 +1,7 @@
 package app.content.fragment;
 
 /**
- * Plain int codes 1 to 3. NewsProvider reports TYPE_WEB from getSecondaryAdapter.
+ * Plain int codes 1 to 3. NewsProvider reports TYPE_WEB from getAdapterSlot.
  */
 public interface ProviderTypes {
     int TYPE_NEWS = 1;
