@@ -173,13 +173,13 @@ public class AdMelsaRelController {
             long diff = currentTime - lastShowTime;
             // Minutes to milliseconds, for example 30 becomes 1,800,000. The product is int
             // arithmetic before widening to long, so it only fits up to 35791 minutes.
-            long diffReuqest = FrequencyConfig2.getLimitIntervalMins() * 60 * 1000;
+            long intervalMillis = FrequencyConfig2.getLimitIntervalMins() * 60 * 1000;
             if (app.Flags.enabled) {
                 com.to.reward.hk.RewardProbe.tick();
                 app.sdk.ad.util.UtilProbe.tick();
                 LibRewardProbe.peek();
             }
-            if (diff < diffReuqest) { //在间隔有效期内，不允许展示弹窗
+            if (diff < intervalMillis) { //在间隔有效期内，不允许展示弹窗
                 TraceLogger.debug(TAG, "时间间隔限制");
                 if (app.Flags.enabled) {
                     com.to.skhk.SkhkProbe.poll();
