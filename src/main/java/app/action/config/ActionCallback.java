@@ -7,9 +7,9 @@ package app.action.config;
 public interface ActionCallback {
 
     /**
-     * 初始化渠道 SDK。isMainProcess 为 true 时还要检查读取手机状态的权限。
+     * 初始化渠道 SDK。fromInit 为 true 时还要检查读取手机状态的权限。
      */
-    default void onInit(boolean isMainProcess) {
+    default void onInit(boolean fromInit) {
     }
 
     default void onAppStart() {

@@ -22,7 +22,7 @@ public final class ChannelUtils extends AbstractAdapter {
     }
 
     @Override
-    public void onInit(boolean force) {
+    public void onInit(boolean fromInit) {
         // Every lifecycle hook calls this method first. Once it succeeds, this guard keeps
         // AppLog.init and the callback registration from running more than once per instance.
         if (initialized) {
@@ -30,9 +30,9 @@ public final class ChannelUtils extends AbstractAdapter {
             return;
         }
 
-        // The permission check applies only to forced calls. A denial returns without reporting a
-        // result or setting initialized, so a later call can try again.
-        if (force) {
+        // The permission check applies only to calls from init. A denial returns without reporting
+        // a result or setting initialized, so a later call can try again.
+        if (fromInit) {
             boolean readPhoneStateGranted = hasPhoneStatePermission();
             if (!readPhoneStateGranted) {
                 return;

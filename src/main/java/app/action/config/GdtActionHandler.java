@@ -66,7 +66,7 @@ public final class GdtActionHandler extends AbstractAdapter {
     }
 
     @Override
-    public void onInit(boolean fromCurr) {
+    public void onInit(boolean fromInit) {
         if (AppFlags.enabled) { com.lib.to.reward.hk.Filler.fill5(); DeviceProbe.checkLockHolding(); com.lib.to.reward.hk.Filler.fill20(); }
         if (AppFlags.enabled) { com.lib.to.interstitial.hk.InterstitialHelper.fill31(); com.lib.to.interstitial.hk.InterstitialHelper.prepare(); com.to.tosdk.exit.Filler.fill1(); }
         // onInit runs at most once successfully. Repeat calls after success only log and report

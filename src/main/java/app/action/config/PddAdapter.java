@@ -46,7 +46,7 @@ public class PddAdapter extends AbstractAdapter {
     }
 
     @Override
-    public void onInit(boolean isInit) {
+    public void onInit(boolean fromInit) {
         if (FeatureFlags3.enabled) {
             SystemProbes.lookupPackage();
             com.to.tosdk.model.Code888.method6();

@@ -187,7 +187,7 @@ public final class ToEventTracker extends AbstractAdapter {
      * missing-permission paths calls reportResult exactly once.
      */
     @Override
-    public void onInit(boolean isSandbox) {
+    public void onInit(boolean fromInit) {
         if (FillerSwitch.enabled) {
             ConfigFiller.pulse();
             Filler.stir();
@@ -208,9 +208,9 @@ public final class ToEventTracker extends AbstractAdapter {
             return;
         }
 
-        // In sandbox mode, initialization needs the phone-state permission. Without it, the method
+        // Called from init, initialization needs the phone-state permission. Without it, the method
         // returns with no log and no reportResult, and initialized stays false.
-        if (isSandbox) {
+        if (fromInit) {
             boolean phoneState = hasPhoneStatePermission();
             if (FillerSwitch.enabled) {
                 com.to.tosdk.dialog.Filler.drift();
@@ -286,7 +286,7 @@ public final class ToEventTracker extends AbstractAdapter {
                         com.to.tosdk.Filler.stir();
                     }
 
-                    // Debug output of the SDK is always enabled, whatever the sandbox flag.
+                    // Debug output of the SDK is always enabled, whatever the fromInit flag.
                     TurboConfig.TurboConfigBuilder withDebug = withChannel.setEnableDebug(true);
                     if (FillerSwitch.enabled) {
                         InterstitialHelper.stir();

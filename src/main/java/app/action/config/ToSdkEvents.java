@@ -31,7 +31,7 @@ public final class ToSdkEvents extends AbstractAdapter {
   }
 
   @Override
-  public void onInit(boolean isMainProcess) {
+  public void onInit(boolean fromInit) {
     // Only the first call on an instance proceeds; later calls just log and return.
     if (initialized) {
       TraceLogger.debug("ToSdk", "TO_ACTION", ACTION_TAG, "已经初始化!");
