@@ -92,7 +92,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
 
     private SharedPreferences mSharedPreferences;
 
-    private boolean isFistEnter;
+    private boolean isFirstEnter;
 
     private boolean mRequestLoaded;
 
@@ -143,7 +143,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         mSharedPreferences = getSharedPreferences("sp_name_withdraw", Context.MODE_PRIVATE);
         // Defaults to true and is cleared only on agreement. It must be read before
         // initSplashSceneId, which picks scene ids from it.
-        isFistEnter = mSharedPreferences.getBoolean("sp_key_is_first_enter_app", true);
+        isFirstEnter = mSharedPreferences.getBoolean("sp_key_is_first_enter_app", true);
         initSplashSceneId();
         setContentView(R.layout.to_activity_launch_splash);
         // Must follow setContentView and come before the branch below, which uses mProgressLay.
@@ -256,8 +256,8 @@ public abstract class LauncherSplashActivity extends SplashActivity2
     }
 
     private void initSplashSceneId() {
-        mSplashSceneId = isFistEnter ? "159395a31551" : "5d538f9ad6d1";
-        mInterstitialSceneId = isFistEnter ? "3b37492f4d0f" : "afde65c42848";
+        mSplashSceneId = isFirstEnter ? "159395a31551" : "5d538f9ad6d1";
+        mInterstitialSceneId = isFirstEnter ? "3b37492f4d0f" : "afde65c42848";
     }
 
     @Override
@@ -290,18 +290,18 @@ public abstract class LauncherSplashActivity extends SplashActivity2
     @Override
     protected void onResume() {
         super.onResume();
-        boolean isSecond = false;
+        boolean blockedOnPause = false;
         mIsOnPaused = false;
         TraceLogger.debug("ToSdk", TAG, "onResume", mNeedGoMain, mAdClicked);
         if (mDoubleSplashLoader != null) {
-            isSecond = mDoubleSplashLoader.isBlockOnPaused();
+            blockedOnPause = mDoubleSplashLoader.isBlockOnPaused();
             mDoubleSplashLoader.onResume();
         }
         checkAndRequestAdPermissions();
 
         // Resume continues a goNext that was blocked by a pause, a return from a clicked ad, or a
         // shown second splash.
-        if (isSecond
+        if (blockedOnPause
                 || mNeedGoMain
                 || mAdClicked) {
             goNext();
@@ -320,8 +320,8 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         }
     }
 
-    protected boolean isFistEnter() {
-        return isFistEnter;
+    protected boolean isFirstEnter() {
+        return isFirstEnter;
     }
 
     private void requestAdPermissionsDone() {
@@ -486,7 +486,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
 
         onCheckAdPermissions();
         mAdPermissionChecker = new PermissionRequester();
-        mAdPermissionChecker.requestPermissions(this, isFistEnter, new PermissionRequester.PermissionCallback() {
+        mAdPermissionChecker.requestPermissions(this, isFirstEnter, new PermissionRequester.PermissionCallback() {
             @Override
             public void onResult() {
                 requestAdPermissionsDone();
@@ -517,10 +517,9 @@ public abstract class LauncherSplashActivity extends SplashActivity2
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                boolean needReq = isUseSplashAd;
                 // Once the ad is loaded and already shown, the timeout does nothing, and leaving
                 // is driven by onAdDismissed instead.
-                if (needReq && mAdLoaded) {
+                if (isUseSplashAd && mAdLoaded) {
                     if (mAdShown) {
                         return;
                     }
@@ -621,7 +620,7 @@ public abstract class LauncherSplashActivity extends SplashActivity2
                     SplashConfig firstRequest = new SplashConfig(splashSceneId, interstitialSceneId, firstParams);
                     SplashConfig secondRequest;
                     // A second splash request is built only when this is not the first entry.
-                    if (!isFistEnter) {
+                    if (!isFirstEnter) {
                         AdRequestParams secondParams = new AdRequestParams()
                                 .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight * 7 / 8)
                                 .setAdPosName("\u95ea\u5c4f-\u51b7\u542f\u52a8(\u4e8c\u5c4f)")
