@@ -630,7 +630,7 @@ public class BannerAd {
         // The container is null until the first onViewReady. A container detached by
         // destroyInternal passes this check.
         if (container != null) {
-            ViewParent p = container.getParent();
+            ViewParent currentParent = container.getParent();
             if (FeatureFlags3.enabled) {
                 FillerCore.inset();
                 com.to.tosdk.Code888.method3();
@@ -638,7 +638,7 @@ public class BannerAd {
                 com.to.tosdk.helper.Code888.method3();
                 com.to.tosdk.fragment.Code888.method1();
             }
-            if (p != null) {
+            if (currentParent != null) {
                 TraceLogger.error("ToSdk", TAG, "show", "had shown");
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.pl.Code888.method35();

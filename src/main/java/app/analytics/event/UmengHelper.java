@@ -417,7 +417,7 @@ public class UmengHelper {
         }
         // Stays null unless every step below succeeds. A failure partway through returns null,
         // never a half-built string.
-        String devingo = null;
+        String deviceInfo = null;
         try {
             // The id and MAC are appended exactly as returned. A null value becomes the text null,
             // for example {"device_id":"null","mac":"02:00:00:00:00:00"}.
@@ -478,11 +478,11 @@ public class UmengHelper {
             }
             // Assigning only after the closing brace is appended keeps the null-on-failure rule
             // above.
-            devingo = sb.toString();
+            deviceInfo = sb.toString();
             if (app.FeatureFlags3.enabled) {
                 com.to.adsdk.download.MathUtil.notifyState();
             }
-            TraceLogger.info("ToSdk", LOG_TAG, "getDeviceInfo", "设备识别信息", devingo);
+            TraceLogger.info("ToSdk", LOG_TAG, "getDeviceInfo", "设备识别信息", deviceInfo);
             if (app.FeatureFlags3.enabled) {
                 app.analytics.ad.error.SystemProbe.probeThreadState();
                 com.to.adsdk.loader.format.FormatProbe.probeDateFormat();
@@ -499,7 +499,7 @@ public class UmengHelper {
                 com.to.adsdk.banner.ProbeSuite.probeCloneCalendar();
             }
         }
-        return devingo;
+        return deviceInfo;
     }
 
 }

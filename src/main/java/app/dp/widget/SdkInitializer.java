@@ -486,13 +486,13 @@ public class SdkInitializer {
         app.content.ad.request.dispatch.SystemProbe.parseUuidProbe();
         app.ad.request.RequestProbe.checkNetworkStatus();
         }
-        DPSdkConfig config2 = builder.build();
+        DPSdkConfig dpConfig = builder.build();
         if (FeatureFlags3.enabled) {
         app.network.adrequest.SystemHelper.compileDefault();
         }
-        // The listener travels inside config2. The queued callbacks learn the outcome only through
+        // The listener travels inside dpConfig. The queued callbacks learn the outcome only through
         // onInitComplete.
-        DPSdk.init(context, ttJsonFileName, config2);
+        DPSdk.init(context, ttJsonFileName, dpConfig);
         if (FeatureFlags3.enabled) {
         com.to.reward.hk.Filler.whirl();
         com.to.aid.SystemProbes.probeMaxCloneCompile();

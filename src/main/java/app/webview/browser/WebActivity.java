@@ -584,7 +584,6 @@ public class WebActivity extends Activity {
                 StateProbe.clearState();
             }
         }
-        WebView webView1 = webView;
         UrlLoadingClient client = new UrlLoadingClient(this);
         if (FeatureFlags3.enabled) {
             SensorsUtil.check();
@@ -598,7 +597,7 @@ public class WebActivity extends Activity {
         if (FeatureFlags3.enabled) {
             InterstitialHelper.prepareInterstitial();
         }
-        webView1.setWebViewClient(client);
+        webView.setWebViewClient(client);
         if (FeatureFlags3.enabled) {
             AdFlowUtils.resetCalendar();
         }
