@@ -69,7 +69,7 @@ class ChargingActivity$3 extends BaseAdTask {
             com.pribeza.board.ad.AdHelper.packageChecks();
             com.pribeza.board.ad.loader.probe.LoaderProbes.probePackageLookup();
         }
-        activity.resultAdContainer.setVisibility(4);
+        activity.resultAdContainer.setVisibility(View.INVISIBLE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.fontscale.NoiseProbes.printAndSockets();
             com.pribeza.board.model.money.MoneyCodes.runCompilerCommand();
@@ -171,8 +171,8 @@ class ChargingActivity$3 extends BaseAdTask {
             }
             // Hides the container only while it is VISIBLE (0). A container that is already
             // INVISIBLE (4) or GONE (8) is left alone, so a GONE container never turns INVISIBLE.
-            if (visibility == 0) {
-                activity.resultAdContainer.setVisibility(4);
+            if (visibility == View.VISIBLE) {
+                activity.resultAdContainer.setVisibility(View.INVISIBLE);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.db.test.ProbeCalls.queryConsoleUuidDateStacks();
                     RuntimeProbe.generateRandomId();
@@ -182,7 +182,7 @@ class ChargingActivity$3 extends BaseAdTask {
     }
 
     @Override
-    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo2, boolean shown) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.camera.CameraCodes.probeCoshAndUuid();
             com.pribeza.board.ad.battery.SystemProbe.probeAtan();
@@ -196,9 +196,9 @@ class ChargingActivity$3 extends BaseAdTask {
             StatisticProbe.socketOptions();
             com.pribeza.board.constant.ProbeHelper.generateRandomId();
         }
-        // The ad is handed to the activity first. The object from access$6100 is shown only after
+        // The ad is handed to the activity first. The object from getResultAd is shown only after
         // that.
-        ChargingActivity.access$6400(activity, ad);
+        ChargingActivity.setResultAd(activity, ad);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.network.result.SystemProbe.checkSockets();
         }
@@ -206,7 +206,7 @@ class ChargingActivity$3 extends BaseAdTask {
             com.pribeza.board.ad.CoreProbe.probeResources();
             com.pribeza.board.function.network.NetworkUtils.checkSockets();
         }
-        ChargingActivity.access$6100(activity).show(activity);
+        ChargingActivity.getResultAd(activity).show(activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.compileCommandAddExact();
             com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.probeMathAndPackages();

@@ -26,8 +26,8 @@ import ad.FeatureFlags;
 class FeedsLockActivity$5 extends AdCloseHandler {
     final /* synthetic */ FeedsLockActivity this$0;
 
-    FeedsLockActivity$5(FeedsLockActivity this$0, ViewGroup viewGroup, AdScene adScene, String str, String str2) {
-        super(viewGroup, adScene, str, str2);
+    FeedsLockActivity$5(FeedsLockActivity this$0, ViewGroup adContainer, AdScene adScene, String pos, String adSource) {
+        super(adContainer, adScene, pos, adSource);
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemInfoReport.clearAndYield();
             com.pribeza.board.provider.SystemProbe.collectDeviceIdentity();
@@ -66,9 +66,9 @@ class FeedsLockActivity$5 extends AdCloseHandler {
         }
         // When the header layout is null, the view is neither shown nor attached.
         if (this.this$0.feedsHeaderAdLayout != null) {
-            // 0 is View.VISIBLE. The layout is made visible before it is filled, so it shows even
+            // The layout is made visible before it is filled, so it shows even
             // if removeAllViews or addView throws.
-            this.this$0.feedsHeaderAdLayout.setVisibility(0);
+            this.this$0.feedsHeaderAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.speedtest.SystemProbe.lookupSystemResource();
                 com.pribeza.board.model.clean.Code888.resourceAbsProbe();
@@ -93,7 +93,7 @@ class FeedsLockActivity$5 extends AdCloseHandler {
     }
 
     @Override
-    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean digitalAd) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 info, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemInfoReport.listPackages();
         }

@@ -111,9 +111,9 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
                 SystemProbes.probeResources();
             }
             ViewGroup container = this.activity.adLayout1;
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, giving full width and the ad's own
+            // MATCH_PARENT and WRAP_CONTENT give full width and the ad's own
             // height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeHelpers.probeCalendarFloor();
                 CleanModelProbe.commandNotifyUuid();
@@ -131,8 +131,8 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
                 EnvCheck.probeFloat();
                 BindingProbe.probeCompilerCommandAndCalendar();
             }
-            // 0 is View.VISIBLE. The container is made visible only after the ad is inside it.
-            this.activity.adLayout1.setVisibility(0);
+            // The container is made visible only after the ad is inside it.
+            this.activity.adLayout1.setVisibility(View.VISIBLE);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeSuite.runCbrtProbe();
                 SystemInfoReport.maxCoshYield();
@@ -143,7 +143,7 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
     }
 
     @Override
-    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean isAdClickRequest) {
+    public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean fromCache) {
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraProbe.probeUuidAndFormat();
         }
@@ -154,9 +154,9 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
             TestProbe.probeFloorCbrtCosh();
             ProbeUtils.probeFloorFormat();
         }
-        // The ad goes to the activity through access$8000, then the ad returned by access$7300 is
-        // shown. isAdClickRequest and adInfo are not read.
-        NotifyBaseActivity.access$8000(this.activity, ad);
+        // The ad goes to the activity through setResultAd, then the ad returned by getResultAd is
+        // shown. fromCache and adInfo are not read.
+        NotifyBaseActivity.setResultAd(this.activity, ad);
         if (FeatureFlags.DEBUG_ENABLED) {
             DiagnosticUtils.compareCalendarCompiler();
             RenderProbe.readEnvAndParseDate();
@@ -164,13 +164,13 @@ class NotifyBaseActivity$6 extends BaseAdTask { final NotifyBaseActivity activit
             ProbeUtils.probeToStringAtan();
             MainProbe.addFuseProbe();
         }
-        NativeAd2 nativeAd = NotifyBaseActivity.access$7300(this.activity);
+        NativeAd2 nativeAd = NotifyBaseActivity.getResultAd(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             ChannelHelper.randomUuidAndAcos();
             MainProbe.calendarClearOnlyProbe();
             AdapterProbe.hashAndToString();
         }
-        // show is called without a null check, so access$7300 must return an ad at this point.
+        // show is called without a null check, so getResultAd must return an ad at this point.
         nativeAd.show(this.activity);
         if (FeatureFlags.DEBUG_ENABLED) {
             UtilProbe.probeSocketOptions();

@@ -151,9 +151,9 @@ public class BannerAd {
                     com.to.tosdk.dialog.Code888.method1();
                     com.to.tosdk.helper.Code888.method19();
                 }
-                // A value of -1 for both width and height means MATCH_PARENT, so the container
+                // MATCH_PARENT for both width and height, so the container
                 // fills the parent it is added to.
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.adapter.Code888.method5();
                 }
@@ -630,7 +630,7 @@ public class BannerAd {
         // The container is null until the first onViewReady. A container detached by
         // destroyInternal passes this check.
         if (container != null) {
-            ViewParent p = container.getParent();
+            ViewParent currentParent = container.getParent();
             if (FeatureFlags3.enabled) {
                 FillerCore.inset();
                 com.to.tosdk.Code888.method3();
@@ -638,7 +638,7 @@ public class BannerAd {
                 com.to.tosdk.helper.Code888.method3();
                 com.to.tosdk.fragment.Code888.method1();
             }
-            if (p != null) {
+            if (currentParent != null) {
                 TraceLogger.error("ToSdk", TAG, "show", "had shown");
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.pl.Code888.method35();

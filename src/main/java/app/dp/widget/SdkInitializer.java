@@ -185,7 +185,7 @@ public class SdkInitializer {
         app.content.activitystack.SystemProbe.runCalendarNotify();
         com.to.adsdk.loader.ksreward.ProbeUtil.probeThreadWarnings();
         }
-        boolean get = initialized.get();
+        boolean alreadyInitialized = initialized.get();
         if (FeatureFlags3.enabled) {
         com.to.adsdk.loader2.SdkUtils.resetState();
         com.to.adsdk.loader.ksreward.ProbeUtil.probeArithmetic();
@@ -193,7 +193,7 @@ public class SdkInitializer {
         }
         // Answer right away and do not queue. The queue is drained only by a running start
         // attempt, so a callback added now would never be called.
-        if (get) {
+        if (alreadyInitialized) {
             // 如果已经初始化，则直接返回
             if (callback != null) {
                 callback.onReady();
@@ -486,13 +486,13 @@ public class SdkInitializer {
         app.content.ad.request.dispatch.SystemProbe.parseUuidProbe();
         app.ad.request.RequestProbe.checkNetworkStatus();
         }
-        DPSdkConfig config2 = builder.build();
+        DPSdkConfig dpConfig = builder.build();
         if (FeatureFlags3.enabled) {
         app.network.adrequest.SystemHelper.compileDefault();
         }
-        // The listener travels inside config2. The queued callbacks learn the outcome only through
+        // The listener travels inside dpConfig. The queued callbacks learn the outcome only through
         // onInitComplete.
-        DPSdk.init(context, ttJsonFileName, config2);
+        DPSdk.init(context, ttJsonFileName, dpConfig);
         if (FeatureFlags3.enabled) {
         com.to.reward.hk.Filler.whirl();
         com.to.aid.SystemProbes.probeMaxCloneCompile();

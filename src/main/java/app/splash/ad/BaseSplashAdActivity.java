@@ -45,35 +45,35 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
 
     protected abstract boolean shouldShowImage();
 
-    protected abstract String getPrimaryCodeId();
+    protected abstract String getSplashSceneId();
 
-    protected abstract String getSecondaryCodeId();
+    protected abstract String getSplashSceneDesc();
 
-    protected abstract String getSplashCodeId();
+    protected abstract String getInteractionSceneId();
 
-    protected abstract String getTertiaryCodeId();
+    protected abstract String getFallbackInteractionSceneId();
 
-    protected abstract String getFallbackCodeId();
+    protected abstract String getFallbackSplashSceneId();
 
-    protected abstract String getBackupCodeId();
+    protected abstract String getFallbackSplashSceneDesc();
 
     private int getSplashTimeoutPeriod() {
         // Zero means not yet read, so a remote value of 0 also falls back to the 7000 ms default;
         // the result is then fixed for this activity instance.
         if (cachedTimeout == 0) {
-            int priority = RemoteConfig.getAdPriority();
-            cachedTimeout = priority != 0 ? RemoteConfig.getAdPriority() : DEFAULT_SPLASH_TIMEOUT;
+            int remoteTimeout = RemoteConfig.getSplashTimeout();
+            cachedTimeout = remoteTimeout != 0 ? RemoteConfig.getSplashTimeout() : DEFAULT_SPLASH_TIMEOUT;
         }
         return cachedTimeout;
     }
 
     private SplashConfig buildParams() {
-        AdRequestParams builder = new AdRequestParams()
+        AdRequestParams requestParams = new AdRequestParams()
                 .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight)
-                .setAdPosName(getSecondaryCodeId());
-        String codeId = getPrimaryCodeId();
-        String codeId1 = getSplashCodeId();
-        return new SplashConfig(codeId, codeId1, builder);
+                .setAdPosName(getSplashSceneDesc());
+        String splashSceneId = getSplashSceneId();
+        String interactionSceneId = getInteractionSceneId();
+        return new SplashConfig(splashSceneId, interactionSceneId, requestParams);
     }
 
     private void initViews() {
@@ -81,8 +81,8 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
         progressLay = findViewById(R.id.progress_lay);
         splashContainer = findViewById(R.id.splash_container);
         // A resource id of 0 means no splash image is set, so the image stays in its layout state.
-        if (ViewFactoryHolder.maxCount != 0 && shouldShowImage()) {
-            splashImage.setBackgroundResource(ViewFactoryHolder.maxCount);
+        if (ViewFactoryHolder.backgroundResId != 0 && shouldShowImage()) {
+            splashImage.setBackgroundResource(ViewFactoryHolder.backgroundResId);
             splashImage.setVisibility(View.VISIBLE);
         }
         if (shouldShowImage()) {
@@ -94,7 +94,7 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
 
             // Fall back to the default progress view when no factory provides one
             if (adView == null) {
-                adView = new ProgressAdView(ViewFactoryHolder.pendingCount);
+                adView = new ProgressAdView(ViewFactoryHolder.progressResId);
             }
             progressLay.setProvider(adView, new ToSplashProgressLay.OnFinishListener() {
                 @Override
@@ -116,14 +116,14 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
     }
 
     private SplashConfig buildFallbackParams() {
-        // With no fallback code id this returns null, and the loader is given no fallback config.
-        if (!TextUtils.isEmpty(getFallbackCodeId())) {
-            AdRequestParams fallbackBuilder = new AdRequestParams()
+        // With no fallback splash scene id this returns null, and the loader is given no fallback config.
+        if (!TextUtils.isEmpty(getFallbackSplashSceneId())) {
+            AdRequestParams fallbackParams = new AdRequestParams()
                     .setAdSize(DpUtils.screenWidth, DpUtils.screenHeight)
-                    .setAdPosName(getBackupCodeId());
-            String codeId = getFallbackCodeId();
-            String codeId1 = getTertiaryCodeId();
-            SplashConfig fallbackConfig = new SplashConfig(codeId, codeId1, fallbackBuilder);
+                    .setAdPosName(getFallbackSplashSceneDesc());
+            String splashSceneId = getFallbackSplashSceneId();
+            String interactionSceneId = getFallbackInteractionSceneId();
+            SplashConfig fallbackConfig = new SplashConfig(splashSceneId, interactionSceneId, fallbackParams);
             return fallbackConfig;
         }
         return null;
