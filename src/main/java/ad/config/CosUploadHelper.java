@@ -62,12 +62,12 @@ public class CosUploadHelper {
     }
 
     /**
-     * Each accepted call gets exactly one outcome: onSuccess3 with the object's access URL, or
+     * Each accepted call gets exactly one outcome: onSuccess with the object's access URL, or
      * onError with one of the ERROR_ codes below. A call rejected for a null context or callback
      * gets no outcome at all.
      */
     public interface UploadCallback {
-        void onSuccess3(String accessUrl);
+        void onSuccess(String accessUrl);
 
         void onError(int code, String msg);
     }
@@ -209,7 +209,7 @@ public class CosUploadHelper {
             com.lib.to.reward.hk.RewardHooks.prepare();
         }
         // With a null callback there is nowhere to report an error, so a null context or callback
-        // is only logged. The caller receives neither onSuccess3 nor onError.
+        // is only logged. The caller receives neither onSuccess nor onError.
         if (context == null || callback == null) {
             TraceLogger.debug("ToSdk", LOG_TAG, "context || callback is null!");
             if (AppFlags.enabled) {
@@ -527,7 +527,7 @@ public class CosUploadHelper {
                     core.sdk.common.SystemProbe.runLocaleProbe();
                     com.to.adsdk.core.impl.EnvProbe.probeRegion();
                 }
-                // result.accessUrl is handed to onSuccess3 unchanged.
+                // result.accessUrl is handed to onSuccess unchanged.
                 TraceLogger.debug(
                         "ToSdk", LOG_TAG, "onSuccess", "accessUrl = " + result.accessUrl);
                 if (AppFlags.enabled) {
@@ -536,7 +536,7 @@ public class CosUploadHelper {
                     com.to.adsdk.reward.NoiseHelper.probeThreadExpAtan();
                     core.sdk.common.media.SystemProbe.checkFuse();
                 }
-                callback.onSuccess3(result.accessUrl);
+                callback.onSuccess(result.accessUrl);
                 if (AppFlags.enabled) {
                     com.to.adsdk.nativead.ApiProbe.probeDateParse();
                     core.sdk.common.loader.ProbeUtil.probeStreams();

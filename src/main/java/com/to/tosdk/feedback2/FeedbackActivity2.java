@@ -272,7 +272,7 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
     private void uploadCaptureImage(final String newImagePath) {
         CosUploadHelper.uploadFile(this, newImagePath, new CosUploadHelper.UploadCallback() {
             @Override
-            public void onSuccess3(String url) {
+            public void onSuccess(String url) {
                 // The entry may have been removed by onDeleteClick while uploading. The check
                 // keeps a deleted image from being re-added with its URL.
                 synchronized (selectedImages) {

@@ -217,7 +217,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             }
 
             @Override
-            public void onSuccess3(String imgUrl) {
+            public void onSuccess(String imgUrl) {
                 // 替换Map中的网络地址到该位置
                 synchronized (screenshotPaths) {
                     if (screenshotPaths.containsKey(filePath)) {
