@@ -2686,13 +2686,13 @@ public class AdDotReporter {
                 com.to.adsdk.misc.state.Util.mull();
                 AppFlags.core.util.net.util.Base.drift();
             }
-            // Whenever config.isDebug() is false, this section marks the check failed with the
+            // Whenever config.isSourceAdIdSet() is false, this section marks the check failed with the
             // source ad id reason, whatever the source ad id actually holds.
-            boolean isDebug = config.isDebug();
+            boolean sourceAdIdSet = config.isSourceAdIdSet();
             if(AppFlags.FeatureFlags3.enabled){
                 AppFlags.core.util.net.util.Base.mull();
             }
-            if(!isDebug){
+            if(!sourceAdIdSet){
                 errorLogBuilder.append("\n");
                 if(AppFlags.FeatureFlags3.enabled){
                     com.lib.to.interstitial.hk.Base.reed();

@@ -16,7 +16,7 @@ public class AdConfig {
     private String description;
     private String label;
     private int count;
-    private boolean debug;
+    private boolean sourceAdIdSet;
     private boolean enabled;
     private String message;
     private String region;
@@ -216,8 +216,8 @@ public class AdConfig {
     }
 
     /**
-     * Stores the type only. Unlike the builder's setType, this helper does not touch debug, so a
-     * caller using it directly must set debug separately.
+     * Stores the type only. Unlike the builder's setType, this helper does not touch sourceAdIdSet, so a
+     * caller using it directly must set sourceAdIdSet separately.
      */
     static String assignType(AdConfig config, String value) {
         if (core.FeatureFlags3.enabled) {
@@ -422,10 +422,10 @@ public class AdConfig {
     }
 
     /**
-     * Returns the stored debug flag. Through the builder it can only be true if setType was
+     * Returns whether the source ad id was set. Through the builder it can only be true if setType was
      * called.
      */
-    public boolean isDebug() {
+    public boolean isSourceAdIdSet() {
         if (core.FeatureFlags3.enabled) {
             core.base.common.task.Shared.evaluate();
             core.base.common.track.Common.align();
@@ -437,7 +437,7 @@ public class AdConfig {
             core.base.support.Tool.prime();
             core.base.shared.Support.sample();
         }
-        return debug;
+        return sourceAdIdSet;
     }
 
     /**
@@ -783,10 +783,10 @@ public class AdConfig {
     }
 
     /**
-     * Stores the debug flag as given. build() passes the builder's flag, which is true only after
+     * Stores the source-ad-id-set flag as given. build() passes the builder's flag, which is true only after
      * setType.
      */
-    static boolean assignDebug(AdConfig config, boolean value) {
+    static boolean assignSourceAdIdSet(AdConfig config, boolean value) {
         if (core.FeatureFlags3.enabled) {
             com.lib.sensors.Routines.seal();
             com.to.adsdk.adwrap.nativead.render.view.Shared.adjust();
@@ -799,7 +799,7 @@ public class AdConfig {
             core.base.common.extra.Common.align();
             com.to.tosdk.exit.Routines.pause();
         }
-        config.debug = value;
+        config.sourceAdIdSet = value;
         return value;
     }
 
@@ -957,7 +957,7 @@ public class AdConfig {
     /**
      * Collects values and copies them into a new AdConfig in build(). Its fields mirror AdConfig
      * one for one. Any field without a setter call keeps its Java default. The builder has no
-     * debug setter; debug changes only through setType.
+     * sourceAdIdSet setter; sourceAdIdSet changes only through setType.
      */
     public static class AdConfigBuilder {
         private long timeout;
@@ -967,7 +967,7 @@ public class AdConfig {
         private String description;
         private String label;
         private int count;
-        private boolean debug;
+        private boolean sourceAdIdSet;
         private boolean enabled;
         private String message;
         private String region;
@@ -1207,13 +1207,13 @@ public class AdConfig {
                 com.to.tosdk.model.Routines.release();
                 core.base.tool.Shared.adjust();
             }
-            // Setting the type turns debug on even when the type is null. Calling setType(null)
-            // still leaves debug true.
+            // Setting the type turns sourceAdIdSet on even when the type is null. Calling setType(null)
+            // still leaves sourceAdIdSet true.
             this.type = type;
-            // Setting a type also turns the debug flag on
-            this.debug = true;
-            // Once debug is true, no builder call sets it back to false. A new builder is needed
-            // for a config with debug off.
+            // Setting a type also turns the sourceAdIdSet flag on
+            this.sourceAdIdSet = true;
+            // Once sourceAdIdSet is true, no builder call sets it back to false. A new builder is needed
+            // for a config with sourceAdIdSet off.
             return this;
         }
 
@@ -1522,9 +1522,9 @@ public class AdConfig {
             if (core.FeatureFlags3.enabled) {
                 com.to.adsdk.view.Shared.trim();
             }
-            // This comes after assignType, but it copies the builder's debug field directly. That
+            // This comes after assignType, but it copies the builder's sourceAdIdSet field directly. That
             // field is already true if setType was called, whatever value was passed to it.
-            AdConfig.assignDebug(adConfig, debug);
+            AdConfig.assignSourceAdIdSet(adConfig, sourceAdIdSet);
             if (core.FeatureFlags3.enabled) {
                 com.to.adsdk.extra.event.Common.prime();
             }
