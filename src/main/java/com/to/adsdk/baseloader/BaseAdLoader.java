@@ -79,7 +79,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 这次请求是预加载：加载到的广告先放进缓存，展示时再取用。
      */
-    protected boolean isValid() {
+    protected boolean isPreload() {
         return adConfig != null && adConfig.isEnabled();
     }
 

@@ -368,17 +368,17 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     com.to.tosdk.activity.Filler.knead();
                     com.to.tosdk.debug.checking.Filler.pivot();
                 }
-                // Staleness is checked only after the ad info has been built, so requestAd runs
+                // The preload flag is checked only after the ad info has been built, so requestAd runs
                 // even for a result that gets detached.
-                boolean stale = isValid();
+                boolean preload = isPreload();
                 if (app.AppFlags.enabled) {
                     app.melsarel.ProbeUtil.checkNullString();
                     app.ads.manager.ManagerProbe.probeNextAfter();
                 }
-                // A stale result detaches this listener from the view. Later show, click, close
+                // A preload result detaches this listener from the view. Later show, click, close
                 // and refresh events for this view then no longer reach bannerAdWrap. onSuccess
                 // below is still delivered either way.
-                if (stale) {
+                if (preload) {
                     adView.setBannerAdListener(null);
                     if (app.AppFlags.enabled) {
                         app.ads.device.DeviceProbe.probeExpAndResource();

@@ -81,7 +81,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) com.to.skhk.SkhkProbe.check();
         // The cache path binds with a null callback. Load success and load failure on this
         // instance are then only logged and never forwarded. The adapter notifications and the
-        // isValid() detach still run.
+        // isPreload() detach still run.
         bindInterstitialListener(vaidationAdHolder, null);
         if (enabled) com.to.tosdk.activity.ActivityProbe.touch();
         if (enabled) InterstitialHelper.review();
@@ -227,16 +227,16 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) com.lib.sensors.SensorsProbe.trace();
                 if (enabled) com.to.tosdk.model.ModelProbe.check();
                 if (enabled) AdViewUtils.checkNextDownAndFuse();
-                // isValid() is read once, when the load result arrives. When it is true, the
+                // isPreload() is read once, when the load result arrives. When it is true, the
                 // listener is detached from atInterstitial right away, so later click, show, close
                 // and video events from this instance no longer reach this listener. The success
                 // report below still runs either way.
-                boolean valid = isValid();
+                boolean preload = isPreload();
                 if (enabled) UtilityCalls.addRandomUuid();
                 if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.parseDate();
                 if (enabled) PlProbe.monitor();
                 if (enabled) AdFlowUtils.checkResourcesAndPackages();
-                if (valid) {
+                if (preload) {
                     atInterstitial.setAdListener(null);
                     if (enabled) ProbeUtils.getAdId();
                     if (enabled) AdFlowUtils.checkClassLoaderAndCalendar();

@@ -160,12 +160,12 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.bay.Filler.tap(); appflags.sdk.base.Filler.spin(); appflags.sdk.ad.shelf.Filler.hop(); appflags.sdk.ad.block.Filler.blink(); com.lib.to.reward.hk.CodeFiller.twist(); }
                 TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdLoaded from network", network);
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.Filler.tap(); }
-                boolean valid = isValid();
+                boolean preload = isPreload();
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.frame.Filler.nudge(); appflags.sdk.ad.layer.core.Filler.tap(); appflags.sdk.ad.layer.edge.Filler.spin(); appflags.sdk.ad.layer.edge.Filler.spin(); }
-                // When isValid() holds, this listener is cleared from the ad before the success
+                // When isPreload() holds, this listener is cleared from the ad before the success
                 // callback runs. After that, events for the ad no longer reach this instance
                 // through setAdListener.
-                if (valid) {
+                if (preload) {
                     rewardVideoAd.setAdListener(null);
                     if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.frame.Filler.flip(); com.to.tosdk.adapter.CodeFiller.nod(); appflags.sdk.misc.unit.Filler.trim(); }
                 }
