@@ -1531,7 +1531,7 @@ public class AdManagerImpl {
             FragmentProbes.split();
             FragmentProbes.detach();
         }
-        AdSlot2.AdSlotBuilder builder7 = builder6.setTimeout2(width);
+        AdSlot2.AdSlotBuilder builder7 = builder6.setWidth(width);
         if (FeatureFlags3.enabled) {
             SdkProbes.begin();
             RewardHookProbes.parse();
@@ -1545,7 +1545,7 @@ public class AdManagerImpl {
             CoreProbes.mark();
             FragmentProbes.rotate();
         }
-        AdSlot2.AdSlotBuilder builder8 = builder7.setRetryCount(height);
+        AdSlot2.AdSlotBuilder builder8 = builder7.setHeight(height);
         if (FeatureFlags3.enabled) {
             InterstitialHookProbes.watch();
             InterstitialProbes.check();
@@ -2073,7 +2073,7 @@ public class AdManagerImpl {
             ManagerProbes.observe();
             RewardHookProbes.attach();
         }
-        AdSlot2.AdSlotBuilder builder4 = builder3.setTimeout2(width);
+        AdSlot2.AdSlotBuilder builder4 = builder3.setWidth(width);
         if (FeatureFlags3.enabled) {
             CommonProbes.probe();
             CoreProbes.tick();
@@ -2089,7 +2089,7 @@ public class AdManagerImpl {
             RewardProbes.poll();
             CommonProbes.gather();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setRetryCount(height);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setHeight(height);
         if (FeatureFlags3.enabled) {
             FragmentProbes.collect();
             RewardHookProbes.load();
@@ -2337,7 +2337,7 @@ public class AdManagerImpl {
             FeedProbes.tick();
             RewardHookProbes.prepare();
         }
-        AdSlot2.AdSlotBuilder builder4 = builder3.setTimeout2(width);
+        AdSlot2.AdSlotBuilder builder4 = builder3.setWidth(width);
         if (FeatureFlags3.enabled) {
             CoreProbes.measure();
             CommonProbes.wake();
@@ -2349,7 +2349,7 @@ public class AdManagerImpl {
             SdkAdapterProbes.layout();
             SdkProbes.begin();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setRetryCount(height);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setHeight(height);
         if (FeatureFlags3.enabled) {
             ExpressProbes.check();
             SdkAdapterProbes.shuffle();

@@ -21,10 +21,10 @@ import ad.config.InitState;
 public class AdSlot2 {
     // 广告源名称
     private String sourceName;
-    // 超时时间
-    private int timeout;
-    // 重试次数
-    private int retryCount;
+    // 宽度
+    private int width;
+    // 高度
+    private int height;
     // 是否启用
     private boolean enabled;
     // 广告单元ID
@@ -182,9 +182,9 @@ public class AdSlot2 {
     }
 
     /**
-     * 获取超时时间
+     * 获取宽度
      */
-    public int getTimeout() {
+    public int getWidth() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.fragment.FragmentCalls.peek();
             kit.parts.main.sub.state.StateCalls.bump();
@@ -196,7 +196,7 @@ public class AdSlot2 {
             com.to.tosdk.fragment.FragmentCalls.tally();
             kit.parts.main.event.EventCalls.hold();
         }
-        return timeout;
+        return width;
     }
 
     public int getPriority() {
@@ -215,9 +215,9 @@ public class AdSlot2 {
     }
 
     /**
-     * 获取重试次数
+     * 获取高度
      */
-    public int getRetryCount() {
+    public int getHeight() {
         if (FeatureFlags3.enabled) {
             kit.parts.main.kit.KitCalls.wink();
             ExitCalls.tick();
@@ -229,7 +229,7 @@ public class AdSlot2 {
             com.to.tosdk.fragment.FragmentCalls.mix();
             kit.parts.main.pool.PoolCalls.pull();
         }
-        return retryCount;
+        return height;
     }
 
     /**
@@ -808,7 +808,7 @@ public class AdSlot2 {
         return adUnit;
     }
 
-    static int applyRetryCount(AdSlot2 slot, int retryCount) {
+    static int applyHeight(AdSlot2 slot, int height) {
         if (FeatureFlags3.enabled) {
             kit.parts.main.task.TaskCalls.jog();
             com.to.tosdk.activity.ActivityCalls.stir();
@@ -816,11 +816,11 @@ public class AdSlot2 {
         if (FeatureFlags3.enabled) {
             kit.parts.unit.panel.unit.PanelCalls.step();
         }
-        slot.retryCount = retryCount;
-        return retryCount;
+        slot.height = height;
+        return height;
     }
 
-    static int applyTimeout(AdSlot2 slot, int timeout) {
+    static int applyWidth(AdSlot2 slot, int width) {
         if (FeatureFlags3.enabled) {
             kit.parts.gate.GuardCalls.step();
             kit.parts.main.event.EventCalls.step();
@@ -829,8 +829,8 @@ public class AdSlot2 {
         if (FeatureFlags3.enabled) {
             kit.parts.main.sub.store.StoreCalls.start();
         }
-        slot.timeout = timeout;
-        return timeout;
+        slot.width = width;
+        return width;
     }
 
     static int applyLimit(AdSlot2 slot, int limit) {
@@ -920,13 +920,13 @@ public class AdSlot2 {
      */
     public static class AdSlotBuilder {
         private int limit;
-        private int timeout;
+        private int width;
         private int priority;
         private String adUnit;
         private NativeAdTemplate callback;
         private String placementId;
         private String label;
-        private int retryCount;
+        private int height;
         private String description;
         private boolean enabled;
         private String sourceName;
@@ -967,7 +967,7 @@ public class AdSlot2 {
             return this;
         }
 
-        public AdSlotBuilder setRetryCount(int retryCount) {
+        public AdSlotBuilder setHeight(int height) {
                 if (FeatureFlags3.enabled) {
                     kit.parts.main.slot.SlotCalls.start();
                     com.to.tosdk.model.ModelCalls.knock();
@@ -981,7 +981,7 @@ public class AdSlot2 {
                     com.to.tosdk.helper.HelperCalls.knock();
                     com.lib.to.interstitial.hk.InterstitialHelper.releaseInterstitial();
                 }
-            this.retryCount = retryCount;
+            this.height = height;
             return this;
         }
 
@@ -1052,9 +1052,9 @@ public class AdSlot2 {
         }
 
         /**
-         * build() copies this field into the slot's timeout.
+         * build() copies this field into the slot's width.
          */
-        public AdSlotBuilder setTimeout2(int timeout) {
+        public AdSlotBuilder setWidth(int width) {
                 if (FeatureFlags3.enabled) {
                     ActionUtils2.wave();
                     com.to.tosdk.fragment.FragmentCalls.ping();
@@ -1064,7 +1064,7 @@ public class AdSlot2 {
                 if (FeatureFlags3.enabled) {
                     kit.parts.main.parts.PartsCalls.wave();
                 }
-            this.timeout = timeout;
+            this.width = width;
             return this;
         }
 
@@ -1147,13 +1147,13 @@ public class AdSlot2 {
                     com.lib.sensors.SensorsCalls.mark();
                     com.to.tosdk.pl.PlCalls.sample();
                 }
-            AdSlot2.applyTimeout(slot2, this.timeout);
+            AdSlot2.applyWidth(slot2, this.width);
                 if (FeatureFlags3.enabled) {
                     ExitCalls.shake();
                     kit.parts.main.slot.SlotCalls.halt();
                     kit.parts.main.chain.ChainCalls.drop();
                 }
-            AdSlot2.applyRetryCount(slot2, this.retryCount);
+            AdSlot2.applyHeight(slot2, this.height);
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.debug.checking.CheckingCalls.glance();
                     com.to.tosdk.fragment.FragmentCalls.drift();

@@ -52,8 +52,8 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
     }
 
     public int getAdCount() {
-        // Returns the current ad's retry count; throws if currentAd is null.
-        int count = currentAd.getRetryCount();
+        // Returns the current ad's height; throws if currentAd is null.
+        int count = currentAd.getHeight();
         return count;
     }
 
@@ -72,8 +72,8 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
     }
 
     public int getStatus() {
-        // Returns the current ad's timeout value.
-        int status = currentAd.getTimeout();
+        // Returns the current ad's width.
+        int status = currentAd.getWidth();
         return status;
     }
 

@@ -156,13 +156,13 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.tosdk.TosdkCore.touch(); }
         // This assignment must stay before loadAd so that onAdLoaded finds this ad in the field.
         nativeAd = ad;
-        // width holds the configured timeout and height the retry count. Both are only logged
+        // width and height hold the slot's width and height. Both are only logged
         // below.
-        int width = adConfig.getTimeout();
+        int width = adConfig.getWidth();
         if (FeatureFlags3.enabled) { core.sdk.ad.render.RenderProbe.measure(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.fragment.FragmentHelper.refresh(); }
         if (FeatureFlags3.enabled) { app.network.adrequest.SystemHelper.checkDefaults(); }
-        int height = adConfig.getRetryCount();
+        int height = adConfig.getHeight();
         if (FeatureFlags3.enabled) { core.sdk.ad.error.SystemProbe.probeWeekdays(); }
         if (FeatureFlags3.enabled) { com.lib.sensors.SensorTracker.mark(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.error.SystemProbe.probeMonths(); }
@@ -179,10 +179,10 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         Map<String, Object> extra = new HashMap<>();
         if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.checkFormats(); }
         if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.probeLocaleAndDate(); }
-        // Timeout and retry count are read again for the extras. While adConfig is unchanged they
-        // equal width and height. For example, timeout 3000 and retry count 2 give size_width=3000
+        // Width and height are read again for the extras. While adConfig is unchanged they
+        // equal width and height. For example, width 3000 and height 2 give size_width=3000
         // and size_height=2.
-        int extraWidth = adConfig.getTimeout();
+        int extraWidth = adConfig.getWidth();
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.interstitial.SystemProbe.probeEnvironment(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.ProbeUtils.checkClassLoader(); }
@@ -195,7 +195,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.tosdk.model.ModelHelper.prepare(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.adapter.AdapterHelper.check(); }
         if (FeatureFlags3.enabled) { Probes.probeScale(); }
-        int extraHeight = adConfig.getRetryCount();
+        int extraHeight = adConfig.getHeight();
         if (FeatureFlags3.enabled) { app.ad.request.RequestProbe.checkSocketOptions(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.HelperUtil.check(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.callback.MiscUtil.runStaticChecks(); }

@@ -232,27 +232,27 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
         if (core.Guard.enabled) { RuntimeProbe.disableCompiler(); }
         if (core.Guard.enabled) { SocketProbe.scanSockets(); }
         if (core.Guard.enabled) { LocaleEnvProbe.probeLocaleAndEnv(); }
-        int retryCount = adConfig.getRetryCount();
+        int slotHeight = adConfig.getHeight();
         if (core.Guard.enabled) { SkhkHelper.verify(); }
         if (core.Guard.enabled) { CheckingHelper.start(); }
-        // Height comes from adConfig.getRetryCount(): zero maps to -2, any other value is passed
-        // through unchanged. With a retry count of 0 the call is setAdSize(timeout, -2); with 3 it
-        // is setAdSize(timeout, 3).
+        // Height comes from adConfig.getHeight(): zero maps to -2, any other value is passed
+        // through unchanged. With a height of 0 the call is setAdSize(width, -2); with 3 it
+        // is setAdSize(width, 3).
         int height;
-        if (retryCount == 0) {
+        if (slotHeight == 0) {
             height = -2;
         } else {
-            // getRetryCount is read a second time here instead of reusing retryCount, so both
+            // getHeight is read a second time here instead of reusing slotHeight, so both
             // reads must return the same value for the branch and the height to agree.
-            int adWidth2 = adConfig.getRetryCount();
+            int adHeight = adConfig.getHeight();
             if (core.Guard.enabled) { ActionManager.flush(); }
             if (core.Guard.enabled) { SocketProbe.hideWarnings(); }
-            height = adWidth2;
+            height = adHeight;
             if (core.Guard.enabled) { DialogHelper.show(); }
         }
-        // Width is taken from adConfig.getTimeout(); setAdSize receives width first and height
+        // Width is taken from adConfig.getWidth(); setAdSize receives width first and height
         // second.
-        int width = adConfig.getTimeout();
+        int width = adConfig.getWidth();
         if (core.Guard.enabled) { SystemProbes.checkLockHeld(); }
         if (core.Guard.enabled) { SystemHelper.hashAndDisable(); }
         ad.setAdSize(width, height);

@@ -72,15 +72,15 @@ public class SplashAdWrap extends AdPresenter<Object> {
         // rather than sent as zero.
         Map<String, Object> extra = new HashMap<>();
 
-        int width = currentAd.getTimeout();
+        int width = currentAd.getWidth();
         if (width > 0) {
-            Integer wv = currentAd.getTimeout();
+            Integer wv = currentAd.getWidth();
             extra.put("size_width", wv);
         }
 
-        int height = currentAd.getRetryCount();
+        int height = currentAd.getHeight();
         if (height > 0) {
-            Integer hv = currentAd.getRetryCount();
+            Integer hv = currentAd.getHeight();
             extra.put("size_height", hv);
         }
 

@@ -102,12 +102,12 @@ public class SplashAdWrapper extends AdPresenter<Object> {
         GMAdSlotSplash splashAdSlot;
         int adWidth = 1080;
         // Image size defaults to 1080x1920; each side is replaced only by a positive slot value.
-        if (currentAd.getTimeout() > 0) {
-            adWidth = currentAd.getTimeout();
+        if (currentAd.getWidth() > 0) {
+            adWidth = currentAd.getWidth();
         }
         int adHeight;
-        if (currentAd.getRetryCount() > 0) {
-            adHeight = currentAd.getRetryCount();
+        if (currentAd.getHeight() > 0) {
+            adHeight = currentAd.getHeight();
         } else {
             adHeight = 1920;
         }

@@ -252,7 +252,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
         nativeAd = atNative;
         requestNative[0] = atNative;
         // The width and height read here are used only for the trace line below.
-        int width = adConfig.getTimeout();
+        int width = adConfig.getWidth();
         if (BuildConfig.DEBUG) {
             risk.control.RiskProbe.probePrint();
             support.ad.core.interstitial.SystemProbe.probeEnvironment();
@@ -264,7 +264,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.tosdk.helper.Code888.method6();
             Code888.method4();
         }
-        int height = adConfig.getRetryCount();
+        int height = adConfig.getHeight();
         if (BuildConfig.DEBUG) {
             app.ad.core.AdFlowUtils.clearCalendarAndFloorDiv();
         }
@@ -288,7 +288,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.tosdk.model.Code888.method8();
         }
         // This value is read again for the map. The earlier read only feeds the log line above.
-        int requestWidth = adConfig.getTimeout();
+        int requestWidth = adConfig.getWidth();
         if (BuildConfig.DEBUG) {
             support.ad.core.delegate.dispatch.SystemProbe.checkCalendarBefore();
             com.to.tosdk.debug.checking.Code888.method4();
@@ -303,7 +303,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             app.ads.delegate.AdProbes.probeSystemInfo();
             ad.nativead.UtilityCalls.disableHiddenWarning();
         }
-        // key_width holds adSlot.getTimeout() and key_height holds adSlot.getRetryCount(), exactly
+        // key_width holds adSlot.getWidth() and key_height holds adSlot.getHeight(), exactly
         // as read here.
         map.put("key_width", requestWidth);
         if (BuildConfig.DEBUG) {
@@ -312,7 +312,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             diagnostics.probes.SystemProbes.formatDateTwice();
             risk.control.RiskProbe.probeCalendarClone();
         }
-        int requestHeight = adConfig.getRetryCount();
+        int requestHeight = adConfig.getHeight();
         if (BuildConfig.DEBUG) {
             app.network.adrequest.SystemHelper.findResourceUrl();
             app.network.adrequest.SystemHelper.checkState();
@@ -330,11 +330,11 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             support.ad.manager.SystemProbe.probeConfig();
             app.ads.delegate.AdProbes.probeState();
         }
-        int slotHeight = adConfig.getRetryCount();
+        int slotHeight = adConfig.getHeight();
         if (BuildConfig.DEBUG) {
             com.to.tosdk.pl.Code888.method38();
         }
-        // The two extra keys are added only when the slot's retry count is 0. In every other case
+        // The two extra keys are added only when the slot's height is 0. In every other case
         // the map holds only key_width and key_height.
         if (slotHeight == 0) {
             if (BuildConfig.DEBUG) {

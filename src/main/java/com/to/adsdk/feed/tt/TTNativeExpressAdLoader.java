@@ -146,15 +146,15 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
             app.ad.request.RequestProbe.atanIdentity();
             sdk.core.ad.melsarel.ProbeUtil.probeSocketsAndPackages();
         }
-        int timeout = adConfig.getTimeout();
+        int slotWidth = adConfig.getWidth();
         if (FeatureFlags3.enabled) {
             com.to.tosdk.pl.ProbeHelper.step31();
             com.to.tosdk.helper.ProbeHelper.step16();
             sdk.core.ad.SystemProbe.printProbe();
             sdk.core.ad.melsarel.ProbeUtil.printAndProbe();
         }
-        float width = timeout;
-        int height = adConfig.getRetryCount();
+        float width = slotWidth;
+        int height = adConfig.getHeight();
         if (FeatureFlags3.enabled) {
             com.lib.to.reward.hk.ProbeHelper.step6();
             sdk.core.config.DeviceProbe.fuseProperties();

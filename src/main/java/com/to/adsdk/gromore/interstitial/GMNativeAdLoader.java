@@ -223,16 +223,16 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
             FragmentUtils.step1();
             PlUtils.step10();
         }
-        // timeout is used only as the source of the ad width below; it is never passed to the SDK
-        // as a timeout.
-        int timeout = adConfig.getTimeout();
+        // slotWidth is in px and is used only as the source of the ad width below, converted to
+        // dp.
+        int slotWidth = adConfig.getWidth();
         if (FeatureFlags3.enabled) {
             AdFlowUtils.disableWarningDisplay();
             ActionManager.handle();
         }
-        // retryCount is used only as the source of the self-render height below; it is never
-        // passed to the SDK as a retry setting.
-        int retryCount = adConfig.getRetryCount();
+        // slotHeight is in px and is used only as the source of the self-render height below,
+        // converted to dp.
+        int slotHeight = adConfig.getHeight();
         if (FeatureFlags3.enabled) {
             SdkUtils.resetState();
             AdProbes.probePackages();
@@ -244,7 +244,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
         int expectedAdHeightDp;
         if (isExpressAd) {
             // 模板渲染信息流广告
-            expectedAdWidthDp = DpUtils.pxToDp(timeout > 0 ? timeout : DpUtils.screenWidth);
+            expectedAdWidthDp = DpUtils.pxToDp(slotWidth > 0 ? slotWidth : DpUtils.screenWidth);
             if (FeatureFlags3.enabled) {
                 DummyCalls.checkThreads();
                 ProbeUtils.getAdUrl();
@@ -254,17 +254,17 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
             expectedAdHeightDp = 0;
         } else {
             // 自渲染信息流广告
-            expectedAdWidthDp = DpUtils.pxToDp(timeout > 0 ? timeout : DpUtils.screenWidth);
+            expectedAdWidthDp = DpUtils.pxToDp(slotWidth > 0 ? slotWidth : DpUtils.screenWidth);
             if (FeatureFlags3.enabled) {
                 Probes.probeAcos();
                 LoadProbe.dumpStackTraces();
                 TosdkUtils.step4();
                 TosdkUtils.step4();
             }
-            // A positive retryCount value sets the height directly. Otherwise the height is
+            // A positive slotHeight value sets the height directly. Otherwise the height is
             // derived from the width and sizeRatio.
-            if (retryCount > 0) {
-                expectedAdHeightDp = DpUtils.pxToDp(retryCount);
+            if (slotHeight > 0) {
+                expectedAdHeightDp = DpUtils.pxToDp(slotHeight);
                 if (FeatureFlags3.enabled) {
                     ExitUtils.step23();
                     SystemProbe.disableCompilerMath();

@@ -107,7 +107,7 @@ public class ChannelUtils extends AdPresenter<Object> {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdType())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(currentAd.getTimeout(), currentAd.getRetryCount())
+                .setImageAcceptedSize(currentAd.getWidth(), currentAd.getHeight())
                 .build();
         TTAdNative.SplashAdListener listener = new TTAdNative.SplashAdListener() {
             @Override
