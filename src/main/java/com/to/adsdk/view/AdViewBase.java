@@ -6,8 +6,8 @@ import android.view.View;
 import app.splash.ad.ProgressListener;
 
 /**
- * Describes the progress view shown in the splash. Subclasses build the view and report its top
- * and bottom margins, bar spacing and bar height. ProgressAdView returns these sizes in pixels.
+ * Describes the progress view shown in the splash. Subclasses build the view and report its left,
+ * right and bottom margins and its bar height. ProgressAdView returns these sizes in pixels.
  */
 public abstract class AdViewBase implements ProgressListener {
 
@@ -28,12 +28,12 @@ public abstract class AdViewBase implements ProgressListener {
 
     public abstract View createView(Context context);
 
-    public abstract int getMarginTop();
+    public abstract int getMarginLeft();
 
-    public abstract int getMarginBottom();
-
-    public abstract int getBarSpacing();
+    public abstract int getMarginRight();
 
     public abstract int getBarHeight();
+
+    public abstract int getMarginBottom();
 
 }

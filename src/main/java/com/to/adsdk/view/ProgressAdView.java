@@ -12,8 +12,8 @@ import com.lib.common.utils.DpUtils;
 import com.to.tosdk.dialog.Filler;
 
 /**
- * A horizontal progress bar that is built lazily and then reused. Margins are zero, spacing is 4
- * dp and height is 114 dp, each converted to pixels.
+ * A horizontal progress bar that is built lazily and then reused. Side margins are zero, the bar is 4
+ * dp high and sits 114 dp above the bottom, each size converted to pixels.
  */
 public class ProgressAdView extends AdViewBase {
     private ProgressBar progressBar;
@@ -87,7 +87,7 @@ public class ProgressAdView extends AdViewBase {
     }
 
     @Override
-    public int getMarginTop() {
+    public int getMarginLeft() {
         if (core.FeatureFlags3.enabled) {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.generateNameUuid();
@@ -100,12 +100,12 @@ public class ProgressAdView extends AdViewBase {
             com.to.adsdk.internal.support.PackageProbe.probePackagesAndUuid();
             com.to.tosdk.debug.checking.Filler.inspect();
         }
-        // The bar sits with no top margin.
+        // The bar sits with no left margin.
         return 0;
     }
 
     @Override
-    public int getMarginBottom() {
+    public int getMarginRight() {
         if (core.FeatureFlags3.enabled) {
             com.to.adsdk.core.misc.SystemProbe.formatResources();
             com.to.reward.hk.Filler.tick();
@@ -118,12 +118,12 @@ public class ProgressAdView extends AdViewBase {
             app.ad.request.RequestProbe.probeAuthAndLogin();
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.touchThreadLocals();
         }
-        // The bar sits with no bottom margin.
+        // The bar sits with no right margin.
         return 0;
     }
 
     @Override
-    public int getBarSpacing() {
+    public int getBarHeight() {
         if (core.FeatureFlags3.enabled) {
             Filler.pause();
             com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar();
@@ -136,15 +136,15 @@ public class ProgressAdView extends AdViewBase {
             app.ad.core.AdFlowUtils.checkUuidAndFormat();
         }
         // 4 dp, converted to pixels by DpUtils.
-        int progressSpacing = DpUtils.dpToPx(4.0F);
+        int barHeight = DpUtils.dpToPx(4.0F);
         if (core.FeatureFlags3.enabled) {
             SystemProbe.probeEnvironment();
         }
-        return progressSpacing;
+        return barHeight;
     }
 
     @Override
-    public int getBarHeight() {
+    public int getMarginBottom() {
         if (core.FeatureFlags3.enabled) {
             core.util.extra.common.ActionManager.computeHeight();
             app.ad.view2.AdViewUtils.checkFloorDiv();
@@ -158,14 +158,14 @@ public class ProgressAdView extends AdViewBase {
             com.to.adsdk.adwrap.nativead.render.view.SystemProbe.pokeThreadState();
         }
         // 114 dp, converted to pixels by DpUtils.
-        int progressHeight = DpUtils.dpToPx(114.0F);
+        int marginBottom = DpUtils.dpToPx(114.0F);
         if (core.FeatureFlags3.enabled) {
             app.ads.delegate.AdProbes.probeSystemInfo();
             com.lib.sensors.Filler.tick();
             com.to.adsdk.internal.data.SystemProbe.printAndAddProbe();
             com.to.adsdk.gromore.interstitial.PreloadHelper.initFuse();
         }
-        return progressHeight;
+        return marginBottom;
     }
 
     @Override

@@ -377,7 +377,7 @@ public class ToSplashProgressLay extends FrameLayout {
             ad.reward.video.Probes.checkSensor();
             }
 
-            int barHeight = provider.getBarSpacing();
+            int barHeight = provider.getBarHeight();
             if (app.FeatureFlags.enabled) {
             app.common.stats.config.StatsConfigProbe.readMaxAge();
             app.common.support.common.CommonProbe.checkEquals();
@@ -399,7 +399,7 @@ public class ToSplashProgressLay extends FrameLayout {
             // Bottom gravity plus bottomMargin keeps the bar at a fixed distance above the
             // layout's bottom edge.
             params.gravity = Gravity.BOTTOM;
-            final int bottomMargin = provider.getBarHeight();
+            final int bottomMargin = provider.getMarginBottom();
             if (app.FeatureFlags.enabled) {
             com.to.adsdk.ProbeUtils.checkDisplay();
             com.lib.to.interstitial.hk.InterstitialHelper.checkCloseTime();
@@ -407,7 +407,7 @@ public class ToSplashProgressLay extends FrameLayout {
             }
 
             params.bottomMargin = bottomMargin;
-            int marginLeft = provider.getMarginTop();
+            int marginLeft = provider.getMarginLeft();
             if (app.FeatureFlags.enabled) {
             app.common.support.splash.SplashProbe.checkLayout();
             com.to.adsdk.loader.feed.FeedProbe.checkItems();
@@ -416,7 +416,7 @@ public class ToSplashProgressLay extends FrameLayout {
             }
 
             params.leftMargin = marginLeft;
-            int marginRight = provider.getMarginBottom();
+            int marginRight = provider.getMarginRight();
             if (app.FeatureFlags.enabled) {
             com.to.adsdk.app.widget.WidgetUtils.measureSpacing();
             ad.reward.video.Probes.checkFragmentStack();
