@@ -29,7 +29,7 @@ public class ToSplashProgressLay extends FrameLayout {
      * duration and reset sets it to 0. ProgressTimer divides by it on every tick, so it must not
      * change while a timer is running.
      */
-    int progress;
+    int duration;
     private OnFinishListener finishListener;
     /**
      * Set by the first finishProgress and never cleared, reset included, so finishProgress takes
@@ -212,7 +212,7 @@ public class ToSplashProgressLay extends FrameLayout {
                 }
                 // Cleared before cancelling, so the stored duration no longer describes the
                 // stopped countdown.
-                progress = 0;
+                duration = 0;
                 if (app.FeatureFlags.enabled) {
                 com.to.adsdk.loader.interstitial.ProbeUtil.checkClosed();
                 }
@@ -289,7 +289,7 @@ public class ToSplashProgressLay extends FrameLayout {
 
         // Stored before the timer is built: ProgressTimer reads this field as its total and as the
         // divisor on every tick.
-        this.progress = duration;
+        this.duration = duration;
         setVisibility(VISIBLE);
         if (app.FeatureFlags.enabled) {
         com.to.adsdk.app.widget.WidgetUtils.measureHeight();
@@ -313,7 +313,7 @@ public class ToSplashProgressLay extends FrameLayout {
 
         // The timer's length comes from the field just set, so it always matches the divisor used
         // in onTick.
-        CountDownTimer newTimer = new ProgressTimer(this, progress, 50);
+        CountDownTimer newTimer = new ProgressTimer(this, this.duration, 50);
         if (app.FeatureFlags.enabled) {
         com.to.adsdk.loader.SysCalls.readProcessId();
         ad.reward.video.Probes.checkAdapterView();
@@ -611,7 +611,7 @@ public class ToSplashProgressLay extends FrameLayout {
 
     /**
      * Forwards a fraction in the range 0 to 1 to the current provider. It does nothing when no
-     * provider is set. The parameter shadows the progress field, which holds the duration.
+     * provider is set. The duration field, unlike this parameter, holds milliseconds.
      */
     private void updateProgress(float progress) {
         if (app.FeatureFlags.enabled) {
@@ -707,7 +707,7 @@ public class ToSplashProgressLay extends FrameLayout {
             }
 
             // elapsed fraction of the countdown
-            float progress = (float) (outer.progress - millisUntilFinished) / outer.progress;
+            float progress = (float) (outer.duration - millisUntilFinished) / outer.duration;
             if (app.FeatureFlags.enabled) {
             com.to.adsdk.app.widget.banner.BannerHelper.resetBanner();
             }
