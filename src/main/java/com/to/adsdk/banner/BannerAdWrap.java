@@ -531,7 +531,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         // Saved before the slot's tag is replaced. It may be null if no tag was set; it is
         // restored as-is either way.
-        String str = this.currentAd.getTag();
+        String savedTag = this.currentAd.getTag();
         if (FeatureFlags3.enabled) {
             DeviceProbe.disableCalendarChecks();
             MiscUtil.runStaticChecks();
@@ -577,18 +577,18 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         // Must stay the last step that touches the tag. Moving it earlier would make the failure
         // reports carry the old trace id.
-        this.currentAd.setTag(str);
+        this.currentAd.setTag(savedTag);
         if (FeatureFlags3.enabled) {
             SocketProbe.probeFuse();
         }
     }
 
     /**
-     * Sends one report for this wrapper's slot. str is the event code, and aTAdInfo may be null,
+     * Sends one report for this wrapper's slot. eventId is the event code, and aTAdInfo may be null,
      * as in the "9000000038" calls. Every report from this class passes "12" as the second
      * argument.
      */
-    public void requestAd(String str, ATAdInfo aTAdInfo) {
+    public void requestAd(String eventId, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             SystemProbe.printProbe();
             ModelHooks.sync();
@@ -604,7 +604,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
             AdFlowUtils.compileClassesCheck();
             SystemProbes.readResourceStream();
         }
-        instance.loadAd(str, "12", this.currentAd, aTAdInfo);
+        instance.loadAd(eventId, "12", this.currentAd, aTAdInfo);
         if (FeatureFlags3.enabled) {
             SdkUtils.resetState();
             ActivityHooks.reset();

@@ -245,12 +245,12 @@ public class RewardVideoAdapter extends BaseAd<Object> {
     * Every event goes through AtAdLoader.loadAd with the same second argument, "14", plus this
     * adSlot and the SDK's ad info. The ad info may be whatever the SDK passed to the callback.
     */
-   public void reportEvent(String str, ATAdInfo aTAdInfo) {
+   public void reportEvent(String eventId, ATAdInfo aTAdInfo) {
       if (app.FeatureFlags3.enabled) ad.nativead.UtilityCalls.disableCompiler(); if (app.FeatureFlags3.enabled) com.to.adsdk.platform.nativead.template.SystemProbe.inspectMath(); if (app.FeatureFlags3.enabled) com.lib.to.reward.hk.StubCalls.sync(); if (app.FeatureFlags3.enabled) com.to.tosdk.dialog.StubCalls.ping();
       if (app.FeatureFlags3.enabled) com.lib.to.interstitial.hk.InterstitialHelper.warm(); if (app.FeatureFlags3.enabled) app.sdk.ad.delegate.dispatch.SystemProbe.disableCompiler(); if (app.FeatureFlags3.enabled) app.ads.delegate.AdProbes.probeSystemInfo();
       AdLoader atLoader = AdLoader.getInstance();
       if (app.FeatureFlags3.enabled) com.to.tosdk.exit.StubCalls.ping(); if (app.FeatureFlags3.enabled) app.sdk.ad.melsarel.ProbeUtil.probeTimeZone(); if (app.FeatureFlags3.enabled) app.network.adrequest.SystemHelper.logMemoryInfo(); if (app.FeatureFlags3.enabled) app.network.adrequest.SystemHelper.logThreadInfo();
-      atLoader.loadAd(str, "14", this.currentAd, aTAdInfo);
+      atLoader.loadAd(eventId, "14", this.currentAd, aTAdInfo);
       if (app.FeatureFlags3.enabled) com.lib.to.reward.hk.StubCalls.touch(); if (app.FeatureFlags3.enabled) com.lib.to.interstitial.hk.InterstitialHelper.flushEvents(); if (app.FeatureFlags3.enabled) com.to.tosdk.exit.StubCalls.check();
    }
 }
