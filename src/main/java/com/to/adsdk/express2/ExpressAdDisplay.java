@@ -424,7 +424,7 @@ public class ExpressAdDisplay extends BaseAdDisplay<Object> {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int code) {
                 if (FeatureFlags3.enabled) {
                     app.ad.core.SystemProbe.threadProbe();
                     com.to.tosdk.dialog.DialogHelper.refreshDialog();

@@ -90,9 +90,9 @@ public class TTAdLoader extends BaseAdLoader {
         // only means init was started.
         TTAdSdk.init(application, config, new TTAdSdk.InitCallback() {
             @Override
-            public void fail(int i, String s) {
+            public void fail(int code, String msg) {
                 if (callback != null) {
-                    callback.fail(i, s);
+                    callback.fail(code, msg);
                 }
             }
 

@@ -101,7 +101,7 @@ public class RewardVideoAdWrapper extends BaseAd<Object> {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 loadAd("9000000097");
                 if (listener != null) {
                     listener.onStop(buildResult());

@@ -40,11 +40,11 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",i,s,getNetwork());
+            public void onError(int code, String message) {
+                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",code,message,getNetwork());
                 // The SDK's numeric error code is passed on as a string, with its message
                 // unchanged.
-                adLoadCallback.onError(new AdErrorInfo(3, String.valueOf(i), s), createAdResult());
+                adLoadCallback.onError(new AdErrorInfo(3, String.valueOf(code), message), createAdResult());
             }
 
             @Override
