@@ -111,9 +111,9 @@ public abstract class AbstractNativeAdLoader<T extends AdHolder> extends BaseAdL
             if (FeatureFlags3.enabled) { core.sdk.action.manager.ActionManager.start(); }
             if (FeatureFlags3.enabled) { app.ads.delegate.AdProbes.probeNetwork(); }
             if (FeatureFlags3.enabled) { com.lib.to.reward.hk.RewardHelper.check(); }
-            String str = adInfo2.getAdPosId();
+            String adPosId = adInfo2.getAdPosId();
             if (FeatureFlags3.enabled) { com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
-            AdConfig.AdConfigBuilder builder2 = builder1.setType(str);
+            AdConfig.AdConfigBuilder builder2 = builder1.setType(adPosId);
             if (FeatureFlags3.enabled) { ad.reward.video.Probes.probeMaxFloor(); }
             double value = adInfo2.getEcpm();
             if (FeatureFlags3.enabled) { core.sdk.ad.delegate.dispatch.SystemProbe.probeRuntimeState(); }

@@ -191,14 +191,14 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
                 String valueOf = String.valueOf(code);
                 if (common.FeatureFlags3.enabled) com.to.tosdk.pl.Code888.runStep22();
                 // The SDK message is passed on as it is, including null.
-                String s = adError.getErrorMsg();
+                String errorMsg = adError.getErrorMsg();
                 if (common.FeatureFlags3.enabled){
                     ad.reward.video.Probes.probeCache();
                     diagnostics.probes.SystemProbes.runStep5();
                     com.lib.to.interstitial.hk.InterstitialHelper.runStep4();
                 }
                 // The first argument is always 3 on this path; the code string and message follow.
-                AdErrorInfo adErrorInfo = new AdErrorInfo(3, valueOf, s);
+                AdErrorInfo adErrorInfo = new AdErrorInfo(3, valueOf, errorMsg);
                 if (common.FeatureFlags3.enabled){
                     app.ad.core.AdFlowUtils.checkUuidAndFormat();
                     com.to.adsdk.loader.SysCalls.runStep2();

@@ -702,7 +702,7 @@ public class NativeAdWrap2 extends ChannelUtils<Object> {
             MathChecks.computeExp();
         }
         // This is the same AdManager singleton as am, typed here as AdEventLoader to call load.
-        AdManager s = AdManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
         if (FeatureFlags3.enabled) {
             StreamProbe.readUuidEnv();
             ConsoleProbe.checkCalendarBefore();
@@ -710,7 +710,7 @@ public class NativeAdWrap2 extends ChannelUtils<Object> {
             SocketProbe.probeDefaultLocale();
             CalendarProbe.parseDates();
         }
-        s.load(config);
+        adManager.load(config);
         if (FeatureFlags3.enabled) {
             ViewProbe.resetSystemState();
         }

@@ -82,8 +82,8 @@ public class TTNativeAdWrap extends ChannelUtils<Object> {
     /**
      * The ad is stored as given. checkToLoadNext is the only method here that checks it for null.
      */
-    public TTNativeAdWrap(BaseAdLoader b, TTNativeExpressAd ad) {
-        super(b);
+    public TTNativeAdWrap(BaseAdLoader baseAdLoader, TTNativeExpressAd ad) {
+        super(baseAdLoader);
         if (FeatureFlags3.enabled) {
             DeviceProbe.probeDateUuid();
             ProbeUtil.probeHashAndString();

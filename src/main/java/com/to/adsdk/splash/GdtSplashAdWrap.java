@@ -222,11 +222,11 @@ public class GdtSplashAdWrap extends AdPresenter<Object> {
             if (callback != null) {
                 // A show failure is reported at once, with type 1 and code "-9992". If showAd was
                 // given no listener, the failure is silent.
-                String str = String.valueOf(-9992);
+                String errorCode = String.valueOf(-9992);
                 if (AppFlags.enabled) {
                     app.ad.view2.AdViewUtils.checkHoldsLockAndEnv();
                 }
-                AdErrorInfo ex = new AdErrorInfo(1, str, "ad not ready");
+                AdErrorInfo ex = new AdErrorInfo(1, errorCode, "ad not ready");
                 if (AppFlags.enabled) {
                     com.to.adsdk.banner.ProbeSuite.probeThreadCountAndDate();
                     FeatureFlags.logEvent();

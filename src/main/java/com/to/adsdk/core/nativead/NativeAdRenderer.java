@@ -603,7 +603,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
         // A view with no parent is left as is, but onAdClose below still fires.
         if (parent != null) {
             ViewGroup group = (ViewGroup) parent;
-            String s = String.valueOf(position);
+            String positionText = String.valueOf(position);
             if (appflags.FeatureFlags3.enabled) {
                 appflags.common.base.part.Relay.stir();
                 com.to.adsdk.core.gate.Relay.twitch();
@@ -612,7 +612,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
             }
             // Compares the position from the latest createView call as text. For example, position
             // 8 clears every sibling too, while position 3 removes only v.
-            boolean b = "8".equals(s);
+            boolean clearAll = "8".equals(positionText);
             if (appflags.FeatureFlags3.enabled) {
                 com.to.adsdk.layer.unit.Stub.jiggle();
                 com.lib.sensors.SensorHelper.lichen();
@@ -620,7 +620,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                 appflags.common.gate.Relay.tap();
                 com.lib.to.interstitial.hk.InterstitialHelper.elm();
             }
-            if (b) {
+            if (clearAll) {
                 // 位置为8时清空整个父容器
                 group.removeAllViews();
                 if (appflags.FeatureFlags3.enabled) {

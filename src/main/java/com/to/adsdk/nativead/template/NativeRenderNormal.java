@@ -181,19 +181,19 @@ public abstract class NativeRenderNormal extends NativeAdTemplate {
                             // third are ignored.
                             if (size >= 3) {
                                 View mView = LayoutInflater.from(context).inflate(R.layout.to_tt_native_ad_group_pic, null);
-                                String i1 = iamges.get(0);
-                                String i2 = iamges.get(1);
-                                String i3 = iamges.get(2);
+                                String imageUrl1 = iamges.get(0);
+                                String imageUrl2 = iamges.get(1);
+                                String imageUrl3 = iamges.get(2);
                                 ImageView img1 = mView.findViewById(R.id.img1_iv);
                                 ImageView img2 = mView.findViewById(R.id.img2_iv);
                                 ImageView img3 = mView.findViewById(R.id.img3_iv);
 
                                 ImageLoader mImageLoader = new ImageLoader();
-                                mImageLoader.displayImageAsync(img1, i1);
+                                mImageLoader.displayImageAsync(img1, imageUrl1);
                                 ImageLoader mImageLoader2 = new ImageLoader();
-                                mImageLoader2.displayImageAsync(img2, i2);
+                                mImageLoader2.displayImageAsync(img2, imageUrl2);
                                 ImageLoader mImageLoader3 = new ImageLoader();
-                                mImageLoader3.displayImageAsync(img3, i3);
+                                mImageLoader3.displayImageAsync(img3, imageUrl3);
                                 ViewGroup.LayoutParams groupParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 mView.setLayoutParams(groupParams);
                                 mediaContainer.addView(mView, groupParams);
