@@ -255,13 +255,13 @@ public class AdRequest {
                 if (!hasNext) {
                     return;
                 }
-                Object o = iterator.next();
+                InitCallback callback = iterator.next();
                 iterator.remove();
                 if (FeatureFlags3.enabled) {
                     PlHelper.notifyPlugin();
                     app.ad.core.AdFlowUtils.onNotify();
                 }
-                ((InitCallback) o).success();
+                callback.success();
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.gromore.base.BaseProbeUtils.readSystemProps();
                     RewardHelper.notifyReward();
