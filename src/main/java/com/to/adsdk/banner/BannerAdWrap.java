@@ -476,7 +476,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         if (FeatureFlags3.enabled) {
             PlHooks.prepare();
         }
-        requestAd("9000000038", (ATAdInfo) null);
+        requestAd("9000000038", null);
         if (FeatureFlags3.enabled) {
             HostProbe.hashChecks();
             AdProbes.probeCompiler();
@@ -554,7 +554,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
             UtilityCalls.listPackagesThread();
         }
         // Sent with no ATAdInfo, the same as the first report in handleAdEnded.
-        requestAd("9000000038", (ATAdInfo) null);
+        requestAd("9000000038", null);
         if (FeatureFlags3.enabled) {
             CheckSuite.checkNullAndMath();
             MiscUtil.runStaticChecks();

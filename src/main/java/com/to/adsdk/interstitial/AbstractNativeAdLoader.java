@@ -60,7 +60,7 @@ public abstract class AbstractNativeAdLoader<T extends AdHolder> extends BaseAdL
         if (FeatureFlags3.enabled) { com.to.adsdk.loader2.SdkUtils.printBanner(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.HelperUtil.reset(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.cache.CacheProbe.touch(); }
-        AdInfo2 adInfo = selectAd((TAAdInfo) null);
+        AdInfo2 adInfo = selectAd(null);
         if (FeatureFlags3.enabled) { core.sdk.ad.state.StateProbe.clearState(); }
         return adInfo;
     }

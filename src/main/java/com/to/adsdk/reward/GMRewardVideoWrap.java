@@ -1174,7 +1174,7 @@ public class GMRewardVideoWrap extends BaseAd<Object> {
             if (listener != null) {
                 // No ad is passed because nothing loaded is being shown. The AdInfo2 is built from
                 // this wrapper's loader and a null ad.
-                AdInfo2 creator = createAdWrap((TTLoadBase) null);
+                AdInfo2 creator = createAdWrap(null);
                 if (app.FeatureFlags3.enabled) {
                     app.ad.support.media.player.PlayerProbe.probe();
                     com.to.tosdk.TosdkCalls.step18();

@@ -504,7 +504,7 @@ public class RewardVideoAdapter2 extends BaseAd<Object> {
         if (listener != null) {
             // No TAAdInfo exists on this path, so the ad info is built from null. buildAdInfo must
             // therefore accept a null taAdInfo.
-            AdInfo2 fetchAd = fetchAd((TAAdInfo) null);
+            AdInfo2 fetchAd = fetchAd(null);
             if (AppFlags.enabled) {
                 DeviceProbe.checkNullCbrt();
                 ProbeUtil.probeDateAndThread();

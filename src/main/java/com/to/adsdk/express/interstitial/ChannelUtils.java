@@ -217,7 +217,7 @@ public class ChannelUtils extends BaseAdDisplay<Object> {
         if (interstitialAdListener != null) {
             // No TAAdInfo exists on this path, so the AdInfo2 is built from adSlot alone with a
             // null SDK info.
-            AdInfo2 adInfo = buildAd((TAAdInfo) null);
+            AdInfo2 adInfo = buildAd(null);
             if (FeatureFlags3.enabled) { FeatureFlags.probeFlags(); }
             String code = String.valueOf(-9992);
             String errorMessage = "ad not ready";

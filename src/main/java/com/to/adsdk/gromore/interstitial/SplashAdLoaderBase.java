@@ -77,7 +77,7 @@ public abstract class SplashAdLoaderBase<T extends AdHolder> extends BaseAdLoade
             com.to.tosdk.TosdkCalls.step15();
             app.ad.manager.ads.dispatch.SystemProbe.trigMath();
         }
-        AdInfo2 adInfo2 = createAd((TTLoadBase) null);
+        AdInfo2 adInfo2 = createAd(null);
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.exit.ExitCalls.step33();
             com.to.tosdk.activity.ActivityCalls.step5();
