@@ -346,8 +346,8 @@ public class NativeAdWrapper extends ChannelUtils<Object> {
                         // -1 and -2 are Android's MATCH_PARENT and WRAP_CONTENT. When the network
                         // reports exactly these, they are passed through unchanged.
                         if (width == -1.0F && height == -2.0F) {
-                            viewWidth = -1;
-                            viewHeight = -2;
+                            viewWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+                            viewHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else {
                             // For example, on a 1080 px wide screen a 640 x 360 render gets a
                             // height of 1080 * 360 / 640 = 607.5, which is truncated to 607.
@@ -650,7 +650,7 @@ public class NativeAdWrapper extends ChannelUtils<Object> {
                 }
                 // Full width, height wrapping the content, matching the pass-through case of the
                 // express path.
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 if (FeatureFlags.enabled) { com.to.adsdk.banner.ProbeSuite.trace(); }
                 feedContainer.addView(contentView, params);
                 if (FeatureFlags.enabled) { app.ad.core.view.layout.SystemProbe.flush(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); com.to.adsdk.loader.feed.SystemProbe.sync(); app.ad.view2.AdViewUtils.yieldAndConsole(); }

@@ -386,9 +386,9 @@ public class ToSplashProgressLay extends FrameLayout {
             app.common.support.common.CommonProbe.checkRange();
             }
 
-            // -1 is MATCH_PARENT: the bar spans the full width minus the side margins and is
+            // MATCH_PARENT: the bar spans the full width minus the side margins and is
             // barHeight pixels tall.
-            LayoutParams params = new LayoutParams(-1, barHeight);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, barHeight);
             if (app.FeatureFlags.enabled) {
             app.ad.view2.AdViewUtils.checkMargins();
             com.to.adsdk.loader.install.InstallProbe.checkUpdated();
