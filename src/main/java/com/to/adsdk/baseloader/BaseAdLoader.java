@@ -27,7 +27,7 @@ import app.network.adrequest.AdConfigManager;
  * 一种广告（开屏、原生、插屏、激励视频、Banner）在一个平台上的一次请求。
  * <p>
  * load 先看缓存：同一平台、同一代码位已有同种（AdSlot2.getSourceName）未过期的广告时直接交给回调（第三个参数为 true）；
- * 否则由子类的 reportError 向平台 SDK 发起请求。请求失败且广告位还有下一个平台配置时，
+ * 否则由子类的 loadFromPlatform 向平台 SDK 发起请求。请求失败且广告位还有下一个平台配置时，
  * 通过 init 把广告位交回 AdManager 去请求下一个平台，否则把错误交给回调。
  * 预加载（AdSlot2.isEnabled）得到的广告放进缓存，下一次同代码位、同种广告的展示请求直接取用。
  *
@@ -63,7 +63,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 向平台 SDK 发起请求，结果交给 callback。
      */
-    protected abstract void reportError(@NonNull AdLoadCallback<T> callback);
+    protected abstract void loadFromPlatform(@NonNull AdLoadCallback<T> callback);
 
     /**
      * 在事件上报的请求里写入平台标识。
@@ -114,7 +114,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
         }
         final long start = System.currentTimeMillis();
         report(newRequest("9000000038"));
-        reportError(new AdLoadCallback<T>() {
+        loadFromPlatform(new AdLoadCallback<T>() {
             @Override
             public void onSuccess(T ad, AdInfo2 adInfo, boolean nextRequest) {
                 AdConfig.AdConfigBuilder builder = newRequest("9000000039")

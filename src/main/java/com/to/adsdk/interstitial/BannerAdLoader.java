@@ -76,7 +76,7 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
      * because it is a constructor argument. Results go to the callback passed here, not a field.
      */
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         if (SdkFlags.enabled) PreloadHelper.warmCache();
         if (SdkFlags.enabled) RiskProbe.probeClassLoader();
         if (SdkFlags.enabled) SystemProbes.probeLockState();

@@ -72,7 +72,7 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
      * the adapter, start the load, then report onPrepare. Results go to the callback given here.
      */
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         if (SdkFlags.enabled) sdk.base.ad.SystemProbe.runFormatProbe();
         if (SdkFlags.enabled) SdkUtils.resetState();
         if (SdkFlags.enabled) PaddingCalls.refreshCache();

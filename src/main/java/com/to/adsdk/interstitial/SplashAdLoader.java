@@ -70,7 +70,7 @@ public class SplashAdLoader extends AbstractNativeAdLoader<SplashAdWrap> {
    * Starts the splash request through a new SplashAdWrap, then hands the default ad to onPrepare.
    * The callback must not be null, since the wrapper and onPrepare both use it.
    */
-  @Override protected void reportError(@NonNull AdLoadCallback callback) {
+  @Override protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
     if (FeatureFlags3.enabled) {
       com.to.skhk.FillerCode.prime();
       InterstitialHelper.ping();

@@ -71,7 +71,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
      * is created and attached to the wrapper, the load starts, and then onPrepare is sent.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             PlHelper.spin();
             DeviceProbe.probeDevice();

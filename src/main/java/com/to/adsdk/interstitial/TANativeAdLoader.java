@@ -57,7 +57,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
      * starts loadAd and then signals onPrepare with default ad info.
      */
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         if (FeatureFlags3.enabled) { com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); }

@@ -50,7 +50,7 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) {
             com.lib.sensors.Filler.pick();
             KsFiller.poll();

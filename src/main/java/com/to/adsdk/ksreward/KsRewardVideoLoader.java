@@ -65,7 +65,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
      * below.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         {
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.layout.AdViewUtils.checkCalendarEquals(); }
             if (AppFlags.FeatureFlags3.enabled) { com.to.tosdk.ProbeCalls.probeSdkConfig(); }

@@ -19,7 +19,7 @@ import ad.manager.AdInfo2;
 
 /**
  * Splash loader that sends its request through AdManager in init, and builds and loads a
- * KsSplashAdWrap in reportError.
+ * KsSplashAdWrap in loadFromPlatform.
  */
 public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
 
@@ -48,7 +48,7 @@ public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.activity.StubCalls.warmUp();
         }

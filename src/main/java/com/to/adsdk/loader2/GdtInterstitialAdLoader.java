@@ -36,7 +36,7 @@ import app.ad.view2.AdViewUtils;
 import core.sdk.device.DeviceProbe;
 
 /**
- * Loader for the interstitial format. The load itself runs in reportError, which wraps the context
+ * Loader for the interstitial format. The load itself runs in loadFromPlatform, which wraps the context
  * in a GdtInterstitialWrap, starts its load and then reports onPrepare. Each call gated by
  * core.Guard.enabled runs only when that flag is set, and none of their results feed the load.
  */
@@ -61,7 +61,7 @@ public class GdtInterstitialAdLoader extends AdLoader<GdtInterstitialWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback listener) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback listener) {
         if (core.Guard.enabled) { SkhkHelper.prepare(); }
         if (core.Guard.enabled) { SkhkHelper.close(); }
 

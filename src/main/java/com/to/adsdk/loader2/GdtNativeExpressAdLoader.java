@@ -58,7 +58,7 @@ import diagnostics.probes.SystemProbes;
 import core.sdk.objects.ObjectProbe;
 
 /**
- * Loader for native express ads. reportError builds the request, sizes it from adConfig, sets
+ * Loader for native express ads. loadFromPlatform builds the request, sizes it from adConfig, sets
  * video options and starts the load; the outcome arrives through the listener created there. Calls
  * gated by core.Guard.enabled run only when that flag is set and return nothing used by the load.
  */
@@ -80,7 +80,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback listener) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback listener) {
         if (core.Guard.enabled) { ActionManager.stop(); }
         if (core.Guard.enabled) { ExitHelper.check(); }
         if (core.Guard.enabled) { SystemProbes.cloneCalendarState(); }
@@ -137,7 +137,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
                     if (core.Guard.enabled) { SysCalls.disableHiddenWarning(); }
                     if (!empty) {
                         // Success goes to the loader's callback field, while onNoAD reports
-                        // through the listener passed to reportError.
+                        // through the listener passed to loadFromPlatform.
                         AdLoadCallback li = GdtNativeExpressAdLoader.this.callback;
                         if (core.Guard.enabled) { ModelHelper.validate(); }
                         GdtNativeExpressAdLoader gdtNativeExpressAdLoader = GdtNativeExpressAdLoader.this;

@@ -108,7 +108,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
     }
 
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             SystemProbes.formatDateWithFuse();
             AdProbes.probeCompiler();

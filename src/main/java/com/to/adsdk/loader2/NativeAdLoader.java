@@ -73,7 +73,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
      * Success or failure arrives later through the listener.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         if (common.FeatureFlags3.enabled) com.lib.to.reward.hk.Code888.runStep6();
         if (common.FeatureFlags3.enabled) {
             app.ad.view2.AdViewUtils.probeSystemState();

@@ -77,7 +77,7 @@ public class SplashAdLoader extends AdLoader<GdtSplashAdWrap> {
      * here waits for the load to finish.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         if (common.FeatureFlags3.enabled) {
             app.ad.core.AdFlowUtils.collectThreadInfo();
             com.to.tosdk.activity.Code888.runStep8();

@@ -31,7 +31,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
     private static final String TAG28 = "ToATNativeAdLoader";
 
     /**
-     * Holds the ATNative of the latest request. It stays null until reportError has run.
+     * Holds the ATNative of the latest request. It stays null until loadFromPlatform has run.
      */
     private ATNative nativeAd;
 
@@ -58,7 +58,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull final AdLoadCallback<NativeAdWrap> callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback<NativeAdWrap> callback) {
         if (BuildConfig.DEBUG) {
             ad.reward.video.Probes.probeLocaleFuse();
             support.ad.core.delegate.view.SystemProbe.readSystemProps();
@@ -247,7 +247,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             support.ad.manager.SystemProbe.probeFloorDiv();
         }
         // The listener reads the ATNative of its own request, so it must be set before
-        // makeAdRequest. If reportError runs again, the field is replaced, but a listener from an
+        // makeAdRequest. If loadFromPlatform runs again, the field is replaced, but a listener from an
         // earlier request still reads its own ATNative.
         nativeAd = atNative;
         requestNative[0] = atNative;

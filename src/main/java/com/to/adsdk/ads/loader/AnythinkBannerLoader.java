@@ -115,7 +115,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void reportError(AdLoadCallback callback) {
+    protected void loadFromPlatform(AdLoadCallback callback) {
         if (app.AppFlags.enabled) {
             com.to.tosdk.debug.checking.Filler.glide();
             FeatureFlags.initFlags();

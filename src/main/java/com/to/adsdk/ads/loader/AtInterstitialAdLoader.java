@@ -91,7 +91,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         if (enabled) Probes.probeIsNull();
         if (enabled) com.to.tosdk.activity.ActivityProbe.refresh();
         if (enabled) ad.core.manager.SystemProbe.threadProbe();

@@ -28,7 +28,7 @@ import java.util.Map;
 
 /**
  * This loader serves rewarded video through ATRewardVideoAd. It serves either a fresh load
- * (reportError) or a cached RewardVideoAdapter (loadFromCache).
+ * (loadFromPlatform) or a cached RewardVideoAdapter (loadFromCache).
  */
 public class RewardVideoAdLoader extends BaseAdLoader {
     private static final String TAG = "ToATRewardVideoAdLoader";
@@ -73,7 +73,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.shelf.Filler.ping(); }
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.Filler.pack(); }
         String placementId = getNetwork();

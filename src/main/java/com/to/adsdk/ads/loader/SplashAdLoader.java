@@ -28,7 +28,7 @@ public class SplashAdLoader extends BaseAdLoader<TopOnSplashWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull final AdLoadCallback<TopOnSplashWrap> callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback<TopOnSplashWrap> callback) {
         final TopOnSplashWrap wrap = new TopOnSplashWrap(this, null);
         ATSplashAd splashAd = new ATSplashAd(context, getNetwork(), new ATSplashAdListener() {
             @Override

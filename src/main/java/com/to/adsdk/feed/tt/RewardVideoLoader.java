@@ -65,7 +65,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
      * only through the listener methods.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.interstitial.ProbeUtil.probeStackAndMath();
             com.to.tosdk.pl.PlHelper.initPl();

@@ -75,7 +75,7 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
      * callback. Then onPrepare is reported with a fresh AdInfo2.
      */
     @Override
-    protected void reportError(@NonNull com.to.adsdk.baseloader.AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull com.to.adsdk.baseloader.AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.helper.ProbeHelper.step10();
             com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar();
@@ -90,7 +90,7 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.ksreward.ProbeUtil.probeCalendarNotify();
         }
-        // Must come before onPrepare. Every reportError call first hands the callback to the
+        // Must come before onPrepare. Every loadFromPlatform call first hands the callback to the
         // wrapper's load, then reports prepare.
         splashAd.loadAd(context, callback);
         if (FeatureFlags3.enabled) {

@@ -88,7 +88,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
      * listener.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (sdk.FeatureFlags3.enabled) {
             sdk.ads.base.config.Probe.reset();
             sdk.ads.base.report.Probe.check();

@@ -96,7 +96,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             diagnostics.probes.SystemProbes.cloneCalendarState();
             app.splash.ad.DummyCalls.checkCompile();

@@ -98,7 +98,7 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
      * or not the listener has fired yet.
      */
     @Override
-    protected void reportError(@NonNull com.to.adsdk.baseloader.AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull com.to.adsdk.baseloader.AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             diagnostics.probes.SystemProbes.computeAsin();
             app.ad.core.AdFlowUtils.clearCalendarAndFloorDiv();
@@ -371,7 +371,7 @@ if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); co
             com.to.adsdk.loader.SysCalls.readEnvironment();
             sdk.core.ad.interstitial.SystemProbe.listPackages();
         }
-        // onPrepare always runs, once per reportError call, after the request has been handed to
+        // onPrepare always runs, once per loadFromPlatform call, after the request has been handed to
         // the SDK.
         callback.onPrepare(adResult);
         if (FeatureFlags3.enabled) {

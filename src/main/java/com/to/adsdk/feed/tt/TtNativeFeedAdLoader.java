@@ -30,7 +30,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getNetwork())
                 .setSupportDeepLink(true)

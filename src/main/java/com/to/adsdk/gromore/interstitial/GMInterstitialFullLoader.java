@@ -32,7 +32,7 @@ public class GMInterstitialFullLoader extends SplashAdLoaderBase<GmInterstitialA
     }
 
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         Activity activity = context instanceof Activity ? (Activity) context
                 : ActivityStackManager.getInstance().getTopActivity();
         final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(activity, getNetwork());

@@ -116,7 +116,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
      * been issued.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             RiskProbe.probeResource();
         }

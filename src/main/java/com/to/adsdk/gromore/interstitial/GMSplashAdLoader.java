@@ -12,7 +12,7 @@ import com.to.adsdk.baseloader.AdLoadCallback;
 import ad.manager.AdInfo2;
 
 /**
- * Splash loader. init hands the request to AdManager, and reportError builds a wrapper and a
+ * Splash loader. init hands the request to AdManager, and loadFromPlatform builds a wrapper and a
  * placeholder AdInfo2.
  */
 public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
@@ -42,7 +42,7 @@ public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
      * receives an AdInfo2 built from adConfig with no loaded ad object behind it.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.debug.checking.DebugCalls.step8();
             com.to.reward.hk.RewardCalls.step23();

@@ -94,7 +94,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (FeatureFlags.enabled) { SdkUtils.resetState();PropertyProbe.clearTestProperty();AdViewUtils.disableWarningOnly();ModelHooks.refresh(); }
         if (FeatureFlags.enabled) { DialogHooks.refresh();WarningProbe.hideWarnings();SystemProbe.checkFuse();CheckingHooks.refresh(); }
         // The ad unit id given to GMRewardAd comes from adConfig.selectUrl().
