@@ -28,7 +28,7 @@ import app.network.adrequest.AdConfigManager;
  * <p>
  * load 先看缓存：同一平台、同一代码位已有同种（AdSlot2.getSourceName）未过期的广告时直接交给回调（第三个参数为 true）；
  * 否则由子类的 loadFromPlatform 向平台 SDK 发起请求。请求失败且广告位还有下一个平台配置时，
- * 通过 init 把广告位交回 AdManager 去请求下一个平台，否则把错误交给回调。
+ * 通过 loadNextPlatform 把广告位交回 AdManager 去请求下一个平台，否则把错误交给回调。
  * 预加载（AdSlot2.isEnabled）得到的广告放进缓存，下一次同代码位、同种广告的展示请求直接取用。
  *
  * @param <T> 这个加载器产出的广告包装类型
@@ -58,7 +58,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 广告位交回 AdManager，请求下一个平台的同类广告。
      */
-    protected abstract void init(Context context, AdSlot2 adSlot, AdLoadCallback<T> callback);
+    protected abstract void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback<T> callback);
 
     /**
      * 向平台 SDK 发起请求，结果交给 callback。
@@ -206,7 +206,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     private void onLoadError(AdErrorInfo error, AdInfo2 adInfo) {
         TraceLogger.debug("ToSdk", TAG, "onError", error, getNetwork());
         if (adConfig.tryAdvance()) {
-            init(context, adConfig, callback);
+            loadNextPlatform(context, adConfig, callback);
         } else if (callback != null) {
             callback.onError(error, adInfo);
         }

@@ -201,7 +201,7 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
      * calls around it do not change what is forwarded.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (SdkFlags.enabled) com.lib.sensors.PaddingCalls.readSensors();
         if (SdkFlags.enabled) com.to.tosdk.debug.checking.PaddingCalls.checkSignature();
         if (SdkFlags.enabled) sdk.base.ad.SystemProbe.nonNullProbe();

@@ -182,7 +182,7 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
      * Only forwards to AdManager.loadAd; the banner loader forwards to fetchAd instead.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (SdkFlags.enabled) com.to.tosdk.debug.checking.PaddingCalls.checkDebugger();
         if (SdkFlags.enabled) sdk.base.device.SystemProbe.probeMaxAsin();
         if (SdkFlags.enabled) PaddingCalls.flushQueue();

@@ -118,7 +118,7 @@ public class SplashAdLoader extends AbstractNativeAdLoader<SplashAdWrap> {
    * @param listener 回调
    */
   @Override
-  protected void init(Context context, AdSlot2 ADSlot2, AdLoadCallback listener) {
+  protected void loadNextPlatform(Context context, AdSlot2 ADSlot2, AdLoadCallback listener) {
     if (FeatureFlags3.enabled) {
       ProbeUtils.getAdUrl();
       com.lib.to.reward.hk.FillerCode.pulse();

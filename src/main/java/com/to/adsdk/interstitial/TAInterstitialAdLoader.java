@@ -256,7 +256,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
      * this loader was given.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             DialogHelper.tick();
             InterstitialHelper.poke();

@@ -246,11 +246,11 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
     }
 
     /**
-     * This loader does not load on init. It hands the context, slot and callback to the
+     * This loader does not load in loadNextPlatform. It hands the context, slot and callback to the
      * AdDispatcher singleton's showAd.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) { com.lib.sensors.SensorTracker.tick(); }
         if (FeatureFlags3.enabled) { com.to.reward.hk.RewardHelper.check(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.HelperUtil.prepare(); }

@@ -301,7 +301,7 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
     }
 
     @Override
-    protected void init(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) {
             com.to.tosdk.dialog.Filler.advance();
             com.to.tosdk.helper.Filler.begin();

@@ -355,11 +355,11 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
     }
 
     /**
-     * init does no KS work of its own. It passes context, slot and callback unchanged to the
+     * loadNextPlatform does no KS work of its own. It passes context, slot and callback unchanged to the
      * AdManager singleton, which decides how the load proceeds.
      */
     @Override
-    protected void init(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback adLoadCallback) {
         {
             if (AppFlags.FeatureFlags3.enabled) { com.to.skhk.ProbeCalls.probeHookVersion(); }
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.manager.SystemProbe.probeTrig(); }

@@ -18,7 +18,7 @@ import com.to.adsdk.splash.KsSplashAdWrap;
 import ad.manager.AdInfo2;
 
 /**
- * Splash loader that sends its request through AdManager in init, and builds and loads a
+ * Splash loader that sends its request through AdManager in loadNextPlatform, and builds and loads a
  * KsSplashAdWrap in loadFromPlatform.
  */
 public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
@@ -89,7 +89,7 @@ public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.adapter.StubCalls.warmUp();
             SdkUtils.printBanner();

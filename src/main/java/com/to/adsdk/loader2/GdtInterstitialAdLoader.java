@@ -91,7 +91,7 @@ public class GdtInterstitialAdLoader extends AdLoader<GdtInterstitialWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
         if (core.Guard.enabled) { Probes.probeUuidParse(); }
         if (core.Guard.enabled) { UtilityCalls.checkDateParsing(); }
         if (core.Guard.enabled) { ProbeUtil.printAndProbe(); }
@@ -101,7 +101,7 @@ public class GdtInterstitialAdLoader extends AdLoader<GdtInterstitialWrap> {
         if (core.Guard.enabled) { Probes.probeFloorDiv(); }
         if (core.Guard.enabled) { HelperUtil.reset(); }
         if (core.Guard.enabled) { UtilityCalls.computeAsin(); }
-        // init does not load anything itself; it hands the context, slot and listener to the
+        // loadNextPlatform does not load anything itself; it hands the context, slot and listener to the
         // shared AdManager instance for preloading.
         AdManager adManager = AdManager.getInstance();
         if (core.Guard.enabled) { RiskProbe.probeFloor(); }

@@ -314,7 +314,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
         if (core.Guard.enabled) { FeatureFlags.prepare(); }
         if (core.Guard.enabled) { SystemHelper.findResourceUrl(); }
         if (core.Guard.enabled) { DeviceProbe.generateUuidNames(); }
@@ -326,7 +326,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
         if (core.Guard.enabled) { SystemProbe.nonNullProbe(); }
         if (core.Guard.enabled) { MiscUtil.runStaticChecks(); }
         if (core.Guard.enabled) { ProbeUtil.probeThreadsAndCalendar(); }
-        // init does not build a request here; it hands the context, slot and listener to the
+        // loadNextPlatform does not build a request here; it hands the context, slot and listener to the
         // shared AdManager through showAd.
         adManager.showAd(context, adSlot, listener);
         if (core.Guard.enabled) { UtilityCalls.logAndNotify(); }

@@ -78,7 +78,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, final AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, final AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             ThreadProbe.probeLocaleCosh();
             com.lib.sensors.Filler.capture();
@@ -96,7 +96,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
             SystemProbes.formatDateAndCbrt();
         }
         // The actual request is handed to AdManager, which receives the same context, slot and
-        // callback that init was given.
+        // callback that loadNextPlatform was given.
         AdManager.getInstance().loadAd(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             SystemHelper.compileDefault();

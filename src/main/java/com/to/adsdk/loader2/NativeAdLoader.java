@@ -49,7 +49,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
      * that callback.
      */
     @Override
-    protected void init(Context context, AdSlot2 mAdSlot, AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 mAdSlot, AdLoadCallback adLoadCallback) {
         if (common.FeatureFlags3.enabled) {
             com.to.adsdk.loader.probe.DeviceProbe.runStep7();
             com.to.tosdk.model.Code888.runStep4();

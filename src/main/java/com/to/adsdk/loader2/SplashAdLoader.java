@@ -42,7 +42,7 @@ public class SplashAdLoader extends AdLoader<GdtSplashAdWrap> {
      * Hands the request to the shared AdManager singleton. No wrap is created on this path.
      */
     @Override
-    protected void init(Context context, AdSlot2 mAdSlot, AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 mAdSlot, AdLoadCallback adLoadCallback) {
         if (common.FeatureFlags3.enabled) {
             risk.control.RiskProbe.probeResource();
             com.lib.to.interstitial.hk.InterstitialHelper.runStep36();

@@ -385,7 +385,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback<NativeAdWrap> callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback<NativeAdWrap> callback) {
         if (BuildConfig.DEBUG) {
             support.ad.core.delegate.view.SystemProbe.lookupResources();
             support.ad.core.interstitial.SystemProbe.disableWarnings();

@@ -182,7 +182,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (app.AppFlags.enabled) {
             app.ads.device.DeviceProbe.probeResourcesAndCalendar();
             app.ads.core.interstitial.InterstitialProbe.checkFuse();
@@ -192,7 +192,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         if (app.AppFlags.enabled) {
             com.to.tosdk.debug.checking.Filler.hover();
         }
-        // Loading through init goes through the shared AdManager instance, not through loadBanner
+        // Loading through loadNextPlatform goes through the shared AdManager instance, not through loadBanner
         // directly.
         AdManager adManager = AdManager.getInstance();
         if (app.AppFlags.enabled) {
@@ -202,7 +202,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             com.to.tosdk.helper.Filler.drift();
             com.lib.sensors.Filler.brush();
         }
-        // The context, slot and callback given to init are passed on unchanged, not the ones held
+        // The context, slot and callback given to loadNextPlatform are passed on unchanged, not the ones held
         // by this loader.
         adManager.fetchAd(context, adSlot, callback);
         if (app.AppFlags.enabled) {

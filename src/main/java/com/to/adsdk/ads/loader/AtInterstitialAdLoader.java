@@ -137,7 +137,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
     // protected
     // ---------------------------------
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         if (enabled) com.to.tosdk.adapter.AdapterProbe.observe();
         if (enabled) Probes.probeCosh();
         if (enabled) ad.core.tracking.SystemProbe.probeMathBounds();
@@ -146,7 +146,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         AdManager adManager = AdManager.getInstance();
         if (enabled) com.to.tosdk.adapter.AdapterProbe.verify();
         if (enabled) com.to.tosdk.activity.ActivityProbe.touch();
-        // init only delegates to the AdManager singleton, passing the same context, slot and
+        // loadNextPlatform only delegates to the AdManager singleton, passing the same context, slot and
         // callback.
         adManager.preloadAd(context, adSlot, adLoadCallback);
         if (enabled) RiskProbe.probeLocale();

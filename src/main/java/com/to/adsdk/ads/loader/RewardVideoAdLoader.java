@@ -121,12 +121,12 @@ public class RewardVideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) { CodeFiller.pick(); Filler.drift(); appflags.sdk.ad.layer.edge.Filler.mark(); }
         if (appflags.FeatureFlags3.enabled) { com.to.tosdk.exit.CodeFiller.lean(); appflags.sdk.util.stage.unit.Filler.seed(); Filler.bend(); appflags.sdk.ad.track.Filler.stir(); appflags.sdk.base.Filler.shift(); }
         AdManager adManager = AdManager.getInstance();
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.core.Filler.flip(); }
-        // init does not load by itself. It hands the context, slot and callback to the AdManager
+        // loadNextPlatform does not load by itself. It hands the context, slot and callback to the AdManager
         // singleton.
         adManager.loadAd(context, adSlot, callback);
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.edge.Filler.mark(); appflags.sdk.ad.Filler.touch(); com.to.tosdk.dialog.CodeFiller.cool(); appflags.sdk.ad.Filler.tap(); }

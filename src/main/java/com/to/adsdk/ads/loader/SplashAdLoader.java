@@ -65,7 +65,7 @@ public class SplashAdLoader extends BaseAdLoader<TopOnSplashWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback<TopOnSplashWrap> callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback<TopOnSplashWrap> callback) {
         AdManager.getInstance().requestAd(context, adSlot, callback);
     }
 }

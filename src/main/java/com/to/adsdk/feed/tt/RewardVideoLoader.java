@@ -384,7 +384,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
      * class does not start a platform request from this method.
      */
     @Override
-    protected void init(Context context, AdSlot2 data, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 data, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             app.splash.ad.DummyCalls.checkEnvironment();
             com.to.adsdk.feed.ksreward.ProbeUtil.probeThreadCount();

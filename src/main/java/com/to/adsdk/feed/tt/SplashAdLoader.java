@@ -40,11 +40,11 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
     }
 
     /**
-     * Forwards to AdManager.requestAd, whereas the native express loader's init calls showAd. The
+     * Forwards to AdManager.requestAd, whereas the native express loader's loadNextPlatform calls showAd. The
      * two loaders take different AdManager entry points.
      */
     @Override
-    protected void init(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
         if (FeatureFlags3.enabled) { sdk.core.ad.delegate.dispatch.SystemProbe.probeIdentity(); }
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.baseloader.ProbeUtils.probeAtanAndDate();

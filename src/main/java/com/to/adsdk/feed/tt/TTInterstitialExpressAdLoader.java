@@ -35,7 +35,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
      * callback. The flag-gated calls around it feed none of the arguments.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (sdk.FeatureFlags3.enabled) {
             sdk.ads.base.cache.Probe.ping();
             com.to.tosdk.model.Routine.tick();

@@ -66,7 +66,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             sdk.core.action.manager.ActionManager.initialize();
             FeatureFlags.initFlags();

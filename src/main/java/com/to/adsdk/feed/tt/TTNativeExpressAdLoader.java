@@ -59,7 +59,7 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
      * TT SDK request itself.
      */
     @Override
-    protected void init(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.ads.DeviceProbe.probeDatesAndHashes();
             app.splash.ad.DummyCalls.checkAcos();

@@ -25,7 +25,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback loadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback loadCallback) {
         AdManager.getInstance().showAd(context,adSlot2,loadCallback);
     }
 

@@ -65,7 +65,7 @@ public class GMInterstitialFullLoader extends SplashAdLoaderBase<GmInterstitialA
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         AdManager.getInstance().preloadAd(context, adSlot, callback);
     }
 }

@@ -864,7 +864,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
      * AdManager.showAd.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             EnvironmentProbe.probeHashNull();
             ActivityUtils.step7();

@@ -12,7 +12,7 @@ import com.to.adsdk.baseloader.AdLoadCallback;
 import ad.manager.AdInfo2;
 
 /**
- * Splash loader. init hands the request to AdManager, and loadFromPlatform builds a wrapper and a
+ * Splash loader. loadNextPlatform hands the request to AdManager, and loadFromPlatform builds a wrapper and a
  * placeholder AdInfo2.
  */
 public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
@@ -86,7 +86,7 @@ public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
      * passed on unchanged, and no result is kept here.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.adapter.AdapterCalls.step6();
             app.ad.manager.ads.dispatch.SystemProbe.checkResources();

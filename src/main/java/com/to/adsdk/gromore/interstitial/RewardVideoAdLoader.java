@@ -432,7 +432,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 tt, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 tt, AdLoadCallback callback) {
         if (FeatureFlags.enabled) { SystemProbe.dumpState();RiskProbe.probeResource();CheckingHooks.verify();LibRewardHooks.touch(); }
         if (FeatureFlags.enabled) { SessionHooks.check(); }
         AdManager adManager = AdManager.getInstance();
