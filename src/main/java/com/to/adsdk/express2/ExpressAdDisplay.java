@@ -442,7 +442,7 @@ public class ExpressAdDisplay extends BaseAdDisplay<Object> {
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 if (FeatureFlags3.enabled) {
                     app.ad.core.melsarel.ProbeUtil.probeCalendarCompare();
                     com.to.adsdk.banner.ProbeSuite.probeCalendarClear();

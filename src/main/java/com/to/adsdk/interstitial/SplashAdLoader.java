@@ -118,7 +118,7 @@ public class SplashAdLoader extends AbstractNativeAdLoader<SplashAdWrap> {
    * @param listener 回调
    */
   @Override
-  protected void loadNextPlatform(Context context, AdSlot2 ADSlot2, AdLoadCallback listener) {
+  protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
     if (FeatureFlags3.enabled) {
       ProbeUtils.getAdUrl();
       com.lib.to.reward.hk.FillerCode.pulse();
@@ -133,7 +133,7 @@ public class SplashAdLoader extends AbstractNativeAdLoader<SplashAdWrap> {
     }
     // The request goes through the AdManager singleton with the caller's context, slot and
     // listener unchanged. The flag blocks around it alter none of them.
-    adManager.requestAd(context, ADSlot2, listener);
+    adManager.requestAd(context, adSlot, listener);
     if (FeatureFlags3.enabled) {
       FillerCode.warmUp();
       com.to.tosdk.FillerCode.spin();

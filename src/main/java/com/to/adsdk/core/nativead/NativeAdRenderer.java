@@ -157,7 +157,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
      * the first call, and later calls ignore their context.
      */
     @Override
-    public View createView(Context context, int i) {
+    public View createView(Context context, int position) {
         if (appflags.FeatureFlags3.enabled) {
             com.to.tosdk.model.ModelHelper.dune();
             com.to.adsdk.misc.Stub.poke();
@@ -167,7 +167,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
             appflags.common.base.stage.Relay.poke();
             appflags.common.base.common.Relay.tick();
         }
-        this.position = i;
+        this.position = position;
         // Only the first call builds the container. Later calls keep the same view, including any
         // children added by earlier renders.
         if (containerView == null) {

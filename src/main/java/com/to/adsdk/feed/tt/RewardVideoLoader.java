@@ -384,7 +384,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
      * class does not start a platform request from this method.
      */
     @Override
-    protected void loadNextPlatform(Context context, AdSlot2 data, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             app.splash.ad.DummyCalls.checkEnvironment();
             com.to.adsdk.feed.ksreward.ProbeUtil.probeThreadCount();
@@ -403,7 +403,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
             com.to.adsdk.feed.interstitial.ProbeUtil.checkProperties();
             app.ad.sdk.base.view.SystemProbe.probeLocale();
         }
-        adManager.loadAd(context, data, callback);
+        adManager.loadAd(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             app.network.adrequest.SystemHelper.hashAndDisable();
             com.to.adsdk.feed.interstitial.ProbeUtil.checkConsole();

@@ -432,12 +432,12 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
     }
 
     @Override
-    protected void loadNextPlatform(Context context, AdSlot2 tt, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags.enabled) { SystemProbe.dumpState();RiskProbe.probeResource();CheckingHooks.verify();LibRewardHooks.touch(); }
         if (FeatureFlags.enabled) { SessionHooks.check(); }
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags.enabled) { ProbeUtil.sample();EnvHooks.verify();ActivityHooks.sample();SdkUtils.resetState(); }
-        adManager.loadAd(context, tt, callback);
+        adManager.loadAd(context, adSlot, callback);
         if (FeatureFlags.enabled) { PropertyProbe.sample();HashProbe.poll();SkHooks.tick();UiHooks.mark();MiscUtil.runStaticChecks(); }
     }
 }
