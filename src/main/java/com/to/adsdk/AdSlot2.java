@@ -58,7 +58,7 @@ public class AdSlot2 {
     private String tag;
 
     /**
-     * adItems and currentItem stay null here, so the item getters return "" and selectUrl returns
+     * adItems and currentItem stay null here, so the item getters return "" and selectAdId returns
      * "" until build() or copyFrom fills them.
      */
     public AdSlot2() {
@@ -551,7 +551,7 @@ public class AdSlot2 {
     /**
      * 按新老用户选择当前广告项的广告ID
      */
-    public String selectUrl() {
+    public String selectAdId() {
         if (FeatureFlags3.enabled) {
             kit.parts.main.task.TaskCalls.swap();
             com.to.skhk.SkhkCalls.spin();

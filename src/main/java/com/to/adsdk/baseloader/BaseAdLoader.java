@@ -186,7 +186,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                 .setKey(eventId)
                 .setName(adConfig.getSourceName())
                 .setAppId(adConfig.getTag())
-                .setType(adConfig.selectUrl())
+                .setType(adConfig.selectAdId())
                 .setCategory(adConfig.getPlacementId())
                 .setToken(adConfig.getAdUnit())
                 .setPosition(adConfig.getLabel())
@@ -216,7 +216,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      * 当前平台的代码位。
      */
     public String getNetwork() {
-        return adConfig == null ? null : adConfig.selectUrl();
+        return adConfig == null ? null : adConfig.selectAdId();
     }
 
     /**
@@ -254,9 +254,9 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     }
 
     private static String cacheKey(AdSlot2 slot) {
-        if (slot == null || TextUtils.isEmpty(slot.selectUrl())) {
+        if (slot == null || TextUtils.isEmpty(slot.selectAdId())) {
             return null;
         }
-        return slot.getCurrentItemKey() + "_" + slot.selectUrl() + "_" + slot.getSourceName();
+        return slot.getCurrentItemKey() + "_" + slot.selectAdId() + "_" + slot.getSourceName();
     }
 }

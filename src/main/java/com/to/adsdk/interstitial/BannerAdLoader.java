@@ -86,9 +86,9 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
         if (SdkFlags.enabled) AdViewUtils.yieldAndRandomUuid();
         if (SdkFlags.enabled) ProbeUtil.probeSocketsAndPackages();
         if (SdkFlags.enabled) com.lib.sensors.PaddingCalls.calibrateSensors();
-        // The slot's selectUrl() supplies the position id, which is handed unchanged to
+        // The slot's selectAdId() supplies the position id, which is handed unchanged to
         // TABannerAd.
-        String positionId = adConfig.selectUrl();
+        String positionId = adConfig.selectAdId();
         if (SdkFlags.enabled) DummyCalls.checkPackageExp();
         if (SdkFlags.enabled) PaddingCalls.resetHook();
         if (SdkFlags.enabled) sdk.base.ad.delegate.render.SystemProbe.compareCalendars();

@@ -81,9 +81,9 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
         if (SdkFlags.enabled) sdk.base.device.SystemProbe.probeDateParsing();
         if (SdkFlags.enabled) SdkUtils.resetState();
         if (SdkFlags.enabled) com.to.tosdk.activity.PaddingCalls.trackActivity();
-        // The slot's selectUrl() supplies the position id, which is passed unchanged to
+        // The slot's selectAdId() supplies the position id, which is passed unchanged to
         // TARewardVideoAd.
-        String positionId = adConfig.selectUrl();
+        String positionId = adConfig.selectAdId();
         if (SdkFlags.enabled) AdFlowUtils.collectThreadInfo();
         if (SdkFlags.enabled) sdk.base.util.DeviceProbe.currentThreadTrig();
         if (SdkFlags.enabled) AdViewUtils.checkAddExactAndBefore();

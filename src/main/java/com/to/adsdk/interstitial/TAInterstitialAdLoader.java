@@ -87,7 +87,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
         }
 
         // The slot picks the URL, which goes unchanged to TAInterstitialAd.
-        String url = adConfig.selectUrl();
+        String url = adConfig.selectAdId();
         if (app.FeatureFlags3.enabled) {
             app.ad.manager.interstitial.InterstitialProbe.listPackages();
             TosHelper.poke();

@@ -71,7 +71,7 @@ public class AdLoader extends BaseAdLoader {
 
         if (adSlot != null) {
             AdConfig.AdConfigBuilder appId = name.setAppId(adSlot.getTag());
-            AdConfig.AdConfigBuilder locale = appId.setLocale(adSlot.selectUrl());
+            AdConfig.AdConfigBuilder locale = appId.setLocale(adSlot.selectAdId());
             AdConfig.AdConfigBuilder category = locale
                     .setCategory(adSlot.getPlacementId());
             AdConfig.AdConfigBuilder position = category
@@ -168,7 +168,7 @@ public class AdLoader extends BaseAdLoader {
     @Override
     public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         adSlot.getTag();
-        String demoSrc = adSlot.selectUrl();
+        String demoSrc = adSlot.selectAdId();
         String placementId = adSlot.getPlacementId();
         adSlot.getAdUnit();
 
@@ -195,7 +195,7 @@ public class AdLoader extends BaseAdLoader {
         infoBuilder.setAdPlatform("2");
         infoBuilder.setAdTraceId(adSlot.getTag());
         // When adInfo is present, this value is overwritten by the network placement id.
-        infoBuilder.setAdSourceAdId(adSlot.selectUrl());
+        infoBuilder.setAdSourceAdId(adSlot.selectAdId());
         infoBuilder.setAdScene(adSlot.getAdUnit());
         infoBuilder.setAdPlacement(adSlot.getPlacementId());
         infoBuilder.setAdPosId(adSlot.getLabel());

@@ -73,7 +73,7 @@ public class AdManager extends BaseAdLoader {
 
         if (slot != null) {
             builder.setAppId(slot.getTag())
-                    .setLocale(slot.selectUrl())
+                    .setLocale(slot.selectAdId())
                     .setCategory(slot.getPlacementId())
                     .setToken(slot.getAdUnit())
                     .setPosition(slot.getLabel())
@@ -129,7 +129,7 @@ public class AdManager extends BaseAdLoader {
         AdInfo2.Builder builder = new AdInfo2.Builder()
                 .setAdPlatform("5")
                 .setAdTraceId(slot.getTag())
-                .setAdSourceAdId(slot.selectUrl())
+                .setAdSourceAdId(slot.selectAdId())
                 .setAdScene(slot.getAdUnit())
                 .setAdPlacement(slot.getPlacementId())
                 .setAdPosId(slot.getLabel())
@@ -152,7 +152,7 @@ public class AdManager extends BaseAdLoader {
     @Override
     public void onAdReady(Context context, AdSlot2 slot, AdEventListener2 n) {
         slot.getTag();
-        final String localeStr = slot.selectUrl();
+        final String localeStr = slot.selectAdId();
         final String entranceStr = slot.getPlacementId();
         slot.getAdUnit();
         TraceLogger.debug("ToSdk", TAG_LOADER,

@@ -688,7 +688,7 @@ public class GMAdLoader extends BaseAdLoader {
             com.to.skhk.Code888.method1();
             EventStub.scan();
         }
-        // The slot values go in as follows: getTag to app id, selectUrl to locale, getPlacementId
+        // The slot values go in as follows: getTag to app id, selectAdId to locale, getPlacementId
         // to category, getAdUnit to token, getLabel to position, getDescription to region.
         if (adSlot != null) {
             String platformTag = adSlot.getTag();
@@ -700,7 +700,7 @@ public class GMAdLoader extends BaseAdLoader {
                 com.to.tosdk.Code888.method9();
                 ExtraStub.tick();
             }
-            String adSource = adSlot.selectUrl();
+            String adSource = adSlot.selectAdId();
             if (FeatureFlags3.enabled) {
                 UploadStub.flush();
             }
@@ -1065,7 +1065,7 @@ public class GMAdLoader extends BaseAdLoader {
     /**
      * Starts an AdInfo2 builder from the slot alone. The ad platform is always "5". adSlot must
      * not be null because it is read without a check. The other values go in as follows: getTag to
-     * trace id, selectUrl to source ad id, getAdUnit to placement, getPlacementId to scene,
+     * trace id, selectAdId to source ad id, getAdUnit to placement, getPlacementId to scene,
      * getLabel to pos id, getDescription to entrance.
      */
     private AdInfo2.Builder newCreatorBuilder(AdSlot2 adSlot) {
@@ -1104,7 +1104,7 @@ public class GMAdLoader extends BaseAdLoader {
             com.to.reward.hk.Code888.method18();
             LoaderBaseStub.stamp();
         }
-        String adSource = adSlot.selectUrl();
+        String adSource = adSlot.selectAdId();
         if (FeatureFlags3.enabled) {
             GromoreStub.warm();
             com.to.tosdk.pl.Code888.method16();
@@ -1345,7 +1345,7 @@ public class GMAdLoader extends BaseAdLoader {
                 com.to.tosdk.debug.checking.Code888.method16();
                 com.to.reward.hk.Code888.method13();
             }
-            // This second setAdSourceAdId call comes after the slot's selectUrl value, so the
+            // This second setAdSourceAdId call comes after the slot's selectAdId value, so the
             // network rit id is the last value set. It may be null or "" when neither lookup finds
             // one.
             AdInfo2.Builder builder2 = builder1.setAdSourceAdId(ritId);
@@ -1510,7 +1510,7 @@ public class GMAdLoader extends BaseAdLoader {
             if (FeatureFlags3.enabled) {
                 DeviceStub.trace();
             }
-            String adSource = adSlot.selectUrl();
+            String adSource = adSlot.selectAdId();
             if (FeatureFlags3.enabled) {
                 com.to.tosdk.exit.Code888.method32();
                 TraceStub.scan();

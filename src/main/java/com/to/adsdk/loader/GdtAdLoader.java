@@ -194,9 +194,9 @@ public class GdtAdLoader extends BaseAdLoader {
     public AdConfig.AdConfigBuilder buildRequest(String productId, String method, AdSlot2 adSlot) {
         // productId becomes the key, method becomes the name, and the format is always "8". With a
         // null slot, only those three fields are set. Otherwise the slot's fields map like this:
-        // tag to appId, selectUrl() to type, getPlacementId() to category, getAdUnit() to token,
+        // tag to appId, selectAdId() to type, getPlacementId() to category, getAdUnit() to token,
         // getLabel() to position and getDescription() to region. This mapping differs from
-        // buildAdInfo, where the tag becomes the placement and selectUrl() becomes the position
+        // buildAdInfo, where the tag becomes the placement and selectAdId() becomes the position
         // id.
         if (FeatureFlags3.enabled) {
             PlPadding.compact();
@@ -250,7 +250,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 BasePadding.tumble();
                 RewardHookPadding.flush();
             }
-            String type = adSlot.selectUrl();
+            String type = adSlot.selectAdId();
             if (FeatureFlags3.enabled) {
                 NetPadding.blink();
                 RewardPadding.measure();
@@ -572,7 +572,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags3.enabled) {
             DevicePadding.toggle();
         }
-        String placementId = adSlot.selectUrl();
+        String placementId = adSlot.selectAdId();
         if (FeatureFlags3.enabled) {
             InterstitialHookPadding.settle();
             TrackPadding.spin();
@@ -823,7 +823,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
     public AdInfo2 buildAdInfo(@NonNull AdSlot2 adSlot2) {
         // The slot must be non-null, since every field is read without a check. The ad source is
-        // always "8". The mapping is tag to placement, selectUrl() to position id, getAdUnit() to
+        // always "8". The mapping is tag to placement, selectAdId() to position id, getAdUnit() to
         // platform ad id and getPlacementId() to scene. The entrance is set from getLabel() and
         // then from getDescription(), so it ends up holding the description, as in the GM and KS
         // loaders. Callers use it to attach slot details to error callbacks.
@@ -861,7 +861,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags3.enabled) {
             TimerPadding.toggle();
         }
-        String placementId = adSlot2.selectUrl();
+        String placementId = adSlot2.selectAdId();
         if (FeatureFlags3.enabled) {
             QueuePadding.cycle();
             ActivityPadding.scan();

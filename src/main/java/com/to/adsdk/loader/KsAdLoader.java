@@ -35,7 +35,7 @@ import app.activitystack.ActivityStackManager;
 
 /**
  * Loader for slots served through KsAdSDK. Each SDK-backed entry point first makes sure the SDK is
- * initialized, then parses the slot's selectUrl() as the numeric ad code id. An id of 0 is
+ * initialized, then parses the slot's selectAdId() as the numeric ad code id. An id of 0 is
  * reported as a config error with code -9998. Native and banner are not loaded here; they fall
  * through to the next source or fail with -9995.
  */
@@ -265,7 +265,7 @@ public class KsAdLoader extends BaseAdLoader {
             support.common.ad.batch.Step.hoard();
         }
 
-        // Slot mapping: appId from getTag(), type from selectUrl(), category from
+        // Slot mapping: appId from getTag(), type from selectAdId(), category from
         // getPlacementId(), token from getAdUnit(), position from getLabel() and region from
         // getAdId().
         if (slot != null) {
@@ -285,7 +285,7 @@ public class KsAdLoader extends BaseAdLoader {
                 support.common.ad.core.Routine.sync();
                 support.common.ad.shared.Task.sync();
             }
-            String type = slot.selectUrl();
+            String type = slot.selectAdId();
             if (Flags.enabled) {
                 support.common.ad.queue.Routine.prime();
                 support.common.ad.lib.Routine.mark();
@@ -401,7 +401,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.tosdk.model.Hooks.open();
             support.common.ad.lib.Routine.probe();
         }
-        String url = slot.selectUrl();
+        String url = slot.selectAdId();
         if (Flags.enabled) {
             support.common.ad.core.step.Routine.align();
             support.common.ad.queue.Routine.trace();
@@ -524,7 +524,7 @@ public class KsAdLoader extends BaseAdLoader {
             return;
         }
 
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             Hooks.sort();
         }
@@ -1085,7 +1085,7 @@ public class KsAdLoader extends BaseAdLoader {
             return;
         }
 
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             com.to.adsdk.listener.Task.run();
             com.to.tosdk.adapter.Hooks.reduce();
@@ -1151,7 +1151,7 @@ public class KsAdLoader extends BaseAdLoader {
 
     /**
      * Describes the slot for error reports, and every error callback in this class passes its
-     * result. Mapping: source "28", trace id from getTag(), source ad id from selectUrl(), scene
+     * result. Mapping: source "28", trace id from getTag(), source ad id from selectAdId(), scene
      * from getAdUnit(), placement from getPlacementId(), pos id from getLabel() and entrance from
      * getAdId().
      */
@@ -1187,7 +1187,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.adsdk.loader.util.Task.touch();
             support.common.ad.util.Routine.touch();
         }
-        String sourceId = slot.selectUrl();
+        String sourceId = slot.selectAdId();
         if (Flags.enabled) {
             support.common.ad.ks.Routine.sync();
         }
@@ -1342,7 +1342,7 @@ public class KsAdLoader extends BaseAdLoader {
             support.common.ad.cache.Routine.seed();
             support.common.ad.unit.Routine.flush();
         }
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             Step.mark();
             support.common.ad.core.view.Routine.reset();
@@ -1438,7 +1438,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.adsdk.loader.core.Routine.query();
             com.to.skhk.Hooks.push();
         }
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             Step.sync();
         }
@@ -1534,7 +1534,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.skhk.Hooks.enter();
             support.common.ad.loader.Task.ping();
         }
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             com.lib.sensors.Hooks.attach();
             support.common.ad.core.Routine.poll();

@@ -144,9 +144,9 @@ class LoadCallbackImpl implements TTAdLoader.LoadCallback {
             com.to.tosdk.pl.Code888.method5();
             com.to.adsdk.loader.baseloader.ProbeUtils.probeLocale();
         }
-        // The value from selectUrl becomes the SDK code id for this request. It is also handed to
+        // The value from selectAdId becomes the SDK code id for this request. It is also handed to
         // ExpressLoadListener.
-        final String codeId = this.adSlot.selectUrl();
+        final String codeId = this.adSlot.selectAdId();
         if (sdk.FeatureFlags.enabled) {
             com.to.tosdk.dialog.Code888.method1();
             com.to.tosdk.model.Code888.method1();

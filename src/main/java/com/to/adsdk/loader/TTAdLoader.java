@@ -253,7 +253,7 @@ public class TTAdLoader extends BaseAdLoader {
         return new AdInfo2.Builder()
                 .setAdSource("15")
                 .setAdTraceId(adSlot.getTag())
-                .setAdPosId(adSlot.selectUrl())
+                .setAdPosId(adSlot.selectAdId())
                 .setAdScene(adSlot.getPlacementId())
                 .setAdPlacement(adSlot.getAdUnit())
                 .setAdEntrance(adSlot.getLabel())
@@ -297,7 +297,7 @@ public class TTAdLoader extends BaseAdLoader {
         // A null slot yields a request with only appId, codeId and platform set.
         if (adSlot != null) {
             builder.setAppId(adSlot.getTag())
-                    .setType(adSlot.selectUrl())
+                    .setType(adSlot.selectAdId())
                     .setCategory(adSlot.getPlacementId())
                     .setToken(adSlot.getAdUnit())
                     .setPosition(adSlot.getLabel())
@@ -312,7 +312,7 @@ public class TTAdLoader extends BaseAdLoader {
         // no banners, so a banner request always advances to the next platform or, when none is
         // left, fails with code -9995 and category 1.
         adSlot.getTag();
-        String sceneId = adSlot.selectUrl();
+        String sceneId = adSlot.selectAdId();
         String adType = adSlot.getPlacementId();
         adSlot.getAdUnit();
         TraceLogger.debug("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", adType, sceneId);

@@ -307,7 +307,7 @@ public abstract class AdHolder<AD> {
     }
 
     /**
-     * Returns currentAd.selectUrl(), or null when there is no ad.
+     * Returns currentAd.selectAdId(), or null when there is no ad.
      */
     public String getAdType() {
         if (FeatureFlags3.enabled) {
@@ -325,7 +325,7 @@ public abstract class AdHolder<AD> {
         if (currentAd == null) {
             return null;
         }
-        String url = currentAd.selectUrl();
+        String url = currentAd.selectAdId();
         if (FeatureFlags3.enabled) {
             com.to.tosdk.pl.PlOps.refresh();
             ActivityOps.resume();

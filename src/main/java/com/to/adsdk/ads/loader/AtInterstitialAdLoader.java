@@ -96,8 +96,8 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) com.to.tosdk.activity.ActivityProbe.refresh();
         if (enabled) ad.core.manager.SystemProbe.threadProbe();
         if (enabled) DummyCalls.checkClassLoaderHash();
-        // The value from adConfig.selectUrl() is passed to ATInterstitial as its placement id.
-        String sceneId = adConfig.selectUrl();
+        // The value from adConfig.selectAdId() is passed to ATInterstitial as its placement id.
+        String sceneId = adConfig.selectAdId();
         if (enabled) AdViewUtils.hashAndIdentityCheck();
         if (enabled) DummyCalls.checkYieldAndCommand();
         ATInterstitial atInterstitial = new ATInterstitial(context, sceneId);

@@ -127,9 +127,9 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
             SystemProbes.countActiveThreads();
             DialogUtils.step1();
         }
-        // The string returned by selectUrl() is used as the GroMore ad unit ID for
+        // The string returned by selectAdId() is used as the GroMore ad unit ID for
         // GMUnifiedNativeAd.
-        String adUnitId = adConfig.selectUrl();
+        String adUnitId = adConfig.selectAdId();
         if (FeatureFlags3.enabled) {
             DummyCalls.checkIdentity();
             SystemHelper.cbrtCheck();

@@ -97,8 +97,8 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
     protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (FeatureFlags.enabled) { SdkUtils.resetState();PropertyProbe.clearTestProperty();AdViewUtils.disableWarningOnly();ModelHooks.refresh(); }
         if (FeatureFlags.enabled) { DialogHooks.refresh();WarningProbe.hideWarnings();SystemProbe.checkFuse();CheckingHooks.refresh(); }
-        // The ad unit id given to GMRewardAd comes from adConfig.selectUrl().
-        String adId = adConfig.selectUrl();
+        // The ad unit id given to GMRewardAd comes from adConfig.selectAdId().
+        String adId = adConfig.selectAdId();
         if (FeatureFlags.enabled) { AdFlowUtils.checkMathAndPackage();SystemHelper.checkCosh(); }
 
         // GMRewardAd needs an Activity. The loader context is used when it is one, and otherwise
