@@ -256,7 +256,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                     if (FeatureFlags3.enabled) {
                         SkhkHooks.refresh();
                     }
-                    String displayName = BannerAdWrap.this.getAdTitle();
+                    String displayName = BannerAdWrap.this.getAdLabel();
                     if (FeatureFlags3.enabled) {
                         SensorsHooks.update();
                         EnvProbe.parseDateString();

@@ -46,7 +46,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
     @Override
     public void render(Context activity, final AdEventListener2 adListener) {
-        TraceLogger.info("ToSdk", TAG, "renderView", getAdId(), getAdType());
+        TraceLogger.info("ToSdk", TAG, "renderView", getAdPlacementId(), getAdType());
         // With no ad, error code 1 goes to the listener if there is one, and nothing renders.
         if (expressAd == null) {
             if (adListener != null) {
@@ -61,7 +61,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
         TTNativeExpressAd.ExpressAdInteractionListener expressAdInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getAdId()
+                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getAdPlacementId()
                         , getAdType());
                 // The click event request goes out before the listener is told, and is sent even
                 // with no listener.
@@ -75,7 +75,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onAdShow(View view, int type) {
-                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdShow", getAdId(), getAdType());
+                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdShow", getAdPlacementId(), getAdType());
                 // Showing only sends an event request; the listener's onViewShown comes from
                 // onRenderSuccess.
                 requestAd("9000000041");
@@ -83,7 +83,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                TraceLogger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getAdId(), getAdType());
+                TraceLogger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getAdPlacementId(), getAdType());
                 AdEventListener2 _listener = DrawVideoAdWrap.this.adListener;
                 if (_listener != null) {
                     AdEventListener2 latestListener = DrawVideoAdWrap.this.adListener;
@@ -95,7 +95,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getAdId(), getAdType());
+                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getAdPlacementId(), getAdType());
                 AdEventListener2 _listener = DrawVideoAdWrap.this.adListener;
                 if (_listener != null) {
                     AdEventListener2 latestListener = DrawVideoAdWrap.this.adListener;

@@ -31,7 +31,7 @@ public class RewardAdImpl extends BaseAd<Object> {
     @Override
     public void showAd(Activity activity, LifecycleListener listener) {
         if (listener != null) {
-            AdInfo2 adInfo = new AdInfo2.Builder().setAdTraceId(getAdUrl()).setAdScene(getAdId()).build();
+            AdInfo2 adInfo = new AdInfo2.Builder().setAdTraceId(getAdTag()).setAdScene(getAdPlacementId()).build();
             listener.onEvent(adInfo, new AdErrorInfo(1, String.valueOf(-9996), "user abnormal"));
         }
     }

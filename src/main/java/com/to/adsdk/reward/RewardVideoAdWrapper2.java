@@ -393,7 +393,7 @@ public class RewardVideoAdWrapper2 extends BaseAd<Object> implements LifecycleLi
             com.to.adsdk.base.util.Tools.query();
             base.kit.common.data.Utils.prime();
         }
-        String appId = getAdUrl();
+        String appId = getAdTag();
         if (FeatureFlags3.enabled) {
             com.to.tosdk.debug.checking.Filler.finish();
             base.kit.common.data.Utils.check();
@@ -430,7 +430,7 @@ public class RewardVideoAdWrapper2 extends BaseAd<Object> implements LifecycleLi
             base.kit.common.load.Helper.tick();
             com.to.adsdk.load.net.Helper.init();
         }
-        String category = getAdId();
+        String category = getAdPlacementId();
         if (FeatureFlags3.enabled) {
             base.kit.common.task.Utils.sync();
             base.kit.misc.Utils.run();
@@ -446,7 +446,7 @@ public class RewardVideoAdWrapper2 extends BaseAd<Object> implements LifecycleLi
             base.kit.common.listener.Utils.wake();
             base.kit.common.Utils.open();
         }
-        String token = getAdDescription();
+        String token = getAdUnit();
         if (FeatureFlags3.enabled) {
             com.to.reward.hk.Filler.step();
             com.to.tosdk.pl.Filler.restore();
@@ -456,7 +456,7 @@ public class RewardVideoAdWrapper2 extends BaseAd<Object> implements LifecycleLi
             Helper.validate();
             base.kit.common.cache.Helper.prepare();
         }
-        String position = getAdTitle();
+        String position = getAdLabel();
         if (FeatureFlags3.enabled) {
             base.kit.common.kit.Utils.prime();
             com.to.adsdk.load.listener.Helper.run();

@@ -127,7 +127,7 @@ public class GdtSplashAdWrap extends AdPresenter<Object> {
             com.to.adsdk.wrap.express.SystemProbe.checkPackage();
             com.to.adsdk.feed.info.NativeAdUtils.checkObjectsAsin();
         }
-        String adUnitId = getAdDescription();
+        String adUnitId = getAdUnit();
         if (AppFlags.enabled) {
             com.lib.to.interstitial.hk.InterstitialHelper.detach();
             ad.reward.video.Probes.probeLocale();

@@ -35,7 +35,7 @@ public class SplashAdWrap extends AdPresenter<Object> {
     public SplashAdWrap(Context context, BaseAdLoader adLoader, AdLoadCallback callback) {
         super(adLoader);
         // The unit id is read after super() has stored the loader.
-        String adUnitId = getAdDescription();
+        String adUnitId = getAdUnit();
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo adInfo) {

@@ -87,7 +87,7 @@ public abstract class AdHolder<AD> {
     /**
      * 获得当前广告对应的广告 ID，没有广告时为 null
      */
-    public String getAdId() {
+    public String getAdPlacementId() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.util.AdUtils.check();
         }
@@ -137,7 +137,7 @@ public abstract class AdHolder<AD> {
     /**
      * 获得当前广告的标签，没有广告时为 null
      */
-    public String getAdTitle() {
+    public String getAdLabel() {
         if (FeatureFlags3.enabled) {
             AppFlags.stubs.core.view.ViewOps.layout();
             ActivityOps.resume();
@@ -197,7 +197,7 @@ public abstract class AdHolder<AD> {
     /**
      * 获得当前广告的 tag，没有广告时为 null
      */
-    public String getAdUrl() {
+    public String getAdTag() {
         if (FeatureFlags3.enabled) {
             AppFlags.stubs.core.state.StateOps.save();
             AppFlags.stubs.core.CoreOps.step();
@@ -226,7 +226,7 @@ public abstract class AdHolder<AD> {
     /**
      * 获得当前广告对应的广告位，没有广告时为 null
      */
-    public String getAdDescription() {
+    public String getAdUnit() {
         if (FeatureFlags3.enabled) {
             ActivityOps.attach();
         }

@@ -26,7 +26,7 @@ public class InterstitialAdImpl extends BaseAdDisplay<Object> {
     @Override
     public void show(Activity activity, InterstitialAdListener listener) {
         if (listener != null) {
-            AdInfo2 adInfo = new AdInfo2.Builder().setAdTraceId(getAdUrl()).setAdScene(getAdId()).build();
+            AdInfo2 adInfo = new AdInfo2.Builder().setAdTraceId(getAdTag()).setAdScene(getAdPlacementId()).build();
             listener.onClose(adInfo);
         }
     }

@@ -128,7 +128,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         Object[] args = new Object[4];
         args[0] = TAG;
         args[1] = "renderView";
-        String placementId = getAdId();
+        String placementId = getAdPlacementId();
         if (app.FeatureFlags.enabled) {
             app.core.base.internal.InternalProbe.probeHeap();
             com.to.adsdk.support.reward.RewardProbe.probeAtanAsin();
@@ -258,7 +258,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 args[1] = "onAdShow";
                 // The placement id and source name are read when the callback fires, not when the
                 // listener was bound.
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.interstitial.ProbeUtil.probeResources();
                     com.to.adsdk.support.feed.FeedProbe.readThread();
@@ -304,7 +304,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onAdClicked";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     app.ad.view2.AdViewUtils.clearPropsAndFloorMod();
                     app.core.base.support.SupportProbe.printDiagnostics();
@@ -389,7 +389,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayStart";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
@@ -426,7 +426,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayPause";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.render.RenderProbe.probeIdentity();
                     com.to.skhk.SkhkHelper.pause();
@@ -461,7 +461,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayResume";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.baseloader.BaseLoaderProbe.probeMaxThreads();
                     app.ad.view2.AdViewUtils.checkFloorDiv();
@@ -497,7 +497,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayEnd";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     diagnostics.probes.SystemProbes.computeAsin();
                     com.to.tosdk.model.ModelHelper.updateModel();
@@ -534,7 +534,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayError";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.internal.InternalProbe.probeSystemProps();
                     com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath();
@@ -590,7 +590,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.helper.ToHelper.reset();
         }
-        String appId = getAdUrl();
+        String appId = getAdTag();
         if (app.FeatureFlags.enabled) {
             app.core.base.view.ViewProbe.printProbe();
             app.core.thread.ThreadProbe.probeCompilerDisable();
@@ -642,7 +642,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
             com.to.adsdk.ad.cache.Probe.checkIdentityEnv();
             app.core.base.view.widget.WidgetProbe.getFuseState();
         }
-        String placementId = getAdId();
+        String placementId = getAdPlacementId();
         if (app.FeatureFlags.enabled) {
             app.splash.ad.DummyCalls.checkNullAndMath();
             com.to.tosdk.pl.PlHelper.updatePlugin();
@@ -662,7 +662,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         if (app.FeatureFlags.enabled) {
             app.core.base.internal.InternalProbe.probeSystemProps();
         }
-        String position = getAdTitle();
+        String position = getAdLabel();
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.fragment.FragmentHelper.resumeFragment();
             com.to.adsdk.ad.cache.Probe.checkConsole();
@@ -673,7 +673,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         if (app.FeatureFlags.enabled) {
             com.lib.to.reward.hk.LibRewardHelper.finishReward();
         }
-        String token = getAdDescription();
+        String token = getAdUnit();
         if (app.FeatureFlags.enabled) {
             RewardHelper.refreshState();
             com.to.adsdk.support.feed.FeedProbe.checkNonNull();
