@@ -46,7 +46,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
     @Override
     public void render(Context activity, final AdEventListener2 adListener) {
-        TraceLogger.info("ToSdk", TAG, "renderView", getAdPlacementId(), getAdType());
+        TraceLogger.info("ToSdk", TAG, "renderView", getAdPlacementId(), getSelectedAdId());
         // With no ad, error code 1 goes to the listener if there is one, and nothing renders.
         if (expressAd == null) {
             if (adListener != null) {
@@ -62,7 +62,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
             @Override
             public void onAdClicked(View view, int type) {
                 TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getAdPlacementId()
-                        , getAdType());
+                        , getSelectedAdId());
                 // The click event request goes out before the listener is told, and is sent even
                 // with no listener.
                 requestAd("9000000042");
@@ -75,7 +75,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onAdShow(View view, int type) {
-                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdShow", getAdPlacementId(), getAdType());
+                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdShow", getAdPlacementId(), getSelectedAdId());
                 // Showing only sends an event request; the listener's onViewShown comes from
                 // onRenderSuccess.
                 requestAd("9000000041");
@@ -83,7 +83,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                TraceLogger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getAdPlacementId(), getAdType());
+                TraceLogger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getAdPlacementId(), getSelectedAdId());
                 AdEventListener2 _listener = DrawVideoAdWrap.this.adListener;
                 if (_listener != null) {
                     AdEventListener2 latestListener = DrawVideoAdWrap.this.adListener;
@@ -95,7 +95,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getAdPlacementId(), getAdType());
+                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getAdPlacementId(), getSelectedAdId());
                 AdEventListener2 _listener = DrawVideoAdWrap.this.adListener;
                 if (_listener != null) {
                     AdEventListener2 latestListener = DrawVideoAdWrap.this.adListener;

@@ -208,7 +208,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay<Object> {
         isFullScreen = false;
         // The placement id is resolved once here for the ad object. onNoAD resolves it again only
         // for its log entry.
-        String  posId = getAdType();
+        String  posId = getSelectedAdId();
         if (AppFlags.enabled) { com.to.adsdk.ad.cache.Probe.probeCompiler(); ad.core.manager.time.Sampler.checkPackageExp(); com.to.tosdk.pl.Filler.shiftSlots(); }
         // The anonymous listener reads interstitialAd, callback and adSlot through the enclosing
         // instance when each event fires, not when the listener is created. Events that arrive
@@ -456,7 +456,7 @@ public class GdtInterstitialWrap extends BaseAdDisplay<Object> {
                 if (AppFlags.enabled) { com.to.adsdk.loader.calc.Checker.probeCalendarNotify(); }
                 String errorMsg = error.getErrorMsg();
                 if (AppFlags.enabled) { com.to.reward.hk.Filler.roundValue(); com.to.adsdk.ad.cache.Probe.probeTimeZone(); ad.core.util.check.util.Checker.probeTextLength(); }
-                String adId = getAdType();
+                String adId = getSelectedAdId();
                 if (AppFlags.enabled) { com.to.tosdk.debug.checking.Filler.checkLength(); com.to.adsdk.express.util.Sampler.probeRetryHash(); com.to.tosdk.adapter.Filler.recycleRow(); com.to.adsdk.ad.cache.Probe.probeStreamMark(); com.to.tosdk.pl.Filler.foldSlots(); }
                 Object[] params = {TAG, "onNoAD", errorCode, errorMsg, adId};
                 TraceLogger.error("ToSdk", params);

@@ -420,7 +420,7 @@ public class RewardVideoAdWrapper2 extends BaseAd<Object> implements LifecycleLi
         if (FeatureFlags3.enabled) {
             com.to.tosdk.debug.checking.Filler.count();
         }
-        String type = getAdType();
+        String type = getSelectedAdId();
         if (FeatureFlags3.enabled) {
             base.kit.common.task.Utils.flush();
         }
@@ -469,7 +469,7 @@ public class RewardVideoAdWrapper2 extends BaseAd<Object> implements LifecycleLi
             com.to.adsdk.base.util.Tools.update();
             com.lib.to.interstitial.hk.Helper.update();
         }
-        String region = getAdSlot();
+        String region = getSlotDescription();
         if (FeatureFlags3.enabled) {
             com.to.adsdk.load.Tools.verify();
             com.to.adsdk.base.misc.Utils.collect();

@@ -133,7 +133,7 @@ public class GdtSplashAdWrap extends AdPresenter<Object> {
             ad.reward.video.Probes.probeLocale();
             app.core.ad.interstitial.SystemProbe.probeClassLoader();
         }
-        String adPosId = getAdType();
+        String adPosId = getSelectedAdId();
         if (AppFlags.enabled) {
             com.to.adsdk.loader.reward.ProbeUtil.probeStackTrace();
             com.to.tosdk.fragment.FragmentCalls.attach();
@@ -276,7 +276,7 @@ public class GdtSplashAdWrap extends AdPresenter<Object> {
             com.to.adsdk.wrap.express.SystemProbe.cloneCalendar();
             com.to.adsdk.ad.cache.Probe.checkFloorDiv();
         }
-        String adPosId = getAdType();
+        String adPosId = getSelectedAdId();
         if (AppFlags.enabled) {
             app.core.ad.error.SystemProbe.readLocale();
             com.to.adsdk.loader.feed.SystemProbe.parseDates();

@@ -308,7 +308,7 @@ public class KsSplashAdWrap extends AdPresenter<Object> {
                     }
                     logArgs[2] = errorCode;
                     logArgs[3] = msg;
-                    String sdkName = KsSplashAdWrap.this.getAdType();
+                    String sdkName = KsSplashAdWrap.this.getSelectedAdId();
                     if (FeatureFlags.enabled) {
                         guard.runtime.trace.Checks.collect();
                         ad.reward.video.Probes.probe();

@@ -66,7 +66,7 @@ public class SplashAdWrapper extends AdPresenter<Object> {
             ActivityStackManager manager = ActivityStackManager.getInstance();
             aty = manager.getTopActivity();
         }
-        String key = getAdType();
+        String key = getSelectedAdId();
         splashAd = new GMSplashAd(aty, key);
     }
 

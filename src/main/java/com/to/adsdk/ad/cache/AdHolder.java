@@ -309,7 +309,7 @@ public abstract class AdHolder<AD> {
     /**
      * Returns currentAd.selectAdId(), or null when there is no ad.
      */
-    public String getAdType() {
+    public String getSelectedAdId() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.SdkOps.init();
             AppFlags.stubs.core.task.TaskOps.run();
@@ -325,7 +325,7 @@ public abstract class AdHolder<AD> {
         if (currentAd == null) {
             return null;
         }
-        String url = currentAd.selectAdId();
+        String adId = currentAd.selectAdId();
         if (FeatureFlags3.enabled) {
             com.to.tosdk.pl.PlOps.refresh();
             ActivityOps.resume();
@@ -333,7 +333,7 @@ public abstract class AdHolder<AD> {
             com.to.adsdk.loader.state.LoadStateOps.end();
             AppFlags.stubs.core.data.DataOps.merge();
         }
-        return url;
+        return adId;
     }
 
     /**
@@ -344,7 +344,7 @@ public abstract class AdHolder<AD> {
     /**
      * Returns currentAd.getDescription(), or null when there is no ad.
      */
-    public String getAdSlot() {
+    public String getSlotDescription() {
         if (FeatureFlags3.enabled) {
             AppFlags.stubs.misc.MiscOps.touch();
             com.to.adsdk.loader.LoaderOps.finish();

@@ -134,7 +134,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
             com.to.adsdk.support.reward.RewardProbe.probeAtanAsin();
         }
         args[2] = placementId;
-        String sourceName = getAdType();
+        String sourceName = getSelectedAdId();
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.support.interstitial.ProbeUtil.probeTimeZone();
             app.core.base.view.ViewProbe.probeDisplay();
@@ -264,7 +264,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.support.feed.FeedProbe.readThread();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String sourceName = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.exit.ExitHelper.showExitHint();
                     com.to.tosdk.activity.ActivityHelper.trackActivity();
@@ -312,7 +312,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.support.reward.RewardProbe.probeClassLoader();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String sourceName = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.BaseProbe.checkTrue();
                     com.to.tosdk.model.ModelHelper.loadModel();
@@ -394,7 +394,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String sourceName = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.reward.RewardProbe.probeSqrt();
                     com.to.adsdk.loader2.SdkUtils.resetState();
@@ -432,7 +432,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.skhk.SkhkHelper.pause();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String sourceName = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     SystemProbe.exponentAbs();
                     app.core.env.device.ActionManager.pause();
@@ -468,7 +468,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.support.reward.RewardProbe.probeArithmetic();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String sourceName = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.fragment.FragmentHelper.resumeFragment();
                     com.to.skhk.SkhkHelper.resume();
@@ -504,7 +504,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     app.splash.ad.DummyCalls.checkFloor();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String sourceName = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.activity.ActivityHelper.trackActivity();
                     com.to.adsdk.support.reward.RewardProbe.probeFuse();
@@ -540,7 +540,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String sourceName = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.layout.LayoutProbe.readSystemProps();
                     com.lib.sensors.SensorsHelper.resetSensors();
@@ -626,7 +626,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
             com.to.tosdk.debug.checking.DebugChecker.reviewState();
             com.to.tosdk.exit.ExitHelper.delayExit();
         }
-        String sourceName = getAdType();
+        String sourceName = getSelectedAdId();
         if (app.FeatureFlags.enabled) {
             app.ad.view2.AdViewUtils.addExactAndResource();
             app.core.base.BaseProbe.threadProbe();
@@ -653,7 +653,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         }
         // Region, position and token come from the base class and are passed through unchanged,
         // including null or empty values.
-        String region = getAdSlot();
+        String region = getSlotDescription();
         if (app.FeatureFlags.enabled) {
             app.core.env.device.ActionManager.reset();
             com.to.adsdk.callback.MiscUtil.runStaticChecks();

@@ -105,7 +105,7 @@ public class ChannelUtils extends AdPresenter<Object> {
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative adNative = adManager.createAdNative(context);
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getAdType())
+                .setCodeId(getSelectedAdId())
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(currentAd.getWidth(), currentAd.getHeight())
                 .build();
@@ -113,7 +113,7 @@ public class ChannelUtils extends AdPresenter<Object> {
             @Override
             @MainThread
             public void onError(int code, String message) {
-                TraceLogger.error("ToSdk", TAG, "loadSplashAd onAdError", code, message, getAdType());
+                TraceLogger.error("ToSdk", TAG, "loadSplashAd onAdError", code, message, getSelectedAdId());
                 callback.onError(new AdErrorInfo(3, String.valueOf(code), message), buildAdInfo());
             }
 

@@ -60,7 +60,7 @@ public class TopOnSplashWrap extends AdPresenter<ATSplashAd> {
      * SDK 展示。
      */
     public void notifyShown(ATAdInfo atAdInfo) {
-        TraceLogger.info("ToSdk", TAG, "onAdShow", getAdType());
+        TraceLogger.info("ToSdk", TAG, "onAdShow", getSelectedAdId());
         report("9000000041", atAdInfo);
         if (listener != null) {
             listener.onAdShown(adInfo(atAdInfo));
@@ -71,7 +71,7 @@ public class TopOnSplashWrap extends AdPresenter<ATSplashAd> {
      * SDK 点击。
      */
     public void notifyClicked(ATAdInfo atAdInfo) {
-        TraceLogger.info("ToSdk", TAG, "onAdClick", getAdType());
+        TraceLogger.info("ToSdk", TAG, "onAdClick", getSelectedAdId());
         report("9000000042", atAdInfo);
         if (listener != null) {
             listener.onAdClicked(adInfo(atAdInfo));
@@ -82,7 +82,7 @@ public class TopOnSplashWrap extends AdPresenter<ATSplashAd> {
      * SDK 关闭（跳过或倒计时结束）。
      */
     public void notifyDismissed(ATAdInfo atAdInfo) {
-        TraceLogger.info("ToSdk", TAG, "onAdDismiss", getAdType());
+        TraceLogger.info("ToSdk", TAG, "onAdDismiss", getSelectedAdId());
         report("9000000043", atAdInfo);
         if (listener != null) {
             listener.onAdDismissed(adInfo(atAdInfo));
