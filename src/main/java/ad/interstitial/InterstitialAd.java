@@ -276,7 +276,7 @@ public class InterstitialAd {
                 // that dereferences adInfo2, so a null AdInfo2 throws here but only passes through
                 // elsewhere.
                 // The display keeps the creative captured at load (BaseAdLoader); each show hands it on.
-                adInfo2.setRequest(listener.getNetwork());
+                adInfo2.setRequest(listener.getAdParams());
                 AdParams newParams = adInfo2.showInterstitial();
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.exit.ExitProbes.probeDevice();

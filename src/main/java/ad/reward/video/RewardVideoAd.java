@@ -69,7 +69,7 @@ public class RewardVideoAd {
                     listener.onShow(info);
                 }
                 if (info != null) {
-                    info.setRequest(ad.getNetwork());
+                    info.setRequest(ad.getAdParams());
                     AdRequestManager.requestAd(info, info.showInterstitial());
                 }
             }

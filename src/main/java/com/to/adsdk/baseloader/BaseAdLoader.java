@@ -124,7 +124,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                 if (ad != null && adInfo != null) {
                     AdParams params = capture(ad, adInfo);
                     if (params != null) {
-                        ad.setNetwork(params);
+                        ad.setAdParams(params);
                         adInfo.setRequest(params);
                     }
                 }

@@ -16,9 +16,9 @@ import AppFlags.FeatureFlags3;
 public abstract class AdHolder<AD> {
 
     /**
-     * 广告的网络
+     * 广告的素材信息
      */
-    private AdParams network;
+    private AdParams adParams;
     /**
      * 产生这个广告的 AdLoader
      */
@@ -262,7 +262,7 @@ public abstract class AdHolder<AD> {
             ActivityOps.pause();
             AppFlags.stubs.core.state.StateOps.reset();
         }
-        // This only asks source to drop its cache. currentAd, network and loadTime are unchanged,
+        // This only asks source to drop its cache. currentAd, adParams and loadTime are unchanged,
         // so the getters keep returning the old values after release.
         if (source != null) {
             source.removeCache();
@@ -274,9 +274,9 @@ public abstract class AdHolder<AD> {
     }
 
     /**
-     * 获得广告的网络
+     * 获得广告的素材信息
      */
-    public AdParams getNetwork() {
+    public AdParams getAdParams() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.ad.config.AdConfigOps.apply();
         }
@@ -287,13 +287,13 @@ public abstract class AdHolder<AD> {
             Probe.checkPackages();
             AppFlags.stubs.misc.MiscOps.mark();
         }
-        return network;
+        return adParams;
     }
 
     /**
-     * 设置广告的网络
+     * 设置广告的素材信息
      */
-    public void setNetwork(AdParams network) {
+    public void setAdParams(AdParams adParams) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.SdkOps.sync();
             AppFlags.stubs.common.CommonOps.release();
@@ -302,8 +302,8 @@ public abstract class AdHolder<AD> {
         if (FeatureFlags3.enabled) {
             AppFlags.stubs.core.base.queue.QueueOps.clear();
         }
-        // Accepts null, and getNetwork returns null until a network has been set.
-        this.network = network;
+        // Accepts null, and getAdParams returns null until params have been set.
+        this.adParams = adParams;
     }
 
     /**
