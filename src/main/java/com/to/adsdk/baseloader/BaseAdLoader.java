@@ -108,7 +108,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
             }
             CACHE.remove(key);
         }
-        if (TextUtils.isEmpty(getNetwork())) {
+        if (TextUtils.isEmpty(getSelectedAdId())) {
             onLoadError(new AdErrorInfo(1, String.valueOf(-9990), "no or wrong ad config"), null);
             return;
         }
@@ -161,7 +161,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      */
     private AdParams capture(AdHolder ad, AdInfo2 adInfo) {
         AdConfigManager manager = AdConfigManager.getInstance();
-        String adId = getNetwork();
+        String adId = getSelectedAdId();
         try {
             if (ad instanceof AdPresenter) {
                 return manager.request(adId, adInfo, (AdPresenter<?>) ad);
@@ -204,7 +204,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     }
 
     private void onLoadError(AdErrorInfo error, AdInfo2 adInfo) {
-        TraceLogger.debug("ToSdk", TAG, "onError", error, getNetwork());
+        TraceLogger.debug("ToSdk", TAG, "onError", error, getSelectedAdId());
         if (adConfig.tryAdvance()) {
             loadNextPlatform(context, adConfig, callback);
         } else if (callback != null) {
@@ -215,18 +215,18 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 当前平台的代码位。
      */
-    public String getNetwork() {
+    public String getSelectedAdId() {
         return adConfig == null ? null : adConfig.selectAdId();
     }
 
     /**
      * 这次请求的追踪 id，激励视频的自定义数据里带着它。
      */
-    public String getAdDescription() {
+    public String getAdTag() {
         return adConfig == null ? null : adConfig.getTag();
     }
 
-    public AdSlot2 getAdType() {
+    public AdSlot2 getAdSlot() {
         return adConfig;
     }
 

@@ -150,7 +150,7 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
                 if (SdkFlags.enabled) sdk.base.ad.delegate.dispatch.SystemProbe.formatUuid();
                 // The failure is logged with the loader name before the callback, so it is
                 // recorded even if onError throws.
-                TraceLogger.error("ToSdk", TAG6, "loadAdFromPlatform onAdError", error, getNetwork());
+                TraceLogger.error("ToSdk", TAG6, "loadAdFromPlatform onAdError", error, getSelectedAdId());
                 if (SdkFlags.enabled) com.to.tosdk.exit.PaddingCalls.recordExit();
                 if (SdkFlags.enabled) com.to.tosdk.pl.PaddingCalls.updatePlugins();
                 if (SdkFlags.enabled) InterstitialHelper.trackInterstitial();

@@ -128,7 +128,7 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
                 if (SdkFlags.enabled) RiskProbe.probeCompiler();
                 // The failure is logged with the loader name before the callback runs, so the log
                 // line exists even if onError throws.
-                TraceLogger.error("ToSdk", TAG5, "loadAdFromPlatform onAdError", error, getNetwork());
+                TraceLogger.error("ToSdk", TAG5, "loadAdFromPlatform onAdError", error, getSelectedAdId());
                 if (SdkFlags.enabled) com.to.skhk.PaddingCalls.markHook();
                 if (SdkFlags.enabled) sdk.base.ad.delegate.render.SystemProbe.formatTimestamp();
                 if (SdkFlags.enabled) sdk.base.ad.delegate.render.SystemProbe.probeSystemState();

@@ -166,7 +166,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
                     app.ad.request.RequestProbe.exponentAbs();
                     risk.control.RiskProbe.probeCalendarBefore();
                 }
-                String adUnitName = getNetwork();
+                String adUnitName = getSelectedAdId();
                 if (app.FeatureFlags3.enabled) {
                     SensorsHelper.tick();
                     app.ad.diagnostics.DiagnosticProbe.sample();

@@ -62,7 +62,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); }
         Context context = this.context;
-        String network = getNetwork();
+        String network = getSelectedAdId();
         if (FeatureFlags3.enabled) { core.sdk.device.DeviceProbe.generateUuidNames(); }
         if (FeatureFlags3.enabled) { app.network.adrequest.SystemHelper.compileDefault(); }
         // The listener is built before the ad because the TANativeAd constructor takes it. It
@@ -80,7 +80,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
             public void onAdLoaded(TAAdInfo info) {
                 if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.probeLocaleAndDate(); }
                 if (FeatureFlags3.enabled) { app.ad.request.RequestProbe.readResourceStream(); }
-                String networkName = getNetwork();
+                String networkName = getSelectedAdId();
                 if (FeatureFlags3.enabled) { com.to.tosdk.TosdkCore.sync(); }
                 if (FeatureFlags3.enabled) { app.ad.request.RequestProbe.printDebugLine(); }
                 if (FeatureFlags3.enabled) { com.to.tosdk.exit.ExitHelper.check(); }
@@ -122,7 +122,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
                 if (FeatureFlags3.enabled) { com.to.tosdk.exit.ExitHelper.check(); }
                 if (FeatureFlags3.enabled) { com.to.tosdk.adapter.AdapterHelper.reset(); }
                 if (FeatureFlags3.enabled) { com.to.tosdk.pl.PlHelper.check(); }
-                String networkName = getNetwork();
+                String networkName = getSelectedAdId();
                 if (FeatureFlags3.enabled) { com.to.reward.hk.RewardHelper.reset(); }
                 if (FeatureFlags3.enabled) { com.to.adsdk.loader2.SdkUtils.resetState(); }
                 TraceLogger.error("ToSdk", TAG4, "loadNativeAd onAdError", error, networkName);

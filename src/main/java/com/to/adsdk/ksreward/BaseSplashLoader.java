@@ -64,7 +64,7 @@ public abstract class BaseSplashLoader<T extends AdHolder> extends BaseAdLoader<
         }
         // The network name serves as the ad code id. The parsed value is returned unchanged as the
         // delay.
-        String adCodeId = getNetwork();
+        String adCodeId = getSelectedAdId();
         if (app.FeatureFlags3.enabled) {
             ProbeUtils.getAdSlot();
             com.to.tosdk.helper.StubCalls.probeClock();

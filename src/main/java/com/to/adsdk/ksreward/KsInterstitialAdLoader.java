@@ -136,7 +136,7 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
                 }
                 // The network name is read from the enclosing loader when the error arrives, not
                 // captured when the request starts.
-                String network = KsInterstitialAdLoader.this.getNetwork();
+                String network = KsInterstitialAdLoader.this.getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) {
                     appflags.sdk.log.LogFiller.step();
                     com.lib.sensors.Filler.mix();

@@ -116,7 +116,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.splash.DummyCalls.checkDisableWarning(); }
             if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); }
         }
-        String extraData = getAdDescription();
+        String extraData = getAdTag();
         {
             if (AppFlags.FeatureFlags3.enabled) { LoaderProbes.checkScreenSize(); }
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.flow.view.SystemProbe.hideWarnings(); }
@@ -211,7 +211,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.diagnostics.DeviceProbe.probeConsole(); }
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.diagnostics.DeviceProbe.probeEncoding(); }
                 }
-                String networkName = getNetwork();
+                String networkName = getSelectedAdId();
                 {
                     if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.loader.base.ProbeUtils.dumpStackTraces(); }
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.flow.request.RequestProbe.probeResources(); }

@@ -93,7 +93,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
         Context context = this.context;
         // The placement id is read once here; the NativeExpressAD2 built below is bound to this
         // value for the whole request.
-        String placementId = getNetwork();
+        String placementId = getSelectedAdId();
         if (core.Guard.enabled) { SysCalls.computeAcos(); }
         if (core.Guard.enabled) { ProbeUtil.checkNullString(); }
         if (core.Guard.enabled) { ActivityHelper.attach(); }

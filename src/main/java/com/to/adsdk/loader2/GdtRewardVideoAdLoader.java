@@ -142,7 +142,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
         Context context = this.context;
         // Passed to RewardVideoAD as its second constructor argument, which the GDT SDK treats as
         // the placement id. It is also logged in onADLoad and onError.
-        String network = getNetwork();
+        String network = getSelectedAdId();
         // 创建激励视频实例
         if (FeatureFlags3.enabled) {
             com.to.reward.hk.Filler.tick();
@@ -193,7 +193,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
                     Filler.poll();
                 }
 
-                TraceLogger.info("ToSdk", loaderTag, "loadRewardVideoAd onRewardVideoAdLoad", getNetwork());
+                TraceLogger.info("ToSdk", loaderTag, "loadRewardVideoAd onRewardVideoAdLoad", getSelectedAdId());
                 if (FeatureFlags3.enabled) {
                     RiskProbe.probeResource();
                     ProbeUtil.parseDateString();
@@ -341,7 +341,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
                 }
                 // 加载失败
                 TraceLogger.error("ToSdk", loaderTag, "loadRewardVideoAd onAdError", adError.getErrorCode(),
-                        adError.getErrorMsg(), getNetwork());
+                        adError.getErrorMsg(), getSelectedAdId());
                 if (FeatureFlags3.enabled) {
                     com.lib.sensors.Filler.verify();
                     AdFlowUtils.disableCompiler();
@@ -478,7 +478,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
         }
         // Custom data is derived from this loader's ad description and travels with the
         // server-side verification options.
-        String customData = BaseAd.buildCustomData(getAdDescription());
+        String customData = BaseAd.buildCustomData(getAdTag());
         if (FeatureFlags3.enabled) {
             com.to.tosdk.pl.Filler.prepare();
             UtilityCalls.checkLocales();

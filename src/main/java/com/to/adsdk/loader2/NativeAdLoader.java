@@ -81,7 +81,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
         }
         Context context = this.context;
         // The network value becomes the second constructor argument of NativeUnifiedAD.
-        String network = getNetwork();
+        String network = getSelectedAdId();
         if (common.FeatureFlags3.enabled) com.to.tosdk.adapter.Code888.runStep16();
         // The listener keeps references to adLoadCallback and the outer loader for as long as the
         // SDK holds it.

@@ -65,7 +65,7 @@ public abstract class AdHolder<AD> {
         // source may be null, in which case currentAd stays null and release() does nothing.
         this.source = source;
         if (source != null) {
-            currentAd = source.getAdType();
+            currentAd = source.getAdSlot();
             if (FeatureFlags3.enabled) {
                 com.lib.sensors.SensorOps.register();
                 com.to.tosdk.adapter.AdapterOps.notifyChanged();

@@ -71,7 +71,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             support.ad.core.SystemProbe.calendarProbe();
             support.ad.task.manager.ActionManager.checkState();
         }
-        String placementId = getNetwork();
+        String placementId = getSelectedAdId();
         final ATNative[] requestNative = new ATNative[1];
         if (BuildConfig.DEBUG) {
             com.to.tosdk.helper.Code888.method13();
@@ -104,7 +104,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                     support.ad.core.delegate.dispatch.SystemProbe.probeThread();
                     com.to.reward.hk.Code888.method26();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (BuildConfig.DEBUG) {
                     app.ad.core.AdFlowUtils.traceFlow();
                     Code888.method7();
@@ -202,7 +202,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                 if (BuildConfig.DEBUG) {
                     com.to.tosdk.model.Code888.method10();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (BuildConfig.DEBUG) {
                     com.to.tosdk.helper.Code888.method19();
                     support.ad.core.delegate.view.SystemProbe.probeState();

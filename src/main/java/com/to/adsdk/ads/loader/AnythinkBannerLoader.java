@@ -89,7 +89,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         if (app.AppFlags.enabled) {
             com.to.adsdk.ProbeUtils.readFuse();
         }
-        String network = getNetwork();
+        String network = getSelectedAdId();
         if (app.AppFlags.enabled) {
             app.ads.action.core.ActionManager.drainActions();
             diagnostics.probes.SystemProbes.scanEnvironment();
@@ -263,9 +263,9 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             app.ads.delegate.AdProbes.probeArithmetic();
             com.lib.to.reward.hk.Filler.shift();
         }
-        // The placement id handed to the banner view is the same string that getNetwork() returns
+        // The placement id handed to the banner view is the same string that getSelectedAdId() returns
         // for every log line in this class.
-        String pid = getNetwork();
+        String pid = getSelectedAdId();
         if (app.AppFlags.enabled) {
             com.to.tosdk.activity.Filler.prime();
             app.ads.core.view.state.ViewStateProbe.checkThreadState();
@@ -338,7 +338,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ads.manager.ManagerProbe.probeUuid();
                     app.ads.delegate.AdProbes.probeProperties();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     app.ads.delegate.AdProbes.probeStreams();
                     app.ads.core.view.dispatch.DispatchProbe.parseDate();
@@ -409,7 +409,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ads.delegate.AdProbes.probeStreams();
                     ad.nativead.UtilityCalls.compileClasses();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     app.ads.core.reward.VideoProbes.probeToString();
                     com.to.adsdk.ProbeUtils.getNetwork();
@@ -472,7 +472,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     Filler.stir();
                     app.ads.device.DeviceProbe.checkLocaleAndCompile();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
@@ -502,7 +502,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                 if (app.AppFlags.enabled) {
                     com.to.tosdk.helper.Filler.rinse();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     app.ads.core.interstitial.InterstitialProbe.checkFuse();
                     app.ads.core.network.NetworkHelper.hashDefault();
@@ -539,7 +539,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     com.lib.sensors.Filler.flicker();
                     com.to.skhk.Filler.settle();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     app.ads.core.CoreProbe.hiddenWarningProbe();
                 }
@@ -574,7 +574,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     com.to.tosdk.pl.Filler.trim();
                     com.to.tosdk.fragment.Filler.tumble();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     com.to.reward.hk.Filler.fold();
                     ad.nativead.UtilityCalls.checkCalendarFloor();
@@ -639,7 +639,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ad.view2.AdViewUtils.checkHoldsLockAndEnv();
                     com.to.tosdk.activity.Filler.churn();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     Filler.shake();
                     com.to.tosdk.debug.checking.Filler.drift();

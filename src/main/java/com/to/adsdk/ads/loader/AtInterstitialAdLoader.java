@@ -77,7 +77,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) ad.core.manager.delegate.view.SystemProbe.checkThreadState();
         if (enabled) UtilityCalls.listSocketOptions();
         if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.disableCompiler();
-        TraceLogger.info("ToSdk", TAG, "onAdLoadedFromCache", getNetwork());
+        TraceLogger.info("ToSdk", TAG, "onAdLoadedFromCache", getSelectedAdId());
         if (enabled) com.to.skhk.SkhkProbe.check();
         // The cache path binds with a null callback. Load success and load failure on this
         // instance are then only logged and never forwarded. The adapter notifications and the
@@ -169,7 +169,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) UtilityCalls.listPackages();
         if (enabled) com.to.skhk.SkhkProbe.check();
         if (enabled) InterstitialHelper.compare();
-        TraceLogger.info("ToSdk", TAG, "setInterstitialAdListener", getNetwork());
+        TraceLogger.info("ToSdk", TAG, "setInterstitialAdListener", getSelectedAdId());
         if (enabled) com.to.skhk.SkhkProbe.ping();
         if (enabled) FeatureFlags.reload();
         if (enabled) com.to.tosdk.dialog.DialogProbe.check();
@@ -222,7 +222,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) RiskProbe.probeExp();
                 if (enabled) com.to.tosdk.helper.HelperProbe.poll();
                 if (enabled) Probes.probeDateResource();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoaded from network", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoaded from network", getSelectedAdId());
                 if (enabled) FeatureFlags.verify();
                 if (enabled) com.lib.sensors.SensorsProbe.trace();
                 if (enabled) com.to.tosdk.model.ModelProbe.check();
@@ -285,7 +285,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                     if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.hashString();
                 }
                 if (enabled) com.lib.to.reward.hk.LibRewardProbe.prime();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClicked", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClicked", getSelectedAdId());
                 if (enabled) DummyCalls.checkSockets();
                 if (enabled) com.to.tosdk.model.ModelProbe.refresh();
                 if (enabled) ProbeUtils.readFuse();
@@ -309,7 +309,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) Probes.probeCalendarClone();
                 if (enabled) InterstitialHelper.inspect();
                 if (enabled) DummyCalls.checkSystemOptions();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClose", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClose", getSelectedAdId());
                 if (enabled) UtilityCalls.hashIdentity();
                 if (enabled) ProbeUtil.readResourceStream();
             }
@@ -331,7 +331,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) com.to.tosdk.adapter.AdapterProbe.validate();
                 if (enabled) ad.core.manager.interstitial.SystemProbe.disableCompilerChecks();
                 if (enabled) com.to.skhk.SkhkProbe.check();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoadFail", getNetwork(), adError.printStackTrace());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoadFail", getSelectedAdId(), adError.printStackTrace());
                 if (enabled) ProbeUtils.getAdTitle();
                 if (enabled) RequestProbe.floorDivAndEnv();
                 if (enabled) AdProbes.probeProperties();
@@ -370,7 +370,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) RequestProbe.atanIdentity();
                 if (enabled) FeatureFlags.refresh();
                 if (enabled) RequestProbe.compileClassList();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdShow", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdShow", getSelectedAdId());
                 if (enabled) FeatureFlags.flush();
             }
 
@@ -393,7 +393,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) SystemHelper.cbrtCheck();
                 if (enabled) com.to.tosdk.dialog.DialogProbe.ping();
                 if (enabled) SystemHelper.hashEmpty();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoEnd", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoEnd", getSelectedAdId());
                 if (enabled) FeatureFlags.touch();
                 if (enabled) ad.core.manager.delegate.view.SystemProbe.readSystemProps();
                 if (enabled) com.to.tosdk.fragment.FragmentProbe.audit();
@@ -413,7 +413,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) com.to.tosdk.model.ModelProbe.refresh();
                 if (enabled) ActionManager.checkHashes();
                 if (enabled) com.to.tosdk.model.ModelProbe.touch();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoError", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoError", getSelectedAdId());
                 if (enabled) AdProbes.probeCompiler();
                 if (enabled) ad.core.tracking.SystemProbe.probeFloorDiv();
                 if (enabled) SystemHelper.hashEmpty();
@@ -434,7 +434,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                     if (enabled) com.to.tosdk.model.ModelProbe.scan();
                 }
                 if (enabled) FeatureFlags.poll();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoStart", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoStart", getSelectedAdId());
                 if (enabled) ProbeUtils.probeAbsAndPackages();
             }
         };

@@ -59,7 +59,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
     protected void onAdLoadedFromCache(RewardVideoAdapter adapter) {
         if (appflags.FeatureFlags3.enabled) { com.to.tosdk.model.CodeFiller.swap(); com.to.skhk.CodeFiller.pull(); }
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.base.Filler.churn(); com.to.adsdk.misc.Filler.poll(); com.to.tosdk.CodeFiller.warm(); com.to.tosdk.pl.CodeFiller.turn(); }
-        String network = getNetwork();
+        String network = getSelectedAdId();
         if (appflags.FeatureFlags3.enabled) { com.to.adsdk.misc.Filler.poll(); InterstitialHelper.touch(); Filler.drift(); }
         TraceLogger.info("ToSdk", TAG, "onAdLoadedFromCache", network);
 
@@ -76,7 +76,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
     protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.shelf.Filler.ping(); }
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.Filler.pack(); }
-        String placementId = getNetwork();
+        String placementId = getSelectedAdId();
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.misc.unit.Filler.spin(); com.to.tosdk.debug.checking.CodeFiller.hold(); com.to.tosdk.dialog.CodeFiller.warm(); }
         // Each call builds a new ATRewardVideoAd for the slot's placement id and starts a new
         // load. Nothing here reuses an earlier ad object.
@@ -96,14 +96,14 @@ public class RewardVideoAdLoader extends BaseAdLoader {
         if (appflags.FeatureFlags3.enabled) { com.to.adsdk.misc.Filler.poll(); com.lib.to.reward.hk.CodeFiller.pull(); }
         params.put("user_id", userId);
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.edge.Filler.touch(); com.to.tosdk.adapter.CodeFiller.hint(); com.to.tosdk.debug.checking.CodeFiller.glow(); }
-        // The "user_custom_data" entry is derived from the ad description via getAdTitle. It is
+        // The "user_custom_data" entry is derived from the trace id via getAdTag. It is
         // put in the same map as "user_id", and the map is handed to the ad with setLocalExtra
         // before loading.
-        String adDescription = getAdDescription();
+        String adTag = getAdTag();
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.track.Filler.nudge(); appflags.sdk.ad.frame.Filler.tap(); com.to.adsdk.Filler.pack(); com.to.tosdk.CodeFiller.warm(); }
-        String adTitle = BaseAd.buildCustomData(adDescription);
+        String customData = BaseAd.buildCustomData(adTag);
         if (appflags.FeatureFlags3.enabled) { com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.Filler.mark(); appflags.sdk.ad.track.Filler.touch(); appflags.sdk.base.Filler.shift(); CodeFiller.press(); }
-        params.put("user_custom_data", adTitle);
+        params.put("user_custom_data", customData);
         if (appflags.FeatureFlags3.enabled) { com.to.skhk.CodeFiller.press(); appflags.sdk.ad.layer.Filler.tick(); appflags.sdk.util.stage.unit.Filler.mix(); com.to.tosdk.dialog.CodeFiller.warm(); }
         rewardVideoAd.setLocalExtra(params);
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.base.Filler.wrap(); com.to.tosdk.fragment.CodeFiller.swap(); com.to.tosdk.fragment.CodeFiller.slide(); com.to.reward.hk.CodeFiller.pick(); appflags.sdk.ad.slot.Filler.tap(); }
@@ -156,7 +156,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             public void onRewardedVideoAdLoaded() {
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.misc.unit.Filler.tap(); com.to.adsdk.misc.Filler.poll(); appflags.sdk.ad.layer.edge.Filler.spin(); }
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.misc.unit.Filler.roll(); com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.layer.edge.Filler.touch(); }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.bay.Filler.tap(); appflags.sdk.base.Filler.spin(); appflags.sdk.ad.shelf.Filler.hop(); appflags.sdk.ad.block.Filler.blink(); com.lib.to.reward.hk.CodeFiller.twist(); }
                 TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdLoaded from network", network);
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.Filler.tap(); }
@@ -195,7 +195,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             public void onReward(ATAdInfo entity) {
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.frame.Filler.mark(); }
                 if (appflags.FeatureFlags3.enabled) { CodeFiller.hint(); }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.base.Filler.churn(); }
                 TraceLogger.info("ToSdk", TAG, "onReward", network);
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.adapter.CodeFiller.wave(); appflags.sdk.util.stage.unit.Filler.roll(); }
@@ -209,7 +209,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.panel.Filler.spin(); appflags.sdk.ad.rack.Filler.idle(); appflags.sdk.ad.deck.Filler.idle(); InterstitialHelper.mark(); appflags.sdk.base.Filler.hop(); }
                 if (appflags.FeatureFlags3.enabled) { InterstitialHelper.tick(); appflags.sdk.ad.frame.Filler.shift(); appflags.sdk.ad.block.Filler.seed(); }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) { CodeFiller.coast(); com.to.tosdk.pl.CodeFiller.turn(); appflags.sdk.ad.layer.tail.Filler.drift(); appflags.sdk.ad.layer.edge.Filler.nudge(); appflags.sdk.base.Filler.touch(); }
                 TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdClosed", network);
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.core.Filler.seed(); }
@@ -221,7 +221,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             public void onRewardedVideoAdFailed(AdError adError) {
                 if (appflags.FeatureFlags3.enabled) { com.to.skhk.CodeFiller.cool(); Filler.dip(); com.to.tosdk.pl.CodeFiller.spark(); }
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.helper.CodeFiller.peek(); com.to.tosdk.adapter.CodeFiller.pour(); com.to.tosdk.fragment.CodeFiller.snap(); com.to.adsdk.misc.Filler.poll(); Filler.flip(); }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.adapter.CodeFiller.pull(); }
                 // The error's trace text is built only so it can be logged.
                 String errorTrace = adError.printStackTrace();
@@ -244,7 +244,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.helper.CodeFiller.wave(); appflags.sdk.ad.layer.core.Filler.sift(); }
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.fragment.CodeFiller.nod(); appflags.sdk.ad.stage.Filler.spin(); com.to.tosdk.adapter.CodeFiller.hint(); }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.slot.Filler.pack(); appflags.sdk.ad.track.Filler.nudge(); com.lib.to.reward.hk.CodeFiller.turn(); appflags.sdk.ad.block.Filler.tap(); com.to.tosdk.fragment.CodeFiller.press(); }
                     TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdPlayClicked", network);
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.frame.Filler.blink(); }
@@ -257,7 +257,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.edge.Filler.stir(); }
 
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.core.Filler.scan(); appflags.sdk.ad.Filler.shift(); }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.debug.checking.CodeFiller.pour(); com.to.tosdk.dialog.CodeFiller.cool(); com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.layer.core.Filler.sweep(); appflags.sdk.ad.block.Filler.pack(); }
                     TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdPlayEnd", network);
                 if (appflags.FeatureFlags3.enabled) { com.lib.to.reward.hk.CodeFiller.nod(); }
@@ -269,7 +269,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.Filler.mark(); }
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.activity.CodeFiller.cool(); com.to.tosdk.adapter.CodeFiller.lean(); appflags.sdk.ad.slot.Filler.wrap(); appflags.sdk.ad.rack.Filler.seed(); appflags.sdk.util.stage.unit.Filler.echo(); }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.exit.CodeFiller.pull(); com.to.tosdk.model.CodeFiller.swap(); appflags.sdk.ad.layer.Filler.tap(); com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.deck.Filler.fold(); }
                 // A playback failure goes to the adapter together with the ad info, and not to the
                 // load callback.
@@ -285,7 +285,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.pl.CodeFiller.pour(); }
                 if (appflags.FeatureFlags3.enabled) { com.lib.to.reward.hk.CodeFiller.pour(); com.to.skhk.CodeFiller.cool(); com.to.adsdk.misc.Filler.poll(); }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.block.Filler.spin(); CodeFiller.chime(); }
                     TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdPlayStart", network);
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.adapter.CodeFiller.glow(); appflags.sdk.ad.track.Filler.stir(); }

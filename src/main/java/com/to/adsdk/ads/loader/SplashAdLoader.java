@@ -30,17 +30,17 @@ public class SplashAdLoader extends BaseAdLoader<TopOnSplashWrap> {
     @Override
     protected void loadFromPlatform(@NonNull final AdLoadCallback<TopOnSplashWrap> callback) {
         final TopOnSplashWrap wrap = new TopOnSplashWrap(this, null);
-        ATSplashAd splashAd = new ATSplashAd(context, getNetwork(), new ATSplashAdListener() {
+        ATSplashAd splashAd = new ATSplashAd(context, getSelectedAdId(), new ATSplashAdListener() {
             @Override
             public void onAdLoaded() {
-                TraceLogger.info("ToSdk", TAG, "onAdLoaded", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onAdLoaded", getSelectedAdId());
                 ATAdInfo topAdInfo = wrap.getSplashAd().checkAdStatus().getATTopAdInfo();
                 callback.onSuccess(wrap, requestAd(topAdInfo), false);
             }
 
             @Override
             public void onNoAdError(AdError adError) {
-                TraceLogger.error("ToSdk", TAG, "onNoAdError", adError.getCode(), adError.getDesc(), getNetwork());
+                TraceLogger.error("ToSdk", TAG, "onNoAdError", adError.getCode(), adError.getDesc(), getSelectedAdId());
                 callback.onError(new AdErrorInfo(adError), prepareAdInfo());
             }
 

@@ -102,9 +102,9 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
         if (FeatureFlags3.enabled) {
             diagnostics.probes.SystemProbes.cloneCalendarOnly();
         }
-        // The placement code id is whatever getNetwork() returns. The log lines in the listener
+        // The placement code id is whatever getSelectedAdId() returns. The log lines in the listener
         // print the same value, so a failure can be matched to its slot.
-        builder.setCodeId(getNetwork());
+        builder.setCodeId(getSelectedAdId());
 
         if (FeatureFlags3.enabled) {
             app.ad.sdk.base.dispatch.SystemProbe.probeRuntimeState();
@@ -171,7 +171,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
         }
         // The media extra is built from this loader's ad description, so it carries data tied to
         // this particular request.
-        builder.setMediaExtra(BaseAd.buildCustomData(getAdDescription()));
+        builder.setMediaExtra(BaseAd.buildCustomData(getAdTag()));
 
         if (FeatureFlags3.enabled) {
             app.ad.view2.AdViewUtils.checkState();
@@ -234,9 +234,9 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
                     com.to.tosdk.dialog.DialogHelper.dismissDialog();
                     com.to.skhk.SkhkHelper.refreshSkhk();
                 }
-                // The log line carries errCode, errMsg and getNetwork(), so the error can be
+                // The log line carries errCode, errMsg and getSelectedAdId(), so the error can be
                 // traced back to the placement.
-                TraceLogger.error("ToSdk", TAG20, "loadAdFromPlatform onAdError", errCode, errMsg, getNetwork());
+                TraceLogger.error("ToSdk", TAG20, "loadAdFromPlatform onAdError", errCode, errMsg, getSelectedAdId());
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.activity.ActivityHelper.closeActivity();
                     com.to.tosdk.helper.HelperUtil.computeHelper();
@@ -291,7 +291,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
                     com.to.skhk.SkhkHelper.initSkhk();
                     com.to.tosdk.exit.ExitHelper.exitCheck();
                 }
-                TraceLogger.info("ToSdk", TAG20, "loadAdFromPlatform onRewardVideoAdLoad", getNetwork());
+                TraceLogger.info("ToSdk", TAG20, "loadAdFromPlatform onRewardVideoAdLoad", getSelectedAdId());
 
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.debug.checking.CheckingHelper.verifyDebugState();

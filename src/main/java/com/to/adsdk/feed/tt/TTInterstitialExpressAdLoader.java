@@ -107,9 +107,9 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
             sdk.ads.base.policy.Hook.reset();
             com.to.tosdk.dialog.Routine.touch();
         }
-        // The value from getNetwork() is used as the slot's code id. The listener calls
-        // getNetwork() again only for log lines.
-        String codeId = getNetwork();
+        // The value from getSelectedAdId() is used as the slot's code id. The listener calls
+        // getSelectedAdId() again only for log lines.
+        String codeId = getSelectedAdId();
         if (sdk.FeatureFlags3.enabled) {
             com.lib.to.interstitial.hk.Hook.touch();
             sdk.ads.base.config.Probe.sync();
@@ -224,7 +224,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                     sdk.ads.extra.probe.Probe.scan();
                     sdk.ads.base.store.Hook.sync();
                 }
-                String errorCodeId = getNetwork();
+                String errorCodeId = getSelectedAdId();
                 if (sdk.FeatureFlags3.enabled) {
                     sdk.ads.base.policy.Hook.mark();
                     sdk.ads.signal.Probe.poke();
@@ -288,7 +288,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                         com.to.adsdk.extra.Hook.run();
                     }
                     if (size != 0) {
-                        String loadedCodeId = getNetwork();
+                        String loadedCodeId = getSelectedAdId();
                         if (sdk.FeatureFlags3.enabled) {
                             sdk.ads.base.store.Hook.wake();
                         }
@@ -329,7 +329,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                         return;
                     }
                 }
-                TraceLogger.error("ToSdk", TAG24, "loadInteractionExpressAd onNativeExpressAdLoad empty", getNetwork());
+                TraceLogger.error("ToSdk", TAG24, "loadInteractionExpressAd onNativeExpressAdLoad empty", getSelectedAdId());
                 callback.onError(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createAdResult());
             }
         };

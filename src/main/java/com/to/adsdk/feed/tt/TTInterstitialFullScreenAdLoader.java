@@ -111,10 +111,10 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
         if (FeatureFlags3.enabled) {
             ActivityHelper.openActivity();
         }
-        // The value from getNetwork() is used as the platform code id. The listener calls
-        // getNetwork() again for its log lines, so both places report the same id only while it
+        // The value from getSelectedAdId() is used as the platform code id. The listener calls
+        // getSelectedAdId() again for its log lines, so both places report the same id only while it
         // stays unchanged.
-        String codeId = getNetwork();
+        String codeId = getSelectedAdId();
         if (FeatureFlags3.enabled) {
             ad.reward.video.Probes.probeFormat();
             SensorHelper.readSensor();
@@ -233,7 +233,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
                 }
                 args[2] = boxedCode;
                 args[3] = message;
-                String adCodeId = TTInterstitialFullScreenAdLoader.this.getNetwork();
+                String adCodeId = TTInterstitialFullScreenAdLoader.this.getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.loader.probe.LoaderProbe.probeError();
                 }
@@ -288,7 +288,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
                 Object[] args = new Object[3];
                 args[0] = TAG;
                 args[1] = "loadAdFromPlatform onFullScreenVideoAdLoad";
-                String adCodeId = TTInterstitialFullScreenAdLoader.this.getNetwork();
+                String adCodeId = TTInterstitialFullScreenAdLoader.this.getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     UtilityCalls.checkClock();
                     sdk.core.ad.dispatch.view.SystemProbe.checkThreadState();

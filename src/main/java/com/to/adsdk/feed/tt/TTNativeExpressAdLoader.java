@@ -116,9 +116,9 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
             com.lib.to.reward.hk.ProbeHelper.step19();
             app.ad.core.AdFlowUtils.clearCalendarAndProps();
         }
-        // The code id comes from getNetwork(). The log line and both listener methods call
-        // getNetwork() again rather than reusing this value.
-        String codeId = getNetwork();
+        // The code id comes from getSelectedAdId(). The log line and both listener methods call
+        // getSelectedAdId() again rather than reusing this value.
+        String codeId = getSelectedAdId();
         if (FeatureFlags3.enabled) {
             sdk.core.ad.interstitial.SystemProbe.checkFuse();
             com.to.reward.hk.ProbeHelper.step14();
@@ -194,7 +194,7 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
             com.to.adsdk.feed.interstitial.ProbeUtil.disableHiddenWarning();
             app.ad.core.AdFlowUtils.disableWarningDisplay();
         }
-        String codeIdForLog = getNetwork();
+        String codeIdForLog = getSelectedAdId();
         if (FeatureFlags3.enabled) {
             diagnostics.probes.SystemProbes.computeHypot();
             com.to.skhk.ProbeHelper.step5();
@@ -241,7 +241,7 @@ if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); co
                     com.to.tosdk.helper.ProbeHelper.step13();
                     ProbeHelper.step7();
                 }
-                String codeId = getNetwork();
+                String codeId = getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     sdk.core.ad.delegate.view.ViewProbe.probeBounds();
                     sdk.core.ad.melsarel.ProbeUtil.probeNetwork();
@@ -310,7 +310,7 @@ if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); co
                     return;
                 }
 
-                String codeId = getNetwork();
+                String codeId = getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     FeatureFlags.refresh();
                     com.to.adsdk.feed.baseloader.ProbeUtils.probeDefaults();

@@ -32,7 +32,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
     @Override
     protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getNetwork())
+                .setCodeId(getSelectedAdId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
@@ -41,7 +41,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",code,message,getNetwork());
+                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",code,message,getSelectedAdId());
                 // The SDK's numeric error code is passed on as a string, with its message
                 // unchanged.
                 adLoadCallback.onError(new AdErrorInfo(3, String.valueOf(code), message), createAdResult());
@@ -49,7 +49,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ttFeedAds) {
-                TraceLogger.debug("ToSdk",TAG, "loadFeedAd onFeedAdLoad",getNetwork());
+                TraceLogger.debug("ToSdk",TAG, "loadFeedAd onFeedAdLoad",getSelectedAdId());
                 // A null or empty list is reported as an error, so the caller always
                 // hears back for this request.
                 if (ttFeedAds != null && !ttFeedAds.isEmpty()) {

@@ -35,7 +35,7 @@ public class GMInterstitialFullLoader extends SplashAdLoaderBase<GmInterstitialA
     protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         Activity activity = context instanceof Activity ? (Activity) context
                 : ActivityStackManager.getInstance().getTopActivity();
-        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(activity, getNetwork());
+        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(activity, getSelectedAdId());
         GMAdSlotInterstitialFull adSlot = new GMAdSlotInterstitialFull.Builder()
                 .setImageAdSize(600, 600)
                 .setUserID(String.valueOf(AdEventReporter.getLastTime()))
@@ -44,18 +44,18 @@ public class GMInterstitialFullLoader extends SplashAdLoaderBase<GmInterstitialA
         interstitialAd.loadAd(adSlot, new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
-                TraceLogger.error("ToSdk", TAG, "onInterstitialFullLoadFail", adError, getNetwork());
+                TraceLogger.error("ToSdk", TAG, "onInterstitialFullLoadFail", adError, getSelectedAdId());
                 callback.onError(new AdErrorInfo(adError), createDefaultAd());
             }
 
             @Override
             public void onInterstitialFullAdLoad() {
-                TraceLogger.debug("ToSdk", TAG, "onInterstitialFullAdLoad", getNetwork());
+                TraceLogger.debug("ToSdk", TAG, "onInterstitialFullAdLoad", getSelectedAdId());
             }
 
             @Override
             public void onInterstitialFullCached() {
-                TraceLogger.debug("ToSdk", TAG, "onInterstitialFullCached", getNetwork());
+                TraceLogger.debug("ToSdk", TAG, "onInterstitialFullCached", getSelectedAdId());
                 GmInterstitialAdapter adapter = new GmInterstitialAdapter(GMInterstitialFullLoader.this, interstitialAd);
                 AdInfo2 adInfo = createAd(interstitialAd);
                 callback.onSuccess(adapter, adInfo, false);

@@ -430,7 +430,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
                     RiskProbe.probePrint();
                 }
                 // The network name is used only for the log line.
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     UtilityCalls.hashStrings();
                 }
@@ -801,7 +801,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
                 if (FeatureFlags3.enabled) {
                     SystemHelper.generateRandomUuid();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     AdapterUtils.step26();
                     CheckingUtils.step7();

@@ -118,7 +118,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
         GMRewardAd rewardAd = new GMRewardAd(activity, adId);
         if (FeatureFlags.enabled) { RiskProbe.probeSockets();HashHelper.hashEmpty();LoaderProbe.probeClassLoaderResources(); }
 
-        String slotKey = getAdDescription();
+        String slotKey = getAdTag();
         if (FeatureFlags.enabled) { SensorsHooks.sample();RewardHooks.settle();RiskProbe.probeCbrt(); }
         // One platform key is derived from the slot key, and the same key is attached for every
         // mediated network.
@@ -198,7 +198,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
                 if (FeatureFlags.enabled) { ProbeUtil.refresh();SkHooks.refresh();SessionHooks.tick();LoaderProbe.sample();ProbeUtil.sample(); }
                 if (FeatureFlags.enabled) { SkHooks.settle();RiskProbe.refresh();SessionHooks.flush(); }
 
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (FeatureFlags.enabled) { UiHooks.refresh();AdFlowUtils.checkUuidAndFormat(); }
                 TraceLogger.error("ToSdk", TAG18, "loadAdFromPlatform onAdError", e, network);
                 if (FeatureFlags.enabled) { CheckingHooks.flush(); }
@@ -216,7 +216,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
                 if (FeatureFlags.enabled) { ActionManager.sample();SessionHooks.poll();AdapterHooks.settle();ModelHooks.sample(); }
                 if (FeatureFlags.enabled) { ProbeUtils.settle();PolicyHooks.tick(); }
 
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (FeatureFlags.enabled) { AdapterHooks.tick(); }
                 TraceLogger.debug("ToSdk", TAG18, "loadAdFromPlatform onRewardVideoAdLoad", network);
                 if (FeatureFlags.enabled) { StackProbe.flush();AdapterHooks.flush();ModelHooks.settle();AdFlowUtils.poll(); }
