@@ -1516,7 +1516,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             SdkProbes.layout();
         }
-        AdSlot2.AdSlotBuilder builder6 = builder5.setTimeout(imageMode);
+        AdSlot2.AdSlotBuilder builder6 = builder5.setTemplateType(imageMode);
         if (FeatureFlags3.enabled) {
             UtilProbes.probe();
             MiscProbes.test();

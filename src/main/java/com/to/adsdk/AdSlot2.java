@@ -48,7 +48,7 @@ public class AdSlot2 {
     // 标签
     private String label;
 
-    private int limit;
+    private int templateType;
 
     private NativeAdTemplate callback;
 
@@ -346,7 +346,7 @@ public class AdSlot2 {
         return true;
     }
 
-    public int getLimit() {
+    public int getTemplateType() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.debug.checking.CheckingCalls.turn();
             kit.parts.main.sub.state.StateCalls.hold();
@@ -359,7 +359,7 @@ public class AdSlot2 {
             com.to.skhk.SkhkCalls.spin();
             kit.parts.main.event.EventCalls.wink();
         }
-        return limit;
+        return templateType;
     }
 
     public NativeAdTemplate getCallback() {
@@ -833,7 +833,7 @@ public class AdSlot2 {
         return width;
     }
 
-    static int applyLimit(AdSlot2 slot, int limit) {
+    static int applyTemplateType(AdSlot2 slot, int templateType) {
         if (FeatureFlags3.enabled) {
             kit.parts.main.event.EventCalls.wink();
             kit.parts.main.sub.state.StateCalls.nod();
@@ -847,8 +847,8 @@ public class AdSlot2 {
             com.to.tosdk.activity.ActivityCalls.stir();
             kit.parts.main.sub.gate.GateCalls.push();
         }
-        slot.limit = limit;
-        return limit;
+        slot.templateType = templateType;
+        return templateType;
     }
 
     static int applyPriority(AdSlot2 slot, int priority) {
@@ -919,7 +919,7 @@ public class AdSlot2 {
      * chosen placementId.
      */
     public static class AdSlotBuilder {
-        private int limit;
+        private int templateType;
         private int width;
         private int priority;
         private String adUnit;
@@ -952,7 +952,7 @@ public class AdSlot2 {
             this.sourceName = sourceName;
         }
 
-        public AdSlotBuilder setTimeout(int limit) {
+        public AdSlotBuilder setTemplateType(int templateType) {
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.helper.HelperCalls.scan();
                 }
@@ -963,7 +963,7 @@ public class AdSlot2 {
                     com.to.tosdk.pl.PlCalls.glance();
                     kit.parts.main.kit.KitCalls.bump();
                 }
-            this.limit = limit;
+            this.templateType = templateType;
             return this;
         }
 
@@ -1221,7 +1221,7 @@ public class AdSlot2 {
                 }
             // The remaining fields do not affect the config queue, so their order after the
             // refresh does not matter.
-            AdSlot2.applyLimit(slot2, this.limit);
+            AdSlot2.applyTemplateType(slot2, this.templateType);
                 if (FeatureFlags3.enabled) {
                     kit.parts.main.sub.SubCalls.wink();
                     kit.parts.main.task.TaskCalls.blink();

@@ -27,7 +27,7 @@ public class RenderFactory {
     }
     /**
      * Returns null only when adSlot is null. Otherwise it returns the slot's own callback if one
-     * is set, else a new renderer chosen by adSlot.getLimit(). renderKey only matters for limit 2.
+     * is set, else a new renderer chosen by adSlot.getTemplateType(). renderKey matters for type 2.
      */
     public static NativeAdTemplate createRenderer(AdSlot2 adSlot, String renderKey) {
         if (AppFlags.FeatureFlags3.enabled) { AppFlags.ad.core.splash.DummyCalls.checkNullAndMath(); }
@@ -44,18 +44,18 @@ public class RenderFactory {
             if (callback != null) {
                 NativeAdTemplate callbackRender = adSlot.getCallback();
                 if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.printAndClearProperty(); com.to.adsdk.loader.SysCalls.disableCompiler(); com.to.adsdk.baseloader.ProbeUtils.probeCalendarUuid(); }
-                // Returning here means getLimit is never read and no renderer is built while the
+                // Returning here means getTemplateType is never read and no renderer is built while the
                 // slot already has a callback.
                 return callbackRender;
             } else {
-                int limit = adSlot.getLimit();
+                int templateType = adSlot.getTemplateType();
                 if (AppFlags.FeatureFlags3.enabled) { AppFlags.ad.manager.SystemProbe.probeCompilerCommand(); com.to.adsdk.loader2.SdkUtils.printBanner(); com.to.adsdk.loader.feed.SystemProbe.formatTime(); com.to.reward.hk.FillerCode.stir(); com.to.adsdk.nativead.express.SystemProbe.parseDates(); }
-                // Each limit maps to one renderer class. Values with no case fall to default,
+                // Each template type maps to one renderer class. Values with no case fall to default,
                 // which keeps the number. These include 0, 1, 5, 9, negatives and anything above
                 // 15.
-                switch (limit) {
+                switch (templateType) {
                     case 2:
-                        // Limit 2 depends on the remote position config. A null config, or one
+                        // Type 2 depends on the remote position config. A null config, or one
                         // that does not allow renderKey, yields NativeAdTemplate2.
                         ExitConfig positionMap = RemoteConfig.getAdPositionConfig();
                         if (AppFlags.FeatureFlags3.enabled) { com.to.tosdk.activity.FillerCode.stir(); com.to.adsdk.loader.SysCalls.querySocketOptions(); }
@@ -88,7 +88,7 @@ public class RenderFactory {
                         if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); com.to.adsdk.loader.ads.DeviceProbe.probeFuse(); com.to.adsdk.feed.info.NativeAdUtils.readPropertiesAtan(); }
                         break;
                     case 7:
-                        toNativeRender = new NativeRendererDefault(limit);
+                        toNativeRender = new NativeRendererDefault(templateType);
                         if (AppFlags.FeatureFlags3.enabled) { AppFlags.ad.action.DeviceProbe.currentThreadFormat(); AppFlags.ad.core.SystemProbe.hiddenWarningProbe(); com.to.adsdk.ad.cache.Probe.checkFloorDiv(); }
                         break;
                     case 8:
@@ -120,8 +120,8 @@ public class RenderFactory {
                         if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.ad.cache.Probe.checkCalendarClear(); com.to.tosdk.FillerCode.stir(); }
                         break;
                     default:
-                        // Receives the raw limit, so limit 9 builds NativeRendererDefault(9).
-                        toNativeRender = new NativeRendererDefault(limit);
+                        // Receives the raw type, so type 9 builds NativeRendererDefault(9).
+                        toNativeRender = new NativeRendererDefault(templateType);
                         if (AppFlags.FeatureFlags3.enabled) { com.to.skhk.FillerCode.stir(); com.to.adsdk.loader.feed.SystemProbe.checkMath(); }
                         break;
                 }
