@@ -548,7 +548,7 @@ public class AdManagerImpl {
         }
         // The preload flag is stored through setEnabled. loadRewardVideoAd passes false here and
         // preloadRewardVideoAd passes true.
-        AdSlot2.AdSlotBuilder builder2 = builder1.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder2 = builder1.setPreload(preload);
         if (FeatureFlags3.enabled) {
             SensorsProbes.crop();
             ModelProbes.collect();
@@ -685,7 +685,7 @@ public class AdManagerImpl {
                     CheckingProbes.reduce();
                     RewardProbes.sync();
                 }
-                AdSlot2.AdSlotBuilder sceneBuilder2 = sceneBuilder1.setEnabled(preload);
+                AdSlot2.AdSlotBuilder sceneBuilder2 = sceneBuilder1.setPreload(preload);
                 if (FeatureFlags3.enabled) {
                     ShowProbes.touch();
                     ExitProbes.merge();
@@ -1123,7 +1123,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             EventProbes.check();
         }
-        AdSlot2.AdSlotBuilder builder2 = builder1.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder2 = builder1.setPreload(preload);
         if (FeatureFlags3.enabled) {
             CommonProbes.observe();
         }
@@ -1478,7 +1478,7 @@ public class AdManagerImpl {
             EventProbes.ping();
             PlProbes.format();
         }
-        AdSlot2.AdSlotBuilder builder3 = builder2.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder3 = builder2.setPreload(preload);
         if (FeatureFlags3.enabled) {
             DrawProbes.mark();
             BaseProbes.record();
@@ -2060,7 +2060,7 @@ public class AdManagerImpl {
             MiscProbes.sync();
             CheckingProbes.decode();
         }
-        AdSlot2.AdSlotBuilder builder3 = builder2.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder3 = builder2.setPreload(preload);
         if (FeatureFlags3.enabled) {
             HelperProbes.layout();
             RewardProbes.audit();
@@ -2326,7 +2326,7 @@ public class AdManagerImpl {
             UtilProbes.probe();
             SdkAdapterProbes.pause();
         }
-        AdSlot2.AdSlotBuilder builder3 = builder2.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder3 = builder2.setPreload(preload);
         if (FeatureFlags3.enabled) {
             FragmentProbes.decode();
             NativeProbes.note();

@@ -25,8 +25,8 @@ public class AdSlot2 {
     private int width;
     // 高度
     private int height;
-    // 是否启用
-    private boolean enabled;
+    // 是否预加载
+    private boolean preload;
     // 广告单元ID
     private String adUnit;
     // 广告位ID
@@ -233,9 +233,9 @@ public class AdSlot2 {
     }
 
     /**
-     * 是否启用
+     * 是否预加载
      */
-    public boolean isEnabled() {
+    public boolean isPreload() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.adapter.AdapterCalls.glance();
             com.to.tosdk.TosdkCalls.check();
@@ -248,7 +248,7 @@ public class AdSlot2 {
             com.to.tosdk.dialog.DialogCalls.touch();
             kit.parts.unit.panel.unit.PanelCalls.close();
         }
-        return enabled;
+        return preload;
     }
 
     /**
@@ -696,7 +696,7 @@ public class AdSlot2 {
         this.currentItem = currentItem;
     }
 
-    public void setEnabled(boolean enabled) {
+    public void setPreload(boolean preload) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.TosdkCalls.stir();
         }
@@ -704,7 +704,7 @@ public class AdSlot2 {
             kit.parts.main.event.EventCalls.wink();
             com.lib.to.reward.hk.LibRewardCalls.glance();
         }
-        this.enabled = enabled;
+        this.preload = preload;
     }
 
     public void setPlacementId(String placementId) {
@@ -884,7 +884,7 @@ public class AdSlot2 {
         }
     }
 
-    static boolean applyEnabled(AdSlot2 slot, boolean enabled) {
+    static boolean applyPreload(AdSlot2 slot, boolean preload) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.fragment.FragmentCalls.check();
         }
@@ -894,8 +894,8 @@ public class AdSlot2 {
             kit.parts.main.sub.store.StoreCalls.hold();
             kit.parts.main.event.EventCalls.wink();
         }
-        slot.enabled = enabled;
-        return enabled;
+        slot.preload = preload;
+        return preload;
     }
 
     static NativeAdTemplate applyCallback(AdSlot2 slot, NativeAdTemplate callback) {
@@ -928,7 +928,7 @@ public class AdSlot2 {
         private String label;
         private int height;
         private String description;
-        private boolean enabled;
+        private boolean preload;
         private String sourceName;
 
         /**
@@ -1068,7 +1068,7 @@ public class AdSlot2 {
             return this;
         }
 
-        public AdSlotBuilder setEnabled(boolean enabled) {
+        public AdSlotBuilder setPreload(boolean preload) {
                 if (FeatureFlags3.enabled) {
                     kit.parts.main.sub.store.StoreCalls.swap();
                     com.to.tosdk.adapter.AdapterCalls.touch();
@@ -1081,7 +1081,7 @@ public class AdSlot2 {
                     com.to.tosdk.dialog.DialogCalls.ping();
                     kit.parts.main.chain.ChainCalls.lean();
                 }
-            this.enabled = enabled;
+            this.preload = preload;
             return this;
         }
 
@@ -1160,7 +1160,7 @@ public class AdSlot2 {
                     kit.parts.unit.panel.unit.PanelCalls.lift();
                     com.to.tosdk.dialog.DialogCalls.ping();
                 }
-            AdSlot2.applyEnabled(slot2, this.enabled);
+            AdSlot2.applyPreload(slot2, this.preload);
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.dialog.DialogCalls.ping();
                 }

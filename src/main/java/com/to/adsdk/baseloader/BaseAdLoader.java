@@ -29,7 +29,7 @@ import app.network.adrequest.AdConfigManager;
  * load 先看缓存：同一平台、同一代码位已有同种（AdSlot2.getSourceName）未过期的广告时直接交给回调（第三个参数为 true）；
  * 否则由子类的 loadFromPlatform 向平台 SDK 发起请求。请求失败且广告位还有下一个平台配置时，
  * 通过 loadNextPlatform 把广告位交回 AdManager 去请求下一个平台，否则把错误交给回调。
- * 预加载（AdSlot2.isEnabled）得到的广告放进缓存，下一次同代码位、同种广告的展示请求直接取用。
+ * 预加载（AdSlot2.isPreload）得到的广告放进缓存，下一次同代码位、同种广告的展示请求直接取用。
  *
  * @param <T> 这个加载器产出的广告包装类型
  */
@@ -80,7 +80,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      * 这次请求是预加载：加载到的广告先放进缓存，展示时再取用。
      */
     protected boolean isPreload() {
-        return adConfig != null && adConfig.isEnabled();
+        return adConfig != null && adConfig.isPreload();
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
             AdHolder cached = entry.get();
             if (cached != null && cached.isValid()) {
                 TraceLogger.debug("ToSdk", TAG, "load from cache", key);
-                if (!adConfig.isEnabled()) {
+                if (!adConfig.isPreload()) {
                     CACHE.remove(key);
                     cached.setAd(adConfig);
                     loadFromCache((T) cached);
@@ -128,7 +128,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                         adInfo.setRequest(params);
                     }
                 }
-                if (adConfig.isEnabled() && ad != null && key != null) {
+                if (adConfig.isPreload() && ad != null && key != null) {
                     CACHE.put(key, new CacheEntry<AdHolder>(ad, adInfo));
                 }
                 if (callback != null) {
