@@ -1504,7 +1504,7 @@ public class AdManagerImpl {
             RewardHookProbes.compute();
             ManagerProbes.observe();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setCallback(options);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setRenderer(options);
         if (FeatureFlags3.enabled) {
             ActivityProbes.prepare();
             ShowProbes.touch();

@@ -50,7 +50,7 @@ public class AdSlot2 {
 
     private int templateType;
 
-    private NativeAdTemplate callback;
+    private NativeAdTemplate renderer;
 
     /**
      * Starts as AdDotReporter.generateTraceId() at construction. setTag and copyFrom overwrite it.
@@ -362,7 +362,7 @@ public class AdSlot2 {
         return templateType;
     }
 
-    public NativeAdTemplate getCallback() {
+    public NativeAdTemplate getRenderer() {
         if (FeatureFlags3.enabled) {
             com.to.skhk.SkhkCalls.poke();
             kit.parts.gate.GuardCalls.tug();
@@ -375,7 +375,7 @@ public class AdSlot2 {
             com.to.tosdk.helper.HelperCalls.count();
             kit.parts.main.panel.MainPanelCalls.nod();
         }
-        return callback;
+        return renderer;
     }
 
     /**
@@ -898,7 +898,7 @@ public class AdSlot2 {
         return preload;
     }
 
-    static NativeAdTemplate applyCallback(AdSlot2 slot, NativeAdTemplate callback) {
+    static NativeAdTemplate applyRenderer(AdSlot2 slot, NativeAdTemplate renderer) {
         if (FeatureFlags3.enabled) {
             kit.parts.unit.panel.unit.PanelCalls.wave();
             ActionUtils2.skip();
@@ -910,8 +910,8 @@ public class AdSlot2 {
             com.to.tosdk.activity.ActivityCalls.tap();
             ExitCalls.trace();
         }
-        slot.callback = callback;
-        return callback;
+        slot.renderer = renderer;
+        return renderer;
     }
 
     /**
@@ -923,7 +923,7 @@ public class AdSlot2 {
         private int width;
         private int priority;
         private String adUnit;
-        private NativeAdTemplate callback;
+        private NativeAdTemplate renderer;
         private String placementId;
         private String label;
         private int height;
@@ -1099,7 +1099,7 @@ public class AdSlot2 {
             return this;
         }
 
-        public AdSlotBuilder setCallback(NativeAdTemplate callback) {
+        public AdSlotBuilder setRenderer(NativeAdTemplate renderer) {
                 if (FeatureFlags3.enabled) {
                     kit.parts.unit.panel.unit.PanelCalls.dash();
                     kit.parts.main.sub.store.StoreCalls.hold();
@@ -1112,7 +1112,7 @@ public class AdSlot2 {
                     com.to.tosdk.pl.PlCalls.toss();
                     kit.parts.main.sub.gate.GateCalls.lift();
                 }
-            this.callback = callback;
+            this.renderer = renderer;
             return this;
         }
 
@@ -1229,7 +1229,7 @@ public class AdSlot2 {
                     kit.parts.main.panel.MainPanelCalls.nod();
                     ActionUtils2.nod();
                 }
-            AdSlot2.applyCallback(slot2, this.callback);
+            AdSlot2.applyRenderer(slot2, this.renderer);
                 if (FeatureFlags3.enabled) {
                     ActionUtils2.nod();
                     kit.parts.main.link.LinkCalls.drop();

@@ -26,7 +26,7 @@ public class RenderFactory {
         if (AppFlags.FeatureFlags3.enabled) { AppFlags.ad.core.SystemProbe.calendarProbe(); }
     }
     /**
-     * Returns null only when adSlot is null. Otherwise it returns the slot's own callback if one
+     * Returns null only when adSlot is null. Otherwise it returns the slot's own renderer if one
      * is set, else a new renderer chosen by adSlot.getTemplateType(). renderKey matters for type 2.
      */
     public static NativeAdTemplate createRenderer(AdSlot2 adSlot, String renderKey) {
@@ -38,15 +38,15 @@ public class RenderFactory {
         // NativeAdTemplate for the final return to compile.
         NativeAdTemplate toNativeRender = null;
         if (adSlot != null) {
-            NativeAdTemplate callback = adSlot.getCallback();
+            NativeAdTemplate slotRenderer = adSlot.getRenderer();
             if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.banner.ProbeSuite.probePackageLookup(); com.to.tosdk.pl.FillerCode.stir(); com.to.adsdk.nativead.express.SystemProbe.checkEnvironment(); }
             // A render already set on the slot wins over the one picked by template type
-            if (callback != null) {
-                NativeAdTemplate callbackRender = adSlot.getCallback();
+            if (slotRenderer != null) {
+                NativeAdTemplate presetRenderer = adSlot.getRenderer();
                 if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.printAndClearProperty(); com.to.adsdk.loader.SysCalls.disableCompiler(); com.to.adsdk.baseloader.ProbeUtils.probeCalendarUuid(); }
-                // Returning here means getTemplateType is never read and no renderer is built while the
-                // slot already has a callback.
-                return callbackRender;
+                // Returning here means getTemplateType is never read and no renderer is built while
+                // the slot already has a renderer.
+                return presetRenderer;
             } else {
                 int templateType = adSlot.getTemplateType();
                 if (AppFlags.FeatureFlags3.enabled) { AppFlags.ad.manager.SystemProbe.probeCompilerCommand(); com.to.adsdk.loader2.SdkUtils.printBanner(); com.to.adsdk.loader.feed.SystemProbe.formatTime(); com.to.reward.hk.FillerCode.stir(); com.to.adsdk.nativead.express.SystemProbe.parseDates(); }
