@@ -86,7 +86,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 在事件上报的请求里写入已加载广告的来源信息，默认不写。
      */
-    protected void sendRequest(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo) {
+    protected void fillLoadedAdSource(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo) {
     }
 
     public void load() {
@@ -119,7 +119,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
             public void onSuccess(T ad, AdInfo2 adInfo, boolean nextRequest) {
                 AdConfig.AdConfigBuilder builder = newRequest("9000000039")
                         .setTimeout(System.currentTimeMillis() - start);
-                sendRequest(builder, adInfo);
+                fillLoadedAdSource(builder, adInfo);
                 report(builder);
                 if (ad != null && adInfo != null) {
                     AdParams params = capture(ad, adInfo);

@@ -90,7 +90,7 @@ public abstract class AbstractNativeAdLoader<T extends AdHolder> extends BaseAdL
     }
 
     @Override
-    protected void sendRequest(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo2) {
+    protected void fillLoadedAdSource(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo2) {
         if (FeatureFlags3.enabled) { core.sdk.action.manager.ActionManager.flush(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.timing.TimingProbe.pause(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.interstitial.SystemProbe.listPackages(); }

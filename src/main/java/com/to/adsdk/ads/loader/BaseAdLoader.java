@@ -140,7 +140,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.base
      * Copies the network details of the loaded ad into the builder
      */
     @Override
-    protected void sendRequest(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo) {
+    protected void fillLoadedAdSource(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo) {
         if (ad.FeatureFlags.enabled) {
             ad.manager.core.cache.disk.DiskProbe.fold();
             com.to.tosdk.fragment.FragmentCalls.task14();

@@ -129,7 +129,7 @@ public abstract class SplashAdLoaderBase<T extends AdHolder> extends BaseAdLoade
     }
 
     @Override
-    protected void sendRequest(AdConfig.AdConfigBuilder adConfigBuilder, AdInfo2 adInfo2) {
+    protected void fillLoadedAdSource(AdConfig.AdConfigBuilder adConfigBuilder, AdInfo2 adInfo2) {
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             app.ad.monitor.SystemProbe.probeDateParsing();
