@@ -748,15 +748,15 @@ public class BannerAd {
                 SpareCalls.arc();
             }
         }
-        // The same getAdCount() value serves here as the requested height and later as the
+        // The same getAdHeight() value serves here as the requested height and later as the
         // numerator of the scale ratio.
-        int height = adWrap.getAdCount();
+        int height = adWrap.getAdHeight();
         if (FeatureFlags3.enabled) {
             com.to.skhk.Code888.method7();
             StubCalls.jump();
             FillerCore.join();
         }
-        // A non-positive value from getAdCount() cannot serve as a pixel height, so the banner
+        // A non-positive value from getAdHeight() cannot serve as a pixel height, so the banner
         // falls back to WRAP_CONTENT. For example, 0 or -1 becomes
         // FrameLayout.LayoutParams.WRAP_CONTENT.
         if (height <= 0) {
@@ -765,7 +765,7 @@ public class BannerAd {
 
         // Passed to the layout params unchanged as the width, with no fallback, unlike the height
         // above.
-        int width = adWrap.getStatus();
+        int width = adWrap.getAdWidth();
         if (FeatureFlags3.enabled) {
             com.lib.to.reward.hk.Code888.method19();
             com.to.reward.hk.Code888.method34();
@@ -787,7 +787,7 @@ public class BannerAd {
         }
         // Read once and captured as final, so the layout callback compares against the value from
         // the time the view was added, not any later one.
-        final int adCounts = adWrap.getAdCount();
+        final int requestedHeight = adWrap.getAdHeight();
         if (FeatureFlags3.enabled) {
             NoiseCalls.dune();
         }
@@ -882,12 +882,12 @@ public class BannerAd {
                     if (FeatureFlags3.enabled) {
                         NoiseCalls.heath();
                     }
-                    // Scaling applies only when adCounts is positive and smaller than the measured
-                    // height, so ratio always falls strictly between 0 and 1 and the view only
-                    // ever shrinks. For example, adCounts 150 against a height of 300 gives 0.5,
-                    // and adCounts equal to or above the height leaves the view unscaled.
-                    if (adCounts > 0 && adCounts < height) {
-                        float ratio = adCounts * 1.0f / height;
+                    // Scaling applies only when requestedHeight is positive and smaller than the
+                    // measured height, so ratio always falls strictly between 0 and 1 and the view
+                    // only ever shrinks. For example, 150 against a height of 300 gives 0.5, and a
+                    // requestedHeight equal to or above the height leaves the view unscaled.
+                    if (requestedHeight > 0 && requestedHeight < height) {
+                        float ratio = requestedHeight * 1.0f / height;
                         if (FeatureFlags3.enabled) {
                             FillerHub.jolt();
                             com.to.tosdk.Code888.method5();

@@ -51,7 +51,7 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
         }
     }
 
-    public int getAdCount() {
+    public int getAdHeight() {
         // Returns the current ad's height; throws if currentAd is null.
         int count = currentAd.getHeight();
         return count;
@@ -71,7 +71,7 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
         this.view = view;
     }
 
-    public int getStatus() {
+    public int getAdWidth() {
         // Returns the current ad's width.
         int status = currentAd.getWidth();
         return status;
