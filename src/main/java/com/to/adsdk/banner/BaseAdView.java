@@ -53,8 +53,7 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
 
     public int getAdHeight() {
         // Returns the current ad's height; throws if currentAd is null.
-        int count = currentAd.getHeight();
-        return count;
+        return currentAd.getHeight();
     }
 
     // Releases the current state before handing the listener to the subclass.
@@ -73,8 +72,7 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
 
     public int getAdWidth() {
         // Returns the current ad's width.
-        int status = currentAd.getWidth();
-        return status;
+        return currentAd.getWidth();
     }
 
     public AdSlot2 getAdInfo() {

@@ -30,8 +30,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
      */
     @Override
     public Object getAd() {
-        final TTNativeExpressAd ad = getExpressAd();
-        return ad;
+        return getExpressAd();
     }
 
     @Override

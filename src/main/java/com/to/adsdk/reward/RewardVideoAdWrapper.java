@@ -36,8 +36,7 @@ public class RewardVideoAdWrapper extends BaseAd<Object> {
     }
 
     public AdInfo2 buildResult() {
-        AdInfo2 info2 = TTAdLoader.buildAdParams(currentAd);
-        return info2;
+        return TTAdLoader.buildAdParams(currentAd);
     }
 
     // Reports an ad event code (type "14") for this ad's loader.

@@ -57,8 +57,7 @@ public class SplashAdWrap extends AdPresenter<Object> {
 
     @Override
     public Object getAd() {
-        TASplashAd result = getSplashAd();
-        return result;
+        return getSplashAd();
     }
 
     @Override
@@ -95,8 +94,7 @@ public class SplashAdWrap extends AdPresenter<Object> {
 
     private AdInfo2 toAdData(TAAdInfo adInfo) {
         AdManager adLoader = AdManager.getInstance();
-        AdInfo2 result = adLoader.buildAdInfo(currentAd, adInfo);
-        return result;
+        return adLoader.buildAdInfo(currentAd, adInfo);
     }
 
     @Override

@@ -86,8 +86,7 @@ public class SplashAdWrapper extends AdPresenter<Object> {
 
     @Override
     public Object getAd() {
-        GMSplashAd ad = getSplashAd();
-        return ad;
+        return getSplashAd();
     }
 
 
@@ -174,8 +173,7 @@ public class SplashAdWrapper extends AdPresenter<Object> {
 
     private AdInfo2 createResult(TTLoadBase ad) {
         GMAdLoader adLoader = GMAdLoader.getInstance();
-        AdInfo2 info = adLoader.buildCreator(currentAd, ad);
-        return info;
+        return adLoader.buildCreator(currentAd, ad);
     }
 
     @Override

@@ -31,14 +31,12 @@ public class TtFeedAdInfo extends BaseNativeAd {
 
     @Override
     public String getButtonText() {
-        String ret = feedAd.getButtonText();
-        return ret;
+        return feedAd.getButtonText();
     }
 
     @Override
     public String getTitle() {
-        String ret = feedAd.getTitle();
-        return ret;
+        return feedAd.getTitle();
     }
 
     @Override
@@ -53,14 +51,12 @@ public class TtFeedAdInfo extends BaseNativeAd {
 
     @Override
     public String getDescription() {
-        String ret = feedAd.getDescription();
-        return ret;
+        return feedAd.getDescription();
     }
 
     @Override
     public Bitmap getAdLogo() {
-        Bitmap ret = feedAd.getAdLogo();
-        return ret;
+        return feedAd.getAdLogo();
     }
 
     @Override
