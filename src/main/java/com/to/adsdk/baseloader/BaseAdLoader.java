@@ -102,7 +102,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                     loadFromCache((T) cached);
                 }
                 if (callback != null) {
-                    callback.onSuccess((T) cached, entry.loader, true);
+                    callback.onSuccess((T) cached, entry.adInfo, true);
                 }
                 return;
             }

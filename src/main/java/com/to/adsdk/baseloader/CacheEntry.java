@@ -8,14 +8,14 @@ import java.lang.ref.SoftReference;
 
 /**
  * A cached ad held softly, together with its AdInfo2 and creation time. The ad can disappear while
- * loader and timestamp remain.
+ * adInfo and timestamp remain.
  */
 public class CacheEntry<T> {
     public SoftReference<T> reference;
-    public AdInfo2 loader;
+    public AdInfo2 adInfo;
     public long timestamp;
 
-    public CacheEntry(T ad, AdInfo2 loader) {
+    public CacheEntry(T ad, AdInfo2 adInfo) {
         if (app.FeatureFlags3.enabled) {
             ProbeUtils.parseDateProbe();
             app.ad.manager.ManagerProbe.hiddenWarningProbe();
@@ -40,7 +40,7 @@ public class CacheEntry<T> {
         }
 
         this.reference = ref;
-        this.loader = loader;
+        this.adInfo = adInfo;
         // This is wall-clock milliseconds. Age is a later currentTimeMillis minus this value, e.g.
         // 1500 - 1000 = 500 ms. A clock change can make that difference negative.
         long now = System.currentTimeMillis();
