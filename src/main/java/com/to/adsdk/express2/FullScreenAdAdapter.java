@@ -93,10 +93,10 @@ public class FullScreenAdAdapter extends BaseAdDisplay<Object> {
     }
 
     /**
-     * Despite its name, this removes nothing. It builds the AdInfo2 handed to every listener
-     * callback from adLoader, and it is called once per event.
+     * Builds the AdInfo2 handed to every listener callback from adLoader. It is called once per
+     * event.
      */
-    public AdInfo2 removeCache() {
+    public AdInfo2 buildAdInfo() {
         if (AppFlags.enabled) {
             core.ads.misc.ManagerProbe.probeHashNull();
             com.to.tosdk.fragment.Padding.tap();
@@ -229,7 +229,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay<Object> {
                     if (AppFlags.enabled) {
                         com.to.tosdk.activity.Padding.nudge();
                     }
-                    AdInfo2 adInfo = removeCache();
+                    AdInfo2 adInfo = buildAdInfo();
                     if (AppFlags.enabled) {
                         com.to.reward.hk.Padding.sample();
                         core.ads.common.CommonProbe.runFormatProbe();
@@ -280,7 +280,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay<Object> {
                         com.to.tosdk.fragment.Padding.touch();
                         core.ads.util.DeviceProbe.consoleCompileAtan();
                     }
-                    AdInfo2 adInfo = removeCache();
+                    AdInfo2 adInfo = buildAdInfo();
                     if (AppFlags.enabled) {
                         core.ads.stat.util.ActionManager.cancelAction();
                         com.to.tosdk.activity.Padding.poke();
@@ -338,7 +338,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay<Object> {
                         com.to.adsdk.AdChecks.checkClassLoader();
                         core.ads.common.base.view.ViewProbe.probeSystemState();
                     }
-                    AdInfo2 adInfo = removeCache();
+                    AdInfo2 adInfo = buildAdInfo();
                     if (AppFlags.enabled) {
                         core.ads.common.listener.ListenerProbe.generateId();
                         Padding.churn();
@@ -381,7 +381,7 @@ public class FullScreenAdAdapter extends BaseAdDisplay<Object> {
                     if (AppFlags.enabled) {
                         com.to.adsdk.loader.base.ProbeUtils.probeDate();
                     }
-                    AdInfo2 adInfo = removeCache();
+                    AdInfo2 adInfo = buildAdInfo();
                     if (AppFlags.enabled) {
                         core.ads.stat.util.ActionManager.stopAction();
                         app.ad.core.AdFlowUtils.runMathAndUuidChecks();

@@ -23,10 +23,9 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
     private KsFullScreenVideoAd fullScreenAd;
 
     /**
-     * The parameter is named like its type. In this constructor the bare name means the parameter,
-     * so the assignment below stores the passed ad. Null is accepted and kept as is.
+     * Stores the passed ad; null is accepted and kept as is.
      */
-    public KsFullScreenVideoWrapper(KsFullScreenVideoAd KsFullScreenVideoAd, BaseAdLoader adLoader) {
+    public KsFullScreenVideoWrapper(KsFullScreenVideoAd ksAd, BaseAdLoader adLoader) {
         super(adLoader);
         if (FeatureFlags3.enabled) {
             InterstitialHelper.warmUp();
@@ -46,7 +45,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
         // The FeatureFlags3 blocks in this class only make static calls with no arguments, and
         // their results are dropped. The ad, the listener and every value handed to the listener
         // come from the lines outside those blocks.
-        fullScreenAd = KsFullScreenVideoAd;
+        fullScreenAd = ksAd;
     }
 
     @Override
@@ -104,7 +103,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
      * It is not cached, so each callback asks buildAdParams again and sees the config as it is at
      * that time.
      */
-    public AdInfo2 buildAdHolder() {
+    public AdInfo2 buildAdInfo() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.ProbeUtils.isValid();
         }
@@ -195,7 +194,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
                     // The listener is optional, but the click is reported below whether or not it
                     // is present. If onClick throws, the report is skipped.
                     if (null != listener) {
-                        AdInfo2 adInfo = buildAdHolder();
+                        AdInfo2 adInfo = buildAdInfo();
                         if (FeatureFlags3.enabled) {
                             com.to.adsdk.callback.MiscUtil.runStaticChecks();
                             com.to.skhk.SkhkCalls.sync();
@@ -268,7 +267,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
                         app.ads.tracking.TrackingProbe.probeCompilerCommand();
                     }
                     if (null != listener) {
-                        AdInfo2 adInfo = buildAdHolder();
+                        AdInfo2 adInfo = buildAdInfo();
                         if (FeatureFlags3.enabled) {
                             app.ad.core.AdFlowUtils.clearCalendarAndProps();
                             com.to.tosdk.helper.HelperCalls.sync();
@@ -300,7 +299,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
                         app.ads.manager.cache.CacheProbe.hashAndDisable();
                     }
                     if (null != listener) {
-                        AdInfo2 adInfo = buildAdHolder();
+                        AdInfo2 adInfo = buildAdInfo();
                         if (FeatureFlags3.enabled) {
                             app.ads.tracking.TrackingProbe.probeStackTraces();
                             com.to.adsdk.loader.SysCalls.clearCalendar();
@@ -327,7 +326,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
                         com.to.adsdk.loader.baseloader.LoaderProbe.probeThreadCompile();
                     }
                     if (null != listener) {
-                        AdInfo2 adInfo = buildAdHolder();
+                        AdInfo2 adInfo = buildAdInfo();
                         if (FeatureFlags3.enabled) {
                             app.ads.manager.error.ErrorProbe.readResourceStream();
                             com.to.adsdk.loader.SysCalls.querySocketOptions();
@@ -375,7 +374,7 @@ public class KsFullScreenVideoWrapper extends BaseAdDisplay<Object> {
                         com.to.tosdk.fragment.FragmentCalls.touch();
                     }
                     if (null != listener) {
-                        AdInfo2 adInfo = buildAdHolder();
+                        AdInfo2 adInfo = buildAdInfo();
                         if (FeatureFlags3.enabled) {
                             com.to.tosdk.model.ModelCalls.verify();
                         }
