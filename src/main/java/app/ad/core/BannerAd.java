@@ -478,7 +478,7 @@ public class BannerAd {
                 com.to.tosdk.activity.Code888.method10();
                 StubCalls.bounce();
             }
-            adWrap.setNetwork(new BaseAdView.AdCallback() {
+            adWrap.setAdCallback(new BaseAdView.AdCallback() {
                 {
                     if (FeatureFlags3.enabled) {
                         FillerHub.harbor();

@@ -97,7 +97,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
      * The listener is copied to a local once, so the null check and the call use the same
      * reference.
      */
-    public void notifyLoadFailed(AdError adError, AdInfo2 adWrap) {
+    public void notifyLoadFailed(AdError adError, AdInfo2 adInfo) {
         if (FeatureFlags3.enabled) {
             ExitHooks.touch();
             RiskProbe.probeCbrt();
@@ -120,7 +120,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                 AdFlowUtils.checkResourcesAndPackages();
                 SensorsHooks.refresh();
             }
-            viewListener.onFlowResumed(adErrorInfo, adWrap);
+            viewListener.onFlowResumed(adErrorInfo, adInfo);
             if (FeatureFlags3.enabled) {
                 CheckingHooks.touch();
                 PlHooks.refresh();
@@ -167,7 +167,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
      * Reports event "9000000043" before the listener is told, and only then calls release2().
      * release2() runs even when no listener is set.
      */
-    public void handleLoaded(AdInfo2 adWrap, ATAdInfo aTAdInfo) {
+    public void handleLoaded(AdInfo2 adInfo, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             ActionManager.reset();
         }
@@ -183,7 +183,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         AdFlowHandler viewListener = this.viewListener;
         if (viewListener != null) {
-            viewListener.onFlowDestroyed(adWrap);
+            viewListener.onFlowDestroyed(adInfo);
             if (FeatureFlags3.enabled) {
                 UtilityCalls.addRandomUuid();
                 FormatProbe.readPackage();
@@ -323,10 +323,10 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
     }
 
     /**
-     * Reports event "9000000041", notifies the listener, then calls loadAd with the same adWrap.
-     * loadAd runs whether or not a listener is set.
+     * Reports event "9000000041", notifies the listener, then calls notifyAdLoaded with the same
+     * adInfo. notifyAdLoaded runs whether or not a listener is set.
      */
-    public void handleImpression(AdInfo2 adWrap, ATAdInfo aTAdInfo) {
+    public void handleImpression(AdInfo2 adInfo, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             RiskProbe.probeResource();
         }
@@ -341,7 +341,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         AdFlowHandler viewListener = this.viewListener;
         if (viewListener != null) {
-            viewListener.onFlowStarted(adWrap);
+            viewListener.onFlowStarted(adInfo);
             if (FeatureFlags3.enabled) {
                 SystemProbe.threadProbe();
                 EnvProbe.probeSocketsAndPackages();
@@ -349,7 +349,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                 FormatProbe.checkNonNull();
             }
         }
-        loadAd(adWrap);
+        notifyAdLoaded(adInfo);
         if (FeatureFlags3.enabled) {
             AdapterHooks.sync();
             ActivityHooks.refresh();
@@ -398,10 +398,10 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
     }
 
     /**
-     * Reports event "9000000042", notifies the listener, then stores adWrap through setAdData. The
+     * Reports event "9000000042", notifies the listener, then stores adInfo through setAdData. The
      * report comes first, so it is sent before setAdData runs.
      */
-    public void handleClicked(AdInfo2 adWrap, ATAdInfo aTAdInfo) {
+    public void handleClicked(AdInfo2 adInfo, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             SensorsHooks.prepare();
             PlHooks.sync();
@@ -424,14 +424,14 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         AdFlowHandler viewListener = this.viewListener;
         if (viewListener != null) {
-            viewListener.onFlowPaused(adWrap);
+            viewListener.onFlowPaused(adInfo);
             if (FeatureFlags3.enabled) {
                 DeviceProbe.probeResourcesAndCalendar();
                 AdViewUtils.disableWarningAndUuid();
                 ProbeSuite.probeAtan();
             }
         }
-        setAdData(adWrap);
+        setAdData(adInfo);
         if (FeatureFlags3.enabled) {
             ToSdkHooks.update();
             DeviceProbe.checkLockHolding();
@@ -445,7 +445,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
      * with no ATAdInfo, then "9000000039" and "9000000041" with it. The new tag is kept
      * afterwards, so later events on this slot carry it.
      */
-    public void handleAdEnded(AdInfo2 adWrap, ATAdInfo aTAdInfo) {
+    public void handleAdEnded(AdInfo2 adInfo, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             AdapterHooks.verify();
             CheckSuite.checkCompile();
@@ -459,7 +459,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         AdFlowHandler viewListener = this.viewListener;
         if (viewListener != null) {
-            viewListener.onFlowInit(adWrap);
+            viewListener.onFlowInit(adInfo);
             if (FeatureFlags3.enabled) {
                 CheckSuite.checkSockets();
             }
@@ -501,7 +501,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
      * Reports a show failure under a temporary trace id and then puts the old tag back. Later
      * events keep the trace id they had before the failure.
      */
-    public void handleShowFailed(AdError adError, AdInfo2 adWrap) {
+    public void handleShowFailed(AdError adError, AdInfo2 adInfo) {
         if (FeatureFlags3.enabled) {
             Probes.probeMaxFloor();
             ActivityHooks.update();
@@ -524,7 +524,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                 SystemHelper.openResourceStream();
                 AdProbes.probeProperties();
             }
-            viewListener.onFlowCreated(adErrorInfo, adWrap);
+            viewListener.onFlowCreated(adErrorInfo, adInfo);
             if (FeatureFlags3.enabled) {
                 DeviceProbe.compileAndProbeResource();
             }

@@ -75,11 +75,11 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
         return currentAd.getWidth();
     }
 
-    public AdSlot2 getAdInfo() {
+    public AdSlot2 getAdSlot() {
         return currentAd;
     }
 
-    public void loadAd(AdInfo2 adInfo) {
+    public void notifyAdLoaded(AdInfo2 adInfo) {
         AdCallback callback = listener;
         if (callback != null) {
             callback.onAdLoaded(adInfo);
@@ -93,7 +93,7 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
     /**
      * Passing null stops all load and show notifications.
      */
-    public void setNetwork(AdCallback listener) {
+    public void setAdCallback(AdCallback listener) {
         this.listener = listener;
     }
 

@@ -393,7 +393,7 @@ public class TaBannerAdapter extends BaseAdView {
      * Every event is sent with the fixed second argument "12" plus this adapter's slot id, so all
      * events from this class share that value.
      */
-    public void reportEvent(String reason, TAAdInfo t) {
+    public void reportEvent(String eventId, TAAdInfo taAdInfo) {
         if (adcore.FeatureFlags3.enabled) {
             adcore.common.store.cache.CacheStub.tick();
             adcore.common.ad.event.EventStub.poke();
@@ -410,8 +410,8 @@ public class TaBannerAdapter extends BaseAdView {
         if (adcore.FeatureFlags3.enabled) {
             adcore.common.ad.AdStub.stir();
         }
-        // The reason string is passed through as given, so callers choose the event code.
-        manager.loadAd(reason, "12", currentAd, t);
+        // The event id is passed through as given, so callers choose the event code.
+        manager.loadAd(eventId, "12", currentAd, taAdInfo);
         if (adcore.FeatureFlags3.enabled) {
             adcore.common.ad.stats.StatsStub.stir();
             com.to.reward.hk.RewardFiller.spin();
