@@ -158,7 +158,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                     com.to.adsdk.debug.DebugProbe.probe();
                     com.to.tosdk.helper.Code888.method13();
                 }
-                AdInfo2 adInfo = requestAd(topAdInfo);
+                AdInfo2 adInfo = buildAdInfo(topAdInfo);
                 if (BuildConfig.DEBUG) {
                     app.network.adrequest.SystemHelper.findResourceUrl();
                     com.to.tosdk.Code888.method9();

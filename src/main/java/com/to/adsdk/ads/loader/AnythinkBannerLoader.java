@@ -363,13 +363,13 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ads.device.DeviceProbe.probeResourcesAndCalendar();
                     com.to.adsdk.ProbeUtils.readState();
                 }
-                AdInfo2 adInfo = requestAd(atTopAdInfo);
+                AdInfo2 adInfo = buildAdInfo(atTopAdInfo);
                 if (app.AppFlags.enabled) {
                     com.to.tosdk.activity.Filler.knead();
                     com.to.tosdk.debug.checking.Filler.pivot();
                 }
-                // The preload flag is checked only after the ad info has been built, so requestAd runs
-                // even for a result that gets detached.
+                // The preload flag is checked only after the ad info has been built, so buildAdInfo
+                // runs even for a result that gets detached.
                 boolean preload = isPreload();
                 if (app.AppFlags.enabled) {
                     app.melsarel.ProbeUtil.checkNullString();
@@ -396,7 +396,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             }
 
             // A failed initial load carries no ATAdInfo, so the reported info comes from
-            // prepareAdInfo() instead of requestAd.
+            // prepareAdInfo() instead of buildAdInfo.
             @Override
             public void onBannerFailed(AdError adError) {
                 if (app.AppFlags.enabled) {
@@ -457,7 +457,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             }
 
             // Click, close and show all follow the same order: log, convert the platform ad info
-            // with requestAd, then hand both to the wrap.
+            // with buildAdInfo, then hand both to the wrap.
             @Override
             public void onBannerClicked(ATAdInfo aTAdInfo) {
                 if (app.AppFlags.enabled) {
@@ -480,7 +480,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                 if (app.AppFlags.enabled) {
                     com.to.tosdk.fragment.Filler.whisk();
                 }
-                AdInfo2 adInfo = requestAd(aTAdInfo);
+                AdInfo2 adInfo = buildAdInfo(aTAdInfo);
                 if (app.AppFlags.enabled) {
                     app.ads.core.view.dispatch.DispatchProbe.readStackTraces();
                     app.ad.view2.AdViewUtils.disableWarningOnly();
@@ -513,7 +513,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                 if (app.AppFlags.enabled) {
                     Filler.knead();
                 }
-                AdInfo2 adInfo = requestAd(aTAdInfo);
+                AdInfo2 adInfo = buildAdInfo(aTAdInfo);
                 if (app.AppFlags.enabled) {
                     ad.nativead.UtilityCalls.checkLocale();
                 }
@@ -551,7 +551,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     com.to.tosdk.activity.Filler.churn();
                     app.ads.core.reward.VideoProbes.probeCompileBefore();
                 }
-                AdInfo2 adInfo = requestAd(aTAdInfo);
+                AdInfo2 adInfo = buildAdInfo(aTAdInfo);
                 if (app.AppFlags.enabled) {
                     app.ads.core.reward.VideoProbes.probeLocaleCase();
                 }
@@ -611,7 +611,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ads.core.view.dispatch.DispatchProbe.checkNullString();
                     com.to.tosdk.adapter.Filler.knead();
                 }
-                AdInfo2 adInfo = requestAd(aTAdInfo);
+                AdInfo2 adInfo = buildAdInfo(aTAdInfo);
                 if (app.AppFlags.enabled) {
                     com.to.tosdk.activity.Filler.stir();
                     com.lib.to.interstitial.hk.InterstitialHelper.logEvent();

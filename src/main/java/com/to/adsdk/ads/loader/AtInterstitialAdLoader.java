@@ -246,7 +246,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 // the same one bound here, and false is passed through unchanged.
                 if (adLoadCallback != null) {
                     AnythinkInterstitialAdapter atInterstitialAdapter1 = atInterstitialAdapter;
-                    // The top ad's info from checkAdStatus() is what requestAd turns into the
+                    // The top ad's info from checkAdStatus() is what buildAdInfo turns into the
                     // AdInfo2 sent with onSuccess.
                     ATAdStatusInfo atAdStatusInfo = atInterstitial.checkAdStatus();
                     if (enabled) com.to.tosdk.SdkProbe.measure();
@@ -257,7 +257,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                     if (enabled) com.to.tosdk.SdkProbe.inspect();
                     if (enabled) ActionManager.checkLocale();
                     if (enabled) com.to.tosdk.dialog.DialogProbe.ping();
-                    AdInfo2 atAdInfo = requestAd(topAdInfo);
+                    AdInfo2 atAdInfo = buildAdInfo(topAdInfo);
                     if (enabled) ad.core.tracking.SystemProbe.probeFloorDiv();
                     if (enabled) ad.core.manager.SystemProbe.stackTraceProbe();
                     if (enabled) ad.core.manager.error.SystemProbe.disableCompilerChecks();

@@ -87,9 +87,9 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.base
             com.to.tosdk.fragment.FragmentCalls.task3();
             ad.manager.core.storage.StorageProbe.blend();
         }
-        // Always calls requestAd with no AnyThink info, and returns its result as it comes, null
+        // Always calls buildAdInfo with no AnyThink info, and returns its result as it comes, null
         // included.
-        AdInfo2 adInfo = requestAd(null);
+        AdInfo2 adInfo = buildAdInfo(null);
         if (ad.FeatureFlags.enabled) {
             ad.manager.core.render.RenderProbe.mix();
             com.to.tosdk.dialog.DialogCalls.task1();
@@ -103,7 +103,7 @@ public abstract class BaseAdLoader<T extends AdHolder> extends com.to.adsdk.base
      * @param inputInfo AnyThink ad info, may be null
      * @return ad info created by the AT loader
      */
-    protected AdInfo2 requestAd(ATAdInfo inputInfo) {
+    protected AdInfo2 buildAdInfo(ATAdInfo inputInfo) {
         if (ad.FeatureFlags.enabled) {
             com.to.reward.hk.ToRewardCalls.task30();
             com.lib.sensors.SensorCalls.task6();

@@ -175,17 +175,17 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                 AdLoadCallback localCallBack = callback;
                 RewardVideoAdapter localAdapter = adapter;
                 BaseAdLoader adLoader = RewardVideoAdLoader.this;
-                // The ad info passed to requestAd is the top entry of the ad's current status,
+                // The ad info passed to buildAdInfo is the top entry of the ad's current status,
                 // read right after loading. If the status holds no top ad, info is whatever
                 // getATTopAdInfo returns in that case.
                 ATAdStatusInfo adCacheInfo = rewardVideoAd.checkAdStatus();
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.exit.CodeFiller.toss(); com.to.tosdk.debug.checking.CodeFiller.sort(); com.to.tosdk.fragment.CodeFiller.rush(); appflags.sdk.util.Filler.pack(); }
                 ATAdInfo info = adCacheInfo.getATTopAdInfo();
                 if (appflags.FeatureFlags3.enabled) { com.to.adsdk.Filler.trim(); appflags.sdk.ad.stage.Filler.poll(); appflags.sdk.ad.deck.Filler.stir(); appflags.sdk.ad.bay.Filler.mark(); com.to.tosdk.debug.checking.CodeFiller.rush(); }
-                // requestAd is called on the outer loader, and its AdInfo2 result is what the
+                // buildAdInfo is called on the outer loader, and its AdInfo2 result is what the
                 // callback receives. The false passed with it marks this success as coming from a
                 // fresh load through this listener.
-                AdInfo2 adInfo2 = adLoader.requestAd(info);
+                AdInfo2 adInfo2 = adLoader.buildAdInfo(info);
                 if (appflags.FeatureFlags3.enabled) { com.to.skhk.CodeFiller.push(); com.to.reward.hk.CodeFiller.wink(); com.to.tosdk.debug.checking.CodeFiller.press(); appflags.sdk.ad.track.Filler.mark(); com.to.tosdk.adapter.CodeFiller.warm(); }
                 localCallBack.onSuccess(localAdapter, adInfo2, false);
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.Filler.spin(); com.to.tosdk.fragment.CodeFiller.rise(); com.to.tosdk.activity.CodeFiller.pull(); appflags.sdk.base.Filler.skip(); com.to.tosdk.dialog.CodeFiller.warm(); }

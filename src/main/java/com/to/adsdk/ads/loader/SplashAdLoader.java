@@ -35,7 +35,7 @@ public class SplashAdLoader extends BaseAdLoader<TopOnSplashWrap> {
             public void onAdLoaded() {
                 TraceLogger.info("ToSdk", TAG, "onAdLoaded", getSelectedAdId());
                 ATAdInfo topAdInfo = wrap.getSplashAd().checkAdStatus().getATTopAdInfo();
-                callback.onSuccess(wrap, requestAd(topAdInfo), false);
+                callback.onSuccess(wrap, buildAdInfo(topAdInfo), false);
             }
 
             @Override
