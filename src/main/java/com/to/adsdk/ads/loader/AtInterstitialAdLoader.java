@@ -57,20 +57,20 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
     // protected
     // ---------------------------------
     @Override
-    protected void loadFromCache(AdHolder vaidationAdHolder) {
+    protected void loadFromCache(AdHolder cachedAd) {
         if (enabled) ad.core.manager.error.SystemProbe.hashObject();
         if (enabled) ProbeUtils.isValid();
         if (enabled) com.to.skhk.SkhkProbe.scan();
         // This cast assumes every holder handed to this loader is an AnythinkInterstitialAdapter.
         // Any other AdHolder subtype throws ClassCastException here.
-        onAdLoadedFromCache((AnythinkInterstitialAdapter) vaidationAdHolder);
+        onAdLoadedFromCache((AnythinkInterstitialAdapter) cachedAd);
         if (enabled) com.to.tosdk.model.ModelProbe.touch();
         if (enabled) AdFlowUtils.checkClassLoaderAndCalendar();
         if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.listPackages();
         if (enabled) com.to.tosdk.debug.checking.CheckingProbe.sample();
     }
 
-    protected void onAdLoadedFromCache(AnythinkInterstitialAdapter vaidationAdHolder){
+    protected void onAdLoadedFromCache(AnythinkInterstitialAdapter cachedAd){
         if (enabled) ProbeUtil.readResourceStream();
         if (enabled) com.lib.to.reward.hk.LibRewardProbe.verify();
         if (enabled) ad.core.manager.delegate.view.SystemProbe.probeIdentity();
@@ -82,7 +82,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         // The cache path binds with a null callback. Load success and load failure on this
         // instance are then only logged and never forwarded. The adapter notifications and the
         // isPreload() detach still run.
-        bindInterstitialListener(vaidationAdHolder, null);
+        bindInterstitialListener(cachedAd, null);
         if (enabled) com.to.tosdk.activity.ActivityProbe.touch();
         if (enabled) InterstitialHelper.review();
         if (enabled) SystemProbes.dumpStackTraces();
