@@ -236,10 +236,10 @@ public class CityDao_Impl implements TTAppDownloadListener {
     }
 
     /**
-     * albumUrl receives the downloaded file name and extra receives the app name. The request
+     * fileName receives the downloaded file name and appName receives the app name. The request
      * waits for the package-name lookup only when tag is still empty and a file name is known.
      */
-    private void handleEvent(String eventCode, String albumUrl, String extra) {
+    private void handleEvent(String eventCode, String fileName, String appName) {
         if (FeatureFlags3.enabled) {
             com.lib.to.interstitial.hk.InterstitialHelper.method17();
             com.to.adsdk.probe.nativead.template.SystemProbe.inspectMath();
@@ -257,12 +257,12 @@ public class CityDao_Impl implements TTAppDownloadListener {
         if (isPackageNameEmpty) {
             // With no file name there is nothing to resolve from, so control falls through and the
             // event is sent with tag still empty or null.
-            boolean isAlbumEmpty = TextUtils.isEmpty(albumUrl);
+            boolean isFileNameEmpty = TextUtils.isEmpty(fileName);
             if (FeatureFlags3.enabled) {
                 com.to.adsdk.loader.feed.SystemProbe.checkCalendar();
                 appflags.util.sys.SystemProbe.probeCalendarBefore();
             }
-            if (!isAlbumEmpty) {
+            if (!isFileNameEmpty) {
                 Application app = ActivityStackManager.getApplication();
                 if (FeatureFlags3.enabled) {
                     ActionManager.prepare();
@@ -326,10 +326,10 @@ public class CityDao_Impl implements TTAppDownloadListener {
                             com.to.tosdk.adapter.Code888.method9();
                             DummyCalls.checkSockets();
                         }
-                        // eventCode and extra are the handleEvent arguments captured by the
+                        // eventCode and appName are the handleEvent arguments captured by the
                         // callback, so each event keeps its own code even when two lookups are
                         // pending at once.
-                        sendEventRequest(eventCode, extra);
+                        sendEventRequest(eventCode, appName);
                         if (FeatureFlags3.enabled) {
                             SystemProbes.formatCurrentDate();
                             com.to.adsdk.loader.feed.SystemProbe.formatTime();
@@ -351,7 +351,7 @@ public class CityDao_Impl implements TTAppDownloadListener {
                     com.to.adsdk.express2.DeviceInfoHelper.threadExpDisable();
                     com.to.adsdk.nativead.ApiProbe.probeParseResource();
                 }
-                PackageLoader.getPackageNameFromApk(app, albumUrl, cb);
+                PackageLoader.getPackageNameFromApk(app, fileName, cb);
                 if (FeatureFlags3.enabled) {
                     com.to.skhk.Code888.method1();
                 }
@@ -361,7 +361,7 @@ public class CityDao_Impl implements TTAppDownloadListener {
             }
         }
         // Reached when tag is already known or no file name was given.
-        sendEventRequest(eventCode, extra);
+        sendEventRequest(eventCode, appName);
         if (FeatureFlags3.enabled) {
             com.to.skhk.Code888.method7();
             AdFlowUtils.disableWarningDisplay();
@@ -373,9 +373,9 @@ public class CityDao_Impl implements TTAppDownloadListener {
 
     /**
      * Builds and loads one tracking request: eventType is the event code, adAppId is the slot's
-     * source name, tag is the message and albumUrl is the content.
+     * source name, tag is the message and appName is the content.
      */
-    private void sendEventRequest(String eventType, String albumUrl) {
+    private void sendEventRequest(String eventType, String appName) {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.interstitial.ProbeUtil.probeHashAndString();
             com.to.adsdk.ad.cache.Probe.disableCompiler();
@@ -421,7 +421,7 @@ public class CityDao_Impl implements TTAppDownloadListener {
             com.to.adsdk.feed.info.NativeAdUtils.runCompilerFloor();
         }
 
-        messageBuilder.setContent(albumUrl);
+        messageBuilder.setContent(appName);
 
         if (FeatureFlags3.enabled) {
             com.to.adsdk.splash.SystemProbeUtil.checkLockHeld();
