@@ -134,13 +134,13 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
             com.to.adsdk.support.reward.RewardProbe.probeAtanAsin();
         }
         args[2] = placementId;
-        String sourceName = getSelectedAdId();
+        String selectedAdId = getSelectedAdId();
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.support.interstitial.ProbeUtil.probeTimeZone();
             app.core.base.view.ViewProbe.probeDisplay();
             app.core.base.support.SupportProbe.checkPackageState();
         }
-        args[3] = sourceName;
+        args[3] = selectedAdId;
         TraceLogger.info("ToSdk", args);
         if (app.FeatureFlags.enabled) {
             app.ad.view2.AdViewUtils.checkRounding();
@@ -264,7 +264,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.support.feed.FeedProbe.readThread();
                 }
                 args[2] = placementId;
-                String sourceName = getSelectedAdId();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.exit.ExitHelper.showExitHint();
                     com.to.tosdk.activity.ActivityHelper.trackActivity();
@@ -272,7 +272,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     app.core.env.device.ActionManager.stop();
                     app.core.base.view.layout.LayoutProbe.compareCalendars();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     app.core.base.BaseProbe.checkTrue();
@@ -312,12 +312,12 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.support.reward.RewardProbe.probeClassLoader();
                 }
                 args[2] = placementId;
-                String sourceName = getSelectedAdId();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.BaseProbe.checkTrue();
                     com.to.tosdk.model.ModelHelper.loadModel();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.device.DeviceChecks.probeCompilerAndFormat();
@@ -394,14 +394,14 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
                 args[2] = placementId;
-                String sourceName = getSelectedAdId();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.reward.RewardProbe.probeSqrt();
                     com.to.adsdk.loader2.SdkUtils.resetState();
                     app.splash.ad.DummyCalls.checkCurrentThread();
                     com.to.tosdk.dialog.DialogHelper.dismissDialog();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.widget.WidgetProbe.printDebugLine();
@@ -432,12 +432,12 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.skhk.SkhkHelper.pause();
                 }
                 args[2] = placementId;
-                String sourceName = getSelectedAdId();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     SystemProbe.exponentAbs();
                     app.core.env.device.ActionManager.pause();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     RewardHelper.syncState();
@@ -468,12 +468,12 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.support.reward.RewardProbe.probeArithmetic();
                 }
                 args[2] = placementId;
-                String sourceName = getSelectedAdId();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.fragment.FragmentHelper.resumeFragment();
                     com.to.skhk.SkhkHelper.resume();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.debug.checking.DebugChecker.checkState();
@@ -504,12 +504,12 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     app.splash.ad.DummyCalls.checkFloor();
                 }
                 args[2] = placementId;
-                String sourceName = getSelectedAdId();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.activity.ActivityHelper.trackActivity();
                     com.to.adsdk.support.reward.RewardProbe.probeFuse();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.model.ModelHelper.clearModel();
@@ -540,14 +540,14 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath();
                 }
                 args[2] = placementId;
-                String sourceName = getSelectedAdId();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.layout.LayoutProbe.readSystemProps();
                     com.lib.sensors.SensorsHelper.resetSensors();
                     app.core.thread.ThreadProbe.probeObjectStrings();
                     com.to.adsdk.support.baseloader.BaseLoaderProbe.probeClassLoader();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.ad.cache.Probe.checkThreadYield();
@@ -626,7 +626,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
             com.to.tosdk.debug.checking.DebugChecker.reviewState();
             com.to.tosdk.exit.ExitHelper.delayExit();
         }
-        String sourceName = getSelectedAdId();
+        String selectedAdId = getSelectedAdId();
         if (app.FeatureFlags.enabled) {
             app.ad.view2.AdViewUtils.addExactAndResource();
             app.core.base.BaseProbe.threadProbe();
@@ -636,7 +636,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         }
         // The ad source name goes into the type field and the placement id into the category
         // field.
-        builder = builder.setType(sourceName);
+        builder = builder.setType(selectedAdId);
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             com.to.adsdk.ad.cache.Probe.checkIdentityEnv();
