@@ -107,7 +107,7 @@ public class AdManager {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdClosed(context, adSlot, callback);
+        loader.loadSplash(context, adSlot, callback);
     }
 
     /**
@@ -119,7 +119,7 @@ public class AdManager {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdFailed(context, adSlot, callback);
+        loader.loadNative(context, adSlot, callback);
     }
 
     /**
@@ -131,7 +131,7 @@ public class AdManager {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdLoaded(context, adSlot, callback);
+        loader.loadInterstitial(context, adSlot, callback);
     }
 
     /**
@@ -143,7 +143,7 @@ public class AdManager {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdTimeout(context, adSlot, callback);
+        loader.loadRewardVideo(context, adSlot, callback);
     }
 
     /**
@@ -155,7 +155,7 @@ public class AdManager {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdReady(context, adSlot, callback);
+        loader.loadBanner(context, adSlot, callback);
     }
 
     /**
@@ -171,6 +171,6 @@ public class AdManager {
             }
             return;
         }
-        loader.onAdReady(context, adSlot, listener);
+        loader.loadDrawVideo(context, adSlot, listener);
     }
 }

@@ -11,18 +11,18 @@ import com.to.adsdk.callback.AdEventListener2;
  */
 public interface AdLoadListener {
 
-    void onAdReady(Context context, AdSlot2 adSlot,  AdLoadCallback listener);
+    void loadBanner(Context context, AdSlot2 adSlot,  AdLoadCallback listener);
     /**
-     * Overloaded by listener type, so a call with a bare null listener needs a cast to compile.
+     * Draw video results go to the AdEventListener2 rather than an AdLoadCallback.
      */
-    void onAdReady(Context context,AdSlot2 adSlot, AdEventListener2 listener);
+    void loadDrawVideo(Context context,AdSlot2 adSlot, AdEventListener2 listener);
 
-    void onAdLoaded(Context context,AdSlot2 adSlot,  AdLoadCallback listener);
+    void loadInterstitial(Context context,AdSlot2 adSlot,  AdLoadCallback listener);
 
-    void onAdFailed(Context context,AdSlot2 adSlot, AdLoadCallback listener);
+    void loadNative(Context context,AdSlot2 adSlot, AdLoadCallback listener);
 
-    void onAdTimeout(Context context,AdSlot2 adSlot,  AdLoadCallback listener);
+    void loadRewardVideo(Context context,AdSlot2 adSlot,  AdLoadCallback listener);
 
-    void onAdClosed(Context context,AdSlot2 adSlot,  AdLoadCallback listener);
+    void loadSplash(Context context,AdSlot2 adSlot,  AdLoadCallback listener);
 
 }

@@ -103,31 +103,31 @@ public class AdLoader extends BaseAdLoader {
      * never reused.
      */
     @Override
-    public void onAdLoaded(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadInterstitial(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new AtInterstitialAdLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new AnythinkBannerLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new ATNativeAdLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadRewardVideo(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new RewardVideoAdLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
 
     @Override
-    public void onAdClosed(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadSplash(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new SplashAdLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
@@ -166,7 +166,7 @@ public class AdLoader extends BaseAdLoader {
      * adSlot is dereferenced straight away, so it must not be null.
      */
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         adSlot.getTag();
         String demoSrc = adSlot.selectAdId();
         String placementId = adSlot.getPlacementId();

@@ -91,33 +91,33 @@ public class AdManager extends BaseAdLoader {
     }
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadNative(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         com.to.adsdk.baseloader.BaseAdLoader<NativeAdWrap2> nativeLoader = new TANativeAdLoader(context, slot, callBack);
         nativeLoader.load();
     }
 
     @Override
-    public void onAdLoaded(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadInterstitial(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         com.to.adsdk.baseloader.BaseAdLoader<ChannelUtils> interstitialLoader = new TAInterstitialAdLoader(context, slot, callBack);
         interstitialLoader.load();
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadBanner(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         // 调用对应的广告加载器来请求广告
         com.to.adsdk.baseloader.BaseAdLoader<TaBannerAdapter> bannerLoader = new BannerAdLoader(context, slot, callBack);
         bannerLoader.load();
     }
 
     @Override
-    public void onAdClosed(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadSplash(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         // 调用对应的广告加载器来请求广告
         com.to.adsdk.baseloader.BaseAdLoader<SplashAdWrap> splashLoader = new SplashAdLoader(context, slot, callBack);
         splashLoader.load();
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadRewardVideo(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         com.to.adsdk.baseloader.BaseAdLoader<RewardVideoAdapter2> rewardLoader = new RewardVideoAdLoader(context, slot, callBack);
         rewardLoader.load();
     }
@@ -150,7 +150,7 @@ public class AdManager extends BaseAdLoader {
      * otherwise a non-null listener gets an error, and a null one gets nothing.
      */
     @Override
-    public void onAdReady(Context context, AdSlot2 slot, AdEventListener2 n) {
+    public void loadDrawVideo(Context context, AdSlot2 slot, AdEventListener2 n) {
         slot.getTag();
         final String localeStr = slot.selectAdId();
         final String entranceStr = slot.getPlacementId();

@@ -245,7 +245,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             DeviceStub.sync();
             com.to.tosdk.debug.checking.Code888.method29();
@@ -405,7 +405,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadRewardVideo(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             PolicyStub.mark();
             AdsStub.mark();
@@ -505,7 +505,7 @@ public class GMAdLoader extends BaseAdLoader {
                         CallbackStub.reset();
                         UploadStub.warm();
                     }
-                    // The retry uses loadAd, not showAd as in onAdFailed. The next attempt
+                    // The retry uses loadAd, not showAd as in loadNative. The next attempt
                     // re-enters through AdManager with the advanced slot.
                     mgr.loadAd(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
@@ -910,7 +910,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadInterstitial(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             AdsStub.check();
             com.to.tosdk.adapter.Code888.method1();
@@ -1173,7 +1173,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdClosed(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadSplash(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             DeviceStub.probe();
             SessionStub.query();
@@ -1659,7 +1659,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 callback) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 callback) {
         if (FeatureFlags3.enabled) {
             RenderStub.peek();
             com.to.tosdk.fragment.Code888.method14();
@@ -1673,7 +1673,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             AdsStub.trace();
         }

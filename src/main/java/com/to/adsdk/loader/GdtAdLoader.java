@@ -306,7 +306,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback adRequest) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback adRequest) {
         // A null slot returns without touching the callback, so the caller hears nothing. The SDK
         // is initialised with the current item's id before any loader is created. If
         // initialisation fails, the failure is only logged and the callback is never invoked.
@@ -420,7 +420,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void loadRewardVideo(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Follows the same pattern as loadAd. A null slot or failed SDK initialisation ends the
         // call without invoking the callback. Otherwise GdtRewardVideoAdLoader performs the load.
         if (FeatureFlags3.enabled) {
@@ -474,7 +474,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         // There is no banner load through GDT. The slot is asked to advance; if it does, the
         // request goes back to AdManager.fetchAd with the same slot and callback. Otherwise the
         // callback receives error -9995. adSlot must be non-null, because it is dereferenced
@@ -555,7 +555,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 adLoadCallback) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 adLoadCallback) {
         // There is no draw-video load through GDT. The slot's ids are logged, then it follows the
         // same advance-or-fail rule as loadBannerAd, with AdManager.fetchDrawVideoAd as the
         // hand-off and -9995 as the error code. adSlot must be non-null.
@@ -934,7 +934,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(@NonNull Context context, @NonNull AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void loadInterstitial(@NonNull Context context, @NonNull AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Despite the @NonNull annotation, a null slot is still checked for and returns silently.
         // The SDK is initialised before the context is checked, so initialisation runs even when
         // the context is then rejected.
@@ -1069,7 +1069,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdClosed(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void loadSplash(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Follows the same null-slot and initialisation rules as loadAd. A failure on either ends
         // the call without a callback. No Activity check is made for splash, unlike interstitial.
         if (FeatureFlags3.enabled) {

@@ -359,7 +359,7 @@ public class KsAdLoader extends BaseAdLoader {
      * callback, not the id.
      */
     @Override
-    public void onAdClosed(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadSplash(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.adsdk.loader.queue.Task.start();
         }
@@ -491,7 +491,7 @@ public class KsAdLoader extends BaseAdLoader {
      * An empty result surfaces as -9996.
      */
     @Override
-    public void onAdReady(Context context, AdSlot2 slot, AdEventListener2 listener) {
+    public void loadDrawVideo(Context context, AdSlot2 slot, AdEventListener2 listener) {
         if (Flags.enabled) {
             com.to.adsdk.Stage.tick();
             support.common.ad.cache.Routine.warm();
@@ -1049,7 +1049,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Unlike SplashAdLoader, KsRewardVideoLoader receives the parsed ad code id.
      */
     @Override
-    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadRewardVideo(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             support.common.ad.loader.Task.poll();
             support.common.ad.audit.Task.track();
@@ -1297,7 +1297,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Interstitial entry point, with the same init and id checks as the splash path.
      */
     @Override
-    public void onAdLoaded(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadInterstitial(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.tosdk.fragment.Hooks.enter();
             com.to.adsdk.listener.Task.run();
@@ -1422,7 +1422,7 @@ public class KsAdLoader extends BaseAdLoader {
      * -9995, "method no implementation".
      */
     @Override
-    public void onAdFailed(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadNative(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             support.common.ad.cache.Routine.probe();
             com.to.adsdk.loader.ks.Task.refresh();
@@ -1516,7 +1516,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Same fallback rule as loadNativeAd, routed through AdManager.fetchBannerAd.
      */
     @Override
-    public void onAdReady(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.adsdk.listener.Task.run();
             com.to.tosdk.debug.checking.Hooks.absorb();

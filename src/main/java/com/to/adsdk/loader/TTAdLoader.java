@@ -126,7 +126,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (adSlot == null) {
             return;
         }
@@ -181,7 +181,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadRewardVideo(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (slot == null) {
             return;
         }
@@ -213,7 +213,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdClosed(@NonNull Context context, @NonNull AdSlot2 adSlotRequest, AdLoadCallback callback) {
+    public void loadSplash(@NonNull Context context, @NonNull AdSlot2 adSlotRequest, AdLoadCallback callback) {
         if (adSlotRequest == null) {
             return;
         }
@@ -307,7 +307,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         // adSlot must be non-null because it is dereferenced before any check. This loader serves
         // no banners, so a banner request always advances to the next platform or, when none is
         // left, fails with code -9995 and category 1.
@@ -328,7 +328,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadInterstitial(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (adSlot == null) {
             return;
         }
@@ -379,7 +379,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         if (adSlot == null) {
             return;
         }
