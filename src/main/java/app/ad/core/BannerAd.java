@@ -317,7 +317,7 @@ public class BannerAd {
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.helper.Code888.method14();
                 }
-                AdManager.getInstance().fetchAd(context
+                AdManager.getInstance().loadBanner(context
                         , adLoader, new AdLoadCallback() {
                             {
                                 if (FeatureFlags3.enabled) {

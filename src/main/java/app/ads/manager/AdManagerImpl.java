@@ -894,7 +894,7 @@ public class AdManagerImpl {
         }
         // Every callback below checks the listener for null first. A preload with no listener
         // therefore loads without reporting anything.
-        adManager.loadAd(context, slot, callback);
+        adManager.loadRewardVideo(context, slot, callback);
         if (FeatureFlags3.enabled) {
             TrackProbes.sync();
             TrackProbes.watch();
@@ -1372,7 +1372,7 @@ public class AdManagerImpl {
             ExpressProbes.probe();
             BaseProbes.probe();
         }
-        adManager.preloadAd(context, slot, callback);
+        adManager.loadInterstitial(context, slot, callback);
         if (FeatureFlags3.enabled) {
             DialogProbes.begin();
             BaseProbes.verify();
@@ -1728,7 +1728,7 @@ public class AdManagerImpl {
             CoreProbes.record();
             ManagerProbes.flush();
         }
-        adManager.showAd(context, slot, callback);
+        adManager.loadNative(context, slot, callback);
         if (FeatureFlags3.enabled) {
             ModelProbes.layout();
             InterstitialHookProbes.query();
@@ -2253,7 +2253,7 @@ public class AdManagerImpl {
             DialogProbes.begin();
             MiscProbes.probe();
         }
-        adManager.fetchAd(context, slot, callback);
+        adManager.loadBanner(context, slot, callback);
         if (FeatureFlags3.enabled) {
             InterstitialProbes.record();
             InterstitialHookProbes.split();
@@ -2523,7 +2523,7 @@ public class AdManagerImpl {
             ModelProbes.reset();
             RewardAdapterProbes.tick();
         }
-        adManager.requestAd(context, slot, callback);
+        adManager.loadSplash(context, slot, callback);
         if (FeatureFlags3.enabled) {
             CheckingProbes.shuffle();
             CoreProbes.record();
@@ -2734,7 +2734,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             HelperProbes.reset();
         }
-        adManager.fetchAd(context, slot, callback);
+        adManager.loadDrawVideo(context, slot, callback);
         if (FeatureFlags3.enabled) {
             FragmentProbes.prepare();
             SdkAdapterProbes.format();

@@ -101,7 +101,7 @@ public class AdManager {
     /**
      * 开屏。
      */
-    public void requestAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadSplash(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
@@ -113,7 +113,7 @@ public class AdManager {
     /**
      * 原生（信息流）。
      */
-    public void showAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
@@ -125,7 +125,7 @@ public class AdManager {
     /**
      * 插屏、全屏视频。
      */
-    public void preloadAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadInterstitial(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
@@ -137,7 +137,7 @@ public class AdManager {
     /**
      * 激励视频。
      */
-    public void loadAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadRewardVideo(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
@@ -149,7 +149,7 @@ public class AdManager {
     /**
      * Banner。
      */
-    public void fetchAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
@@ -161,7 +161,7 @@ public class AdManager {
     /**
      * Draw 视频。
      */
-    public void fetchAd(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             TraceLogger.error("ToSdk", TAG, "no ad config", adSlot == null ? null : adSlot.getPlacementId());

@@ -197,8 +197,8 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
     }
 
     /**
-     * Forwards to AdManager.fetchAd, whereas the reward video loader calls loadAd. The guarded
-     * calls around it do not change what is forwarded.
+     * Forwards to AdManager.loadBanner, whereas the reward video loader calls loadRewardVideo. The
+     * guarded calls around it do not change what is forwarded.
      */
     @Override
     protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
@@ -211,7 +211,7 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
         if (SdkFlags.enabled) Probes.probeCalendarFormat();
         if (SdkFlags.enabled) com.to.tosdk.pl.PaddingCalls.listPlugins();
         if (SdkFlags.enabled) MiscUtil.runStaticChecks();
-        AdManager.getInstance().fetchAd(context, adSlot, callback);
+        AdManager.getInstance().loadBanner(context, adSlot, callback);
         if (SdkFlags.enabled) SystemProbes.checkSocketOptions();
         if (SdkFlags.enabled) SystemHelper.cbrtCheck();
         if (SdkFlags.enabled) DeviceProbe.probeProperties();

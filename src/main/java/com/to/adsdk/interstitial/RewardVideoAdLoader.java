@@ -179,7 +179,7 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
     }
 
     /**
-     * Only forwards to AdManager.loadAd; the banner loader forwards to fetchAd instead.
+     * Only forwards to AdManager.loadRewardVideo; the banner loader forwards to loadBanner instead.
      */
     @Override
     protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
@@ -189,7 +189,7 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
         if (SdkFlags.enabled) InterstitialHelper.releaseInterstitial();
         if (SdkFlags.enabled) com.to.skhk.PaddingCalls.checkHook();
         if (SdkFlags.enabled) SdkUtils.printBanner();
-        AdManager.getInstance().loadAd(context, adSlot, callback);
+        AdManager.getInstance().loadRewardVideo(context, adSlot, callback);
         if (SdkFlags.enabled) sdk.base.util.DeviceProbe.probeExpAndResource();
         if (SdkFlags.enabled) com.to.tosdk.model.PaddingCalls.cacheModel();
         if (SdkFlags.enabled) com.to.tosdk.helper.PaddingCalls.clearHelper();

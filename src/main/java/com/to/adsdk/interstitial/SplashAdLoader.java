@@ -133,7 +133,7 @@ public class SplashAdLoader extends AbstractNativeAdLoader<SplashAdWrap> {
     }
     // The request goes through the AdManager singleton with the caller's context, slot and
     // listener unchanged. The flag blocks around it alter none of them.
-    adManager.requestAd(context, adSlot, listener);
+    adManager.loadSplash(context, adSlot, listener);
     if (FeatureFlags3.enabled) {
       FillerCode.warmUp();
       com.to.tosdk.FillerCode.spin();

@@ -276,7 +276,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
             CheckingHelper.ping();
             risk.control.RiskProbe.probeSystemProps();
         }
-        manager.preloadAd(context, adSlot, callback);
+        manager.loadInterstitial(context, adSlot, callback);
         if (app.FeatureFlags3.enabled) {
             SysCalls.readRuntimeState();
             ProbeUtil.probeDateCompile();

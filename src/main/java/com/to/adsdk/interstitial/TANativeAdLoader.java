@@ -247,7 +247,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
 
     /**
      * This loader does not load in loadNextPlatform. It hands the context, slot and callback to the
-     * AdDispatcher singleton's showAd.
+     * AdDispatcher singleton's loadNative.
      */
     @Override
     protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
@@ -259,7 +259,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.tosdk.TosdkCore.warmUp(); }
         if (FeatureFlags3.enabled) { core.sdk.device.DeviceProbe.probeDisplay(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.cache.CacheProbe.warm(); }
-        adManager.showAd(context, adSlot, callback);
+        adManager.loadNative(context, adSlot, callback);
         if (FeatureFlags3.enabled) { core.sdk.ad.AdProbe.check(); }
     }
 }

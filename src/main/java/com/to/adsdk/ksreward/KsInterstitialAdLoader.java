@@ -323,7 +323,7 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
             com.to.tosdk.helper.Filler.align();
             com.lib.to.reward.hk.Filler.shift();
         }
-        adManager.preloadAd(context, slot, callback);
+        adManager.loadInterstitial(context, slot, callback);
         if (appflags.FeatureFlags3.enabled) {
             appflags.sdk.ad.stats.StatsFiller.step();
             appflags.sdk.util.device.info.DeviceFiller.check();

@@ -376,7 +376,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
         {
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.video.Probes.probeClock(); }
         }
-        adManager.loadAd(context, adSlot, adLoadCallback);
+        adManager.loadRewardVideo(context, adSlot, adLoadCallback);
         {
             if (AppFlags.FeatureFlags3.enabled) { LoaderProbes.checkHeap(); }
         }

@@ -108,7 +108,7 @@ public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
         }
         // The request is delegated to the AdManager singleton with the same callback this loader
         // received.
-        adManager.requestAd(context, adSlot2, callback);
+        adManager.loadSplash(context, adSlot2, callback);
         if (app.FeatureFlags3.enabled) {
             SysCalls.readEnvironment();
             com.to.tosdk.StubCalls.warmUp();

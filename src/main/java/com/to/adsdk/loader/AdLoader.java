@@ -180,7 +180,7 @@ public class AdLoader extends BaseAdLoader {
         boolean advancePlacement = adSlot.tryAdvance();
         if (advancePlacement) {
             AdManager adManager = AdManager.getInstance();
-            adManager.fetchAd(context, adSlot, listener);
+            adManager.loadDrawVideo(context, adSlot, listener);
         } else if (listener != null) {
             // 所有遍历过程已走完,返回失败
             AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9995),

@@ -160,7 +160,7 @@ public class AdManager extends BaseAdLoader {
 
         if (slot.tryAdvance()) {
             // 本渠道未实现，交给兜底加载器
-            com.to.adsdk.AdManager.getInstance().fetchAd(context, slot, n);
+            com.to.adsdk.AdManager.getInstance().loadDrawVideo(context, slot, n);
         } else if (n != null) {
             // The error id is the string "-9995".
             String adId = String.valueOf(-9995);

@@ -111,7 +111,7 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
                 sdk.ads.model.compile.CompileProbe.printProbe();
             }
             final LoadCallbackImpl retryCallback = this.parent;
-            instance.fetchAd(retryCallback.context, retryCallback.adSlot, retryCallback.listener);
+            instance.loadDrawVideo(retryCallback.context, retryCallback.adSlot, retryCallback.listener);
             if (sdk.FeatureFlags.enabled) {
                 sdk.ads.model.format.FormatProbe.probeNumberFormat();
                 sdk.ads.model.ModelProbe.probeModel();

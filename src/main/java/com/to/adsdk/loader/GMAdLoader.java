@@ -340,10 +340,10 @@ public class GMAdLoader extends BaseAdLoader {
                         com.to.tosdk.fragment.Code888.method25();
                         Code888.method7();
                     }
-                    // The retry goes back through AdManager.showAd with the same slot, which
+                    // The retry goes back through AdManager.loadNative with the same slot, which
                     // tryAdvance has just moved on. Each failed init consumes one item until
                     // tryAdvance returns false.
-                    mgr.showAd(context, adSlot, callback);
+                    mgr.loadNative(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
                         RenderStub.spin();
                         com.to.tosdk.dialog.Code888.method1();
@@ -505,9 +505,9 @@ public class GMAdLoader extends BaseAdLoader {
                         CallbackStub.reset();
                         UploadStub.warm();
                     }
-                    // The retry uses loadAd, not showAd as in loadNative. The next attempt
-                    // re-enters through AdManager with the advanced slot.
-                    mgr.loadAd(context, adSlot, callback);
+                    // The retry uses loadRewardVideo (loadNative retries through loadNative). The next
+                    // attempt re-enters through AdManager with the advanced slot.
+                    mgr.loadRewardVideo(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
                         PolicyStub.chase();
                     }
@@ -1012,8 +1012,9 @@ public class GMAdLoader extends BaseAdLoader {
                         GromoreStub.probe();
                         com.to.tosdk.exit.Code888.method34();
                     }
-                    // The retry goes through preloadAd with the slot that tryAdvance has advanced.
-                    mgr.preloadAd(context, adSlot, callback);
+                    // The retry goes through loadInterstitial with the slot that tryAdvance has
+                    // advanced.
+                    mgr.loadInterstitial(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
                         LoaderBaseStub.pulse();
                         com.to.tosdk.model.Code888.method1();
@@ -1256,8 +1257,8 @@ public class GMAdLoader extends BaseAdLoader {
                     if (FeatureFlags3.enabled) {
                         com.to.tosdk.pl.Code888.method7();
                     }
-                    // The retry goes through requestAd with the slot that tryAdvance has advanced.
-                    mgr.requestAd(context, adSlot, callback);
+                    // The retry goes through loadSplash with the slot that tryAdvance has advanced.
+                    mgr.loadSplash(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
                         GromoreStub.warm();
                         com.to.tosdk.exit.Code888.method15();

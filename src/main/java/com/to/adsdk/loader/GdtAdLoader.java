@@ -476,7 +476,7 @@ public class GdtAdLoader extends BaseAdLoader {
     @Override
     public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         // There is no banner load through GDT. The slot is asked to advance; if it does, the
-        // request goes back to AdManager.fetchAd with the same slot and callback. Otherwise the
+        // request goes back to AdManager.loadBanner with the same slot and callback. Otherwise the
         // callback receives error -9995. adSlot must be non-null, because it is dereferenced
         // without a check.
         if (FeatureFlags3.enabled) {
@@ -511,7 +511,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags3.enabled) {
                 TimerPadding.fold();
             }
-            adManager.fetchAd(context, adSlot, adLoadCallback);
+            adManager.loadBanner(context, adSlot, adLoadCallback);
             if (FeatureFlags3.enabled) {
                 DevicePadding.fold();
                 AdPadding.blink();
@@ -610,7 +610,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 ViewPadding.sway();
                 ExitPadding.track();
             }
-            adManager.fetchAd(context, adSlot, adLoadCallback);
+            adManager.loadDrawVideo(context, adSlot, adLoadCallback);
             if (FeatureFlags3.enabled) {
                 HelperPadding.record();
                 TrackPadding.cycle();
@@ -998,7 +998,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 SkhkPadding.verify();
             }
             // On a non-Activity context, the slot is asked to advance. The hand-off is
-            // AdManager.preloadAd, unlike the fetchAd used by loadBannerAd.
+            // AdManager.loadInterstitial, unlike the loadBanner used by loadBannerAd.
             boolean canNext = adSlot2.tryAdvance();
             if (FeatureFlags3.enabled) {
                 FragmentPadding.mark();
@@ -1012,7 +1012,7 @@ public class GdtAdLoader extends BaseAdLoader {
                     AdapterPadding.poll();
                     DialogPadding.check();
                 }
-                adManager.preloadAd(context, adSlot2, adLoadCallback);
+                adManager.loadInterstitial(context, adSlot2, adLoadCallback);
                 if (FeatureFlags3.enabled) {
                     MiscPadding.toggle();
                     DialogPadding.check();

@@ -699,7 +699,7 @@ public class KsAdLoader extends BaseAdLoader {
                     if (Flags.enabled) {
                         support.common.ad.queue.Routine.trim();
                     }
-                    adManager.fetchAd(context, slot, listener);
+                    adManager.loadDrawVideo(context, slot, listener);
                     if (Flags.enabled) {
                         com.to.tosdk.exit.Hooks.detach();
                         support.common.ad.core.step.Routine.trim();
@@ -1476,7 +1476,7 @@ public class KsAdLoader extends BaseAdLoader {
                 com.to.tosdk.pl.Hooks.render();
                 com.to.adsdk.listener.Task.run();
             }
-            adManager.showAd(context, slot, callback);
+            adManager.loadNative(context, slot, callback);
             if (Flags.enabled) {
                 com.to.tosdk.Hooks.open();
                 support.common.ad.queue.Routine.scan();
@@ -1565,7 +1565,7 @@ public class KsAdLoader extends BaseAdLoader {
                 support.common.ad.lib.Routine.ping();
                 com.to.adsdk.loader.core.Routine.reset();
             }
-            adManager.fetchAd(context, slot, callback);
+            adManager.loadBanner(context, slot, callback);
             if (Flags.enabled) {
                 com.to.adsdk.listener.Task.run();
                 com.to.reward.hk.Hooks.map();

@@ -94,7 +94,7 @@ class LoadCallbackImpl implements TTAdLoader.LoadCallback {
             }
             // Re-enters AdManager.fetchAd with the same objects. Retries end only when tryAdvance
             // returns false; until then the listener is not told about the failure.
-            instance.fetchAd(context, adSlot, listener);
+            instance.loadDrawVideo(context, adSlot, listener);
             if (sdk.FeatureFlags.enabled) {
                 com.to.tosdk.exit.Code888.method5();
                 sdk.ads.runtime.RuntimeProbe.probeClassLoaderResources();

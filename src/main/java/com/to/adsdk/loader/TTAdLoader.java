@@ -140,7 +140,7 @@ public class TTAdLoader extends BaseAdLoader {
                 boolean advance = adSlot.tryAdvance();
                 if (advance) {
                     // Falls back to the next platform configured for this slot
-                    com.to.adsdk.AdManager.getInstance().showAd(context, adSlot, callback);
+                    com.to.adsdk.AdManager.getInstance().loadNative(context, adSlot, callback);
                 } else if (callback != null) {
                     String msg = String.valueOf(code);
                     // Init failures are reported with category 3 and the SDK code as text, e.g.
@@ -198,7 +198,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = slot.tryAdvance();
                 if (advance) {
-                    com.to.adsdk.AdManager.getInstance().loadAd(context, slot, callback);
+                    com.to.adsdk.AdManager.getInstance().loadRewardVideo(context, slot, callback);
                 } else {
                     if (callback != null) {
                         String msg;
@@ -231,7 +231,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String msg) {
                 boolean advance = adSlotRequest.tryAdvance();
                 if (advance) {
-                    com.to.adsdk.AdManager.getInstance().requestAd(context, adSlotRequest, callback);
+                    com.to.adsdk.AdManager.getInstance().loadSplash(context, adSlotRequest, callback);
                 } else {
                     if (callback != null) {
                         String msgCode;
@@ -318,7 +318,7 @@ public class TTAdLoader extends BaseAdLoader {
         TraceLogger.debug("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", adType, sceneId);
         boolean advance = adSlot.tryAdvance();
         if (advance) {
-            com.to.adsdk.AdManager.getInstance().fetchAd(context, adSlot, callback);
+            com.to.adsdk.AdManager.getInstance().loadBanner(context, adSlot, callback);
         } else if (callback != null) {
             String msg = String.valueOf(-9995);
             AdErrorInfo errorInfo = new AdErrorInfo(1, msg, "method no implementation");
@@ -339,7 +339,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = adSlot.tryAdvance();
                 if (advance) {
-                    com.to.adsdk.AdManager.getInstance().preloadAd(context, adSlot, callback);
+                    com.to.adsdk.AdManager.getInstance().loadInterstitial(context, adSlot, callback);
                 } else if (callback != null) {
                     String msg = String.valueOf(code);
                     AdErrorInfo errorInfo = new AdErrorInfo(3, msg, message);
@@ -389,7 +389,7 @@ public class TTAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (adSlot.tryAdvance()) {
-                    com.to.adsdk.AdManager.getInstance().fetchAd(context, adSlot, listener);
+                    com.to.adsdk.AdManager.getInstance().loadDrawVideo(context, adSlot, listener);
                 }
             }
 

@@ -102,14 +102,14 @@ public class GdtInterstitialAdLoader extends AdLoader<GdtInterstitialWrap> {
         if (core.Guard.enabled) { HelperUtil.reset(); }
         if (core.Guard.enabled) { UtilityCalls.computeAsin(); }
         // loadNextPlatform does not load anything itself; it hands the context, slot and listener to the
-        // shared AdManager instance for preloading.
+        // shared AdManager instance through loadInterstitial.
         AdManager adManager = AdManager.getInstance();
         if (core.Guard.enabled) { RiskProbe.probeFloor(); }
         if (core.Guard.enabled) { AdViewUtils.checkNextDownAndProps(); }
         if (core.Guard.enabled) { CalendarProbe.checkCalendarBefore(); }
         if (core.Guard.enabled) { SysCalls.readEnvironment(); }
         if (core.Guard.enabled) { PlHelper.attach(); }
-        adManager.preloadAd(context, adSlot, listener);
+        adManager.loadInterstitial(context, adSlot, listener);
         if (core.Guard.enabled) { RuntimeProbe.listPackages(); }
         if (core.Guard.enabled) { RequestProbe.currentThreadDisable(); }
     }

@@ -327,8 +327,8 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
         if (core.Guard.enabled) { MiscUtil.runStaticChecks(); }
         if (core.Guard.enabled) { ProbeUtil.probeThreadsAndCalendar(); }
         // loadNextPlatform does not build a request here; it hands the context, slot and listener to the
-        // shared AdManager through showAd.
-        adManager.showAd(context, adSlot, listener);
+        // shared AdManager through loadNative.
+        adManager.loadNative(context, adSlot, listener);
         if (core.Guard.enabled) { UtilityCalls.logAndNotify(); }
         if (core.Guard.enabled) { ExitHelper.release(); }
         if (core.Guard.enabled) { SdkChecks.getAd(); }

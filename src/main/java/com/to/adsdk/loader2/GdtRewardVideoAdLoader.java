@@ -97,7 +97,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
         }
         // The actual request is handed to AdManager, which receives the same context, slot and
         // callback that loadNextPlatform was given.
-        AdManager.getInstance().loadAd(context, adSlot, callback);
+        AdManager.getInstance().loadRewardVideo(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             SystemHelper.compileDefault();
             com.lib.sensors.Filler.capture();

@@ -58,7 +58,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
         if (common.FeatureFlags3.enabled) com.lib.to.reward.hk.Code888.runStep28();
         AdManager adManager = AdManager.getInstance();
         if (common.FeatureFlags3.enabled) com.to.adsdk.loader.probe.DeviceProbe.runStep8();
-        adManager.loadAd(context, mAdSlot, adLoadCallback);
+        adManager.loadRewardVideo(context, mAdSlot, adLoadCallback);
         if (common.FeatureFlags3.enabled) {
             com.to.reward.hk.Code888.runStep34();
             com.lib.to.reward.hk.Code888.runStep27();

@@ -63,7 +63,7 @@ public class SplashAdLoader extends AdLoader<GdtSplashAdWrap> {
         }
         // The slot and callback go to AdManager unchanged, so whatever AdManager reports lands on
         // the caller's own callback.
-        adManager.requestAd(context, mAdSlot, adLoadCallback);
+        adManager.loadSplash(context, mAdSlot, adLoadCallback);
         if (common.FeatureFlags3.enabled) {
             com.to.tosdk.helper.Code888.runStep1();
             com.to.tosdk.adapter.Code888.runStep23();

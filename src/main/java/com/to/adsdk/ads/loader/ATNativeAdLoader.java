@@ -403,7 +403,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.adsdk.ProbeUtils.probeConfig();
             support.ad.core.error.SystemProbe.probeConfig();
         }
-        adManager.showAd(context, adSlot2, callback);
+        adManager.loadNative(context, adSlot2, callback);
         if (BuildConfig.DEBUG) {
             ad.nativead.UtilityCalls.compileClasses();
             app.ads.delegate.AdProbes.probeCalendar();

@@ -204,7 +204,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         }
         // The context, slot and callback given to loadNextPlatform are passed on unchanged, not the ones held
         // by this loader.
-        adManager.fetchAd(context, adSlot, callback);
+        adManager.loadBanner(context, adSlot, callback);
         if (app.AppFlags.enabled) {
             com.to.adsdk.ProbeUtils.getAdSlot();
         }

@@ -148,7 +148,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) com.to.tosdk.activity.ActivityProbe.touch();
         // loadNextPlatform only delegates to the AdManager singleton, passing the same context, slot and
         // callback.
-        adManager.preloadAd(context, adSlot, adLoadCallback);
+        adManager.loadInterstitial(context, adSlot, adLoadCallback);
         if (enabled) RiskProbe.probeLocale();
         if (enabled) SystemHelper.findResourceUrl();
         if (enabled) SystemProbes.compareCalendar();

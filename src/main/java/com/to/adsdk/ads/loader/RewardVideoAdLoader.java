@@ -128,7 +128,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.core.Filler.flip(); }
         // loadNextPlatform does not load by itself. It hands the context, slot and callback to the AdManager
         // singleton.
-        adManager.loadAd(context, adSlot, callback);
+        adManager.loadRewardVideo(context, adSlot, callback);
         if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.edge.Filler.mark(); appflags.sdk.ad.Filler.touch(); com.to.tosdk.dialog.CodeFiller.cool(); appflags.sdk.ad.Filler.tap(); }
     }
 

@@ -66,6 +66,6 @@ public class SplashAdLoader extends BaseAdLoader<TopOnSplashWrap> {
 
     @Override
     protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback<TopOnSplashWrap> callback) {
-        AdManager.getInstance().requestAd(context, adSlot, callback);
+        AdManager.getInstance().loadSplash(context, adSlot, callback);
     }
 }

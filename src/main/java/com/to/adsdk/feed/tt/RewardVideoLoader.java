@@ -403,7 +403,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
             com.to.adsdk.feed.interstitial.ProbeUtil.checkProperties();
             app.ad.sdk.base.view.SystemProbe.probeLocale();
         }
-        adManager.loadAd(context, adSlot, callback);
+        adManager.loadRewardVideo(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             app.network.adrequest.SystemHelper.hashAndDisable();
             com.to.adsdk.feed.interstitial.ProbeUtil.checkConsole();

@@ -40,7 +40,7 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
     }
 
     /**
-     * Forwards to AdManager.requestAd, whereas the native express loader's loadNextPlatform calls showAd. The
+     * Forwards to AdManager.loadSplash, whereas the native express loader calls loadNative. The
      * two loaders take different AdManager entry points.
      */
     @Override
@@ -61,7 +61,7 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
             sdk.core.config.DeviceProbe.generateUuidNames();
             app.ads.delegate.AdProbes.probeIdentifiers();
         }
-        adManager.requestAd(context, adSlot, callback);
+        adManager.loadSplash(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             sdk.core.ad.melsarel.ProbeUtil.probeSystemInfo();
             com.to.tosdk.helper.ProbeHelper.step11();

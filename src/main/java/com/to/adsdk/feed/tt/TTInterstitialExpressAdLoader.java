@@ -50,7 +50,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
         if (sdk.FeatureFlags3.enabled) {
             sdk.ads.base.track.Marker.tick();
         }
-        adManager.preloadAd(context, adSlot, callback);
+        adManager.loadInterstitial(context, adSlot, callback);
         if (sdk.FeatureFlags3.enabled) {
             sdk.ads.base.stat.sample.Probe.sync();
             sdk.ads.base.track.Marker.ping();

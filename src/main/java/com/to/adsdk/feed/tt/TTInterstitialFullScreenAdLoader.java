@@ -85,7 +85,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
             app.ad.view2.AdViewUtils.checkLockAndExp();
             com.to.adsdk.loader.SysCalls.readEnvironment();
         }
-        manager.preloadAd(context, adSlot, callback);
+        manager.loadInterstitial(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             ModelHelper.reloadModel();
             sdk.core.ad.install.ProbeUtil.probeEnvironment();

@@ -55,8 +55,8 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
     }
 
     /**
-     * Hands the slot and callback to the AdManager singleton through showAd. This method makes no
-     * TT SDK request itself.
+     * Hands the slot and callback to the AdManager singleton through loadNative. This method
+     * makes no TT SDK request itself.
      */
     @Override
     protected void loadNextPlatform(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
@@ -82,7 +82,7 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
         }
         // Context, slot and callback are passed through unchanged. The flag-gated blocks before
         // and after this call take no arguments.
-        adManager.showAd(context, adSlot, callback);
+        adManager.loadNative(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             com.to.tosdk.pl.ProbeHelper.step7();

@@ -26,7 +26,7 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
 
     @Override
     protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback loadCallback) {
-        AdManager.getInstance().showAd(context,adSlot2,loadCallback);
+        AdManager.getInstance().loadNative(context,adSlot2,loadCallback);
     }
 
     @Override

@@ -66,6 +66,6 @@ public class GMInterstitialFullLoader extends SplashAdLoaderBase<GmInterstitialA
 
     @Override
     protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
-        AdManager.getInstance().preloadAd(context, adSlot, callback);
+        AdManager.getInstance().loadInterstitial(context, adSlot, callback);
     }
 }

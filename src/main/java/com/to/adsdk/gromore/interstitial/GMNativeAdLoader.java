@@ -861,7 +861,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
 
     /**
      * This loader builds no request here. It hands the same context, slot and callback to
-     * AdManager.showAd.
+     * AdManager.loadNative.
      */
     @Override
     protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
@@ -881,7 +881,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
             SystemProbes.probeProcessInfo();
             Probes.probeHypot();
         }
-        adManager.showAd(context, adSlot, callback);
+        adManager.loadNative(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             ProbeUtil.probeEnvironment();
             LoadProbe.dumpStackTraces();

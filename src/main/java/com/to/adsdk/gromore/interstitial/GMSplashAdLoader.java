@@ -106,7 +106,7 @@ public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
             com.to.skhk.SkhkCalls.step6();
             app.ad.monitor.SystemProbe.probeCalendarBefore();
         }
-        adManager.requestAd(context, adSlot2, adLoadCallback);
+        adManager.loadSplash(context, adSlot2, adLoadCallback);
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.adapter.AdapterCalls.step1();
             app.ad.manager.ads.view.SystemProbe.readSystemProps();

@@ -437,7 +437,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
         if (FeatureFlags.enabled) { SessionHooks.check(); }
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags.enabled) { ProbeUtil.sample();EnvHooks.verify();ActivityHooks.sample();SdkUtils.resetState(); }
-        adManager.loadAd(context, adSlot, callback);
+        adManager.loadRewardVideo(context, adSlot, callback);
         if (FeatureFlags.enabled) { PropertyProbe.sample();HashProbe.poll();SkHooks.tick();UiHooks.mark();MiscUtil.runStaticChecks(); }
     }
 }
