@@ -176,12 +176,12 @@ public class AdManager extends BaseAdLoader {
         load(builder.build());
     }
 
-    public void onLoadError(String mediaId, AdSlot2 slot, TAAdError TAAdError) {
+    public void onLoadError(String mediaId, AdSlot2 slot, TAAdError adError) {
         // Built with null info; the error's placement code is attached only when an error is
         // given.
         AdConfig.AdConfigBuilder builder = buildConfig("9000000040", mediaId, slot, null);
-        if (TAAdError != null) {
-            builder.setPath(TAAdError.getAdPlacementErrorCode());
+        if (adError != null) {
+            builder.setPath(adError.getAdPlacementErrorCode());
         }
         load(builder.build());
     }
