@@ -66,8 +66,7 @@ public class SplashAdWrapper extends AdPresenter<Object> {
             ActivityStackManager manager = ActivityStackManager.getInstance();
             aty = manager.getTopActivity();
         }
-        String key = getSelectedAdId();
-        splashAd = new GMSplashAd(aty, key);
+        splashAd = new GMSplashAd(aty, getSelectedAdId());
     }
 
     @Override
