@@ -548,7 +548,7 @@ public class AdManagerImpl {
         }
         // The preload flag is stored through setEnabled. loadRewardVideoAd passes false here and
         // preloadRewardVideoAd passes true.
-        AdSlot2.AdSlotBuilder builder2 = builder1.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder2 = builder1.setPreload(preload);
         if (FeatureFlags3.enabled) {
             SensorsProbes.crop();
             ModelProbes.collect();
@@ -685,7 +685,7 @@ public class AdManagerImpl {
                     CheckingProbes.reduce();
                     RewardProbes.sync();
                 }
-                AdSlot2.AdSlotBuilder sceneBuilder2 = sceneBuilder1.setEnabled(preload);
+                AdSlot2.AdSlotBuilder sceneBuilder2 = sceneBuilder1.setPreload(preload);
                 if (FeatureFlags3.enabled) {
                     ShowProbes.touch();
                     ExitProbes.merge();
@@ -894,7 +894,7 @@ public class AdManagerImpl {
         }
         // Every callback below checks the listener for null first. A preload with no listener
         // therefore loads without reporting anything.
-        adManager.loadAd(context, slot, callback);
+        adManager.loadRewardVideo(context, slot, callback);
         if (FeatureFlags3.enabled) {
             TrackProbes.sync();
             TrackProbes.watch();
@@ -1123,7 +1123,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             EventProbes.check();
         }
-        AdSlot2.AdSlotBuilder builder2 = builder1.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder2 = builder1.setPreload(preload);
         if (FeatureFlags3.enabled) {
             CommonProbes.observe();
         }
@@ -1372,7 +1372,7 @@ public class AdManagerImpl {
             ExpressProbes.probe();
             BaseProbes.probe();
         }
-        adManager.preloadAd(context, slot, callback);
+        adManager.loadInterstitial(context, slot, callback);
         if (FeatureFlags3.enabled) {
             DialogProbes.begin();
             BaseProbes.verify();
@@ -1478,7 +1478,7 @@ public class AdManagerImpl {
             EventProbes.ping();
             PlProbes.format();
         }
-        AdSlot2.AdSlotBuilder builder3 = builder2.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder3 = builder2.setPreload(preload);
         if (FeatureFlags3.enabled) {
             DrawProbes.mark();
             BaseProbes.record();
@@ -1504,7 +1504,7 @@ public class AdManagerImpl {
             RewardHookProbes.compute();
             ManagerProbes.observe();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setCallback(options);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setRenderer(options);
         if (FeatureFlags3.enabled) {
             ActivityProbes.prepare();
             ShowProbes.touch();
@@ -1516,7 +1516,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             SdkProbes.layout();
         }
-        AdSlot2.AdSlotBuilder builder6 = builder5.setTimeout(imageMode);
+        AdSlot2.AdSlotBuilder builder6 = builder5.setTemplateType(imageMode);
         if (FeatureFlags3.enabled) {
             UtilProbes.probe();
             MiscProbes.test();
@@ -1531,7 +1531,7 @@ public class AdManagerImpl {
             FragmentProbes.split();
             FragmentProbes.detach();
         }
-        AdSlot2.AdSlotBuilder builder7 = builder6.setTimeout2(width);
+        AdSlot2.AdSlotBuilder builder7 = builder6.setWidth(width);
         if (FeatureFlags3.enabled) {
             SdkProbes.begin();
             RewardHookProbes.parse();
@@ -1545,7 +1545,7 @@ public class AdManagerImpl {
             CoreProbes.mark();
             FragmentProbes.rotate();
         }
-        AdSlot2.AdSlotBuilder builder8 = builder7.setRetryCount(height);
+        AdSlot2.AdSlotBuilder builder8 = builder7.setHeight(height);
         if (FeatureFlags3.enabled) {
             InterstitialHookProbes.watch();
             InterstitialProbes.check();
@@ -1728,7 +1728,7 @@ public class AdManagerImpl {
             CoreProbes.record();
             ManagerProbes.flush();
         }
-        adManager.showAd(context, slot, callback);
+        adManager.loadNative(context, slot, callback);
         if (FeatureFlags3.enabled) {
             ModelProbes.layout();
             InterstitialHookProbes.query();
@@ -2060,7 +2060,7 @@ public class AdManagerImpl {
             MiscProbes.sync();
             CheckingProbes.decode();
         }
-        AdSlot2.AdSlotBuilder builder3 = builder2.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder3 = builder2.setPreload(preload);
         if (FeatureFlags3.enabled) {
             HelperProbes.layout();
             RewardProbes.audit();
@@ -2073,7 +2073,7 @@ public class AdManagerImpl {
             ManagerProbes.observe();
             RewardHookProbes.attach();
         }
-        AdSlot2.AdSlotBuilder builder4 = builder3.setTimeout2(width);
+        AdSlot2.AdSlotBuilder builder4 = builder3.setWidth(width);
         if (FeatureFlags3.enabled) {
             CommonProbes.probe();
             CoreProbes.tick();
@@ -2089,7 +2089,7 @@ public class AdManagerImpl {
             RewardProbes.poll();
             CommonProbes.gather();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setRetryCount(height);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setHeight(height);
         if (FeatureFlags3.enabled) {
             FragmentProbes.collect();
             RewardHookProbes.load();
@@ -2253,7 +2253,7 @@ public class AdManagerImpl {
             DialogProbes.begin();
             MiscProbes.probe();
         }
-        adManager.fetchAd(context, slot, callback);
+        adManager.loadBanner(context, slot, callback);
         if (FeatureFlags3.enabled) {
             InterstitialProbes.record();
             InterstitialHookProbes.split();
@@ -2326,7 +2326,7 @@ public class AdManagerImpl {
             UtilProbes.probe();
             SdkAdapterProbes.pause();
         }
-        AdSlot2.AdSlotBuilder builder3 = builder2.setEnabled(preload);
+        AdSlot2.AdSlotBuilder builder3 = builder2.setPreload(preload);
         if (FeatureFlags3.enabled) {
             FragmentProbes.decode();
             NativeProbes.note();
@@ -2337,7 +2337,7 @@ public class AdManagerImpl {
             FeedProbes.tick();
             RewardHookProbes.prepare();
         }
-        AdSlot2.AdSlotBuilder builder4 = builder3.setTimeout2(width);
+        AdSlot2.AdSlotBuilder builder4 = builder3.setWidth(width);
         if (FeatureFlags3.enabled) {
             CoreProbes.measure();
             CommonProbes.wake();
@@ -2349,7 +2349,7 @@ public class AdManagerImpl {
             SdkAdapterProbes.layout();
             SdkProbes.begin();
         }
-        AdSlot2.AdSlotBuilder builder5 = builder4.setRetryCount(height);
+        AdSlot2.AdSlotBuilder builder5 = builder4.setHeight(height);
         if (FeatureFlags3.enabled) {
             ExpressProbes.check();
             SdkAdapterProbes.shuffle();
@@ -2523,7 +2523,7 @@ public class AdManagerImpl {
             ModelProbes.reset();
             RewardAdapterProbes.tick();
         }
-        adManager.requestAd(context, slot, callback);
+        adManager.loadSplash(context, slot, callback);
         if (FeatureFlags3.enabled) {
             CheckingProbes.shuffle();
             CoreProbes.record();
@@ -2734,7 +2734,7 @@ public class AdManagerImpl {
         if (FeatureFlags3.enabled) {
             HelperProbes.reset();
         }
-        adManager.fetchAd(context, slot, callback);
+        adManager.loadDrawVideo(context, slot, callback);
         if (FeatureFlags3.enabled) {
             FragmentProbes.prepare();
             SdkAdapterProbes.format();

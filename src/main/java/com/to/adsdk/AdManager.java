@@ -101,67 +101,67 @@ public class AdManager {
     /**
      * 开屏。
      */
-    public void requestAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadSplash(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdClosed(context, adSlot, callback);
+        loader.loadSplash(context, adSlot, callback);
     }
 
     /**
      * 原生（信息流）。
      */
-    public void showAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdFailed(context, adSlot, callback);
+        loader.loadNative(context, adSlot, callback);
     }
 
     /**
      * 插屏、全屏视频。
      */
-    public void preloadAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadInterstitial(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdLoaded(context, adSlot, callback);
+        loader.loadInterstitial(context, adSlot, callback);
     }
 
     /**
      * 激励视频。
      */
-    public void loadAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadRewardVideo(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdTimeout(context, adSlot, callback);
+        loader.loadRewardVideo(context, adSlot, callback);
     }
 
     /**
      * Banner。
      */
-    public void fetchAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             configError(adSlot, callback);
             return;
         }
-        loader.onAdReady(context, adSlot, callback);
+        loader.loadBanner(context, adSlot, callback);
     }
 
     /**
      * Draw 视频。
      */
-    public void fetchAd(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         BaseAdLoader loader = resolve(adSlot);
         if (loader == null) {
             TraceLogger.error("ToSdk", TAG, "no ad config", adSlot == null ? null : adSlot.getPlacementId());
@@ -171,6 +171,6 @@ public class AdManager {
             }
             return;
         }
-        loader.onAdReady(context, adSlot, listener);
+        loader.loadDrawVideo(context, adSlot, listener);
     }
 }

@@ -21,12 +21,12 @@ import ad.config.InitState;
 public class AdSlot2 {
     // 广告源名称
     private String sourceName;
-    // 超时时间
-    private int timeout;
-    // 重试次数
-    private int retryCount;
-    // 是否启用
-    private boolean enabled;
+    // 宽度
+    private int width;
+    // 高度
+    private int height;
+    // 是否预加载
+    private boolean preload;
     // 广告单元ID
     private String adUnit;
     // 广告位ID
@@ -48,9 +48,9 @@ public class AdSlot2 {
     // 标签
     private String label;
 
-    private int limit;
+    private int templateType;
 
-    private NativeAdTemplate callback;
+    private NativeAdTemplate renderer;
 
     /**
      * Starts as AdDotReporter.generateTraceId() at construction. setTag and copyFrom overwrite it.
@@ -58,7 +58,7 @@ public class AdSlot2 {
     private String tag;
 
     /**
-     * adItems and currentItem stay null here, so the item getters return "" and selectUrl returns
+     * adItems and currentItem stay null here, so the item getters return "" and selectAdId returns
      * "" until build() or copyFrom fills them.
      */
     public AdSlot2() {
@@ -182,9 +182,9 @@ public class AdSlot2 {
     }
 
     /**
-     * 获取超时时间
+     * 获取宽度
      */
-    public int getTimeout() {
+    public int getWidth() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.fragment.FragmentCalls.peek();
             kit.parts.main.sub.state.StateCalls.bump();
@@ -196,7 +196,7 @@ public class AdSlot2 {
             com.to.tosdk.fragment.FragmentCalls.tally();
             kit.parts.main.event.EventCalls.hold();
         }
-        return timeout;
+        return width;
     }
 
     public int getPriority() {
@@ -215,9 +215,9 @@ public class AdSlot2 {
     }
 
     /**
-     * 获取重试次数
+     * 获取高度
      */
-    public int getRetryCount() {
+    public int getHeight() {
         if (FeatureFlags3.enabled) {
             kit.parts.main.kit.KitCalls.wink();
             ExitCalls.tick();
@@ -229,13 +229,13 @@ public class AdSlot2 {
             com.to.tosdk.fragment.FragmentCalls.mix();
             kit.parts.main.pool.PoolCalls.pull();
         }
-        return retryCount;
+        return height;
     }
 
     /**
-     * 是否启用
+     * 是否预加载
      */
-    public boolean isEnabled() {
+    public boolean isPreload() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.adapter.AdapterCalls.glance();
             com.to.tosdk.TosdkCalls.check();
@@ -248,7 +248,7 @@ public class AdSlot2 {
             com.to.tosdk.dialog.DialogCalls.touch();
             kit.parts.unit.panel.unit.PanelCalls.close();
         }
-        return enabled;
+        return preload;
     }
 
     /**
@@ -346,7 +346,7 @@ public class AdSlot2 {
         return true;
     }
 
-    public int getLimit() {
+    public int getTemplateType() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.debug.checking.CheckingCalls.turn();
             kit.parts.main.sub.state.StateCalls.hold();
@@ -359,10 +359,10 @@ public class AdSlot2 {
             com.to.skhk.SkhkCalls.spin();
             kit.parts.main.event.EventCalls.wink();
         }
-        return limit;
+        return templateType;
     }
 
-    public NativeAdTemplate getCallback() {
+    public NativeAdTemplate getRenderer() {
         if (FeatureFlags3.enabled) {
             com.to.skhk.SkhkCalls.poke();
             kit.parts.gate.GuardCalls.tug();
@@ -375,7 +375,7 @@ public class AdSlot2 {
             com.to.tosdk.helper.HelperCalls.count();
             kit.parts.main.panel.MainPanelCalls.nod();
         }
-        return callback;
+        return renderer;
     }
 
     /**
@@ -551,7 +551,7 @@ public class AdSlot2 {
     /**
      * 按新老用户选择当前广告项的广告ID
      */
-    public String selectUrl() {
+    public String selectAdId() {
         if (FeatureFlags3.enabled) {
             kit.parts.main.task.TaskCalls.swap();
             com.to.skhk.SkhkCalls.spin();
@@ -696,7 +696,7 @@ public class AdSlot2 {
         this.currentItem = currentItem;
     }
 
-    public void setEnabled(boolean enabled) {
+    public void setPreload(boolean preload) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.TosdkCalls.stir();
         }
@@ -704,7 +704,7 @@ public class AdSlot2 {
             kit.parts.main.event.EventCalls.wink();
             com.lib.to.reward.hk.LibRewardCalls.glance();
         }
-        this.enabled = enabled;
+        this.preload = preload;
     }
 
     public void setPlacementId(String placementId) {
@@ -808,7 +808,7 @@ public class AdSlot2 {
         return adUnit;
     }
 
-    static int applyRetryCount(AdSlot2 slot, int retryCount) {
+    static int applyHeight(AdSlot2 slot, int height) {
         if (FeatureFlags3.enabled) {
             kit.parts.main.task.TaskCalls.jog();
             com.to.tosdk.activity.ActivityCalls.stir();
@@ -816,11 +816,11 @@ public class AdSlot2 {
         if (FeatureFlags3.enabled) {
             kit.parts.unit.panel.unit.PanelCalls.step();
         }
-        slot.retryCount = retryCount;
-        return retryCount;
+        slot.height = height;
+        return height;
     }
 
-    static int applyTimeout(AdSlot2 slot, int timeout) {
+    static int applyWidth(AdSlot2 slot, int width) {
         if (FeatureFlags3.enabled) {
             kit.parts.gate.GuardCalls.step();
             kit.parts.main.event.EventCalls.step();
@@ -829,11 +829,11 @@ public class AdSlot2 {
         if (FeatureFlags3.enabled) {
             kit.parts.main.sub.store.StoreCalls.start();
         }
-        slot.timeout = timeout;
-        return timeout;
+        slot.width = width;
+        return width;
     }
 
-    static int applyLimit(AdSlot2 slot, int limit) {
+    static int applyTemplateType(AdSlot2 slot, int templateType) {
         if (FeatureFlags3.enabled) {
             kit.parts.main.event.EventCalls.wink();
             kit.parts.main.sub.state.StateCalls.nod();
@@ -847,8 +847,8 @@ public class AdSlot2 {
             com.to.tosdk.activity.ActivityCalls.stir();
             kit.parts.main.sub.gate.GateCalls.push();
         }
-        slot.limit = limit;
-        return limit;
+        slot.templateType = templateType;
+        return templateType;
     }
 
     static int applyPriority(AdSlot2 slot, int priority) {
@@ -884,7 +884,7 @@ public class AdSlot2 {
         }
     }
 
-    static boolean applyEnabled(AdSlot2 slot, boolean enabled) {
+    static boolean applyPreload(AdSlot2 slot, boolean preload) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.fragment.FragmentCalls.check();
         }
@@ -894,11 +894,11 @@ public class AdSlot2 {
             kit.parts.main.sub.store.StoreCalls.hold();
             kit.parts.main.event.EventCalls.wink();
         }
-        slot.enabled = enabled;
-        return enabled;
+        slot.preload = preload;
+        return preload;
     }
 
-    static NativeAdTemplate applyCallback(AdSlot2 slot, NativeAdTemplate callback) {
+    static NativeAdTemplate applyRenderer(AdSlot2 slot, NativeAdTemplate renderer) {
         if (FeatureFlags3.enabled) {
             kit.parts.unit.panel.unit.PanelCalls.wave();
             ActionUtils2.skip();
@@ -910,8 +910,8 @@ public class AdSlot2 {
             com.to.tosdk.activity.ActivityCalls.tap();
             ExitCalls.trace();
         }
-        slot.callback = callback;
-        return callback;
+        slot.renderer = renderer;
+        return renderer;
     }
 
     /**
@@ -919,16 +919,16 @@ public class AdSlot2 {
      * chosen placementId.
      */
     public static class AdSlotBuilder {
-        private int limit;
-        private int timeout;
+        private int templateType;
+        private int width;
         private int priority;
         private String adUnit;
-        private NativeAdTemplate callback;
+        private NativeAdTemplate renderer;
         private String placementId;
         private String label;
-        private int retryCount;
+        private int height;
         private String description;
-        private boolean enabled;
+        private boolean preload;
         private String sourceName;
 
         /**
@@ -952,7 +952,7 @@ public class AdSlot2 {
             this.sourceName = sourceName;
         }
 
-        public AdSlotBuilder setTimeout(int limit) {
+        public AdSlotBuilder setTemplateType(int templateType) {
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.helper.HelperCalls.scan();
                 }
@@ -963,11 +963,11 @@ public class AdSlot2 {
                     com.to.tosdk.pl.PlCalls.glance();
                     kit.parts.main.kit.KitCalls.bump();
                 }
-            this.limit = limit;
+            this.templateType = templateType;
             return this;
         }
 
-        public AdSlotBuilder setRetryCount(int retryCount) {
+        public AdSlotBuilder setHeight(int height) {
                 if (FeatureFlags3.enabled) {
                     kit.parts.main.slot.SlotCalls.start();
                     com.to.tosdk.model.ModelCalls.knock();
@@ -981,7 +981,7 @@ public class AdSlot2 {
                     com.to.tosdk.helper.HelperCalls.knock();
                     com.lib.to.interstitial.hk.InterstitialHelper.releaseInterstitial();
                 }
-            this.retryCount = retryCount;
+            this.height = height;
             return this;
         }
 
@@ -1052,9 +1052,9 @@ public class AdSlot2 {
         }
 
         /**
-         * build() copies this field into the slot's timeout.
+         * build() copies this field into the slot's width.
          */
-        public AdSlotBuilder setTimeout2(int timeout) {
+        public AdSlotBuilder setWidth(int width) {
                 if (FeatureFlags3.enabled) {
                     ActionUtils2.wave();
                     com.to.tosdk.fragment.FragmentCalls.ping();
@@ -1064,11 +1064,11 @@ public class AdSlot2 {
                 if (FeatureFlags3.enabled) {
                     kit.parts.main.parts.PartsCalls.wave();
                 }
-            this.timeout = timeout;
+            this.width = width;
             return this;
         }
 
-        public AdSlotBuilder setEnabled(boolean enabled) {
+        public AdSlotBuilder setPreload(boolean preload) {
                 if (FeatureFlags3.enabled) {
                     kit.parts.main.sub.store.StoreCalls.swap();
                     com.to.tosdk.adapter.AdapterCalls.touch();
@@ -1081,7 +1081,7 @@ public class AdSlot2 {
                     com.to.tosdk.dialog.DialogCalls.ping();
                     kit.parts.main.chain.ChainCalls.lean();
                 }
-            this.enabled = enabled;
+            this.preload = preload;
             return this;
         }
 
@@ -1099,7 +1099,7 @@ public class AdSlot2 {
             return this;
         }
 
-        public AdSlotBuilder setCallback(NativeAdTemplate callback) {
+        public AdSlotBuilder setRenderer(NativeAdTemplate renderer) {
                 if (FeatureFlags3.enabled) {
                     kit.parts.unit.panel.unit.PanelCalls.dash();
                     kit.parts.main.sub.store.StoreCalls.hold();
@@ -1112,7 +1112,7 @@ public class AdSlot2 {
                     com.to.tosdk.pl.PlCalls.toss();
                     kit.parts.main.sub.gate.GateCalls.lift();
                 }
-            this.callback = callback;
+            this.renderer = renderer;
             return this;
         }
 
@@ -1147,20 +1147,20 @@ public class AdSlot2 {
                     com.lib.sensors.SensorsCalls.mark();
                     com.to.tosdk.pl.PlCalls.sample();
                 }
-            AdSlot2.applyTimeout(slot2, this.timeout);
+            AdSlot2.applyWidth(slot2, this.width);
                 if (FeatureFlags3.enabled) {
                     ExitCalls.shake();
                     kit.parts.main.slot.SlotCalls.halt();
                     kit.parts.main.chain.ChainCalls.drop();
                 }
-            AdSlot2.applyRetryCount(slot2, this.retryCount);
+            AdSlot2.applyHeight(slot2, this.height);
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.debug.checking.CheckingCalls.glance();
                     com.to.tosdk.fragment.FragmentCalls.drift();
                     kit.parts.unit.panel.unit.PanelCalls.lift();
                     com.to.tosdk.dialog.DialogCalls.ping();
                 }
-            AdSlot2.applyEnabled(slot2, this.enabled);
+            AdSlot2.applyPreload(slot2, this.preload);
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.dialog.DialogCalls.ping();
                 }
@@ -1221,7 +1221,7 @@ public class AdSlot2 {
                 }
             // The remaining fields do not affect the config queue, so their order after the
             // refresh does not matter.
-            AdSlot2.applyLimit(slot2, this.limit);
+            AdSlot2.applyTemplateType(slot2, this.templateType);
                 if (FeatureFlags3.enabled) {
                     kit.parts.main.sub.SubCalls.wink();
                     kit.parts.main.task.TaskCalls.blink();
@@ -1229,7 +1229,7 @@ public class AdSlot2 {
                     kit.parts.main.panel.MainPanelCalls.nod();
                     ActionUtils2.nod();
                 }
-            AdSlot2.applyCallback(slot2, this.callback);
+            AdSlot2.applyRenderer(slot2, this.renderer);
                 if (FeatureFlags3.enabled) {
                     ActionUtils2.nod();
                     kit.parts.main.link.LinkCalls.drop();

@@ -97,7 +97,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
      * The listener is copied to a local once, so the null check and the call use the same
      * reference.
      */
-    public void notifyLoadFailed(AdError adError, AdInfo2 adWrap) {
+    public void notifyLoadFailed(AdError adError, AdInfo2 adInfo) {
         if (FeatureFlags3.enabled) {
             ExitHooks.touch();
             RiskProbe.probeCbrt();
@@ -120,7 +120,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                 AdFlowUtils.checkResourcesAndPackages();
                 SensorsHooks.refresh();
             }
-            viewListener.onFlowResumed(adErrorInfo, adWrap);
+            viewListener.onFlowResumed(adErrorInfo, adInfo);
             if (FeatureFlags3.enabled) {
                 CheckingHooks.touch();
                 PlHooks.refresh();
@@ -167,7 +167,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
      * Reports event "9000000043" before the listener is told, and only then calls release2().
      * release2() runs even when no listener is set.
      */
-    public void handleLoaded(AdInfo2 adWrap, ATAdInfo aTAdInfo) {
+    public void handleLoaded(AdInfo2 adInfo, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             ActionManager.reset();
         }
@@ -183,7 +183,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         AdFlowHandler viewListener = this.viewListener;
         if (viewListener != null) {
-            viewListener.onFlowDestroyed(adWrap);
+            viewListener.onFlowDestroyed(adInfo);
             if (FeatureFlags3.enabled) {
                 UtilityCalls.addRandomUuid();
                 FormatProbe.readPackage();
@@ -256,7 +256,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                     if (FeatureFlags3.enabled) {
                         SkhkHooks.refresh();
                     }
-                    String displayName = BannerAdWrap.this.getAdTitle();
+                    String displayName = BannerAdWrap.this.getAdLabel();
                     if (FeatureFlags3.enabled) {
                         SensorsHooks.update();
                         EnvProbe.parseDateString();
@@ -323,10 +323,10 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
     }
 
     /**
-     * Reports event "9000000041", notifies the listener, then calls loadAd with the same adWrap.
-     * loadAd runs whether or not a listener is set.
+     * Reports event "9000000041", notifies the listener, then calls notifyAdLoaded with the same
+     * adInfo. notifyAdLoaded runs whether or not a listener is set.
      */
-    public void handleImpression(AdInfo2 adWrap, ATAdInfo aTAdInfo) {
+    public void handleImpression(AdInfo2 adInfo, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             RiskProbe.probeResource();
         }
@@ -341,7 +341,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         AdFlowHandler viewListener = this.viewListener;
         if (viewListener != null) {
-            viewListener.onFlowStarted(adWrap);
+            viewListener.onFlowStarted(adInfo);
             if (FeatureFlags3.enabled) {
                 SystemProbe.threadProbe();
                 EnvProbe.probeSocketsAndPackages();
@@ -349,7 +349,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                 FormatProbe.checkNonNull();
             }
         }
-        loadAd(adWrap);
+        notifyAdLoaded(adInfo);
         if (FeatureFlags3.enabled) {
             AdapterHooks.sync();
             ActivityHooks.refresh();
@@ -398,10 +398,10 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
     }
 
     /**
-     * Reports event "9000000042", notifies the listener, then stores adWrap through setAdData. The
+     * Reports event "9000000042", notifies the listener, then stores adInfo through setAdData. The
      * report comes first, so it is sent before setAdData runs.
      */
-    public void handleClicked(AdInfo2 adWrap, ATAdInfo aTAdInfo) {
+    public void handleClicked(AdInfo2 adInfo, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             SensorsHooks.prepare();
             PlHooks.sync();
@@ -424,14 +424,14 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         AdFlowHandler viewListener = this.viewListener;
         if (viewListener != null) {
-            viewListener.onFlowPaused(adWrap);
+            viewListener.onFlowPaused(adInfo);
             if (FeatureFlags3.enabled) {
                 DeviceProbe.probeResourcesAndCalendar();
                 AdViewUtils.disableWarningAndUuid();
                 ProbeSuite.probeAtan();
             }
         }
-        setAdData(adWrap);
+        setAdData(adInfo);
         if (FeatureFlags3.enabled) {
             ToSdkHooks.update();
             DeviceProbe.checkLockHolding();
@@ -445,7 +445,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
      * with no ATAdInfo, then "9000000039" and "9000000041" with it. The new tag is kept
      * afterwards, so later events on this slot carry it.
      */
-    public void handleAdEnded(AdInfo2 adWrap, ATAdInfo aTAdInfo) {
+    public void handleAdEnded(AdInfo2 adInfo, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             AdapterHooks.verify();
             CheckSuite.checkCompile();
@@ -459,7 +459,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         AdFlowHandler viewListener = this.viewListener;
         if (viewListener != null) {
-            viewListener.onFlowInit(adWrap);
+            viewListener.onFlowInit(adInfo);
             if (FeatureFlags3.enabled) {
                 CheckSuite.checkSockets();
             }
@@ -476,7 +476,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         if (FeatureFlags3.enabled) {
             PlHooks.prepare();
         }
-        requestAd("9000000038", (ATAdInfo) null);
+        requestAd("9000000038", null);
         if (FeatureFlags3.enabled) {
             HostProbe.hashChecks();
             AdProbes.probeCompiler();
@@ -501,7 +501,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
      * Reports a show failure under a temporary trace id and then puts the old tag back. Later
      * events keep the trace id they had before the failure.
      */
-    public void handleShowFailed(AdError adError, AdInfo2 adWrap) {
+    public void handleShowFailed(AdError adError, AdInfo2 adInfo) {
         if (FeatureFlags3.enabled) {
             Probes.probeMaxFloor();
             ActivityHooks.update();
@@ -524,14 +524,14 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
                 SystemHelper.openResourceStream();
                 AdProbes.probeProperties();
             }
-            viewListener.onFlowCreated(adErrorInfo, adWrap);
+            viewListener.onFlowCreated(adErrorInfo, adInfo);
             if (FeatureFlags3.enabled) {
                 DeviceProbe.compileAndProbeResource();
             }
         }
         // Saved before the slot's tag is replaced. It may be null if no tag was set; it is
         // restored as-is either way.
-        String str = this.currentAd.getTag();
+        String savedTag = this.currentAd.getTag();
         if (FeatureFlags3.enabled) {
             DeviceProbe.disableCalendarChecks();
             MiscUtil.runStaticChecks();
@@ -554,7 +554,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
             UtilityCalls.listPackagesThread();
         }
         // Sent with no ATAdInfo, the same as the first report in handleAdEnded.
-        requestAd("9000000038", (ATAdInfo) null);
+        requestAd("9000000038", null);
         if (FeatureFlags3.enabled) {
             CheckSuite.checkNullAndMath();
             MiscUtil.runStaticChecks();
@@ -577,18 +577,18 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
         }
         // Must stay the last step that touches the tag. Moving it earlier would make the failure
         // reports carry the old trace id.
-        this.currentAd.setTag(str);
+        this.currentAd.setTag(savedTag);
         if (FeatureFlags3.enabled) {
             SocketProbe.probeFuse();
         }
     }
 
     /**
-     * Sends one report for this wrapper's slot. str is the event code, and aTAdInfo may be null,
+     * Sends one report for this wrapper's slot. eventId is the event code, and aTAdInfo may be null,
      * as in the "9000000038" calls. Every report from this class passes "12" as the second
      * argument.
      */
-    public void requestAd(String str, ATAdInfo aTAdInfo) {
+    public void requestAd(String eventId, ATAdInfo aTAdInfo) {
         if (FeatureFlags3.enabled) {
             SystemProbe.printProbe();
             ModelHooks.sync();
@@ -604,7 +604,7 @@ public class BannerAdWrap extends BaseAdView<ATBannerView, Object> {
             AdFlowUtils.compileClassesCheck();
             SystemProbes.readResourceStream();
         }
-        instance.loadAd(str, "12", this.currentAd, aTAdInfo);
+        instance.loadAd(eventId, "12", this.currentAd, aTAdInfo);
         if (FeatureFlags3.enabled) {
             SdkUtils.resetState();
             ActivityHooks.reset();

@@ -51,10 +51,9 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
         }
     }
 
-    public int getAdCount() {
-        // Returns the current ad's retry count; throws if currentAd is null.
-        int count = currentAd.getRetryCount();
-        return count;
+    public int getAdHeight() {
+        // Returns the current ad's height; throws if currentAd is null.
+        return currentAd.getHeight();
     }
 
     // Releases the current state before handing the listener to the subclass.
@@ -71,17 +70,16 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
         this.view = view;
     }
 
-    public int getStatus() {
-        // Returns the current ad's timeout value.
-        int status = currentAd.getTimeout();
-        return status;
+    public int getAdWidth() {
+        // Returns the current ad's width.
+        return currentAd.getWidth();
     }
 
-    public AdSlot2 getAdInfo() {
+    public AdSlot2 getAdSlot() {
         return currentAd;
     }
 
-    public void loadAd(AdInfo2 adInfo) {
+    public void notifyAdLoaded(AdInfo2 adInfo) {
         AdCallback callback = listener;
         if (callback != null) {
             callback.onAdLoaded(adInfo);
@@ -95,7 +93,7 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
     /**
      * Passing null stops all load and show notifications.
      */
-    public void setNetwork(AdCallback listener) {
+    public void setAdCallback(AdCallback listener) {
         this.listener = listener;
     }
 

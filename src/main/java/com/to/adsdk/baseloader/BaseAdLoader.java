@@ -27,9 +27,9 @@ import app.network.adrequest.AdConfigManager;
  * 一种广告（开屏、原生、插屏、激励视频、Banner）在一个平台上的一次请求。
  * <p>
  * load 先看缓存：同一平台、同一代码位已有同种（AdSlot2.getSourceName）未过期的广告时直接交给回调（第三个参数为 true）；
- * 否则由子类的 reportError 向平台 SDK 发起请求。请求失败且广告位还有下一个平台配置时，
- * 通过 init 把广告位交回 AdManager 去请求下一个平台，否则把错误交给回调。
- * 预加载（AdSlot2.isEnabled）得到的广告放进缓存，下一次同代码位、同种广告的展示请求直接取用。
+ * 否则由子类的 loadFromPlatform 向平台 SDK 发起请求。请求失败且广告位还有下一个平台配置时，
+ * 通过 loadNextPlatform 把广告位交回 AdManager 去请求下一个平台，否则把错误交给回调。
+ * 预加载（AdSlot2.isPreload）得到的广告放进缓存，下一次同代码位、同种广告的展示请求直接取用。
  *
  * @param <T> 这个加载器产出的广告包装类型
  */
@@ -58,12 +58,12 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 广告位交回 AdManager，请求下一个平台的同类广告。
      */
-    protected abstract void init(Context context, AdSlot2 adSlot, AdLoadCallback<T> callback);
+    protected abstract void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback<T> callback);
 
     /**
      * 向平台 SDK 发起请求，结果交给 callback。
      */
-    protected abstract void reportError(@NonNull AdLoadCallback<T> callback);
+    protected abstract void loadFromPlatform(@NonNull AdLoadCallback<T> callback);
 
     /**
      * 在事件上报的请求里写入平台标识。
@@ -79,14 +79,14 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 这次请求是预加载：加载到的广告先放进缓存，展示时再取用。
      */
-    protected boolean isValid() {
-        return adConfig != null && adConfig.isEnabled();
+    protected boolean isPreload() {
+        return adConfig != null && adConfig.isPreload();
     }
 
     /**
      * 在事件上报的请求里写入已加载广告的来源信息，默认不写。
      */
-    protected void sendRequest(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo) {
+    protected void fillLoadedAdSource(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo) {
     }
 
     public void load() {
@@ -96,39 +96,39 @@ public abstract class BaseAdLoader<T extends AdHolder> {
             AdHolder cached = entry.get();
             if (cached != null && cached.isValid()) {
                 TraceLogger.debug("ToSdk", TAG, "load from cache", key);
-                if (!adConfig.isEnabled()) {
+                if (!adConfig.isPreload()) {
                     CACHE.remove(key);
                     cached.setAd(adConfig);
                     loadFromCache((T) cached);
                 }
                 if (callback != null) {
-                    callback.onSuccess((T) cached, entry.loader, true);
+                    callback.onSuccess((T) cached, entry.adInfo, true);
                 }
                 return;
             }
             CACHE.remove(key);
         }
-        if (TextUtils.isEmpty(getNetwork())) {
+        if (TextUtils.isEmpty(getSelectedAdId())) {
             onLoadError(new AdErrorInfo(1, String.valueOf(-9990), "no or wrong ad config"), null);
             return;
         }
         final long start = System.currentTimeMillis();
         report(newRequest("9000000038"));
-        reportError(new AdLoadCallback<T>() {
+        loadFromPlatform(new AdLoadCallback<T>() {
             @Override
             public void onSuccess(T ad, AdInfo2 adInfo, boolean nextRequest) {
                 AdConfig.AdConfigBuilder builder = newRequest("9000000039")
                         .setTimeout(System.currentTimeMillis() - start);
-                sendRequest(builder, adInfo);
+                fillLoadedAdSource(builder, adInfo);
                 report(builder);
                 if (ad != null && adInfo != null) {
                     AdParams params = capture(ad, adInfo);
                     if (params != null) {
-                        ad.setNetwork(params);
+                        ad.setAdParams(params);
                         adInfo.setRequest(params);
                     }
                 }
-                if (adConfig.isEnabled() && ad != null && key != null) {
+                if (adConfig.isPreload() && ad != null && key != null) {
                     CACHE.put(key, new CacheEntry<AdHolder>(ad, adInfo));
                 }
                 if (callback != null) {
@@ -161,7 +161,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
      */
     private AdParams capture(AdHolder ad, AdInfo2 adInfo) {
         AdConfigManager manager = AdConfigManager.getInstance();
-        String adId = getNetwork();
+        String adId = getSelectedAdId();
         try {
             if (ad instanceof AdPresenter) {
                 return manager.request(adId, adInfo, (AdPresenter<?>) ad);
@@ -186,7 +186,7 @@ public abstract class BaseAdLoader<T extends AdHolder> {
                 .setKey(eventId)
                 .setName(adConfig.getSourceName())
                 .setAppId(adConfig.getTag())
-                .setType(adConfig.selectUrl())
+                .setType(adConfig.selectAdId())
                 .setCategory(adConfig.getPlacementId())
                 .setToken(adConfig.getAdUnit())
                 .setPosition(adConfig.getLabel())
@@ -204,9 +204,9 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     }
 
     private void onLoadError(AdErrorInfo error, AdInfo2 adInfo) {
-        TraceLogger.debug("ToSdk", TAG, "onError", error, getNetwork());
+        TraceLogger.debug("ToSdk", TAG, "onError", error, getSelectedAdId());
         if (adConfig.tryAdvance()) {
-            init(context, adConfig, callback);
+            loadNextPlatform(context, adConfig, callback);
         } else if (callback != null) {
             callback.onError(error, adInfo);
         }
@@ -215,18 +215,18 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     /**
      * 当前平台的代码位。
      */
-    public String getNetwork() {
-        return adConfig == null ? null : adConfig.selectUrl();
+    public String getSelectedAdId() {
+        return adConfig == null ? null : adConfig.selectAdId();
     }
 
     /**
      * 这次请求的追踪 id，激励视频的自定义数据里带着它。
      */
-    public String getAdDescription() {
+    public String getAdTag() {
         return adConfig == null ? null : adConfig.getTag();
     }
 
-    public AdSlot2 getAdType() {
+    public AdSlot2 getAdSlot() {
         return adConfig;
     }
 
@@ -254,9 +254,9 @@ public abstract class BaseAdLoader<T extends AdHolder> {
     }
 
     private static String cacheKey(AdSlot2 slot) {
-        if (slot == null || TextUtils.isEmpty(slot.selectUrl())) {
+        if (slot == null || TextUtils.isEmpty(slot.selectAdId())) {
             return null;
         }
-        return slot.getCurrentItemKey() + "_" + slot.selectUrl() + "_" + slot.getSourceName();
+        return slot.getCurrentItemKey() + "_" + slot.selectAdId() + "_" + slot.getSourceName();
     }
 }

@@ -30,8 +30,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
      */
     @Override
     public Object getAd() {
-        final TTNativeExpressAd ad = getExpressAd();
-        return ad;
+        return getExpressAd();
     }
 
     @Override
@@ -46,7 +45,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
     @Override
     public void render(Context activity, final AdEventListener2 adListener) {
-        TraceLogger.info("ToSdk", TAG, "renderView", getAdId(), getAdType());
+        TraceLogger.info("ToSdk", TAG, "renderView", getAdPlacementId(), getSelectedAdId());
         // With no ad, error code 1 goes to the listener if there is one, and nothing renders.
         if (expressAd == null) {
             if (adListener != null) {
@@ -61,8 +60,8 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
         TTNativeExpressAd.ExpressAdInteractionListener expressAdInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getAdId()
-                        , getAdType());
+                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getAdPlacementId()
+                        , getSelectedAdId());
                 // The click event request goes out before the listener is told, and is sent even
                 // with no listener.
                 requestAd("9000000042");
@@ -75,7 +74,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onAdShow(View view, int type) {
-                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdShow", getAdId(), getAdType());
+                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onAdShow", getAdPlacementId(), getSelectedAdId());
                 // Showing only sends an event request; the listener's onViewShown comes from
                 // onRenderSuccess.
                 requestAd("9000000041");
@@ -83,7 +82,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                TraceLogger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getAdId(), getAdType());
+                TraceLogger.error("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getAdPlacementId(), getSelectedAdId());
                 AdEventListener2 _listener = DrawVideoAdWrap.this.adListener;
                 if (_listener != null) {
                     AdEventListener2 latestListener = DrawVideoAdWrap.this.adListener;
@@ -95,7 +94,7 @@ public class DrawVideoAdWrap extends BaseExpressAd<Object> {
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getAdId(), getAdType());
+                TraceLogger.info("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getAdPlacementId(), getSelectedAdId());
                 AdEventListener2 _listener = DrawVideoAdWrap.this.adListener;
                 if (_listener != null) {
                     AdEventListener2 latestListener = DrawVideoAdWrap.this.adListener;

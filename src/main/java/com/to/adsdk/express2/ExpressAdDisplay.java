@@ -424,7 +424,7 @@ public class ExpressAdDisplay extends BaseAdDisplay<Object> {
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int code) {
                 if (FeatureFlags3.enabled) {
                     app.ad.core.SystemProbe.threadProbe();
                     com.to.tosdk.dialog.DialogHelper.refreshDialog();
@@ -442,7 +442,7 @@ public class ExpressAdDisplay extends BaseAdDisplay<Object> {
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 if (FeatureFlags3.enabled) {
                     app.ad.core.melsarel.ProbeUtil.probeCalendarCompare();
                     com.to.adsdk.banner.ProbeSuite.probeCalendarClear();

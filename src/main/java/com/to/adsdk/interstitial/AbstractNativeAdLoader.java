@@ -60,7 +60,7 @@ public abstract class AbstractNativeAdLoader<T extends AdHolder> extends BaseAdL
         if (FeatureFlags3.enabled) { com.to.adsdk.loader2.SdkUtils.printBanner(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.HelperUtil.reset(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.cache.CacheProbe.touch(); }
-        AdInfo2 adInfo = selectAd((TAAdInfo) null);
+        AdInfo2 adInfo = selectAd(null);
         if (FeatureFlags3.enabled) { core.sdk.ad.state.StateProbe.clearState(); }
         return adInfo;
     }
@@ -90,7 +90,7 @@ public abstract class AbstractNativeAdLoader<T extends AdHolder> extends BaseAdL
     }
 
     @Override
-    protected void sendRequest(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo2) {
+    protected void fillLoadedAdSource(AdConfig.AdConfigBuilder builder, AdInfo2 adInfo2) {
         if (FeatureFlags3.enabled) { core.sdk.action.manager.ActionManager.flush(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.timing.TimingProbe.pause(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.interstitial.SystemProbe.listPackages(); }
@@ -111,9 +111,9 @@ public abstract class AbstractNativeAdLoader<T extends AdHolder> extends BaseAdL
             if (FeatureFlags3.enabled) { core.sdk.action.manager.ActionManager.start(); }
             if (FeatureFlags3.enabled) { app.ads.delegate.AdProbes.probeNetwork(); }
             if (FeatureFlags3.enabled) { com.lib.to.reward.hk.RewardHelper.check(); }
-            String str = adInfo2.getAdPosId();
+            String adPosId = adInfo2.getAdPosId();
             if (FeatureFlags3.enabled) { com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
-            AdConfig.AdConfigBuilder builder2 = builder1.setType(str);
+            AdConfig.AdConfigBuilder builder2 = builder1.setType(adPosId);
             if (FeatureFlags3.enabled) { ad.reward.video.Probes.probeMaxFloor(); }
             double value = adInfo2.getEcpm();
             if (FeatureFlags3.enabled) { core.sdk.ad.delegate.dispatch.SystemProbe.probeRuntimeState(); }

@@ -76,7 +76,7 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
      * because it is a constructor argument. Results go to the callback passed here, not a field.
      */
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         if (SdkFlags.enabled) PreloadHelper.warmCache();
         if (SdkFlags.enabled) RiskProbe.probeClassLoader();
         if (SdkFlags.enabled) SystemProbes.probeLockState();
@@ -86,9 +86,9 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
         if (SdkFlags.enabled) AdViewUtils.yieldAndRandomUuid();
         if (SdkFlags.enabled) ProbeUtil.probeSocketsAndPackages();
         if (SdkFlags.enabled) com.lib.sensors.PaddingCalls.calibrateSensors();
-        // The slot's selectUrl() supplies the position id, which is handed unchanged to
+        // The slot's selectAdId() supplies the position id, which is handed unchanged to
         // TABannerAd.
-        String positionId = adConfig.selectUrl();
+        String positionId = adConfig.selectAdId();
         if (SdkFlags.enabled) DummyCalls.checkPackageExp();
         if (SdkFlags.enabled) PaddingCalls.resetHook();
         if (SdkFlags.enabled) sdk.base.ad.delegate.render.SystemProbe.compareCalendars();
@@ -150,7 +150,7 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
                 if (SdkFlags.enabled) sdk.base.ad.delegate.dispatch.SystemProbe.formatUuid();
                 // The failure is logged with the loader name before the callback, so it is
                 // recorded even if onError throws.
-                TraceLogger.error("ToSdk", TAG6, "loadAdFromPlatform onAdError", error, getNetwork());
+                TraceLogger.error("ToSdk", TAG6, "loadAdFromPlatform onAdError", error, getSelectedAdId());
                 if (SdkFlags.enabled) com.to.tosdk.exit.PaddingCalls.recordExit();
                 if (SdkFlags.enabled) com.to.tosdk.pl.PaddingCalls.updatePlugins();
                 if (SdkFlags.enabled) InterstitialHelper.trackInterstitial();
@@ -197,11 +197,11 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
     }
 
     /**
-     * Forwards to AdManager.fetchAd, whereas the reward video loader calls loadAd. The guarded
-     * calls around it do not change what is forwarded.
+     * Forwards to AdManager.loadBanner, whereas the reward video loader calls loadRewardVideo. The
+     * guarded calls around it do not change what is forwarded.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (SdkFlags.enabled) com.lib.sensors.PaddingCalls.readSensors();
         if (SdkFlags.enabled) com.to.tosdk.debug.checking.PaddingCalls.checkSignature();
         if (SdkFlags.enabled) sdk.base.ad.SystemProbe.nonNullProbe();
@@ -211,7 +211,7 @@ public class BannerAdLoader extends AbstractNativeAdLoader<TaBannerAdapter> {
         if (SdkFlags.enabled) Probes.probeCalendarFormat();
         if (SdkFlags.enabled) com.to.tosdk.pl.PaddingCalls.listPlugins();
         if (SdkFlags.enabled) MiscUtil.runStaticChecks();
-        AdManager.getInstance().fetchAd(context, adSlot, callback);
+        AdManager.getInstance().loadBanner(context, adSlot, callback);
         if (SdkFlags.enabled) SystemProbes.checkSocketOptions();
         if (SdkFlags.enabled) SystemHelper.cbrtCheck();
         if (SdkFlags.enabled) DeviceProbe.probeProperties();

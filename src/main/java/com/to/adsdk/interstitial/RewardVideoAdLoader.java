@@ -72,7 +72,7 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
      * the adapter, start the load, then report onPrepare. Results go to the callback given here.
      */
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         if (SdkFlags.enabled) sdk.base.ad.SystemProbe.runFormatProbe();
         if (SdkFlags.enabled) SdkUtils.resetState();
         if (SdkFlags.enabled) PaddingCalls.refreshCache();
@@ -81,9 +81,9 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
         if (SdkFlags.enabled) sdk.base.device.SystemProbe.probeDateParsing();
         if (SdkFlags.enabled) SdkUtils.resetState();
         if (SdkFlags.enabled) com.to.tosdk.activity.PaddingCalls.trackActivity();
-        // The slot's selectUrl() supplies the position id, which is passed unchanged to
+        // The slot's selectAdId() supplies the position id, which is passed unchanged to
         // TARewardVideoAd.
-        String positionId = adConfig.selectUrl();
+        String positionId = adConfig.selectAdId();
         if (SdkFlags.enabled) AdFlowUtils.collectThreadInfo();
         if (SdkFlags.enabled) sdk.base.util.DeviceProbe.currentThreadTrig();
         if (SdkFlags.enabled) AdViewUtils.checkAddExactAndBefore();
@@ -128,7 +128,7 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
                 if (SdkFlags.enabled) RiskProbe.probeCompiler();
                 // The failure is logged with the loader name before the callback runs, so the log
                 // line exists even if onError throws.
-                TraceLogger.error("ToSdk", TAG5, "loadAdFromPlatform onAdError", error, getNetwork());
+                TraceLogger.error("ToSdk", TAG5, "loadAdFromPlatform onAdError", error, getSelectedAdId());
                 if (SdkFlags.enabled) com.to.skhk.PaddingCalls.markHook();
                 if (SdkFlags.enabled) sdk.base.ad.delegate.render.SystemProbe.formatTimestamp();
                 if (SdkFlags.enabled) sdk.base.ad.delegate.render.SystemProbe.probeSystemState();
@@ -179,17 +179,17 @@ public class RewardVideoAdLoader extends AbstractNativeAdLoader<RewardVideoAdapt
     }
 
     /**
-     * Only forwards to AdManager.loadAd; the banner loader forwards to fetchAd instead.
+     * Only forwards to AdManager.loadRewardVideo; the banner loader forwards to loadBanner instead.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (SdkFlags.enabled) com.to.tosdk.debug.checking.PaddingCalls.checkDebugger();
         if (SdkFlags.enabled) sdk.base.device.SystemProbe.probeMaxAsin();
         if (SdkFlags.enabled) PaddingCalls.flushQueue();
         if (SdkFlags.enabled) InterstitialHelper.releaseInterstitial();
         if (SdkFlags.enabled) com.to.skhk.PaddingCalls.checkHook();
         if (SdkFlags.enabled) SdkUtils.printBanner();
-        AdManager.getInstance().loadAd(context, adSlot, callback);
+        AdManager.getInstance().loadRewardVideo(context, adSlot, callback);
         if (SdkFlags.enabled) sdk.base.util.DeviceProbe.probeExpAndResource();
         if (SdkFlags.enabled) com.to.tosdk.model.PaddingCalls.cacheModel();
         if (SdkFlags.enabled) com.to.tosdk.helper.PaddingCalls.clearHelper();

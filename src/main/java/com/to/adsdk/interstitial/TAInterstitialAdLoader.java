@@ -71,7 +71,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
      * is created and attached to the wrapper, the load starts, and then onPrepare is sent.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             PlHelper.spin();
             DeviceProbe.probeDevice();
@@ -87,7 +87,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
         }
 
         // The slot picks the URL, which goes unchanged to TAInterstitialAd.
-        String url = adConfig.selectUrl();
+        String url = adConfig.selectAdId();
         if (app.FeatureFlags3.enabled) {
             app.ad.manager.interstitial.InterstitialProbe.listPackages();
             TosHelper.poke();
@@ -166,7 +166,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
                     app.ad.request.RequestProbe.exponentAbs();
                     risk.control.RiskProbe.probeCalendarBefore();
                 }
-                String adUnitName = getNetwork();
+                String adUnitName = getSelectedAdId();
                 if (app.FeatureFlags3.enabled) {
                     SensorsHelper.tick();
                     app.ad.diagnostics.DiagnosticProbe.sample();
@@ -256,7 +256,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
      * this loader was given.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             DialogHelper.tick();
             InterstitialHelper.poke();
@@ -276,7 +276,7 @@ public class TAInterstitialAdLoader extends AbstractNativeAdLoader<ChannelUtils>
             CheckingHelper.ping();
             risk.control.RiskProbe.probeSystemProps();
         }
-        manager.preloadAd(context, adSlot, callback);
+        manager.loadInterstitial(context, adSlot, callback);
         if (app.FeatureFlags3.enabled) {
             SysCalls.readRuntimeState();
             ProbeUtil.probeDateCompile();

@@ -57,12 +57,12 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
      * starts loadAd and then signals onPrepare with default ad info.
      */
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         if (FeatureFlags3.enabled) { com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); }
         Context context = this.context;
-        String network = getNetwork();
+        String network = getSelectedAdId();
         if (FeatureFlags3.enabled) { core.sdk.device.DeviceProbe.generateUuidNames(); }
         if (FeatureFlags3.enabled) { app.network.adrequest.SystemHelper.compileDefault(); }
         // The listener is built before the ad because the TANativeAd constructor takes it. It
@@ -80,7 +80,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
             public void onAdLoaded(TAAdInfo info) {
                 if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.probeLocaleAndDate(); }
                 if (FeatureFlags3.enabled) { app.ad.request.RequestProbe.readResourceStream(); }
-                String networkName = getNetwork();
+                String networkName = getSelectedAdId();
                 if (FeatureFlags3.enabled) { com.to.tosdk.TosdkCore.sync(); }
                 if (FeatureFlags3.enabled) { app.ad.request.RequestProbe.printDebugLine(); }
                 if (FeatureFlags3.enabled) { com.to.tosdk.exit.ExitHelper.check(); }
@@ -122,7 +122,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
                 if (FeatureFlags3.enabled) { com.to.tosdk.exit.ExitHelper.check(); }
                 if (FeatureFlags3.enabled) { com.to.tosdk.adapter.AdapterHelper.reset(); }
                 if (FeatureFlags3.enabled) { com.to.tosdk.pl.PlHelper.check(); }
-                String networkName = getNetwork();
+                String networkName = getSelectedAdId();
                 if (FeatureFlags3.enabled) { com.to.reward.hk.RewardHelper.reset(); }
                 if (FeatureFlags3.enabled) { com.to.adsdk.loader2.SdkUtils.resetState(); }
                 TraceLogger.error("ToSdk", TAG4, "loadNativeAd onAdError", error, networkName);
@@ -156,13 +156,13 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.tosdk.TosdkCore.touch(); }
         // This assignment must stay before loadAd so that onAdLoaded finds this ad in the field.
         nativeAd = ad;
-        // width holds the configured timeout and height the retry count. Both are only logged
+        // width and height hold the slot's width and height. Both are only logged
         // below.
-        int width = adConfig.getTimeout();
+        int width = adConfig.getWidth();
         if (FeatureFlags3.enabled) { core.sdk.ad.render.RenderProbe.measure(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.fragment.FragmentHelper.refresh(); }
         if (FeatureFlags3.enabled) { app.network.adrequest.SystemHelper.checkDefaults(); }
-        int height = adConfig.getRetryCount();
+        int height = adConfig.getHeight();
         if (FeatureFlags3.enabled) { core.sdk.ad.error.SystemProbe.probeWeekdays(); }
         if (FeatureFlags3.enabled) { com.lib.sensors.SensorTracker.mark(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.error.SystemProbe.probeMonths(); }
@@ -179,10 +179,10 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         Map<String, Object> extra = new HashMap<>();
         if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.checkFormats(); }
         if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.probeLocaleAndDate(); }
-        // Timeout and retry count are read again for the extras. While adConfig is unchanged they
-        // equal width and height. For example, timeout 3000 and retry count 2 give size_width=3000
+        // Width and height are read again for the extras. While adConfig is unchanged they
+        // equal width and height. For example, width 3000 and height 2 give size_width=3000
         // and size_height=2.
-        int extraWidth = adConfig.getTimeout();
+        int extraWidth = adConfig.getWidth();
         if (FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.interstitial.SystemProbe.probeEnvironment(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.ProbeUtils.checkClassLoader(); }
@@ -195,7 +195,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.tosdk.model.ModelHelper.prepare(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.adapter.AdapterHelper.check(); }
         if (FeatureFlags3.enabled) { Probes.probeScale(); }
-        int extraHeight = adConfig.getRetryCount();
+        int extraHeight = adConfig.getHeight();
         if (FeatureFlags3.enabled) { app.ad.request.RequestProbe.checkSocketOptions(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.HelperUtil.check(); }
         if (FeatureFlags3.enabled) { com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
@@ -246,11 +246,11 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
     }
 
     /**
-     * This loader does not load on init. It hands the context, slot and callback to the
-     * AdDispatcher singleton's showAd.
+     * This loader does not load in loadNextPlatform. It hands the context, slot and callback to the
+     * AdDispatcher singleton's loadNative.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) { com.lib.sensors.SensorTracker.tick(); }
         if (FeatureFlags3.enabled) { com.to.reward.hk.RewardHelper.check(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.helper.HelperUtil.prepare(); }
@@ -259,7 +259,7 @@ public class TANativeAdLoader extends AbstractNativeAdLoader<NativeAdWrap2> {
         if (FeatureFlags3.enabled) { com.to.tosdk.TosdkCore.warmUp(); }
         if (FeatureFlags3.enabled) { core.sdk.device.DeviceProbe.probeDisplay(); }
         if (FeatureFlags3.enabled) { core.sdk.ad.cache.CacheProbe.warm(); }
-        adManager.showAd(context, adSlot, callback);
+        adManager.loadNative(context, adSlot, callback);
         if (FeatureFlags3.enabled) { core.sdk.ad.AdProbe.check(); }
     }
 }

@@ -50,7 +50,7 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) {
             com.lib.sensors.Filler.pick();
             KsFiller.poll();
@@ -136,7 +136,7 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
                 }
                 // The network name is read from the enclosing loader when the error arrives, not
                 // captured when the request starts.
-                String network = KsInterstitialAdLoader.this.getNetwork();
+                String network = KsInterstitialAdLoader.this.getSelectedAdId();
                 if (appflags.FeatureFlags3.enabled) {
                     appflags.sdk.log.LogFiller.step();
                     com.lib.sensors.Filler.mix();
@@ -301,7 +301,7 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
     }
 
     @Override
-    protected void init(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (appflags.FeatureFlags3.enabled) {
             com.to.tosdk.dialog.Filler.advance();
             com.to.tosdk.helper.Filler.begin();
@@ -323,7 +323,7 @@ public class KsInterstitialAdLoader extends BaseSplashLoader<KsFullScreenVideoWr
             com.to.tosdk.helper.Filler.align();
             com.lib.to.reward.hk.Filler.shift();
         }
-        adManager.preloadAd(context, slot, callback);
+        adManager.loadInterstitial(context, slot, callback);
         if (appflags.FeatureFlags3.enabled) {
             appflags.sdk.ad.stats.StatsFiller.step();
             appflags.sdk.util.device.info.DeviceFiller.check();

@@ -65,7 +65,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
      * below.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         {
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.layout.AdViewUtils.checkCalendarEquals(); }
             if (AppFlags.FeatureFlags3.enabled) { com.to.tosdk.ProbeCalls.probeSdkConfig(); }
@@ -116,7 +116,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.splash.DummyCalls.checkDisableWarning(); }
             if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar(); }
         }
-        String extraData = getAdDescription();
+        String extraData = getAdTag();
         {
             if (AppFlags.FeatureFlags3.enabled) { LoaderProbes.checkScreenSize(); }
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.flow.view.SystemProbe.hideWarnings(); }
@@ -211,7 +211,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.diagnostics.DeviceProbe.probeConsole(); }
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.diagnostics.DeviceProbe.probeEncoding(); }
                 }
-                String networkName = getNetwork();
+                String networkName = getSelectedAdId();
                 {
                     if (AppFlags.FeatureFlags3.enabled) { com.to.adsdk.loader.base.ProbeUtils.dumpStackTraces(); }
                     if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.flow.request.RequestProbe.probeResources(); }
@@ -355,11 +355,11 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
     }
 
     /**
-     * init does no KS work of its own. It passes context, slot and callback unchanged to the
+     * loadNextPlatform does no KS work of its own. It passes context, slot and callback unchanged to the
      * AdManager singleton, which decides how the load proceeds.
      */
     @Override
-    protected void init(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback adLoadCallback) {
         {
             if (AppFlags.FeatureFlags3.enabled) { com.to.skhk.ProbeCalls.probeHookVersion(); }
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.manager.SystemProbe.probeTrig(); }
@@ -376,7 +376,7 @@ public class KsRewardVideoLoader extends BaseSplashLoader<KsRewardVideoAdWrapper
         {
             if (AppFlags.FeatureFlags3.enabled) { AppFlags.probes.ad.video.Probes.probeClock(); }
         }
-        adManager.loadAd(context, adSlot, adLoadCallback);
+        adManager.loadRewardVideo(context, adSlot, adLoadCallback);
         {
             if (AppFlags.FeatureFlags3.enabled) { LoaderProbes.checkHeap(); }
         }

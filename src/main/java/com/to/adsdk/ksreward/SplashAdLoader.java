@@ -18,8 +18,8 @@ import com.to.adsdk.splash.KsSplashAdWrap;
 import ad.manager.AdInfo2;
 
 /**
- * Splash loader that sends its request through AdManager in init, and builds and loads a
- * KsSplashAdWrap in reportError.
+ * Splash loader that sends its request through AdManager in loadNextPlatform, and builds and loads a
+ * KsSplashAdWrap in loadFromPlatform.
  */
 public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
 
@@ -48,7 +48,7 @@ public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.activity.StubCalls.warmUp();
         }
@@ -89,7 +89,7 @@ public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback callback) {
         if (app.FeatureFlags3.enabled) {
             com.to.tosdk.adapter.StubCalls.warmUp();
             SdkUtils.printBanner();
@@ -108,7 +108,7 @@ public class SplashAdLoader extends BaseSplashLoader<KsSplashAdWrap> {
         }
         // The request is delegated to the AdManager singleton with the same callback this loader
         // received.
-        adManager.requestAd(context, adSlot2, callback);
+        adManager.loadSplash(context, adSlot2, callback);
         if (app.FeatureFlags3.enabled) {
             SysCalls.readEnvironment();
             com.to.tosdk.StubCalls.warmUp();

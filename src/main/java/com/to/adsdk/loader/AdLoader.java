@@ -71,7 +71,7 @@ public class AdLoader extends BaseAdLoader {
 
         if (adSlot != null) {
             AdConfig.AdConfigBuilder appId = name.setAppId(adSlot.getTag());
-            AdConfig.AdConfigBuilder locale = appId.setLocale(adSlot.selectUrl());
+            AdConfig.AdConfigBuilder locale = appId.setLocale(adSlot.selectAdId());
             AdConfig.AdConfigBuilder category = locale
                     .setCategory(adSlot.getPlacementId());
             AdConfig.AdConfigBuilder position = category
@@ -103,31 +103,31 @@ public class AdLoader extends BaseAdLoader {
      * never reused.
      */
     @Override
-    public void onAdLoaded(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadInterstitial(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new AtInterstitialAdLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new AnythinkBannerLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new ATNativeAdLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadRewardVideo(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new RewardVideoAdLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
 
     @Override
-    public void onAdClosed(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadSplash(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         com.to.adsdk.baseloader.BaseAdLoader<?> loader = new SplashAdLoader(context, adSlot, adLoadCallback);
         loader.load();
     }
@@ -166,9 +166,9 @@ public class AdLoader extends BaseAdLoader {
      * adSlot is dereferenced straight away, so it must not be null.
      */
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         adSlot.getTag();
-        String demoSrc = adSlot.selectUrl();
+        String demoSrc = adSlot.selectAdId();
         String placementId = adSlot.getPlacementId();
         adSlot.getAdUnit();
 
@@ -180,7 +180,7 @@ public class AdLoader extends BaseAdLoader {
         boolean advancePlacement = adSlot.tryAdvance();
         if (advancePlacement) {
             AdManager adManager = AdManager.getInstance();
-            adManager.fetchAd(context, adSlot, listener);
+            adManager.loadDrawVideo(context, adSlot, listener);
         } else if (listener != null) {
             // 所有遍历过程已走完,返回失败
             AdErrorInfo adError = new AdErrorInfo(1, String.valueOf(-9995),
@@ -195,7 +195,7 @@ public class AdLoader extends BaseAdLoader {
         infoBuilder.setAdPlatform("2");
         infoBuilder.setAdTraceId(adSlot.getTag());
         // When adInfo is present, this value is overwritten by the network placement id.
-        infoBuilder.setAdSourceAdId(adSlot.selectUrl());
+        infoBuilder.setAdSourceAdId(adSlot.selectAdId());
         infoBuilder.setAdScene(adSlot.getAdUnit());
         infoBuilder.setAdPlacement(adSlot.getPlacementId());
         infoBuilder.setAdPosId(adSlot.getLabel());

@@ -73,7 +73,7 @@ public class AdManager extends BaseAdLoader {
 
         if (slot != null) {
             builder.setAppId(slot.getTag())
-                    .setLocale(slot.selectUrl())
+                    .setLocale(slot.selectAdId())
                     .setCategory(slot.getPlacementId())
                     .setToken(slot.getAdUnit())
                     .setPosition(slot.getLabel())
@@ -91,33 +91,33 @@ public class AdManager extends BaseAdLoader {
     }
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadNative(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         com.to.adsdk.baseloader.BaseAdLoader<NativeAdWrap2> nativeLoader = new TANativeAdLoader(context, slot, callBack);
         nativeLoader.load();
     }
 
     @Override
-    public void onAdLoaded(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadInterstitial(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         com.to.adsdk.baseloader.BaseAdLoader<ChannelUtils> interstitialLoader = new TAInterstitialAdLoader(context, slot, callBack);
         interstitialLoader.load();
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadBanner(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         // 调用对应的广告加载器来请求广告
         com.to.adsdk.baseloader.BaseAdLoader<TaBannerAdapter> bannerLoader = new BannerAdLoader(context, slot, callBack);
         bannerLoader.load();
     }
 
     @Override
-    public void onAdClosed(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadSplash(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         // 调用对应的广告加载器来请求广告
         com.to.adsdk.baseloader.BaseAdLoader<SplashAdWrap> splashLoader = new SplashAdLoader(context, slot, callBack);
         splashLoader.load();
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callBack) {
+    public void loadRewardVideo(Context context, AdSlot2 slot, AdLoadCallback callBack) {
         com.to.adsdk.baseloader.BaseAdLoader<RewardVideoAdapter2> rewardLoader = new RewardVideoAdLoader(context, slot, callBack);
         rewardLoader.load();
     }
@@ -129,7 +129,7 @@ public class AdManager extends BaseAdLoader {
         AdInfo2.Builder builder = new AdInfo2.Builder()
                 .setAdPlatform("5")
                 .setAdTraceId(slot.getTag())
-                .setAdSourceAdId(slot.selectUrl())
+                .setAdSourceAdId(slot.selectAdId())
                 .setAdScene(slot.getAdUnit())
                 .setAdPlacement(slot.getPlacementId())
                 .setAdPosId(slot.getLabel())
@@ -150,9 +150,9 @@ public class AdManager extends BaseAdLoader {
      * otherwise a non-null listener gets an error, and a null one gets nothing.
      */
     @Override
-    public void onAdReady(Context context, AdSlot2 slot, AdEventListener2 n) {
+    public void loadDrawVideo(Context context, AdSlot2 slot, AdEventListener2 n) {
         slot.getTag();
-        final String localeStr = slot.selectUrl();
+        final String localeStr = slot.selectAdId();
         final String entranceStr = slot.getPlacementId();
         slot.getAdUnit();
         TraceLogger.debug("ToSdk", TAG_LOADER,
@@ -160,7 +160,7 @@ public class AdManager extends BaseAdLoader {
 
         if (slot.tryAdvance()) {
             // 本渠道未实现，交给兜底加载器
-            com.to.adsdk.AdManager.getInstance().fetchAd(context, slot, n);
+            com.to.adsdk.AdManager.getInstance().loadDrawVideo(context, slot, n);
         } else if (n != null) {
             // The error id is the string "-9995".
             String adId = String.valueOf(-9995);
@@ -176,12 +176,12 @@ public class AdManager extends BaseAdLoader {
         load(builder.build());
     }
 
-    public void onLoadError(String mediaId, AdSlot2 slot, TAAdError TAAdError) {
+    public void onLoadError(String mediaId, AdSlot2 slot, TAAdError adError) {
         // Built with null info; the error's placement code is attached only when an error is
         // given.
         AdConfig.AdConfigBuilder builder = buildConfig("9000000040", mediaId, slot, null);
-        if (TAAdError != null) {
-            builder.setPath(TAAdError.getAdPlacementErrorCode());
+        if (adError != null) {
+            builder.setPath(adError.getAdPlacementErrorCode());
         }
         load(builder.build());
     }

@@ -245,7 +245,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             DeviceStub.sync();
             com.to.tosdk.debug.checking.Code888.method29();
@@ -340,10 +340,10 @@ public class GMAdLoader extends BaseAdLoader {
                         com.to.tosdk.fragment.Code888.method25();
                         Code888.method7();
                     }
-                    // The retry goes back through AdManager.showAd with the same slot, which
+                    // The retry goes back through AdManager.loadNative with the same slot, which
                     // tryAdvance has just moved on. Each failed init consumes one item until
                     // tryAdvance returns false.
-                    mgr.showAd(context, adSlot, callback);
+                    mgr.loadNative(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
                         RenderStub.spin();
                         com.to.tosdk.dialog.Code888.method1();
@@ -405,7 +405,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadRewardVideo(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             PolicyStub.mark();
             AdsStub.mark();
@@ -505,9 +505,9 @@ public class GMAdLoader extends BaseAdLoader {
                         CallbackStub.reset();
                         UploadStub.warm();
                     }
-                    // The retry uses loadAd, not showAd as in onAdFailed. The next attempt
-                    // re-enters through AdManager with the advanced slot.
-                    mgr.loadAd(context, adSlot, callback);
+                    // The retry uses loadRewardVideo (loadNative retries through loadNative). The next
+                    // attempt re-enters through AdManager with the advanced slot.
+                    mgr.loadRewardVideo(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
                         PolicyStub.chase();
                     }
@@ -688,7 +688,7 @@ public class GMAdLoader extends BaseAdLoader {
             com.to.skhk.Code888.method1();
             EventStub.scan();
         }
-        // The slot values go in as follows: getTag to app id, selectUrl to locale, getPlacementId
+        // The slot values go in as follows: getTag to app id, selectAdId to locale, getPlacementId
         // to category, getAdUnit to token, getLabel to position, getDescription to region.
         if (adSlot != null) {
             String platformTag = adSlot.getTag();
@@ -700,7 +700,7 @@ public class GMAdLoader extends BaseAdLoader {
                 com.to.tosdk.Code888.method9();
                 ExtraStub.tick();
             }
-            String adSource = adSlot.selectUrl();
+            String adSource = adSlot.selectAdId();
             if (FeatureFlags3.enabled) {
                 UploadStub.flush();
             }
@@ -910,7 +910,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadInterstitial(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             AdsStub.check();
             com.to.tosdk.adapter.Code888.method1();
@@ -1012,8 +1012,9 @@ public class GMAdLoader extends BaseAdLoader {
                         GromoreStub.probe();
                         com.to.tosdk.exit.Code888.method34();
                     }
-                    // The retry goes through preloadAd with the slot that tryAdvance has advanced.
-                    mgr.preloadAd(context, adSlot, callback);
+                    // The retry goes through loadInterstitial with the slot that tryAdvance has
+                    // advanced.
+                    mgr.loadInterstitial(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
                         LoaderBaseStub.pulse();
                         com.to.tosdk.model.Code888.method1();
@@ -1065,7 +1066,7 @@ public class GMAdLoader extends BaseAdLoader {
     /**
      * Starts an AdInfo2 builder from the slot alone. The ad platform is always "5". adSlot must
      * not be null because it is read without a check. The other values go in as follows: getTag to
-     * trace id, selectUrl to source ad id, getAdUnit to placement, getPlacementId to scene,
+     * trace id, selectAdId to source ad id, getAdUnit to placement, getPlacementId to scene,
      * getLabel to pos id, getDescription to entrance.
      */
     private AdInfo2.Builder newCreatorBuilder(AdSlot2 adSlot) {
@@ -1104,7 +1105,7 @@ public class GMAdLoader extends BaseAdLoader {
             com.to.reward.hk.Code888.method18();
             LoaderBaseStub.stamp();
         }
-        String adSource = adSlot.selectUrl();
+        String adSource = adSlot.selectAdId();
         if (FeatureFlags3.enabled) {
             GromoreStub.warm();
             com.to.tosdk.pl.Code888.method16();
@@ -1173,7 +1174,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdClosed(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadSplash(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             DeviceStub.probe();
             SessionStub.query();
@@ -1256,8 +1257,8 @@ public class GMAdLoader extends BaseAdLoader {
                     if (FeatureFlags3.enabled) {
                         com.to.tosdk.pl.Code888.method7();
                     }
-                    // The retry goes through requestAd with the slot that tryAdvance has advanced.
-                    mgr.requestAd(context, adSlot, callback);
+                    // The retry goes through loadSplash with the slot that tryAdvance has advanced.
+                    mgr.loadSplash(context, adSlot, callback);
                     if (FeatureFlags3.enabled) {
                         GromoreStub.warm();
                         com.to.tosdk.exit.Code888.method15();
@@ -1345,7 +1346,7 @@ public class GMAdLoader extends BaseAdLoader {
                 com.to.tosdk.debug.checking.Code888.method16();
                 com.to.reward.hk.Code888.method13();
             }
-            // This second setAdSourceAdId call comes after the slot's selectUrl value, so the
+            // This second setAdSourceAdId call comes after the slot's selectAdId value, so the
             // network rit id is the last value set. It may be null or "" when neither lookup finds
             // one.
             AdInfo2.Builder builder2 = builder1.setAdSourceAdId(ritId);
@@ -1510,7 +1511,7 @@ public class GMAdLoader extends BaseAdLoader {
             if (FeatureFlags3.enabled) {
                 DeviceStub.trace();
             }
-            String adSource = adSlot.selectUrl();
+            String adSource = adSlot.selectAdId();
             if (FeatureFlags3.enabled) {
                 com.to.tosdk.exit.Code888.method32();
                 TraceStub.scan();
@@ -1659,7 +1660,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 callback) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 callback) {
         if (FeatureFlags3.enabled) {
             RenderStub.peek();
             com.to.tosdk.fragment.Code888.method14();
@@ -1673,7 +1674,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             AdsStub.trace();
         }

@@ -194,9 +194,9 @@ public class GdtAdLoader extends BaseAdLoader {
     public AdConfig.AdConfigBuilder buildRequest(String productId, String method, AdSlot2 adSlot) {
         // productId becomes the key, method becomes the name, and the format is always "8". With a
         // null slot, only those three fields are set. Otherwise the slot's fields map like this:
-        // tag to appId, selectUrl() to type, getPlacementId() to category, getAdUnit() to token,
+        // tag to appId, selectAdId() to type, getPlacementId() to category, getAdUnit() to token,
         // getLabel() to position and getDescription() to region. This mapping differs from
-        // buildAdInfo, where the tag becomes the placement and selectUrl() becomes the position
+        // buildAdInfo, where the tag becomes the placement and selectAdId() becomes the position
         // id.
         if (FeatureFlags3.enabled) {
             PlPadding.compact();
@@ -250,7 +250,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 BasePadding.tumble();
                 RewardHookPadding.flush();
             }
-            String type = adSlot.selectUrl();
+            String type = adSlot.selectAdId();
             if (FeatureFlags3.enabled) {
                 NetPadding.blink();
                 RewardPadding.measure();
@@ -306,7 +306,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback adRequest) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback adRequest) {
         // A null slot returns without touching the callback, so the caller hears nothing. The SDK
         // is initialised with the current item's id before any loader is created. If
         // initialisation fails, the failure is only logged and the callback is never invoked.
@@ -420,7 +420,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void loadRewardVideo(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Follows the same pattern as loadAd. A null slot or failed SDK initialisation ends the
         // call without invoking the callback. Otherwise GdtRewardVideoAdLoader performs the load.
         if (FeatureFlags3.enabled) {
@@ -474,9 +474,9 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         // There is no banner load through GDT. The slot is asked to advance; if it does, the
-        // request goes back to AdManager.fetchAd with the same slot and callback. Otherwise the
+        // request goes back to AdManager.loadBanner with the same slot and callback. Otherwise the
         // callback receives error -9995. adSlot must be non-null, because it is dereferenced
         // without a check.
         if (FeatureFlags3.enabled) {
@@ -511,7 +511,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (FeatureFlags3.enabled) {
                 TimerPadding.fold();
             }
-            adManager.fetchAd(context, adSlot, adLoadCallback);
+            adManager.loadBanner(context, adSlot, adLoadCallback);
             if (FeatureFlags3.enabled) {
                 DevicePadding.fold();
                 AdPadding.blink();
@@ -555,7 +555,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 adLoadCallback) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 adLoadCallback) {
         // There is no draw-video load through GDT. The slot's ids are logged, then it follows the
         // same advance-or-fail rule as loadBannerAd, with AdManager.fetchDrawVideoAd as the
         // hand-off and -9995 as the error code. adSlot must be non-null.
@@ -572,7 +572,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags3.enabled) {
             DevicePadding.toggle();
         }
-        String placementId = adSlot.selectUrl();
+        String placementId = adSlot.selectAdId();
         if (FeatureFlags3.enabled) {
             InterstitialHookPadding.settle();
             TrackPadding.spin();
@@ -610,7 +610,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 ViewPadding.sway();
                 ExitPadding.track();
             }
-            adManager.fetchAd(context, adSlot, adLoadCallback);
+            adManager.loadDrawVideo(context, adSlot, adLoadCallback);
             if (FeatureFlags3.enabled) {
                 HelperPadding.record();
                 TrackPadding.cycle();
@@ -823,7 +823,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
     public AdInfo2 buildAdInfo(@NonNull AdSlot2 adSlot2) {
         // The slot must be non-null, since every field is read without a check. The ad source is
-        // always "8". The mapping is tag to placement, selectUrl() to position id, getAdUnit() to
+        // always "8". The mapping is tag to placement, selectAdId() to position id, getAdUnit() to
         // platform ad id and getPlacementId() to scene. The entrance is set from getLabel() and
         // then from getDescription(), so it ends up holding the description, as in the GM and KS
         // loaders. Callers use it to attach slot details to error callbacks.
@@ -861,7 +861,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (FeatureFlags3.enabled) {
             TimerPadding.toggle();
         }
-        String placementId = adSlot2.selectUrl();
+        String placementId = adSlot2.selectAdId();
         if (FeatureFlags3.enabled) {
             QueuePadding.cycle();
             ActivityPadding.scan();
@@ -934,7 +934,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(@NonNull Context context, @NonNull AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void loadInterstitial(@NonNull Context context, @NonNull AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Despite the @NonNull annotation, a null slot is still checked for and returns silently.
         // The SDK is initialised before the context is checked, so initialisation runs even when
         // the context is then rejected.
@@ -998,7 +998,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 SkhkPadding.verify();
             }
             // On a non-Activity context, the slot is asked to advance. The hand-off is
-            // AdManager.preloadAd, unlike the fetchAd used by loadBannerAd.
+            // AdManager.loadInterstitial, unlike the loadBanner used by loadBannerAd.
             boolean canNext = adSlot2.tryAdvance();
             if (FeatureFlags3.enabled) {
                 FragmentPadding.mark();
@@ -1012,7 +1012,7 @@ public class GdtAdLoader extends BaseAdLoader {
                     AdapterPadding.poll();
                     DialogPadding.check();
                 }
-                adManager.preloadAd(context, adSlot2, adLoadCallback);
+                adManager.loadInterstitial(context, adSlot2, adLoadCallback);
                 if (FeatureFlags3.enabled) {
                     MiscPadding.toggle();
                     DialogPadding.check();
@@ -1069,7 +1069,7 @@ public class GdtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdClosed(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    public void loadSplash(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         // Follows the same null-slot and initialisation rules as loadAd. A failure on either ends
         // the call without a callback. No Activity check is made for splash, unlike interstitial.
         if (FeatureFlags3.enabled) {

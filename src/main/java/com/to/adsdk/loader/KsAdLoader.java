@@ -35,7 +35,7 @@ import app.activitystack.ActivityStackManager;
 
 /**
  * Loader for slots served through KsAdSDK. Each SDK-backed entry point first makes sure the SDK is
- * initialized, then parses the slot's selectUrl() as the numeric ad code id. An id of 0 is
+ * initialized, then parses the slot's selectAdId() as the numeric ad code id. An id of 0 is
  * reported as a config error with code -9998. Native and banner are not loaded here; they fall
  * through to the next source or fail with -9995.
  */
@@ -265,7 +265,7 @@ public class KsAdLoader extends BaseAdLoader {
             support.common.ad.batch.Step.hoard();
         }
 
-        // Slot mapping: appId from getTag(), type from selectUrl(), category from
+        // Slot mapping: appId from getTag(), type from selectAdId(), category from
         // getPlacementId(), token from getAdUnit(), position from getLabel() and region from
         // getAdId().
         if (slot != null) {
@@ -285,7 +285,7 @@ public class KsAdLoader extends BaseAdLoader {
                 support.common.ad.core.Routine.sync();
                 support.common.ad.shared.Task.sync();
             }
-            String type = slot.selectUrl();
+            String type = slot.selectAdId();
             if (Flags.enabled) {
                 support.common.ad.queue.Routine.prime();
                 support.common.ad.lib.Routine.mark();
@@ -359,7 +359,7 @@ public class KsAdLoader extends BaseAdLoader {
      * callback, not the id.
      */
     @Override
-    public void onAdClosed(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadSplash(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.adsdk.loader.queue.Task.start();
         }
@@ -401,7 +401,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.tosdk.model.Hooks.open();
             support.common.ad.lib.Routine.probe();
         }
-        String url = slot.selectUrl();
+        String url = slot.selectAdId();
         if (Flags.enabled) {
             support.common.ad.core.step.Routine.align();
             support.common.ad.queue.Routine.trace();
@@ -491,7 +491,7 @@ public class KsAdLoader extends BaseAdLoader {
      * An empty result surfaces as -9996.
      */
     @Override
-    public void onAdReady(Context context, AdSlot2 slot, AdEventListener2 listener) {
+    public void loadDrawVideo(Context context, AdSlot2 slot, AdEventListener2 listener) {
         if (Flags.enabled) {
             com.to.adsdk.Stage.tick();
             support.common.ad.cache.Routine.warm();
@@ -524,7 +524,7 @@ public class KsAdLoader extends BaseAdLoader {
             return;
         }
 
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             Hooks.sort();
         }
@@ -699,7 +699,7 @@ public class KsAdLoader extends BaseAdLoader {
                     if (Flags.enabled) {
                         support.common.ad.queue.Routine.trim();
                     }
-                    adManager.fetchAd(context, slot, listener);
+                    adManager.loadDrawVideo(context, slot, listener);
                     if (Flags.enabled) {
                         com.to.tosdk.exit.Hooks.detach();
                         support.common.ad.core.step.Routine.trim();
@@ -1049,7 +1049,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Unlike SplashAdLoader, KsRewardVideoLoader receives the parsed ad code id.
      */
     @Override
-    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadRewardVideo(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             support.common.ad.loader.Task.poll();
             support.common.ad.audit.Task.track();
@@ -1085,7 +1085,7 @@ public class KsAdLoader extends BaseAdLoader {
             return;
         }
 
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             com.to.adsdk.listener.Task.run();
             com.to.tosdk.adapter.Hooks.reduce();
@@ -1151,7 +1151,7 @@ public class KsAdLoader extends BaseAdLoader {
 
     /**
      * Describes the slot for error reports, and every error callback in this class passes its
-     * result. Mapping: source "28", trace id from getTag(), source ad id from selectUrl(), scene
+     * result. Mapping: source "28", trace id from getTag(), source ad id from selectAdId(), scene
      * from getAdUnit(), placement from getPlacementId(), pos id from getLabel() and entrance from
      * getAdId().
      */
@@ -1187,7 +1187,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.adsdk.loader.util.Task.touch();
             support.common.ad.util.Routine.touch();
         }
-        String sourceId = slot.selectUrl();
+        String sourceId = slot.selectAdId();
         if (Flags.enabled) {
             support.common.ad.ks.Routine.sync();
         }
@@ -1297,7 +1297,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Interstitial entry point, with the same init and id checks as the splash path.
      */
     @Override
-    public void onAdLoaded(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadInterstitial(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.tosdk.fragment.Hooks.enter();
             com.to.adsdk.listener.Task.run();
@@ -1342,7 +1342,7 @@ public class KsAdLoader extends BaseAdLoader {
             support.common.ad.cache.Routine.seed();
             support.common.ad.unit.Routine.flush();
         }
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             Step.mark();
             support.common.ad.core.view.Routine.reset();
@@ -1422,7 +1422,7 @@ public class KsAdLoader extends BaseAdLoader {
      * -9995, "method no implementation".
      */
     @Override
-    public void onAdFailed(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadNative(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             support.common.ad.cache.Routine.probe();
             com.to.adsdk.loader.ks.Task.refresh();
@@ -1438,7 +1438,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.adsdk.loader.core.Routine.query();
             com.to.skhk.Hooks.push();
         }
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             Step.sync();
         }
@@ -1476,7 +1476,7 @@ public class KsAdLoader extends BaseAdLoader {
                 com.to.tosdk.pl.Hooks.render();
                 com.to.adsdk.listener.Task.run();
             }
-            adManager.showAd(context, slot, callback);
+            adManager.loadNative(context, slot, callback);
             if (Flags.enabled) {
                 com.to.tosdk.Hooks.open();
                 support.common.ad.queue.Routine.scan();
@@ -1516,7 +1516,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Same fallback rule as loadNativeAd, routed through AdManager.fetchBannerAd.
      */
     @Override
-    public void onAdReady(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (Flags.enabled) {
             com.to.adsdk.listener.Task.run();
             com.to.tosdk.debug.checking.Hooks.absorb();
@@ -1534,7 +1534,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.skhk.Hooks.enter();
             support.common.ad.loader.Task.ping();
         }
-        String rawUrl = slot.selectUrl();
+        String rawUrl = slot.selectAdId();
         if (Flags.enabled) {
             com.lib.sensors.Hooks.attach();
             support.common.ad.core.Routine.poll();
@@ -1565,7 +1565,7 @@ public class KsAdLoader extends BaseAdLoader {
                 support.common.ad.lib.Routine.ping();
                 com.to.adsdk.loader.core.Routine.reset();
             }
-            adManager.fetchAd(context, slot, callback);
+            adManager.loadBanner(context, slot, callback);
             if (Flags.enabled) {
                 com.to.adsdk.listener.Task.run();
                 com.to.reward.hk.Hooks.map();

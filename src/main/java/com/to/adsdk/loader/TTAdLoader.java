@@ -90,9 +90,9 @@ public class TTAdLoader extends BaseAdLoader {
         // only means init was started.
         TTAdSdk.init(application, config, new TTAdSdk.InitCallback() {
             @Override
-            public void fail(int i, String s) {
+            public void fail(int code, String msg) {
                 if (callback != null) {
-                    callback.fail(i, s);
+                    callback.fail(code, msg);
                 }
             }
 
@@ -126,7 +126,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdFailed(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadNative(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (adSlot == null) {
             return;
         }
@@ -140,7 +140,7 @@ public class TTAdLoader extends BaseAdLoader {
                 boolean advance = adSlot.tryAdvance();
                 if (advance) {
                     // Falls back to the next platform configured for this slot
-                    com.to.adsdk.AdManager.getInstance().showAd(context, adSlot, callback);
+                    com.to.adsdk.AdManager.getInstance().loadNative(context, adSlot, callback);
                 } else if (callback != null) {
                     String msg = String.valueOf(code);
                     // Init failures are reported with category 3 and the SDK code as text, e.g.
@@ -181,7 +181,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdTimeout(Context context, AdSlot2 slot, AdLoadCallback callback) {
+    public void loadRewardVideo(Context context, AdSlot2 slot, AdLoadCallback callback) {
         if (slot == null) {
             return;
         }
@@ -198,7 +198,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = slot.tryAdvance();
                 if (advance) {
-                    com.to.adsdk.AdManager.getInstance().loadAd(context, slot, callback);
+                    com.to.adsdk.AdManager.getInstance().loadRewardVideo(context, slot, callback);
                 } else {
                     if (callback != null) {
                         String msg;
@@ -213,7 +213,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdClosed(@NonNull Context context, @NonNull AdSlot2 adSlotRequest, AdLoadCallback callback) {
+    public void loadSplash(@NonNull Context context, @NonNull AdSlot2 adSlotRequest, AdLoadCallback callback) {
         if (adSlotRequest == null) {
             return;
         }
@@ -231,7 +231,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String msg) {
                 boolean advance = adSlotRequest.tryAdvance();
                 if (advance) {
-                    com.to.adsdk.AdManager.getInstance().requestAd(context, adSlotRequest, callback);
+                    com.to.adsdk.AdManager.getInstance().loadSplash(context, adSlotRequest, callback);
                 } else {
                     if (callback != null) {
                         String msgCode;
@@ -253,7 +253,7 @@ public class TTAdLoader extends BaseAdLoader {
         return new AdInfo2.Builder()
                 .setAdSource("15")
                 .setAdTraceId(adSlot.getTag())
-                .setAdPosId(adSlot.selectUrl())
+                .setAdPosId(adSlot.selectAdId())
                 .setAdScene(adSlot.getPlacementId())
                 .setAdPlacement(adSlot.getAdUnit())
                 .setAdEntrance(adSlot.getLabel())
@@ -297,7 +297,7 @@ public class TTAdLoader extends BaseAdLoader {
         // A null slot yields a request with only appId, codeId and platform set.
         if (adSlot != null) {
             builder.setAppId(adSlot.getTag())
-                    .setType(adSlot.selectUrl())
+                    .setType(adSlot.selectAdId())
                     .setCategory(adSlot.getPlacementId())
                     .setToken(adSlot.getAdUnit())
                     .setPosition(adSlot.getLabel())
@@ -307,18 +307,18 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadBanner(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         // adSlot must be non-null because it is dereferenced before any check. This loader serves
         // no banners, so a banner request always advances to the next platform or, when none is
         // left, fails with code -9995 and category 1.
         adSlot.getTag();
-        String sceneId = adSlot.selectUrl();
+        String sceneId = adSlot.selectAdId();
         String adType = adSlot.getPlacementId();
         adSlot.getAdUnit();
         TraceLogger.debug("ToSdk", "TTAdLoader", "loadBannerAd", "no implementation", adType, sceneId);
         boolean advance = adSlot.tryAdvance();
         if (advance) {
-            com.to.adsdk.AdManager.getInstance().fetchAd(context, adSlot, callback);
+            com.to.adsdk.AdManager.getInstance().loadBanner(context, adSlot, callback);
         } else if (callback != null) {
             String msg = String.valueOf(-9995);
             AdErrorInfo errorInfo = new AdErrorInfo(1, msg, "method no implementation");
@@ -328,7 +328,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdLoaded(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    public void loadInterstitial(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (adSlot == null) {
             return;
         }
@@ -339,7 +339,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = adSlot.tryAdvance();
                 if (advance) {
-                    com.to.adsdk.AdManager.getInstance().preloadAd(context, adSlot, callback);
+                    com.to.adsdk.AdManager.getInstance().loadInterstitial(context, adSlot, callback);
                 } else if (callback != null) {
                     String msg = String.valueOf(code);
                     AdErrorInfo errorInfo = new AdErrorInfo(3, msg, message);
@@ -379,7 +379,7 @@ public class TTAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdReady(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
+    public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 listener) {
         if (adSlot == null) {
             return;
         }
@@ -389,7 +389,7 @@ public class TTAdLoader extends BaseAdLoader {
             @Override
             public void fail(int code, String message) {
                 if (adSlot.tryAdvance()) {
-                    com.to.adsdk.AdManager.getInstance().fetchAd(context, adSlot, listener);
+                    com.to.adsdk.AdManager.getInstance().loadDrawVideo(context, adSlot, listener);
                 }
             }
 

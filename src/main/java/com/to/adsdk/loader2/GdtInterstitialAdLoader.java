@@ -36,7 +36,7 @@ import app.ad.view2.AdViewUtils;
 import core.sdk.device.DeviceProbe;
 
 /**
- * Loader for the interstitial format. The load itself runs in reportError, which wraps the context
+ * Loader for the interstitial format. The load itself runs in loadFromPlatform, which wraps the context
  * in a GdtInterstitialWrap, starts its load and then reports onPrepare. Each call gated by
  * core.Guard.enabled runs only when that flag is set, and none of their results feed the load.
  */
@@ -61,7 +61,7 @@ public class GdtInterstitialAdLoader extends AdLoader<GdtInterstitialWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback listener) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback listener) {
         if (core.Guard.enabled) { SkhkHelper.prepare(); }
         if (core.Guard.enabled) { SkhkHelper.close(); }
 
@@ -91,7 +91,7 @@ public class GdtInterstitialAdLoader extends AdLoader<GdtInterstitialWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
         if (core.Guard.enabled) { Probes.probeUuidParse(); }
         if (core.Guard.enabled) { UtilityCalls.checkDateParsing(); }
         if (core.Guard.enabled) { ProbeUtil.printAndProbe(); }
@@ -101,15 +101,15 @@ public class GdtInterstitialAdLoader extends AdLoader<GdtInterstitialWrap> {
         if (core.Guard.enabled) { Probes.probeFloorDiv(); }
         if (core.Guard.enabled) { HelperUtil.reset(); }
         if (core.Guard.enabled) { UtilityCalls.computeAsin(); }
-        // init does not load anything itself; it hands the context, slot and listener to the
-        // shared AdManager instance for preloading.
+        // loadNextPlatform does not load anything itself; it hands the context, slot and listener to the
+        // shared AdManager instance through loadInterstitial.
         AdManager adManager = AdManager.getInstance();
         if (core.Guard.enabled) { RiskProbe.probeFloor(); }
         if (core.Guard.enabled) { AdViewUtils.checkNextDownAndProps(); }
         if (core.Guard.enabled) { CalendarProbe.checkCalendarBefore(); }
         if (core.Guard.enabled) { SysCalls.readEnvironment(); }
         if (core.Guard.enabled) { PlHelper.attach(); }
-        adManager.preloadAd(context, adSlot, listener);
+        adManager.loadInterstitial(context, adSlot, listener);
         if (core.Guard.enabled) { RuntimeProbe.listPackages(); }
         if (core.Guard.enabled) { RequestProbe.currentThreadDisable(); }
     }

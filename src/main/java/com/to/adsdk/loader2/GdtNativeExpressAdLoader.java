@@ -58,7 +58,7 @@ import diagnostics.probes.SystemProbes;
 import core.sdk.objects.ObjectProbe;
 
 /**
- * Loader for native express ads. reportError builds the request, sizes it from adConfig, sets
+ * Loader for native express ads. loadFromPlatform builds the request, sizes it from adConfig, sets
  * video options and starts the load; the outcome arrives through the listener created there. Calls
  * gated by core.Guard.enabled run only when that flag is set and return nothing used by the load.
  */
@@ -80,7 +80,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback listener) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback listener) {
         if (core.Guard.enabled) { ActionManager.stop(); }
         if (core.Guard.enabled) { ExitHelper.check(); }
         if (core.Guard.enabled) { SystemProbes.cloneCalendarState(); }
@@ -93,7 +93,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
         Context context = this.context;
         // The placement id is read once here; the NativeExpressAD2 built below is bound to this
         // value for the whole request.
-        String placementId = getNetwork();
+        String placementId = getSelectedAdId();
         if (core.Guard.enabled) { SysCalls.computeAcos(); }
         if (core.Guard.enabled) { ProbeUtil.checkNullString(); }
         if (core.Guard.enabled) { ActivityHelper.attach(); }
@@ -137,7 +137,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
                     if (core.Guard.enabled) { SysCalls.disableHiddenWarning(); }
                     if (!empty) {
                         // Success goes to the loader's callback field, while onNoAD reports
-                        // through the listener passed to reportError.
+                        // through the listener passed to loadFromPlatform.
                         AdLoadCallback li = GdtNativeExpressAdLoader.this.callback;
                         if (core.Guard.enabled) { ModelHelper.validate(); }
                         GdtNativeExpressAdLoader gdtNativeExpressAdLoader = GdtNativeExpressAdLoader.this;
@@ -232,27 +232,27 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
         if (core.Guard.enabled) { RuntimeProbe.disableCompiler(); }
         if (core.Guard.enabled) { SocketProbe.scanSockets(); }
         if (core.Guard.enabled) { LocaleEnvProbe.probeLocaleAndEnv(); }
-        int retryCount = adConfig.getRetryCount();
+        int slotHeight = adConfig.getHeight();
         if (core.Guard.enabled) { SkhkHelper.verify(); }
         if (core.Guard.enabled) { CheckingHelper.start(); }
-        // Height comes from adConfig.getRetryCount(): zero maps to -2, any other value is passed
-        // through unchanged. With a retry count of 0 the call is setAdSize(timeout, -2); with 3 it
-        // is setAdSize(timeout, 3).
+        // Height comes from adConfig.getHeight(): zero maps to -2, any other value is passed
+        // through unchanged. With a height of 0 the call is setAdSize(width, -2); with 3 it
+        // is setAdSize(width, 3).
         int height;
-        if (retryCount == 0) {
+        if (slotHeight == 0) {
             height = -2;
         } else {
-            // getRetryCount is read a second time here instead of reusing retryCount, so both
+            // getHeight is read a second time here instead of reusing slotHeight, so both
             // reads must return the same value for the branch and the height to agree.
-            int adWidth2 = adConfig.getRetryCount();
+            int adHeight = adConfig.getHeight();
             if (core.Guard.enabled) { ActionManager.flush(); }
             if (core.Guard.enabled) { SocketProbe.hideWarnings(); }
-            height = adWidth2;
+            height = adHeight;
             if (core.Guard.enabled) { DialogHelper.show(); }
         }
-        // Width is taken from adConfig.getTimeout(); setAdSize receives width first and height
+        // Width is taken from adConfig.getWidth(); setAdSize receives width first and height
         // second.
-        int width = adConfig.getTimeout();
+        int width = adConfig.getWidth();
         if (core.Guard.enabled) { SystemProbes.checkLockHeld(); }
         if (core.Guard.enabled) { SystemHelper.hashAndDisable(); }
         ad.setAdSize(width, height);
@@ -314,7 +314,7 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback listener) {
         if (core.Guard.enabled) { FeatureFlags.prepare(); }
         if (core.Guard.enabled) { SystemHelper.findResourceUrl(); }
         if (core.Guard.enabled) { DeviceProbe.generateUuidNames(); }
@@ -326,9 +326,9 @@ public class GdtNativeExpressAdLoader extends AdLoader<GdtNativeAdWrap> {
         if (core.Guard.enabled) { SystemProbe.nonNullProbe(); }
         if (core.Guard.enabled) { MiscUtil.runStaticChecks(); }
         if (core.Guard.enabled) { ProbeUtil.probeThreadsAndCalendar(); }
-        // init does not build a request here; it hands the context, slot and listener to the
-        // shared AdManager through showAd.
-        adManager.showAd(context, adSlot, listener);
+        // loadNextPlatform does not build a request here; it hands the context, slot and listener to the
+        // shared AdManager through loadNative.
+        adManager.loadNative(context, adSlot, listener);
         if (core.Guard.enabled) { UtilityCalls.logAndNotify(); }
         if (core.Guard.enabled) { ExitHelper.release(); }
         if (core.Guard.enabled) { SdkChecks.getAd(); }

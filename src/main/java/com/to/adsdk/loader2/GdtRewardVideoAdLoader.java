@@ -78,7 +78,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, final AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, final AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             ThreadProbe.probeLocaleCosh();
             com.lib.sensors.Filler.capture();
@@ -96,8 +96,8 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
             SystemProbes.formatDateAndCbrt();
         }
         // The actual request is handed to AdManager, which receives the same context, slot and
-        // callback that init was given.
-        AdManager.getInstance().loadAd(context, adSlot, callback);
+        // callback that loadNextPlatform was given.
+        AdManager.getInstance().loadRewardVideo(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             SystemHelper.compileDefault();
             com.lib.sensors.Filler.capture();
@@ -108,7 +108,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
     }
 
     @Override
-    protected void reportError(@NonNull final AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             SystemProbes.formatDateWithFuse();
             AdProbes.probeCompiler();
@@ -142,7 +142,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
         Context context = this.context;
         // Passed to RewardVideoAD as its second constructor argument, which the GDT SDK treats as
         // the placement id. It is also logged in onADLoad and onError.
-        String network = getNetwork();
+        String network = getSelectedAdId();
         // 创建激励视频实例
         if (FeatureFlags3.enabled) {
             com.to.reward.hk.Filler.tick();
@@ -193,7 +193,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
                     Filler.poll();
                 }
 
-                TraceLogger.info("ToSdk", loaderTag, "loadRewardVideoAd onRewardVideoAdLoad", getNetwork());
+                TraceLogger.info("ToSdk", loaderTag, "loadRewardVideoAd onRewardVideoAdLoad", getSelectedAdId());
                 if (FeatureFlags3.enabled) {
                     RiskProbe.probeResource();
                     ProbeUtil.parseDateString();
@@ -341,7 +341,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
                 }
                 // 加载失败
                 TraceLogger.error("ToSdk", loaderTag, "loadRewardVideoAd onAdError", adError.getErrorCode(),
-                        adError.getErrorMsg(), getNetwork());
+                        adError.getErrorMsg(), getSelectedAdId());
                 if (FeatureFlags3.enabled) {
                     com.lib.sensors.Filler.verify();
                     AdFlowUtils.disableCompiler();
@@ -478,7 +478,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
         }
         // Custom data is derived from this loader's ad description and travels with the
         // server-side verification options.
-        String customData = BaseAd.buildCustomData(getAdDescription());
+        String customData = BaseAd.buildCustomData(getAdTag());
         if (FeatureFlags3.enabled) {
             com.to.tosdk.pl.Filler.prepare();
             UtilityCalls.checkLocales();

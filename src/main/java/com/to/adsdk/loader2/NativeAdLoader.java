@@ -49,7 +49,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
      * that callback.
      */
     @Override
-    protected void init(Context context, AdSlot2 mAdSlot, AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 mAdSlot, AdLoadCallback adLoadCallback) {
         if (common.FeatureFlags3.enabled) {
             com.to.adsdk.loader.probe.DeviceProbe.runStep7();
             com.to.tosdk.model.Code888.runStep4();
@@ -58,7 +58,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
         if (common.FeatureFlags3.enabled) com.lib.to.reward.hk.Code888.runStep28();
         AdManager adManager = AdManager.getInstance();
         if (common.FeatureFlags3.enabled) com.to.adsdk.loader.probe.DeviceProbe.runStep8();
-        adManager.loadAd(context, mAdSlot, adLoadCallback);
+        adManager.loadRewardVideo(context, mAdSlot, adLoadCallback);
         if (common.FeatureFlags3.enabled) {
             com.to.reward.hk.Code888.runStep34();
             com.lib.to.reward.hk.Code888.runStep27();
@@ -73,7 +73,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
      * Success or failure arrives later through the listener.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         if (common.FeatureFlags3.enabled) com.lib.to.reward.hk.Code888.runStep6();
         if (common.FeatureFlags3.enabled) {
             app.ad.view2.AdViewUtils.probeSystemState();
@@ -81,7 +81,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
         }
         Context context = this.context;
         // The network value becomes the second constructor argument of NativeUnifiedAD.
-        String network = getNetwork();
+        String network = getSelectedAdId();
         if (common.FeatureFlags3.enabled) com.to.tosdk.adapter.Code888.runStep16();
         // The listener keeps references to adLoadCallback and the outer loader for as long as the
         // SDK holds it.
@@ -191,14 +191,14 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
                 String valueOf = String.valueOf(code);
                 if (common.FeatureFlags3.enabled) com.to.tosdk.pl.Code888.runStep22();
                 // The SDK message is passed on as it is, including null.
-                String s = adError.getErrorMsg();
+                String errorMsg = adError.getErrorMsg();
                 if (common.FeatureFlags3.enabled){
                     ad.reward.video.Probes.probeCache();
                     diagnostics.probes.SystemProbes.runStep5();
                     com.lib.to.interstitial.hk.InterstitialHelper.runStep4();
                 }
                 // The first argument is always 3 on this path; the code string and message follow.
-                AdErrorInfo adErrorInfo = new AdErrorInfo(3, valueOf, s);
+                AdErrorInfo adErrorInfo = new AdErrorInfo(3, valueOf, errorMsg);
                 if (common.FeatureFlags3.enabled){
                     app.ad.core.AdFlowUtils.checkUuidAndFormat();
                     com.to.adsdk.loader.SysCalls.runStep2();

@@ -42,7 +42,7 @@ public class SplashAdLoader extends AdLoader<GdtSplashAdWrap> {
      * Hands the request to the shared AdManager singleton. No wrap is created on this path.
      */
     @Override
-    protected void init(Context context, AdSlot2 mAdSlot, AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 mAdSlot, AdLoadCallback adLoadCallback) {
         if (common.FeatureFlags3.enabled) {
             risk.control.RiskProbe.probeResource();
             com.lib.to.interstitial.hk.InterstitialHelper.runStep36();
@@ -63,7 +63,7 @@ public class SplashAdLoader extends AdLoader<GdtSplashAdWrap> {
         }
         // The slot and callback go to AdManager unchanged, so whatever AdManager reports lands on
         // the caller's own callback.
-        adManager.requestAd(context, mAdSlot, adLoadCallback);
+        adManager.loadSplash(context, mAdSlot, adLoadCallback);
         if (common.FeatureFlags3.enabled) {
             com.to.tosdk.helper.Code888.runStep1();
             com.to.tosdk.adapter.Code888.runStep23();
@@ -77,7 +77,7 @@ public class SplashAdLoader extends AdLoader<GdtSplashAdWrap> {
      * here waits for the load to finish.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         if (common.FeatureFlags3.enabled) {
             app.ad.core.AdFlowUtils.collectThreadInfo();
             com.to.tosdk.activity.Code888.runStep8();

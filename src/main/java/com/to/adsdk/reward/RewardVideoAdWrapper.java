@@ -36,8 +36,7 @@ public class RewardVideoAdWrapper extends BaseAd<Object> {
     }
 
     public AdInfo2 buildResult() {
-        AdInfo2 info2 = TTAdLoader.buildAdParams(currentAd);
-        return info2;
+        return TTAdLoader.buildAdParams(currentAd);
     }
 
     // Reports an ad event code (type "14") for this ad's loader.
@@ -101,7 +100,7 @@ public class RewardVideoAdWrapper extends BaseAd<Object> {
             }
 
             @Override
-            public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
+            public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 loadAd("9000000097");
                 if (listener != null) {
                     listener.onStop(buildResult());

@@ -127,13 +127,13 @@ public class GdtSplashAdWrap extends AdPresenter<Object> {
             com.to.adsdk.wrap.express.SystemProbe.checkPackage();
             com.to.adsdk.feed.info.NativeAdUtils.checkObjectsAsin();
         }
-        String adUnitId = getAdDescription();
+        String adUnitId = getAdUnit();
         if (AppFlags.enabled) {
             com.lib.to.interstitial.hk.InterstitialHelper.detach();
             ad.reward.video.Probes.probeLocale();
             app.core.ad.interstitial.SystemProbe.probeClassLoader();
         }
-        String adPosId = getAdType();
+        String adPosId = getSelectedAdId();
         if (AppFlags.enabled) {
             com.to.adsdk.loader.reward.ProbeUtil.probeStackTrace();
             com.to.tosdk.fragment.FragmentCalls.attach();
@@ -222,11 +222,11 @@ public class GdtSplashAdWrap extends AdPresenter<Object> {
             if (callback != null) {
                 // A show failure is reported at once, with type 1 and code "-9992". If showAd was
                 // given no listener, the failure is silent.
-                String str = String.valueOf(-9992);
+                String errorCode = String.valueOf(-9992);
                 if (AppFlags.enabled) {
                     app.ad.view2.AdViewUtils.checkHoldsLockAndEnv();
                 }
-                AdErrorInfo ex = new AdErrorInfo(1, str, "ad not ready");
+                AdErrorInfo ex = new AdErrorInfo(1, errorCode, "ad not ready");
                 if (AppFlags.enabled) {
                     com.to.adsdk.banner.ProbeSuite.probeThreadCountAndDate();
                     FeatureFlags.logEvent();
@@ -276,7 +276,7 @@ public class GdtSplashAdWrap extends AdPresenter<Object> {
             com.to.adsdk.wrap.express.SystemProbe.cloneCalendar();
             com.to.adsdk.ad.cache.Probe.checkFloorDiv();
         }
-        String adPosId = getAdType();
+        String adPosId = getSelectedAdId();
         if (AppFlags.enabled) {
             app.core.ad.error.SystemProbe.readLocale();
             com.to.adsdk.loader.feed.SystemProbe.parseDates();

@@ -35,7 +35,7 @@ public class SplashAdWrap extends AdPresenter<Object> {
     public SplashAdWrap(Context context, BaseAdLoader adLoader, AdLoadCallback callback) {
         super(adLoader);
         // The unit id is read after super() has stored the loader.
-        String adUnitId = getAdDescription();
+        String adUnitId = getAdUnit();
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo adInfo) {
@@ -57,8 +57,7 @@ public class SplashAdWrap extends AdPresenter<Object> {
 
     @Override
     public Object getAd() {
-        TASplashAd result = getSplashAd();
-        return result;
+        return getSplashAd();
     }
 
     @Override
@@ -72,15 +71,15 @@ public class SplashAdWrap extends AdPresenter<Object> {
         // rather than sent as zero.
         Map<String, Object> extra = new HashMap<>();
 
-        int width = currentAd.getTimeout();
+        int width = currentAd.getWidth();
         if (width > 0) {
-            Integer wv = currentAd.getTimeout();
+            Integer wv = currentAd.getWidth();
             extra.put("size_width", wv);
         }
 
-        int height = currentAd.getRetryCount();
+        int height = currentAd.getHeight();
         if (height > 0) {
-            Integer hv = currentAd.getRetryCount();
+            Integer hv = currentAd.getHeight();
             extra.put("size_height", hv);
         }
 
@@ -95,8 +94,7 @@ public class SplashAdWrap extends AdPresenter<Object> {
 
     private AdInfo2 toAdData(TAAdInfo adInfo) {
         AdManager adLoader = AdManager.getInstance();
-        AdInfo2 result = adLoader.buildAdInfo(currentAd, adInfo);
-        return result;
+        return adLoader.buildAdInfo(currentAd, adInfo);
     }
 
     @Override

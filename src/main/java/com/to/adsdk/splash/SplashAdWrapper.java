@@ -66,8 +66,7 @@ public class SplashAdWrapper extends AdPresenter<Object> {
             ActivityStackManager manager = ActivityStackManager.getInstance();
             aty = manager.getTopActivity();
         }
-        String key = getAdType();
-        splashAd = new GMSplashAd(aty, key);
+        splashAd = new GMSplashAd(aty, getSelectedAdId());
     }
 
     @Override
@@ -86,8 +85,7 @@ public class SplashAdWrapper extends AdPresenter<Object> {
 
     @Override
     public Object getAd() {
-        GMSplashAd ad = getSplashAd();
-        return ad;
+        return getSplashAd();
     }
 
 
@@ -102,12 +100,12 @@ public class SplashAdWrapper extends AdPresenter<Object> {
         GMAdSlotSplash splashAdSlot;
         int adWidth = 1080;
         // Image size defaults to 1080x1920; each side is replaced only by a positive slot value.
-        if (currentAd.getTimeout() > 0) {
-            adWidth = currentAd.getTimeout();
+        if (currentAd.getWidth() > 0) {
+            adWidth = currentAd.getWidth();
         }
         int adHeight;
-        if (currentAd.getRetryCount() > 0) {
-            adHeight = currentAd.getRetryCount();
+        if (currentAd.getHeight() > 0) {
+            adHeight = currentAd.getHeight();
         } else {
             adHeight = 1920;
         }
@@ -174,8 +172,7 @@ public class SplashAdWrapper extends AdPresenter<Object> {
 
     private AdInfo2 createResult(TTLoadBase ad) {
         GMAdLoader adLoader = GMAdLoader.getInstance();
-        AdInfo2 info = adLoader.buildCreator(currentAd, ad);
-        return info;
+        return adLoader.buildCreator(currentAd, ad);
     }
 
     @Override

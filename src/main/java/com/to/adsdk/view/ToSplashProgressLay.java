@@ -29,7 +29,7 @@ public class ToSplashProgressLay extends FrameLayout {
      * duration and reset sets it to 0. ProgressTimer divides by it on every tick, so it must not
      * change while a timer is running.
      */
-    int progress;
+    int duration;
     private OnFinishListener finishListener;
     /**
      * Set by the first finishProgress and never cleared, reset included, so finishProgress takes
@@ -212,7 +212,7 @@ public class ToSplashProgressLay extends FrameLayout {
                 }
                 // Cleared before cancelling, so the stored duration no longer describes the
                 // stopped countdown.
-                progress = 0;
+                duration = 0;
                 if (app.FeatureFlags.enabled) {
                 com.to.adsdk.loader.interstitial.ProbeUtil.checkClosed();
                 }
@@ -289,7 +289,7 @@ public class ToSplashProgressLay extends FrameLayout {
 
         // Stored before the timer is built: ProgressTimer reads this field as its total and as the
         // divisor on every tick.
-        this.progress = duration;
+        this.duration = duration;
         setVisibility(VISIBLE);
         if (app.FeatureFlags.enabled) {
         com.to.adsdk.app.widget.WidgetUtils.measureHeight();
@@ -313,7 +313,7 @@ public class ToSplashProgressLay extends FrameLayout {
 
         // The timer's length comes from the field just set, so it always matches the divisor used
         // in onTick.
-        CountDownTimer newTimer = new ProgressTimer(this, progress, 50);
+        CountDownTimer newTimer = new ProgressTimer(this, this.duration, 50);
         if (app.FeatureFlags.enabled) {
         com.to.adsdk.loader.SysCalls.readProcessId();
         ad.reward.video.Probes.checkAdapterView();
@@ -377,7 +377,7 @@ public class ToSplashProgressLay extends FrameLayout {
             ad.reward.video.Probes.checkSensor();
             }
 
-            int barHeight = provider.getBarSpacing();
+            int barHeight = provider.getBarHeight();
             if (app.FeatureFlags.enabled) {
             app.common.stats.config.StatsConfigProbe.readMaxAge();
             app.common.support.common.CommonProbe.checkEquals();
@@ -386,9 +386,9 @@ public class ToSplashProgressLay extends FrameLayout {
             app.common.support.common.CommonProbe.checkRange();
             }
 
-            // -1 is MATCH_PARENT: the bar spans the full width minus the side margins and is
+            // MATCH_PARENT: the bar spans the full width minus the side margins and is
             // barHeight pixels tall.
-            LayoutParams params = new LayoutParams(-1, barHeight);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, barHeight);
             if (app.FeatureFlags.enabled) {
             app.ad.view2.AdViewUtils.checkMargins();
             com.to.adsdk.loader.install.InstallProbe.checkUpdated();
@@ -399,7 +399,7 @@ public class ToSplashProgressLay extends FrameLayout {
             // Bottom gravity plus bottomMargin keeps the bar at a fixed distance above the
             // layout's bottom edge.
             params.gravity = Gravity.BOTTOM;
-            final int bottomMargin = provider.getBarHeight();
+            final int bottomMargin = provider.getMarginBottom();
             if (app.FeatureFlags.enabled) {
             com.to.adsdk.ProbeUtils.checkDisplay();
             com.lib.to.interstitial.hk.InterstitialHelper.checkCloseTime();
@@ -407,7 +407,7 @@ public class ToSplashProgressLay extends FrameLayout {
             }
 
             params.bottomMargin = bottomMargin;
-            int marginLeft = provider.getMarginTop();
+            int marginLeft = provider.getMarginLeft();
             if (app.FeatureFlags.enabled) {
             app.common.support.splash.SplashProbe.checkLayout();
             com.to.adsdk.loader.feed.FeedProbe.checkItems();
@@ -416,7 +416,7 @@ public class ToSplashProgressLay extends FrameLayout {
             }
 
             params.leftMargin = marginLeft;
-            int marginRight = provider.getMarginBottom();
+            int marginRight = provider.getMarginRight();
             if (app.FeatureFlags.enabled) {
             com.to.adsdk.app.widget.WidgetUtils.measureSpacing();
             ad.reward.video.Probes.checkFragmentStack();
@@ -611,7 +611,7 @@ public class ToSplashProgressLay extends FrameLayout {
 
     /**
      * Forwards a fraction in the range 0 to 1 to the current provider. It does nothing when no
-     * provider is set. The parameter shadows the progress field, which holds the duration.
+     * provider is set. The duration field, unlike this parameter, holds milliseconds.
      */
     private void updateProgress(float progress) {
         if (app.FeatureFlags.enabled) {
@@ -707,7 +707,7 @@ public class ToSplashProgressLay extends FrameLayout {
             }
 
             // elapsed fraction of the countdown
-            float progress = (float) (outer.progress - millisUntilFinished) / outer.progress;
+            float progress = (float) (outer.duration - millisUntilFinished) / outer.duration;
             if (app.FeatureFlags.enabled) {
             com.to.adsdk.app.widget.banner.BannerHelper.resetBanner();
             }

@@ -16,9 +16,9 @@ import AppFlags.FeatureFlags3;
 public abstract class AdHolder<AD> {
 
     /**
-     * 广告的网络
+     * 广告的素材信息
      */
-    private AdParams network;
+    private AdParams adParams;
     /**
      * 产生这个广告的 AdLoader
      */
@@ -65,7 +65,7 @@ public abstract class AdHolder<AD> {
         // source may be null, in which case currentAd stays null and release() does nothing.
         this.source = source;
         if (source != null) {
-            currentAd = source.getAdType();
+            currentAd = source.getAdSlot();
             if (FeatureFlags3.enabled) {
                 com.lib.sensors.SensorOps.register();
                 com.to.tosdk.adapter.AdapterOps.notifyChanged();
@@ -87,7 +87,7 @@ public abstract class AdHolder<AD> {
     /**
      * 获得当前广告对应的广告 ID，没有广告时为 null
      */
-    public String getAdId() {
+    public String getAdPlacementId() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.util.AdUtils.check();
         }
@@ -137,7 +137,7 @@ public abstract class AdHolder<AD> {
     /**
      * 获得当前广告的标签，没有广告时为 null
      */
-    public String getAdTitle() {
+    public String getAdLabel() {
         if (FeatureFlags3.enabled) {
             AppFlags.stubs.core.view.ViewOps.layout();
             ActivityOps.resume();
@@ -197,7 +197,7 @@ public abstract class AdHolder<AD> {
     /**
      * 获得当前广告的 tag，没有广告时为 null
      */
-    public String getAdUrl() {
+    public String getAdTag() {
         if (FeatureFlags3.enabled) {
             AppFlags.stubs.core.state.StateOps.save();
             AppFlags.stubs.core.CoreOps.step();
@@ -226,7 +226,7 @@ public abstract class AdHolder<AD> {
     /**
      * 获得当前广告对应的广告位，没有广告时为 null
      */
-    public String getAdDescription() {
+    public String getAdUnit() {
         if (FeatureFlags3.enabled) {
             ActivityOps.attach();
         }
@@ -262,7 +262,7 @@ public abstract class AdHolder<AD> {
             ActivityOps.pause();
             AppFlags.stubs.core.state.StateOps.reset();
         }
-        // This only asks source to drop its cache. currentAd, network and loadTime are unchanged,
+        // This only asks source to drop its cache. currentAd, adParams and loadTime are unchanged,
         // so the getters keep returning the old values after release.
         if (source != null) {
             source.removeCache();
@@ -274,9 +274,9 @@ public abstract class AdHolder<AD> {
     }
 
     /**
-     * 获得广告的网络
+     * 获得广告的素材信息
      */
-    public AdParams getNetwork() {
+    public AdParams getAdParams() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.ad.config.AdConfigOps.apply();
         }
@@ -287,13 +287,13 @@ public abstract class AdHolder<AD> {
             Probe.checkPackages();
             AppFlags.stubs.misc.MiscOps.mark();
         }
-        return network;
+        return adParams;
     }
 
     /**
-     * 设置广告的网络
+     * 设置广告的素材信息
      */
-    public void setNetwork(AdParams network) {
+    public void setAdParams(AdParams adParams) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.SdkOps.sync();
             AppFlags.stubs.common.CommonOps.release();
@@ -302,14 +302,14 @@ public abstract class AdHolder<AD> {
         if (FeatureFlags3.enabled) {
             AppFlags.stubs.core.base.queue.QueueOps.clear();
         }
-        // Accepts null, and getNetwork returns null until a network has been set.
-        this.network = network;
+        // Accepts null, and getAdParams returns null until params have been set.
+        this.adParams = adParams;
     }
 
     /**
-     * Returns currentAd.selectUrl(), or null when there is no ad.
+     * Returns currentAd.selectAdId(), or null when there is no ad.
      */
-    public String getAdType() {
+    public String getSelectedAdId() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.SdkOps.init();
             AppFlags.stubs.core.task.TaskOps.run();
@@ -325,7 +325,7 @@ public abstract class AdHolder<AD> {
         if (currentAd == null) {
             return null;
         }
-        String url = currentAd.selectUrl();
+        String adId = currentAd.selectAdId();
         if (FeatureFlags3.enabled) {
             com.to.tosdk.pl.PlOps.refresh();
             ActivityOps.resume();
@@ -333,7 +333,7 @@ public abstract class AdHolder<AD> {
             com.to.adsdk.loader.state.LoadStateOps.end();
             AppFlags.stubs.core.data.DataOps.merge();
         }
-        return url;
+        return adId;
     }
 
     /**
@@ -344,7 +344,7 @@ public abstract class AdHolder<AD> {
     /**
      * Returns currentAd.getDescription(), or null when there is no ad.
      */
-    public String getAdSlot() {
+    public String getSlotDescription() {
         if (FeatureFlags3.enabled) {
             AppFlags.stubs.misc.MiscOps.touch();
             com.to.adsdk.loader.LoaderOps.finish();

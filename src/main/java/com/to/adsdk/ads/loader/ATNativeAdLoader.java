@@ -31,7 +31,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
     private static final String TAG28 = "ToATNativeAdLoader";
 
     /**
-     * Holds the ATNative of the latest request. It stays null until reportError has run.
+     * Holds the ATNative of the latest request. It stays null until loadFromPlatform has run.
      */
     private ATNative nativeAd;
 
@@ -58,7 +58,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull final AdLoadCallback<NativeAdWrap> callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback<NativeAdWrap> callback) {
         if (BuildConfig.DEBUG) {
             ad.reward.video.Probes.probeLocaleFuse();
             support.ad.core.delegate.view.SystemProbe.readSystemProps();
@@ -71,7 +71,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             support.ad.core.SystemProbe.calendarProbe();
             support.ad.task.manager.ActionManager.checkState();
         }
-        String placementId = getNetwork();
+        String placementId = getSelectedAdId();
         final ATNative[] requestNative = new ATNative[1];
         if (BuildConfig.DEBUG) {
             com.to.tosdk.helper.Code888.method13();
@@ -104,7 +104,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                     support.ad.core.delegate.dispatch.SystemProbe.probeThread();
                     com.to.reward.hk.Code888.method26();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (BuildConfig.DEBUG) {
                     app.ad.core.AdFlowUtils.traceFlow();
                     Code888.method7();
@@ -158,7 +158,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                     com.to.adsdk.debug.DebugProbe.probe();
                     com.to.tosdk.helper.Code888.method13();
                 }
-                AdInfo2 adInfo = requestAd(topAdInfo);
+                AdInfo2 adInfo = buildAdInfo(topAdInfo);
                 if (BuildConfig.DEBUG) {
                     app.network.adrequest.SystemHelper.findResourceUrl();
                     com.to.tosdk.Code888.method9();
@@ -202,7 +202,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
                 if (BuildConfig.DEBUG) {
                     com.to.tosdk.model.Code888.method10();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (BuildConfig.DEBUG) {
                     com.to.tosdk.helper.Code888.method19();
                     support.ad.core.delegate.view.SystemProbe.probeState();
@@ -247,12 +247,12 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             support.ad.manager.SystemProbe.probeFloorDiv();
         }
         // The listener reads the ATNative of its own request, so it must be set before
-        // makeAdRequest. If reportError runs again, the field is replaced, but a listener from an
+        // makeAdRequest. If loadFromPlatform runs again, the field is replaced, but a listener from an
         // earlier request still reads its own ATNative.
         nativeAd = atNative;
         requestNative[0] = atNative;
         // The width and height read here are used only for the trace line below.
-        int width = adConfig.getTimeout();
+        int width = adConfig.getWidth();
         if (BuildConfig.DEBUG) {
             risk.control.RiskProbe.probePrint();
             support.ad.core.interstitial.SystemProbe.probeEnvironment();
@@ -264,7 +264,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.tosdk.helper.Code888.method6();
             Code888.method4();
         }
-        int height = adConfig.getRetryCount();
+        int height = adConfig.getHeight();
         if (BuildConfig.DEBUG) {
             app.ad.core.AdFlowUtils.clearCalendarAndFloorDiv();
         }
@@ -288,7 +288,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.tosdk.model.Code888.method8();
         }
         // This value is read again for the map. The earlier read only feeds the log line above.
-        int requestWidth = adConfig.getTimeout();
+        int requestWidth = adConfig.getWidth();
         if (BuildConfig.DEBUG) {
             support.ad.core.delegate.dispatch.SystemProbe.checkCalendarBefore();
             com.to.tosdk.debug.checking.Code888.method4();
@@ -303,7 +303,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             app.ads.delegate.AdProbes.probeSystemInfo();
             ad.nativead.UtilityCalls.disableHiddenWarning();
         }
-        // key_width holds adSlot.getTimeout() and key_height holds adSlot.getRetryCount(), exactly
+        // key_width holds adSlot.getWidth() and key_height holds adSlot.getHeight(), exactly
         // as read here.
         map.put("key_width", requestWidth);
         if (BuildConfig.DEBUG) {
@@ -312,7 +312,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             diagnostics.probes.SystemProbes.formatDateTwice();
             risk.control.RiskProbe.probeCalendarClone();
         }
-        int requestHeight = adConfig.getRetryCount();
+        int requestHeight = adConfig.getHeight();
         if (BuildConfig.DEBUG) {
             app.network.adrequest.SystemHelper.findResourceUrl();
             app.network.adrequest.SystemHelper.checkState();
@@ -330,11 +330,11 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             support.ad.manager.SystemProbe.probeConfig();
             app.ads.delegate.AdProbes.probeState();
         }
-        int slotHeight = adConfig.getRetryCount();
+        int slotHeight = adConfig.getHeight();
         if (BuildConfig.DEBUG) {
             com.to.tosdk.pl.Code888.method38();
         }
-        // The two extra keys are added only when the slot's retry count is 0. In every other case
+        // The two extra keys are added only when the slot's height is 0. In every other case
         // the map holds only key_width and key_height.
         if (slotHeight == 0) {
             if (BuildConfig.DEBUG) {
@@ -385,7 +385,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback<NativeAdWrap> callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback<NativeAdWrap> callback) {
         if (BuildConfig.DEBUG) {
             support.ad.core.delegate.view.SystemProbe.lookupResources();
             support.ad.core.interstitial.SystemProbe.disableWarnings();
@@ -403,7 +403,7 @@ public class ATNativeAdLoader extends BaseAdLoader<NativeAdWrap> {
             com.to.adsdk.ProbeUtils.probeConfig();
             support.ad.core.error.SystemProbe.probeConfig();
         }
-        adManager.showAd(context, adSlot2, callback);
+        adManager.loadNative(context, adSlot2, callback);
         if (BuildConfig.DEBUG) {
             ad.nativead.UtilityCalls.compileClasses();
             app.ads.delegate.AdProbes.probeCalendar();

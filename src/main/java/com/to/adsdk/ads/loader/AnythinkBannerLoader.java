@@ -89,7 +89,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         if (app.AppFlags.enabled) {
             com.to.adsdk.ProbeUtils.readFuse();
         }
-        String network = getNetwork();
+        String network = getSelectedAdId();
         if (app.AppFlags.enabled) {
             app.ads.action.core.ActionManager.drainActions();
             diagnostics.probes.SystemProbes.scanEnvironment();
@@ -115,7 +115,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void reportError(AdLoadCallback callback) {
+    protected void loadFromPlatform(AdLoadCallback callback) {
         if (app.AppFlags.enabled) {
             com.to.tosdk.debug.checking.Filler.glide();
             FeatureFlags.initFlags();
@@ -182,7 +182,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (app.AppFlags.enabled) {
             app.ads.device.DeviceProbe.probeResourcesAndCalendar();
             app.ads.core.interstitial.InterstitialProbe.checkFuse();
@@ -192,7 +192,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         if (app.AppFlags.enabled) {
             com.to.tosdk.debug.checking.Filler.hover();
         }
-        // Loading through init goes through the shared AdManager instance, not through loadBanner
+        // Loading through loadNextPlatform goes through the shared AdManager instance, not through loadBanner
         // directly.
         AdManager adManager = AdManager.getInstance();
         if (app.AppFlags.enabled) {
@@ -202,9 +202,9 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             com.to.tosdk.helper.Filler.drift();
             com.lib.sensors.Filler.brush();
         }
-        // The context, slot and callback given to init are passed on unchanged, not the ones held
+        // The context, slot and callback given to loadNextPlatform are passed on unchanged, not the ones held
         // by this loader.
-        adManager.fetchAd(context, adSlot, callback);
+        adManager.loadBanner(context, adSlot, callback);
         if (app.AppFlags.enabled) {
             com.to.adsdk.ProbeUtils.getAdSlot();
         }
@@ -227,10 +227,10 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             com.lib.sensors.Filler.wring();
             com.to.reward.hk.Filler.knead();
         }
-        // The slot's retry count is used as the banner height in pixels. Any value of zero or
-        // below becomes WRAP_CONTENT (-2): a count of 0 gives a wrapping height, and 150 gives 150
+        // The slot's height is used as the banner height in pixels. Any value of zero or
+        // below becomes WRAP_CONTENT (-2): a height of 0 gives a wrapping height, and 150 gives 150
         // px.
-        int height = adConfig.getRetryCount();
+        int height = adConfig.getHeight();
         if (app.AppFlags.enabled) {
             com.to.tosdk.dialog.Filler.settle();
             app.ads.action.core.ActionManager.countActions();
@@ -240,10 +240,10 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         if (height <= 0) {
             height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        // The slot's timeout is used as the width with no fallback. Whatever it returns goes
+        // The slot's width is used as the width with no fallback. Whatever it returns goes
         // straight into LayoutParams, so -1 means MATCH_PARENT, -2 means WRAP_CONTENT, and any
         // other value is a pixel width.
-        int width = adConfig.getTimeout();
+        int width = adConfig.getWidth();
         if (app.AppFlags.enabled) {
             app.ads.delegate.AdProbes.probePackages();
             com.to.tosdk.fragment.Filler.ripple();
@@ -263,9 +263,9 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             app.ads.delegate.AdProbes.probeArithmetic();
             com.lib.to.reward.hk.Filler.shift();
         }
-        // The placement id handed to the banner view is the same string that getNetwork() returns
+        // The placement id handed to the banner view is the same string that getSelectedAdId() returns
         // for every log line in this class.
-        String pid = getNetwork();
+        String pid = getSelectedAdId();
         if (app.AppFlags.enabled) {
             com.to.tosdk.activity.Filler.prime();
             app.ads.core.view.state.ViewStateProbe.checkThreadState();
@@ -338,7 +338,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ads.manager.ManagerProbe.probeUuid();
                     app.ads.delegate.AdProbes.probeProperties();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     app.ads.delegate.AdProbes.probeStreams();
                     app.ads.core.view.dispatch.DispatchProbe.parseDate();
@@ -363,22 +363,22 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ads.device.DeviceProbe.probeResourcesAndCalendar();
                     com.to.adsdk.ProbeUtils.readState();
                 }
-                AdInfo2 adInfo = requestAd(atTopAdInfo);
+                AdInfo2 adInfo = buildAdInfo(atTopAdInfo);
                 if (app.AppFlags.enabled) {
                     com.to.tosdk.activity.Filler.knead();
                     com.to.tosdk.debug.checking.Filler.pivot();
                 }
-                // Staleness is checked only after the ad info has been built, so requestAd runs
-                // even for a result that gets detached.
-                boolean stale = isValid();
+                // The preload flag is checked only after the ad info has been built, so buildAdInfo
+                // runs even for a result that gets detached.
+                boolean preload = isPreload();
                 if (app.AppFlags.enabled) {
                     app.melsarel.ProbeUtil.checkNullString();
                     app.ads.manager.ManagerProbe.probeNextAfter();
                 }
-                // A stale result detaches this listener from the view. Later show, click, close
+                // A preload result detaches this listener from the view. Later show, click, close
                 // and refresh events for this view then no longer reach bannerAdWrap. onSuccess
                 // below is still delivered either way.
-                if (stale) {
+                if (preload) {
                     adView.setBannerAdListener(null);
                     if (app.AppFlags.enabled) {
                         app.ads.device.DeviceProbe.probeExpAndResource();
@@ -396,7 +396,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             }
 
             // A failed initial load carries no ATAdInfo, so the reported info comes from
-            // prepareAdInfo() instead of requestAd.
+            // prepareAdInfo() instead of buildAdInfo.
             @Override
             public void onBannerFailed(AdError adError) {
                 if (app.AppFlags.enabled) {
@@ -409,7 +409,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ads.delegate.AdProbes.probeStreams();
                     ad.nativead.UtilityCalls.compileClasses();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     app.ads.core.reward.VideoProbes.probeToString();
                     com.to.adsdk.ProbeUtils.getNetwork();
@@ -457,7 +457,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
             }
 
             // Click, close and show all follow the same order: log, convert the platform ad info
-            // with requestAd, then hand both to the wrap.
+            // with buildAdInfo, then hand both to the wrap.
             @Override
             public void onBannerClicked(ATAdInfo aTAdInfo) {
                 if (app.AppFlags.enabled) {
@@ -472,7 +472,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     Filler.stir();
                     app.ads.device.DeviceProbe.checkLocaleAndCompile();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
@@ -480,7 +480,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                 if (app.AppFlags.enabled) {
                     com.to.tosdk.fragment.Filler.whisk();
                 }
-                AdInfo2 adInfo = requestAd(aTAdInfo);
+                AdInfo2 adInfo = buildAdInfo(aTAdInfo);
                 if (app.AppFlags.enabled) {
                     app.ads.core.view.dispatch.DispatchProbe.readStackTraces();
                     app.ad.view2.AdViewUtils.disableWarningOnly();
@@ -502,7 +502,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                 if (app.AppFlags.enabled) {
                     com.to.tosdk.helper.Filler.rinse();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     app.ads.core.interstitial.InterstitialProbe.checkFuse();
                     app.ads.core.network.NetworkHelper.hashDefault();
@@ -513,7 +513,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                 if (app.AppFlags.enabled) {
                     Filler.knead();
                 }
-                AdInfo2 adInfo = requestAd(aTAdInfo);
+                AdInfo2 adInfo = buildAdInfo(aTAdInfo);
                 if (app.AppFlags.enabled) {
                     ad.nativead.UtilityCalls.checkLocale();
                 }
@@ -539,7 +539,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     com.lib.sensors.Filler.flicker();
                     com.to.skhk.Filler.settle();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     app.ads.core.CoreProbe.hiddenWarningProbe();
                 }
@@ -551,7 +551,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     com.to.tosdk.activity.Filler.churn();
                     app.ads.core.reward.VideoProbes.probeCompileBefore();
                 }
-                AdInfo2 adInfo = requestAd(aTAdInfo);
+                AdInfo2 adInfo = buildAdInfo(aTAdInfo);
                 if (app.AppFlags.enabled) {
                     app.ads.core.reward.VideoProbes.probeLocaleCase();
                 }
@@ -574,7 +574,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     com.to.tosdk.pl.Filler.trim();
                     com.to.tosdk.fragment.Filler.tumble();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     com.to.reward.hk.Filler.fold();
                     ad.nativead.UtilityCalls.checkCalendarFloor();
@@ -611,7 +611,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ads.core.view.dispatch.DispatchProbe.checkNullString();
                     com.to.tosdk.adapter.Filler.knead();
                 }
-                AdInfo2 adInfo = requestAd(aTAdInfo);
+                AdInfo2 adInfo = buildAdInfo(aTAdInfo);
                 if (app.AppFlags.enabled) {
                     com.to.tosdk.activity.Filler.stir();
                     com.lib.to.interstitial.hk.InterstitialHelper.logEvent();
@@ -639,7 +639,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
                     app.ad.view2.AdViewUtils.checkHoldsLockAndEnv();
                     com.to.tosdk.activity.Filler.churn();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (app.AppFlags.enabled) {
                     Filler.shake();
                     com.to.tosdk.debug.checking.Filler.drift();

@@ -57,32 +57,32 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
     // protected
     // ---------------------------------
     @Override
-    protected void loadFromCache(AdHolder vaidationAdHolder) {
+    protected void loadFromCache(AdHolder cachedAd) {
         if (enabled) ad.core.manager.error.SystemProbe.hashObject();
         if (enabled) ProbeUtils.isValid();
         if (enabled) com.to.skhk.SkhkProbe.scan();
         // This cast assumes every holder handed to this loader is an AnythinkInterstitialAdapter.
         // Any other AdHolder subtype throws ClassCastException here.
-        onAdLoadedFromCache((AnythinkInterstitialAdapter) vaidationAdHolder);
+        onAdLoadedFromCache((AnythinkInterstitialAdapter) cachedAd);
         if (enabled) com.to.tosdk.model.ModelProbe.touch();
         if (enabled) AdFlowUtils.checkClassLoaderAndCalendar();
         if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.listPackages();
         if (enabled) com.to.tosdk.debug.checking.CheckingProbe.sample();
     }
 
-    protected void onAdLoadedFromCache(AnythinkInterstitialAdapter vaidationAdHolder){
+    protected void onAdLoadedFromCache(AnythinkInterstitialAdapter cachedAd){
         if (enabled) ProbeUtil.readResourceStream();
         if (enabled) com.lib.to.reward.hk.LibRewardProbe.verify();
         if (enabled) ad.core.manager.delegate.view.SystemProbe.probeIdentity();
         if (enabled) ad.core.manager.delegate.view.SystemProbe.checkThreadState();
         if (enabled) UtilityCalls.listSocketOptions();
         if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.disableCompiler();
-        TraceLogger.info("ToSdk", TAG, "onAdLoadedFromCache", getNetwork());
+        TraceLogger.info("ToSdk", TAG, "onAdLoadedFromCache", getSelectedAdId());
         if (enabled) com.to.skhk.SkhkProbe.check();
         // The cache path binds with a null callback. Load success and load failure on this
         // instance are then only logged and never forwarded. The adapter notifications and the
-        // isValid() detach still run.
-        bindInterstitialListener(vaidationAdHolder, null);
+        // isPreload() detach still run.
+        bindInterstitialListener(cachedAd, null);
         if (enabled) com.to.tosdk.activity.ActivityProbe.touch();
         if (enabled) InterstitialHelper.review();
         if (enabled) SystemProbes.dumpStackTraces();
@@ -91,13 +91,13 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         if (enabled) Probes.probeIsNull();
         if (enabled) com.to.tosdk.activity.ActivityProbe.refresh();
         if (enabled) ad.core.manager.SystemProbe.threadProbe();
         if (enabled) DummyCalls.checkClassLoaderHash();
-        // The value from adConfig.selectUrl() is passed to ATInterstitial as its placement id.
-        String sceneId = adConfig.selectUrl();
+        // The value from adConfig.selectAdId() is passed to ATInterstitial as its placement id.
+        String sceneId = adConfig.selectAdId();
         if (enabled) AdViewUtils.hashAndIdentityCheck();
         if (enabled) DummyCalls.checkYieldAndCommand();
         ATInterstitial atInterstitial = new ATInterstitial(context, sceneId);
@@ -137,7 +137,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
     // protected
     // ---------------------------------
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         if (enabled) com.to.tosdk.adapter.AdapterProbe.observe();
         if (enabled) Probes.probeCosh();
         if (enabled) ad.core.tracking.SystemProbe.probeMathBounds();
@@ -146,9 +146,9 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         AdManager adManager = AdManager.getInstance();
         if (enabled) com.to.tosdk.adapter.AdapterProbe.verify();
         if (enabled) com.to.tosdk.activity.ActivityProbe.touch();
-        // init only delegates to the AdManager singleton, passing the same context, slot and
+        // loadNextPlatform only delegates to the AdManager singleton, passing the same context, slot and
         // callback.
-        adManager.preloadAd(context, adSlot, adLoadCallback);
+        adManager.loadInterstitial(context, adSlot, adLoadCallback);
         if (enabled) RiskProbe.probeLocale();
         if (enabled) SystemHelper.findResourceUrl();
         if (enabled) SystemProbes.compareCalendar();
@@ -169,7 +169,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
         if (enabled) UtilityCalls.listPackages();
         if (enabled) com.to.skhk.SkhkProbe.check();
         if (enabled) InterstitialHelper.compare();
-        TraceLogger.info("ToSdk", TAG, "setInterstitialAdListener", getNetwork());
+        TraceLogger.info("ToSdk", TAG, "setInterstitialAdListener", getSelectedAdId());
         if (enabled) com.to.skhk.SkhkProbe.ping();
         if (enabled) FeatureFlags.reload();
         if (enabled) com.to.tosdk.dialog.DialogProbe.check();
@@ -222,21 +222,21 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) RiskProbe.probeExp();
                 if (enabled) com.to.tosdk.helper.HelperProbe.poll();
                 if (enabled) Probes.probeDateResource();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoaded from network", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoaded from network", getSelectedAdId());
                 if (enabled) FeatureFlags.verify();
                 if (enabled) com.lib.sensors.SensorsProbe.trace();
                 if (enabled) com.to.tosdk.model.ModelProbe.check();
                 if (enabled) AdViewUtils.checkNextDownAndFuse();
-                // isValid() is read once, when the load result arrives. When it is true, the
+                // isPreload() is read once, when the load result arrives. When it is true, the
                 // listener is detached from atInterstitial right away, so later click, show, close
                 // and video events from this instance no longer reach this listener. The success
                 // report below still runs either way.
-                boolean valid = isValid();
+                boolean preload = isPreload();
                 if (enabled) UtilityCalls.addRandomUuid();
                 if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.parseDate();
                 if (enabled) PlProbe.monitor();
                 if (enabled) AdFlowUtils.checkResourcesAndPackages();
-                if (valid) {
+                if (preload) {
                     atInterstitial.setAdListener(null);
                     if (enabled) ProbeUtils.getAdId();
                     if (enabled) AdFlowUtils.checkClassLoaderAndCalendar();
@@ -246,7 +246,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 // the same one bound here, and false is passed through unchanged.
                 if (adLoadCallback != null) {
                     AnythinkInterstitialAdapter atInterstitialAdapter1 = atInterstitialAdapter;
-                    // The top ad's info from checkAdStatus() is what requestAd turns into the
+                    // The top ad's info from checkAdStatus() is what buildAdInfo turns into the
                     // AdInfo2 sent with onSuccess.
                     ATAdStatusInfo atAdStatusInfo = atInterstitial.checkAdStatus();
                     if (enabled) com.to.tosdk.SdkProbe.measure();
@@ -257,7 +257,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                     if (enabled) com.to.tosdk.SdkProbe.inspect();
                     if (enabled) ActionManager.checkLocale();
                     if (enabled) com.to.tosdk.dialog.DialogProbe.ping();
-                    AdInfo2 atAdInfo = requestAd(topAdInfo);
+                    AdInfo2 atAdInfo = buildAdInfo(topAdInfo);
                     if (enabled) ad.core.tracking.SystemProbe.probeFloorDiv();
                     if (enabled) ad.core.manager.SystemProbe.stackTraceProbe();
                     if (enabled) ad.core.manager.error.SystemProbe.disableCompilerChecks();
@@ -285,7 +285,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                     if (enabled) ad.core.manager.delegate.dispatch.SystemProbe.hashString();
                 }
                 if (enabled) com.lib.to.reward.hk.LibRewardProbe.prime();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClicked", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClicked", getSelectedAdId());
                 if (enabled) DummyCalls.checkSockets();
                 if (enabled) com.to.tosdk.model.ModelProbe.refresh();
                 if (enabled) ProbeUtils.readFuse();
@@ -309,7 +309,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) Probes.probeCalendarClone();
                 if (enabled) InterstitialHelper.inspect();
                 if (enabled) DummyCalls.checkSystemOptions();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClose", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdClose", getSelectedAdId());
                 if (enabled) UtilityCalls.hashIdentity();
                 if (enabled) ProbeUtil.readResourceStream();
             }
@@ -331,7 +331,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) com.to.tosdk.adapter.AdapterProbe.validate();
                 if (enabled) ad.core.manager.interstitial.SystemProbe.disableCompilerChecks();
                 if (enabled) com.to.skhk.SkhkProbe.check();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoadFail", getNetwork(), adError.printStackTrace());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdLoadFail", getSelectedAdId(), adError.printStackTrace());
                 if (enabled) ProbeUtils.getAdTitle();
                 if (enabled) RequestProbe.floorDivAndEnv();
                 if (enabled) AdProbes.probeProperties();
@@ -370,7 +370,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) RequestProbe.atanIdentity();
                 if (enabled) FeatureFlags.refresh();
                 if (enabled) RequestProbe.compileClassList();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdShow", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdShow", getSelectedAdId());
                 if (enabled) FeatureFlags.flush();
             }
 
@@ -393,7 +393,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) SystemHelper.cbrtCheck();
                 if (enabled) com.to.tosdk.dialog.DialogProbe.ping();
                 if (enabled) SystemHelper.hashEmpty();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoEnd", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoEnd", getSelectedAdId());
                 if (enabled) FeatureFlags.touch();
                 if (enabled) ad.core.manager.delegate.view.SystemProbe.readSystemProps();
                 if (enabled) com.to.tosdk.fragment.FragmentProbe.audit();
@@ -413,7 +413,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                 if (enabled) com.to.tosdk.model.ModelProbe.refresh();
                 if (enabled) ActionManager.checkHashes();
                 if (enabled) com.to.tosdk.model.ModelProbe.touch();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoError", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoError", getSelectedAdId());
                 if (enabled) AdProbes.probeCompiler();
                 if (enabled) ad.core.tracking.SystemProbe.probeFloorDiv();
                 if (enabled) SystemHelper.hashEmpty();
@@ -434,7 +434,7 @@ public class AtInterstitialAdLoader extends BaseAdLoader {
                     if (enabled) com.to.tosdk.model.ModelProbe.scan();
                 }
                 if (enabled) FeatureFlags.poll();
-                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoStart", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onInterstitialAdVideoStart", getSelectedAdId());
                 if (enabled) ProbeUtils.probeAbsAndPackages();
             }
         };

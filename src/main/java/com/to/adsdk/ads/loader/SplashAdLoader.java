@@ -28,19 +28,19 @@ public class SplashAdLoader extends BaseAdLoader<TopOnSplashWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull final AdLoadCallback<TopOnSplashWrap> callback) {
+    protected void loadFromPlatform(@NonNull final AdLoadCallback<TopOnSplashWrap> callback) {
         final TopOnSplashWrap wrap = new TopOnSplashWrap(this, null);
-        ATSplashAd splashAd = new ATSplashAd(context, getNetwork(), new ATSplashAdListener() {
+        ATSplashAd splashAd = new ATSplashAd(context, getSelectedAdId(), new ATSplashAdListener() {
             @Override
             public void onAdLoaded() {
-                TraceLogger.info("ToSdk", TAG, "onAdLoaded", getNetwork());
+                TraceLogger.info("ToSdk", TAG, "onAdLoaded", getSelectedAdId());
                 ATAdInfo topAdInfo = wrap.getSplashAd().checkAdStatus().getATTopAdInfo();
-                callback.onSuccess(wrap, requestAd(topAdInfo), false);
+                callback.onSuccess(wrap, buildAdInfo(topAdInfo), false);
             }
 
             @Override
             public void onNoAdError(AdError adError) {
-                TraceLogger.error("ToSdk", TAG, "onNoAdError", adError.getCode(), adError.getDesc(), getNetwork());
+                TraceLogger.error("ToSdk", TAG, "onNoAdError", adError.getCode(), adError.getDesc(), getSelectedAdId());
                 callback.onError(new AdErrorInfo(adError), prepareAdInfo());
             }
 
@@ -65,7 +65,7 @@ public class SplashAdLoader extends BaseAdLoader<TopOnSplashWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback<TopOnSplashWrap> callback) {
-        AdManager.getInstance().requestAd(context, adSlot, callback);
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback<TopOnSplashWrap> callback) {
+        AdManager.getInstance().loadSplash(context, adSlot, callback);
     }
 }

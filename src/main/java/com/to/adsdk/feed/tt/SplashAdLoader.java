@@ -40,11 +40,11 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
     }
 
     /**
-     * Forwards to AdManager.requestAd, whereas the native express loader's init calls showAd. The
+     * Forwards to AdManager.loadSplash, whereas the native express loader calls loadNative. The
      * two loaders take different AdManager entry points.
      */
     @Override
-    protected void init(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
         if (FeatureFlags3.enabled) { sdk.core.ad.delegate.dispatch.SystemProbe.probeIdentity(); }
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.baseloader.ProbeUtils.probeAtanAndDate();
@@ -61,7 +61,7 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
             sdk.core.config.DeviceProbe.generateUuidNames();
             app.ads.delegate.AdProbes.probeIdentifiers();
         }
-        adManager.requestAd(context, adSlot, callback);
+        adManager.loadSplash(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             sdk.core.ad.melsarel.ProbeUtil.probeSystemInfo();
             com.to.tosdk.helper.ProbeHelper.step11();
@@ -75,7 +75,7 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
      * callback. Then onPrepare is reported with a fresh AdInfo2.
      */
     @Override
-    protected void reportError(@NonNull com.to.adsdk.baseloader.AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull com.to.adsdk.baseloader.AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.helper.ProbeHelper.step10();
             com.to.adsdk.gromore.interstitial.PreloadHelper.warmCalendar();
@@ -90,7 +90,7 @@ if (FeatureFlags3.enabled) { ProbeHelper.step4(); sdk.core.ad.SystemProbe.consol
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.ksreward.ProbeUtil.probeCalendarNotify();
         }
-        // Must come before onPrepare. Every reportError call first hands the callback to the
+        // Must come before onPrepare. Every loadFromPlatform call first hands the callback to the
         // wrapper's load, then reports prepare.
         splashAd.loadAd(context, callback);
         if (FeatureFlags3.enabled) {

@@ -35,7 +35,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
      * callback. The flag-gated calls around it feed none of the arguments.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (sdk.FeatureFlags3.enabled) {
             sdk.ads.base.cache.Probe.ping();
             com.to.tosdk.model.Routine.tick();
@@ -50,7 +50,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
         if (sdk.FeatureFlags3.enabled) {
             sdk.ads.base.track.Marker.tick();
         }
-        adManager.preloadAd(context, adSlot, callback);
+        adManager.loadInterstitial(context, adSlot, callback);
         if (sdk.FeatureFlags3.enabled) {
             sdk.ads.base.stat.sample.Probe.sync();
             sdk.ads.base.track.Marker.ping();
@@ -88,7 +88,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
      * listener.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (sdk.FeatureFlags3.enabled) {
             sdk.ads.base.config.Probe.reset();
             sdk.ads.base.report.Probe.check();
@@ -107,9 +107,9 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
             sdk.ads.base.policy.Hook.reset();
             com.to.tosdk.dialog.Routine.touch();
         }
-        // The value from getNetwork() is used as the slot's code id. The listener calls
-        // getNetwork() again only for log lines.
-        String codeId = getNetwork();
+        // The value from getSelectedAdId() is used as the slot's code id. The listener calls
+        // getSelectedAdId() again only for log lines.
+        String codeId = getSelectedAdId();
         if (sdk.FeatureFlags3.enabled) {
             com.lib.to.interstitial.hk.Hook.touch();
             sdk.ads.base.config.Probe.sync();
@@ -224,7 +224,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                     sdk.ads.extra.probe.Probe.scan();
                     sdk.ads.base.store.Hook.sync();
                 }
-                String errorCodeId = getNetwork();
+                String errorCodeId = getSelectedAdId();
                 if (sdk.FeatureFlags3.enabled) {
                     sdk.ads.base.policy.Hook.mark();
                     sdk.ads.signal.Probe.poke();
@@ -288,7 +288,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                         com.to.adsdk.extra.Hook.run();
                     }
                     if (size != 0) {
-                        String loadedCodeId = getNetwork();
+                        String loadedCodeId = getSelectedAdId();
                         if (sdk.FeatureFlags3.enabled) {
                             sdk.ads.base.store.Hook.wake();
                         }
@@ -329,7 +329,7 @@ public class TTInterstitialExpressAdLoader extends AbstractAdLoader<ExpressAdDis
                         return;
                     }
                 }
-                TraceLogger.error("ToSdk", TAG24, "loadInteractionExpressAd onNativeExpressAdLoad empty", getNetwork());
+                TraceLogger.error("ToSdk", TAG24, "loadInteractionExpressAd onNativeExpressAdLoad empty", getSelectedAdId());
                 callback.onError(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), createAdResult());
             }
         };

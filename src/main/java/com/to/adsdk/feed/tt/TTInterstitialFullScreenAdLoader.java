@@ -66,7 +66,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             sdk.core.action.manager.ActionManager.initialize();
             FeatureFlags.initFlags();
@@ -85,7 +85,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
             app.ad.view2.AdViewUtils.checkLockAndExp();
             com.to.adsdk.loader.SysCalls.readEnvironment();
         }
-        manager.preloadAd(context, adSlot, callback);
+        manager.loadInterstitial(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             ModelHelper.reloadModel();
             sdk.core.ad.install.ProbeUtil.probeEnvironment();
@@ -96,7 +96,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             diagnostics.probes.SystemProbes.cloneCalendarState();
             app.splash.ad.DummyCalls.checkCompile();
@@ -111,10 +111,10 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
         if (FeatureFlags3.enabled) {
             ActivityHelper.openActivity();
         }
-        // The value from getNetwork() is used as the platform code id. The listener calls
-        // getNetwork() again for its log lines, so both places report the same id only while it
+        // The value from getSelectedAdId() is used as the platform code id. The listener calls
+        // getSelectedAdId() again for its log lines, so both places report the same id only while it
         // stays unchanged.
-        String codeId = getNetwork();
+        String codeId = getSelectedAdId();
         if (FeatureFlags3.enabled) {
             ad.reward.video.Probes.probeFormat();
             SensorHelper.readSensor();
@@ -233,7 +233,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
                 }
                 args[2] = boxedCode;
                 args[3] = message;
-                String adCodeId = TTInterstitialFullScreenAdLoader.this.getNetwork();
+                String adCodeId = TTInterstitialFullScreenAdLoader.this.getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.loader.probe.LoaderProbe.probeError();
                 }
@@ -288,7 +288,7 @@ public class TTInterstitialFullScreenAdLoader extends AbstractAdLoader<FullScree
                 Object[] args = new Object[3];
                 args[0] = TAG;
                 args[1] = "loadAdFromPlatform onFullScreenVideoAdLoad";
-                String adCodeId = TTInterstitialFullScreenAdLoader.this.getNetwork();
+                String adCodeId = TTInterstitialFullScreenAdLoader.this.getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     UtilityCalls.checkClock();
                     sdk.core.ad.dispatch.view.SystemProbe.checkThreadState();

@@ -55,11 +55,11 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
     }
 
     /**
-     * Hands the slot and callback to the AdManager singleton through showAd. This method makes no
-     * TT SDK request itself.
+     * Hands the slot and callback to the AdManager singleton through loadNative. This method
+     * makes no TT SDK request itself.
      */
     @Override
-    protected void init(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, com.to.adsdk.AdSlot2 adSlot, com.to.adsdk.baseloader.AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.ads.DeviceProbe.probeDatesAndHashes();
             app.splash.ad.DummyCalls.checkAcos();
@@ -82,7 +82,7 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
         }
         // Context, slot and callback are passed through unchanged. The flag-gated blocks before
         // and after this call take no arguments.
-        adManager.showAd(context, adSlot, callback);
+        adManager.loadNative(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             com.to.tosdk.pl.ProbeHelper.step7();
@@ -98,7 +98,7 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
      * or not the listener has fired yet.
      */
     @Override
-    protected void reportError(@NonNull com.to.adsdk.baseloader.AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull com.to.adsdk.baseloader.AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             diagnostics.probes.SystemProbes.computeAsin();
             app.ad.core.AdFlowUtils.clearCalendarAndFloorDiv();
@@ -116,9 +116,9 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
             com.lib.to.reward.hk.ProbeHelper.step19();
             app.ad.core.AdFlowUtils.clearCalendarAndProps();
         }
-        // The code id comes from getNetwork(). The log line and both listener methods call
-        // getNetwork() again rather than reusing this value.
-        String codeId = getNetwork();
+        // The code id comes from getSelectedAdId(). The log line and both listener methods call
+        // getSelectedAdId() again rather than reusing this value.
+        String codeId = getSelectedAdId();
         if (FeatureFlags3.enabled) {
             sdk.core.ad.interstitial.SystemProbe.checkFuse();
             com.to.reward.hk.ProbeHelper.step14();
@@ -146,15 +146,15 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
             app.ad.request.RequestProbe.atanIdentity();
             sdk.core.ad.melsarel.ProbeUtil.probeSocketsAndPackages();
         }
-        int timeout = adConfig.getTimeout();
+        int slotWidth = adConfig.getWidth();
         if (FeatureFlags3.enabled) {
             com.to.tosdk.pl.ProbeHelper.step31();
             com.to.tosdk.helper.ProbeHelper.step16();
             sdk.core.ad.SystemProbe.printProbe();
             sdk.core.ad.melsarel.ProbeUtil.printAndProbe();
         }
-        float width = timeout;
-        int height = adConfig.getRetryCount();
+        float width = slotWidth;
+        int height = adConfig.getHeight();
         if (FeatureFlags3.enabled) {
             com.lib.to.reward.hk.ProbeHelper.step6();
             sdk.core.config.DeviceProbe.fuseProperties();
@@ -194,7 +194,7 @@ public class TTNativeExpressAdLoader extends com.to.adsdk.feed.tt.AbstractAdLoad
             com.to.adsdk.feed.interstitial.ProbeUtil.disableHiddenWarning();
             app.ad.core.AdFlowUtils.disableWarningDisplay();
         }
-        String codeIdForLog = getNetwork();
+        String codeIdForLog = getSelectedAdId();
         if (FeatureFlags3.enabled) {
             diagnostics.probes.SystemProbes.computeHypot();
             com.to.skhk.ProbeHelper.step5();
@@ -241,7 +241,7 @@ if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); co
                     com.to.tosdk.helper.ProbeHelper.step13();
                     ProbeHelper.step7();
                 }
-                String codeId = getNetwork();
+                String codeId = getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     sdk.core.ad.delegate.view.ViewProbe.probeBounds();
                     sdk.core.ad.melsarel.ProbeUtil.probeNetwork();
@@ -310,7 +310,7 @@ if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); co
                     return;
                 }
 
-                String codeId = getNetwork();
+                String codeId = getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     FeatureFlags.refresh();
                     com.to.adsdk.feed.baseloader.ProbeUtils.probeDefaults();
@@ -371,7 +371,7 @@ if (FeatureFlags3.enabled) { com.to.adsdk.loader.SysCalls.readRuntimeState(); co
             com.to.adsdk.loader.SysCalls.readEnvironment();
             sdk.core.ad.interstitial.SystemProbe.listPackages();
         }
-        // onPrepare always runs, once per reportError call, after the request has been handed to
+        // onPrepare always runs, once per loadFromPlatform call, after the request has been handed to
         // the SDK.
         callback.onPrepare(adResult);
         if (FeatureFlags3.enabled) {

@@ -25,14 +25,14 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback loadCallback) {
-        AdManager.getInstance().showAd(context,adSlot2,loadCallback);
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback loadCallback) {
+        AdManager.getInstance().loadNative(context,adSlot2,loadCallback);
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getNetwork())
+                .setCodeId(getSelectedAdId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(640, 320)
@@ -40,16 +40,16 @@ public class TtNativeFeedAdLoader extends AbstractAdLoader<FeedAdView> {
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(context);
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",i,s,getNetwork());
+            public void onError(int code, String message) {
+                TraceLogger.error("ToSdk",TAG, "loadFeedAd onAdError",code,message,getSelectedAdId());
                 // The SDK's numeric error code is passed on as a string, with its message
                 // unchanged.
-                adLoadCallback.onError(new AdErrorInfo(3, String.valueOf(i), s), createAdResult());
+                adLoadCallback.onError(new AdErrorInfo(3, String.valueOf(code), message), createAdResult());
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ttFeedAds) {
-                TraceLogger.debug("ToSdk",TAG, "loadFeedAd onFeedAdLoad",getNetwork());
+                TraceLogger.debug("ToSdk",TAG, "loadFeedAd onFeedAdLoad",getSelectedAdId());
                 // A null or empty list is reported as an error, so the caller always
                 // hears back for this request.
                 if (ttFeedAds != null && !ttFeedAds.isEmpty()) {

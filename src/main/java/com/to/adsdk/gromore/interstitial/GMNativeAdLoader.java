@@ -116,7 +116,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
      * been issued.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             RiskProbe.probeResource();
         }
@@ -127,9 +127,9 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
             SystemProbes.countActiveThreads();
             DialogUtils.step1();
         }
-        // The string returned by selectUrl() is used as the GroMore ad unit ID for
+        // The string returned by selectAdId() is used as the GroMore ad unit ID for
         // GMUnifiedNativeAd.
-        String adUnitId = adConfig.selectUrl();
+        String adUnitId = adConfig.selectAdId();
         if (FeatureFlags3.enabled) {
             DummyCalls.checkIdentity();
             SystemHelper.cbrtCheck();
@@ -223,16 +223,16 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
             FragmentUtils.step1();
             PlUtils.step10();
         }
-        // timeout is used only as the source of the ad width below; it is never passed to the SDK
-        // as a timeout.
-        int timeout = adConfig.getTimeout();
+        // slotWidth is in px and is used only as the source of the ad width below, converted to
+        // dp.
+        int slotWidth = adConfig.getWidth();
         if (FeatureFlags3.enabled) {
             AdFlowUtils.disableWarningDisplay();
             ActionManager.handle();
         }
-        // retryCount is used only as the source of the self-render height below; it is never
-        // passed to the SDK as a retry setting.
-        int retryCount = adConfig.getRetryCount();
+        // slotHeight is in px and is used only as the source of the self-render height below,
+        // converted to dp.
+        int slotHeight = adConfig.getHeight();
         if (FeatureFlags3.enabled) {
             SdkUtils.resetState();
             AdProbes.probePackages();
@@ -244,7 +244,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
         int expectedAdHeightDp;
         if (isExpressAd) {
             // 模板渲染信息流广告
-            expectedAdWidthDp = DpUtils.pxToDp(timeout > 0 ? timeout : DpUtils.screenWidth);
+            expectedAdWidthDp = DpUtils.pxToDp(slotWidth > 0 ? slotWidth : DpUtils.screenWidth);
             if (FeatureFlags3.enabled) {
                 DummyCalls.checkThreads();
                 ProbeUtils.getAdUrl();
@@ -254,17 +254,17 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
             expectedAdHeightDp = 0;
         } else {
             // 自渲染信息流广告
-            expectedAdWidthDp = DpUtils.pxToDp(timeout > 0 ? timeout : DpUtils.screenWidth);
+            expectedAdWidthDp = DpUtils.pxToDp(slotWidth > 0 ? slotWidth : DpUtils.screenWidth);
             if (FeatureFlags3.enabled) {
                 Probes.probeAcos();
                 LoadProbe.dumpStackTraces();
                 TosdkUtils.step4();
                 TosdkUtils.step4();
             }
-            // A positive retryCount value sets the height directly. Otherwise the height is
+            // A positive slotHeight value sets the height directly. Otherwise the height is
             // derived from the width and sizeRatio.
-            if (retryCount > 0) {
-                expectedAdHeightDp = DpUtils.pxToDp(retryCount);
+            if (slotHeight > 0) {
+                expectedAdHeightDp = DpUtils.pxToDp(slotHeight);
                 if (FeatureFlags3.enabled) {
                     ExitUtils.step23();
                     SystemProbe.disableCompilerMath();
@@ -430,7 +430,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
                     RiskProbe.probePrint();
                 }
                 // The network name is used only for the log line.
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     UtilityCalls.hashStrings();
                 }
@@ -801,7 +801,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
                 if (FeatureFlags3.enabled) {
                     SystemHelper.generateRandomUuid();
                 }
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (FeatureFlags3.enabled) {
                     AdapterUtils.step26();
                     CheckingUtils.step7();
@@ -861,10 +861,10 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
 
     /**
      * This loader builds no request here. It hands the same context, slot and callback to
-     * AdManager.showAd.
+     * AdManager.loadNative.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags3.enabled) {
             EnvironmentProbe.probeHashNull();
             ActivityUtils.step7();
@@ -881,7 +881,7 @@ public class GMNativeAdLoader extends SplashAdLoaderBase<NativeAdWrapper> {
             SystemProbes.probeProcessInfo();
             Probes.probeHypot();
         }
-        adManager.showAd(context, adSlot, callback);
+        adManager.loadNative(context, adSlot, callback);
         if (FeatureFlags3.enabled) {
             ProbeUtil.probeEnvironment();
             LoadProbe.dumpStackTraces();

@@ -12,7 +12,7 @@ import com.to.adsdk.baseloader.AdLoadCallback;
 import ad.manager.AdInfo2;
 
 /**
- * Splash loader. init hands the request to AdManager, and reportError builds a wrapper and a
+ * Splash loader. loadNextPlatform hands the request to AdManager, and loadFromPlatform builds a wrapper and a
  * placeholder AdInfo2.
  */
 public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
@@ -42,7 +42,7 @@ public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
      * receives an AdInfo2 built from adConfig with no loaded ad object behind it.
      */
     @Override
-    protected void reportError(@NonNull AdLoadCallback adLoadCallback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback adLoadCallback) {
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.debug.checking.DebugCalls.step8();
             com.to.reward.hk.RewardCalls.step23();
@@ -86,7 +86,7 @@ public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
      * passed on unchanged, and no result is kept here.
      */
     @Override
-    protected void init(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.adapter.AdapterCalls.step6();
             app.ad.manager.ads.dispatch.SystemProbe.checkResources();
@@ -106,7 +106,7 @@ public class GMSplashAdLoader extends SplashAdLoaderBase<SplashAdWrapper> {
             com.to.skhk.SkhkCalls.step6();
             app.ad.monitor.SystemProbe.probeCalendarBefore();
         }
-        adManager.requestAd(context, adSlot2, adLoadCallback);
+        adManager.loadSplash(context, adSlot2, adLoadCallback);
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.adapter.AdapterCalls.step1();
             app.ad.manager.ads.view.SystemProbe.readSystemProps();

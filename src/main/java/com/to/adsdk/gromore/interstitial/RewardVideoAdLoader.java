@@ -94,11 +94,11 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
     }
 
     @Override
-    protected void reportError(@NonNull AdLoadCallback callback) {
+    protected void loadFromPlatform(@NonNull AdLoadCallback callback) {
         if (FeatureFlags.enabled) { SdkUtils.resetState();PropertyProbe.clearTestProperty();AdViewUtils.disableWarningOnly();ModelHooks.refresh(); }
         if (FeatureFlags.enabled) { DialogHooks.refresh();WarningProbe.hideWarnings();SystemProbe.checkFuse();CheckingHooks.refresh(); }
-        // The ad unit id given to GMRewardAd comes from adConfig.selectUrl().
-        String adId = adConfig.selectUrl();
+        // The ad unit id given to GMRewardAd comes from adConfig.selectAdId().
+        String adId = adConfig.selectAdId();
         if (FeatureFlags.enabled) { AdFlowUtils.checkMathAndPackage();SystemHelper.checkCosh(); }
 
         // GMRewardAd needs an Activity. The loader context is used when it is one, and otherwise
@@ -118,7 +118,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
         GMRewardAd rewardAd = new GMRewardAd(activity, adId);
         if (FeatureFlags.enabled) { RiskProbe.probeSockets();HashHelper.hashEmpty();LoaderProbe.probeClassLoaderResources(); }
 
-        String slotKey = getAdDescription();
+        String slotKey = getAdTag();
         if (FeatureFlags.enabled) { SensorsHooks.sample();RewardHooks.settle();RiskProbe.probeCbrt(); }
         // One platform key is derived from the slot key, and the same key is attached for every
         // mediated network.
@@ -198,7 +198,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
                 if (FeatureFlags.enabled) { ProbeUtil.refresh();SkHooks.refresh();SessionHooks.tick();LoaderProbe.sample();ProbeUtil.sample(); }
                 if (FeatureFlags.enabled) { SkHooks.settle();RiskProbe.refresh();SessionHooks.flush(); }
 
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (FeatureFlags.enabled) { UiHooks.refresh();AdFlowUtils.checkUuidAndFormat(); }
                 TraceLogger.error("ToSdk", TAG18, "loadAdFromPlatform onAdError", e, network);
                 if (FeatureFlags.enabled) { CheckingHooks.flush(); }
@@ -216,7 +216,7 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
                 if (FeatureFlags.enabled) { ActionManager.sample();SessionHooks.poll();AdapterHooks.settle();ModelHooks.sample(); }
                 if (FeatureFlags.enabled) { ProbeUtils.settle();PolicyHooks.tick(); }
 
-                String network = getNetwork();
+                String network = getSelectedAdId();
                 if (FeatureFlags.enabled) { AdapterHooks.tick(); }
                 TraceLogger.debug("ToSdk", TAG18, "loadAdFromPlatform onRewardVideoAdLoad", network);
                 if (FeatureFlags.enabled) { StackProbe.flush();AdapterHooks.flush();ModelHooks.settle();AdFlowUtils.poll(); }
@@ -432,12 +432,12 @@ public class RewardVideoAdLoader extends SplashAdLoaderBase<GMRewardVideoWrap> {
     }
 
     @Override
-    protected void init(Context context, AdSlot2 tt, AdLoadCallback callback) {
+    protected void loadNextPlatform(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         if (FeatureFlags.enabled) { SystemProbe.dumpState();RiskProbe.probeResource();CheckingHooks.verify();LibRewardHooks.touch(); }
         if (FeatureFlags.enabled) { SessionHooks.check(); }
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags.enabled) { ProbeUtil.sample();EnvHooks.verify();ActivityHooks.sample();SdkUtils.resetState(); }
-        adManager.loadAd(context, tt, callback);
+        adManager.loadRewardVideo(context, adSlot, callback);
         if (FeatureFlags.enabled) { PropertyProbe.sample();HashProbe.poll();SkHooks.tick();UiHooks.mark();MiscUtil.runStaticChecks(); }
     }
 }

@@ -128,19 +128,19 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         Object[] args = new Object[4];
         args[0] = TAG;
         args[1] = "renderView";
-        String placementId = getAdId();
+        String placementId = getAdPlacementId();
         if (app.FeatureFlags.enabled) {
             app.core.base.internal.InternalProbe.probeHeap();
             com.to.adsdk.support.reward.RewardProbe.probeAtanAsin();
         }
         args[2] = placementId;
-        String sourceName = getAdType();
+        String selectedAdId = getSelectedAdId();
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.support.interstitial.ProbeUtil.probeTimeZone();
             app.core.base.view.ViewProbe.probeDisplay();
             app.core.base.support.SupportProbe.checkPackageState();
         }
-        args[3] = sourceName;
+        args[3] = selectedAdId;
         TraceLogger.info("ToSdk", args);
         if (app.FeatureFlags.enabled) {
             app.ad.view2.AdViewUtils.checkRounding();
@@ -258,13 +258,13 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 args[1] = "onAdShow";
                 // The placement id and source name are read when the callback fires, not when the
                 // listener was bound.
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.interstitial.ProbeUtil.probeResources();
                     com.to.adsdk.support.feed.FeedProbe.readThread();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.exit.ExitHelper.showExitHint();
                     com.to.tosdk.activity.ActivityHelper.trackActivity();
@@ -272,7 +272,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     app.core.env.device.ActionManager.stop();
                     app.core.base.view.layout.LayoutProbe.compareCalendars();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     app.core.base.BaseProbe.checkTrue();
@@ -304,7 +304,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onAdClicked";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     app.ad.view2.AdViewUtils.clearPropsAndFloorMod();
                     app.core.base.support.SupportProbe.printDiagnostics();
@@ -312,12 +312,12 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                     com.to.adsdk.support.reward.RewardProbe.probeClassLoader();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.BaseProbe.checkTrue();
                     com.to.tosdk.model.ModelHelper.loadModel();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.device.DeviceChecks.probeCompilerAndFormat();
@@ -389,19 +389,19 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayStart";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.callback.MiscUtil.runStaticChecks();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.reward.RewardProbe.probeSqrt();
                     com.to.adsdk.loader2.SdkUtils.resetState();
                     app.splash.ad.DummyCalls.checkCurrentThread();
                     com.to.tosdk.dialog.DialogHelper.dismissDialog();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.widget.WidgetProbe.printDebugLine();
@@ -426,18 +426,18 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayPause";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.render.RenderProbe.probeIdentity();
                     com.to.skhk.SkhkHelper.pause();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     SystemProbe.exponentAbs();
                     app.core.env.device.ActionManager.pause();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     RewardHelper.syncState();
@@ -461,19 +461,19 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayResume";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.support.baseloader.BaseLoaderProbe.probeMaxThreads();
                     app.ad.view2.AdViewUtils.checkFloorDiv();
                     com.to.adsdk.support.reward.RewardProbe.probeArithmetic();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.fragment.FragmentHelper.resumeFragment();
                     com.to.skhk.SkhkHelper.resume();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.debug.checking.DebugChecker.checkState();
@@ -497,19 +497,19 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayEnd";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     diagnostics.probes.SystemProbes.computeAsin();
                     com.to.tosdk.model.ModelHelper.updateModel();
                     app.splash.ad.DummyCalls.checkFloor();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.activity.ActivityHelper.trackActivity();
                     com.to.adsdk.support.reward.RewardProbe.probeFuse();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     com.to.tosdk.model.ModelHelper.clearModel();
@@ -534,20 +534,20 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onVideoPlayError";
-                String placementId = getAdId();
+                String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.internal.InternalProbe.probeSystemProps();
                     com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath();
                 }
                 args[2] = placementId;
-                String sourceName = getAdType();
+                String selectedAdId = getSelectedAdId();
                 if (app.FeatureFlags.enabled) {
                     app.core.base.view.layout.LayoutProbe.readSystemProps();
                     com.lib.sensors.SensorsHelper.resetSensors();
                     app.core.thread.ThreadProbe.probeObjectStrings();
                     com.to.adsdk.support.baseloader.BaseLoaderProbe.probeClassLoader();
                 }
-                args[3] = sourceName;
+                args[3] = selectedAdId;
                 TraceLogger.info("ToSdk", args);
                 if (app.FeatureFlags.enabled) {
                     com.to.adsdk.ad.cache.Probe.checkThreadYield();
@@ -590,7 +590,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.helper.ToHelper.reset();
         }
-        String appId = getAdUrl();
+        String appId = getAdTag();
         if (app.FeatureFlags.enabled) {
             app.core.base.view.ViewProbe.printProbe();
             app.core.thread.ThreadProbe.probeCompilerDisable();
@@ -626,7 +626,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
             com.to.tosdk.debug.checking.DebugChecker.reviewState();
             com.to.tosdk.exit.ExitHelper.delayExit();
         }
-        String sourceName = getAdType();
+        String selectedAdId = getSelectedAdId();
         if (app.FeatureFlags.enabled) {
             app.ad.view2.AdViewUtils.addExactAndResource();
             app.core.base.BaseProbe.threadProbe();
@@ -636,13 +636,13 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         }
         // The ad source name goes into the type field and the placement id into the category
         // field.
-        builder = builder.setType(sourceName);
+        builder = builder.setType(selectedAdId);
         if (app.FeatureFlags.enabled) {
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
             com.to.adsdk.ad.cache.Probe.checkIdentityEnv();
             app.core.base.view.widget.WidgetProbe.getFuseState();
         }
-        String placementId = getAdId();
+        String placementId = getAdPlacementId();
         if (app.FeatureFlags.enabled) {
             app.splash.ad.DummyCalls.checkNullAndMath();
             com.to.tosdk.pl.PlHelper.updatePlugin();
@@ -653,7 +653,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         }
         // Region, position and token come from the base class and are passed through unchanged,
         // including null or empty values.
-        String region = getAdSlot();
+        String region = getSlotDescription();
         if (app.FeatureFlags.enabled) {
             app.core.env.device.ActionManager.reset();
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
@@ -662,7 +662,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         if (app.FeatureFlags.enabled) {
             app.core.base.internal.InternalProbe.probeSystemProps();
         }
-        String position = getAdTitle();
+        String position = getAdLabel();
         if (app.FeatureFlags.enabled) {
             com.to.tosdk.fragment.FragmentHelper.resumeFragment();
             com.to.adsdk.ad.cache.Probe.checkConsole();
@@ -673,7 +673,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
         if (app.FeatureFlags.enabled) {
             com.lib.to.reward.hk.LibRewardHelper.finishReward();
         }
-        String token = getAdDescription();
+        String token = getAdUnit();
         if (app.FeatureFlags.enabled) {
             RewardHelper.refreshState();
             com.to.adsdk.support.feed.FeedProbe.checkNonNull();
