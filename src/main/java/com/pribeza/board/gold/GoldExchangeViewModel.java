@@ -186,7 +186,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int i, String msg) {
+            public void onFailure(int code, String msg) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.support.SupportProbe.hash();
                     RuntimeProbe.check();
@@ -235,7 +235,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int i, Object response) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     clean.CleanHelper.sync();
                 }
@@ -243,14 +243,14 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.core.util.CoreUtilProbe.flush();
                     com.pribeza.board.function.cos.SystemProbe.route();
                 }
-                handleSuccess(i, (String) response);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     UtilProbe.poll();
                     com.pribeza.board.module.service.ServiceProbe.grow();
                 }
             }
 
-            public void handleSuccess(int i, String str) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.quatano.obf.ProbeUtils.parse();
                     com.pribeza.board.constant.ProbeHelper.seed();
@@ -262,7 +262,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // An unparseable response yields null and the method returns early, so no balance,
                 // reward or loading update is posted.
-                AppGoldBean objectFromData = AppGoldBean.fromJson(str);
+                AppGoldBean objectFromData = AppGoldBean.fromJson(json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.cos.SystemProbe.tune();
                     com.pribeza.board.module.service.ServiceProbe.bind();
@@ -271,7 +271,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 if (objectFromData == null) {
                     return;
                 }
-                int i2 = goldBalance;
+                int previousBalance = goldBalance;
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.shared.SharedProbe.cache();
                     RuntimeProbe.poll();
@@ -287,7 +287,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // The exchanged value is taken off the local balance. Ticks earned since the last
                 // record stay included in goldBalance.
-                goldBalance = i2 - goldValue;
+                goldBalance = previousBalance - goldValue;
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     RewardProbe.cache();
                     com.pribeza.board.module.config.ConfigProbe.trace();
@@ -607,7 +607,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int i, String msg) {
+            public void onFailure(int code, String msg) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.extra.ExtraProbe.bind();
                 }
@@ -623,7 +623,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int i, Object response) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.peek();
                     com.pribeza.board.module.extra.ExtraProbe.shift();
@@ -634,13 +634,13 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.core.CoreProbe.count();
                     com.pribeza.board.module.config.ConfigProbe.scan();
                 }
-                handleSuccess(i, (String) response);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     MathProbe.check();
                 }
             }
 
-            public void handleSuccess(int i, String str) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     BindingChecks.rebuild();
                     com.pribeza.board.module.internal.InternalProbe.mark();
@@ -649,11 +649,11 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.nudge();
                 }
-                TraceLogger.debug("test_gold", "获取金币记录数据", str);
+                TraceLogger.debug("test_gold", "获取金币记录数据", json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.runtime.RuntimeHelper.seed();
                 }
-                AppGoldBeanList recordList = AppGoldBeanList.fromJson(str);
+                AppGoldBeanList recordList = AppGoldBeanList.fromJson(json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.drain();
                     com.hopemobi.ak.AkChecks.unregister();
@@ -904,7 +904,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int i, String msg) {
+            public void onFailure(int code, String msg) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.config.ConfigProbe.nudge();
                 }
@@ -919,7 +919,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int i, Object response) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.runtime.RuntimeHelper.mark();
                     ProbeHelpers.init();
@@ -929,13 +929,13 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.base.BaseProbe.guard();
                     RuntimeProbe.count();
                 }
-                handleSuccess(i, (String) response);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.NetworkUtils.drain();
                 }
             }
 
-            public void handleSuccess(int i, String str) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.config.ConfigProbe.nudge();
                     com.pribeza.board.module.service.ServiceProbe.route();
@@ -948,13 +948,13 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.tools.ToolsProbe.zip();
                     com.pribeza.board.module.tools.ToolsProbe.pack();
                 }
-                TraceLogger.debug("test_gold", "更新金币配置成功", str);
+                TraceLogger.debug("test_gold", "更新金币配置成功", json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.support.SupportProbe.trace();
                     com.pribeza.board.module.data.DataProbe.signal();
                 }
                 try {
-                    JSONObject object = new JSONObject(str);
+                    JSONObject object = new JSONObject(json);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.base.BaseProbe.signal();
                         com.pribeza.board.EnvProbe.sync();
@@ -983,7 +983,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                         com.pribeza.board.module.data.DataProbe.drain();
                         com.pribeza.board.constant.ProbeHelper.check();
                     }
-                    TraceLogger.debug("test_gold", "更新金币配置json解析失败", str);
+                    TraceLogger.debug("test_gold", "更新金币配置json解析失败", json);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.core.CoreProbe.check();
                     }
@@ -1185,7 +1185,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int i, Object response) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.seed();
                 }
@@ -1194,7 +1194,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.base.BaseProbe.poll();
                     CommonProbe.hold();
                 }
-                handleSuccess(i, (String) response);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.support.SupportProbe.mark();
                     com.pribeza.board.function.statistic.StatisticProbe.buffer();
@@ -1203,7 +1203,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
             }
 
-            public void handleSuccess(int i, String str) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     BindingChecks.reset();
                     com.avl.engine.EngineHelper.poll();
@@ -1211,7 +1211,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.runtime.RuntimeHelper.drain();
                 }
-                AppGoldBean record = AppGoldBean.fromJson(str);
+                AppGoldBean record = AppGoldBean.fromJson(json);
                 reportingTicks -= pendingTicks;
                 boolean exchange = boolR || exchangeAfterReport;
                 exchangeAfterReport = false;
@@ -1291,7 +1291,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.quatano.obf.ProbeUtils.signal();
                 }
                 objArr[1] = count;
-                objArr[2] = str;
+                objArr[2] = json;
                 TraceLogger.debug("test_gold", objArr);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.internal.InternalProbe.tick();
@@ -1299,7 +1299,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int i, String msg) {
+            public void onFailure(int code, String msg) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.shuffle();
                     com.pribeza.board.module.extra.ExtraProbe.sync();
@@ -1324,7 +1324,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // Only this code, and only when an exchange was requested, still leads to
                 // exchangeGold. Every other failure code is just logged.
-                if (i == ERROR_CODE_ALREADY_EXCHANGED && exchange) {
+                if (code == ERROR_CODE_ALREADY_EXCHANGED && exchange) {
                     exchangeGold();
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.EnvProbe.drain();
