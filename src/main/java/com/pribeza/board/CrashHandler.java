@@ -44,7 +44,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             com.pribeza.board.databinding.Code888.probeStackTraces();
         }
         //获取写LOG的路径
-        StringBuilder str = new StringBuilder();
+        StringBuilder logDir = new StringBuilder();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.checkCalendarAndMath();
             com.pribeza.board.EnvProbe.scanThreadsAndCompile();
@@ -54,25 +54,25 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.Code888.probeAcosAndClassLoader();
         }
-        str.append(root.getAbsolutePath());
+        logDir.append(root.getAbsolutePath());
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.probeHashPackages();
         }
-        str.append(File.separator);
+        logDir.append(File.separator);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.EnvProbe.computeAbsAsin();
             com.pribeza.board.databinding.Code888.probeCalendarClearAndMax();
         }
         // The result is root + separator + "ICan". With a root of /sdcard, LOG_DIR becomes
         // /sdcard/ICan, with no trailing separator, which is why the file path adds one.
-        str.append("ICan");
+        logDir.append("ICan");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.readEnvironment();
             app.probe3.ProbeUtil.probeCalendar();
             clean.CleanHelper.checkCalendar();
             clean.CleanHelper.checkUuid();
         }
-        LOG_DIR = str.toString();
+        LOG_DIR = logDir.toString();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.checkThreads();
             com.pribeza.board.databinding.Code888.probeAcosAndClassLoader();
