@@ -133,8 +133,7 @@ public class TabSwitchAdManager {
                                 e.printStackTrace();
                             }
                             SensorsTracker instance = SensorsTracker.getInstance();
-                            String str = "appStatusAfterAdClick";
-                            instance.trackEvent(str, object);
+                            instance.trackEvent("appStatusAfterAdClick", object);
                         }
                     };
                     // The 3000 ms delay gives the click time to move the user out of the app

@@ -51,8 +51,7 @@ public class SegmentApi {
         map.put("appUserId", appUserId);
         map.put("channel", com.to.base.network2.AdEventReporter.channel);
         int versionCode = DeviceInfoUtil.getVersionCode(context);
-        String p1 = String.valueOf(versionCode);
-        map.put("appVersion", p1);
+        map.put("appVersion", String.valueOf(versionCode));
         int sdkVersionCode = 6521;
         map.put("sdkVersionCode", sdkVersionCode);
         String mac = DeviceInfoUtil.getDeviceMacAddress(context);
