@@ -108,17 +108,17 @@ public class CosUploadHelper {
                             if (file.exists()) {
                                 // The same key is used both as the object key for the upload and
                                 // in the stored S3ImageInfo.
-                                String str = CosUtils.loadCosString(imageInfo.mType, context);
-                                TraceLogger.debug(TAG, "key: " + str);
+                                String cosKey = CosUtils.loadCosString(imageInfo.mType, context);
+                                TraceLogger.debug(TAG, "key: " + cosKey);
                                 // Computed before the upload starts, so the hash matches the local
                                 // file at submit time.
                                 String md5 = CosUtils.computeFileMd5(file);
                                 // 获取 transferManager
                                 TransferManager transferManager = getTransferManager();
 
-                                // 上传文件, str 是对象键，mFilePath 是上传文件的本地路径，uploadId 填 null。
+                                // 上传文件, cosKey 是对象键，mFilePath 是上传文件的本地路径，uploadId 填 null。
                                 // bucket 的命名规则为{name}-{appid} ，此处填写的存储桶名称必须为此格式
-                                COSXMLTask cOSXMLUploadTask = transferManager.upload(BUCKET, str, imageInfo.mFilePath, null);
+                                COSXMLTask uploadTask = transferManager.upload(BUCKET, cosKey, imageInfo.mFilePath, null);
                                 //设置任务状态回调
                                 TransferStateListener stateListener = new TransferStateListener() {
                                     @Override
@@ -127,7 +127,7 @@ public class CosUploadHelper {
                                     }
                                 };
                                 // 设置监听
-                                cOSXMLUploadTask.setTransferStateListener(stateListener);
+                                uploadTask.setTransferStateListener(stateListener);
                                 //设置上传进度回调
                                 CosXmlProgressListener progressListener = new CosXmlProgressListener() {
                                     @Override
@@ -136,7 +136,7 @@ public class CosUploadHelper {
                                     }
                                 };
                                 // 设置进度监听
-                                cOSXMLUploadTask.setCosXmlProgressListener(progressListener);
+                                uploadTask.setCosXmlProgressListener(progressListener);
                                 // 设置返回结果回调
                                 CosXmlResultListener cosXmlResultListener = new CosXmlResultListener() {
                                     @Override
@@ -144,7 +144,7 @@ public class CosUploadHelper {
                                         TraceLogger.debug(TAG, "onSuccess");
                                         // The key and md5 come from the enclosing subscribe call.
                                         // The width and height are copied from the request info.
-                                        S3ImageInfo s3ImageInfo = new S3ImageInfo(result.accessUrl, str, md5, imageInfo.mWidth, imageInfo.mHeight);
+                                        S3ImageInfo s3ImageInfo = new S3ImageInfo(result.accessUrl, cosKey, md5, imageInfo.mWidth, imageInfo.mHeight);
                                         imageInfo.s3Info = s3ImageInfo;
                                         // 上传成功
                                         imageInfo.mStatus = 1;
@@ -168,11 +168,11 @@ public class CosUploadHelper {
                                         emitter.onComplete();
                                     }
                                 };
-                                cOSXMLUploadTask.setCosXmlResultListener(cosXmlResultListener);
+                                uploadTask.setCosXmlResultListener(cosXmlResultListener);
                                 emitter.setCancellable(new Cancellable() {
                                     @Override
                                     public void cancel() {
-                                        cOSXMLUploadTask.cancel();
+                                        uploadTask.cancel();
                                     }
                                 });
                                 // No item is emitted here; the result listener emits one item and

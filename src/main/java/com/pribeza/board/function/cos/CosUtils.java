@@ -160,7 +160,7 @@ public class CosUtils {
         // 62 symbols: ten digits plus each letter in upper and lower case. The bound passed to
         // nextInt below must stay equal to this length, or characters become unreachable or charAt
         // goes out of range.
-        String str = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz";
+        String symbols = "0123456789AaBbCcDdEeFfGgHhIiJjKkLlMmNnOoPpQqRrSsTtUuVvWwXxYyZz";
         if (Flags.enabled) { com.pribeza.board.db.test.ProbeCalls.probeNameUuid(); com.pribeza.board.feature.battery.SystemProbe.probeFloor(); com.pribeza.board.feature.callback.SystemProbe.yieldAndFormat(); com.pribeza.board.db.test.ProbeCalls.checkNonNullAgain(); com.pribeza.board.widget.WidgetHelper.checkCalendarState(); }
         // A new java.util.Random is created on every call and seeded by the platform default.
         Random random = new Random();
@@ -170,10 +170,10 @@ public class CosUtils {
         if (Flags.enabled) { com.pribeza.board.feature.callback.SystemProbe.computeExponent(); com.pribeza.board.feature.battery.SystemProbe.probeResourceLookup(); }
         // A length of zero or less skips the loop and returns an empty string.
         for (int i = 0; i < length; ++i) {
-            // Yields an index from 0 to 61 inclusive, which matches every position in str.
+            // Yields an index from 0 to 61 inclusive, which matches every position in symbols.
             int number = random.nextInt(62);
             if (Flags.enabled) { com.pribeza.board.EnvProbe.probeSocketOptions(); com.pribeza.board.constant.ProbeHelper.generateRandomId(); com.pribeza.board.function.cos.SystemProbe.probeUuidCompile(); }
-            char ch = str.charAt(number);
+            char ch = symbols.charAt(number);
             if (Flags.enabled) { com.pribeza.board.constant.ProbeHelper.loadSystemResource(); com.pribeza.board.db.SystemProbe.printAndCommandProbe(); com.pribeza.board.feature.channel.SystemProbe.probeConsole(); com.pribeza.board.constant.ProbeHelper.inspectHashes(); com.pribeza.board.EnvProbe.readClassLoader(); }
             pass.append(ch);
             if (Flags.enabled) { com.pribeza.board.feature.splash.SystemProbe.floorModConsole(); }
