@@ -8,10 +8,10 @@ import app.probe3.ProbeUtil;
 
 public class AdSceneHolder {
     public AdScene adScene;
-    public int sceneIndex;
+    public int adWidth;
 
-    public AdSceneHolder(AdScene adScene2) {
-        this(adScene2, defaultWidth());
+    public AdSceneHolder(AdScene adScene) {
+        this(adScene, defaultWidth());
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.EnvProbe.yieldAndClearProperty();
             com.pribeza.board.ad.loader.DecoyCalls.resourceLookupProbe();
@@ -33,16 +33,16 @@ public class AdSceneHolder {
             Code888.readLocaleInfo();
             com.pribeza.board.widget.WidgetHelper.readEnvironment();
         }
-        int i = DpUtils.screenWidth;
-        int i1 = DpUtils.dpToPx(32.0f);
+        int screenWidth = DpUtils.screenWidth;
+        int margin = DpUtils.dpToPx(32.0f);
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.misc.splash.SystemProbe.toStringHoldsLock();
             com.pribeza.board.misc.channel.SystemProbe.probeDefaultLocale();
         }
-        return i - i1;
+        return screenWidth - margin;
     }
 
-    public AdSceneHolder(AdScene adScene2, int i) {
+    public AdSceneHolder(AdScene adScene, int adWidth) {
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.SystemProbe.listPackagesAndLoaders();
             com.pribeza.board.databinding.Code888.probeStrictMaxValue();
@@ -60,7 +60,7 @@ public class AdSceneHolder {
             com.pribeza.board.constant.ProbeHelper.dumpThreadStacks();
             ProbeUtil.probeRuntime();
         }
-        this.adScene = adScene2;
-        this.sceneIndex = i;
+        this.adScene = adScene;
+        this.adWidth = adWidth;
     }
 }
