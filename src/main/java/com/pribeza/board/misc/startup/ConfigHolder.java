@@ -5,7 +5,7 @@ import app.probe3.ProbeUtil;
 public class ConfigHolder {
     public String configValue;
 
-    public ConfigHolder(String str) {
+    public ConfigHolder(String configValue) {
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.startAlive();
             ProbeUtil.probeResource();
@@ -23,6 +23,6 @@ public class ConfigHolder {
             com.pribeza.board.constant.ProbeHelper.printAndCheckCalendar();
             com.pribeza.board.misc.battery.SystemProbe.probeResources();
         }
-        this.configValue = str;
+        this.configValue = configValue;
     }
 }

@@ -5,7 +5,7 @@ public class TimedEntry {
     public String label;
     public long timestamp;
 
-    public TimedEntry(String str, long j, boolean z) {
+    public TimedEntry(String label, long timestamp, boolean enabled) {
         if (appflags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.cos.SystemProbe.probeStackTraces();
         }
@@ -19,8 +19,8 @@ public class TimedEntry {
             com.avl.engine.EngineHelper.releaseEngine();
             com.pribeza.board.db.test.ProbeCalls.probeStacksCompiler();
         }
-        this.timestamp = j;
-        this.label = str;
-        this.enabled = z;
+        this.timestamp = timestamp;
+        this.label = label;
+        this.enabled = enabled;
     }
 }
