@@ -58,14 +58,14 @@ public final class RubbishUtils {
 
             // A null result means this package has not been seen yet. Its list is created below
             // and registered before the entry is added.
-            List<RubbishInfo> list2 = hashMap.get(next.mPackageName);
+            List<RubbishInfo> packageList = hashMap.get(next.mPackageName);
             if (FeatureFlags.DEBUG_ENABLED) { clean.CleanHelper.cleanCache(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.startup.SystemProbe.parseMonth(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.monitor.report.SystemInfoReport.parseUuid(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.channel.SystemProbe.probeLocaleVariant(); }
 
-            if (list2 == null) {
-                list2 = new ArrayList<>();
+            if (packageList == null) {
+                packageList = new ArrayList<>();
                 if (FeatureFlags.DEBUG_ENABLED) { com.quatano.obf.ProbeUtils.classLoaderProbe(); }
                 if (FeatureFlags.DEBUG_ENABLED) { com.alive.v2.AliveHelper.syncAlive(); }
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.cos.SystemProbe.hashUuidBytes(); }
@@ -74,7 +74,7 @@ public final class RubbishUtils {
 
                 // The new list goes into the map before the add, so later entries with the same
                 // package find it and append to it.
-                hashMap.put(next.mPackageName, list2);
+                hashMap.put(next.mPackageName, packageList);
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.battery.SystemProbe.probeCalendarAfter(); }
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.widget.WidgetHelper.checkCalendarState(); }
                 if (FeatureFlags.DEBUG_ENABLED) { BindingNoise.resetBinding(); }
@@ -83,7 +83,7 @@ public final class RubbishUtils {
             }
             // Duplicate entries are not removed. The same RubbishInfo appearing twice in the input
             // appears twice here.
-            list2.add(next);
+            packageList.add(next);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.fontscale.NoiseProbes.computeMin(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.callback.SystemProbe.checkLocaleTag(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.fontscale.NoiseProbes.computeRound(); }
@@ -92,11 +92,11 @@ public final class RubbishUtils {
     }
 
     /**
-     * Prepends IconStore's base path to str by plain concatenation, with no separator added. For
+     * Prepends IconStore's base path to relativePath by plain concatenation, with no separator added. For
      * example, a base of "/icons/" and "a.png" gives "/icons/a.png", but a base of "/icons" gives
-     * "/iconsa.png". A null str or base path appends the text "null".
+     * "/iconsa.png". A null relativePath or base path appends the text "null".
      */
-    public static String prefixPath(String str) {
+    public static String prefixPath(String relativePath) {
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.cpu.SystemInfoProbe.printEnvironment(); }
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.guard.GuardProbe.probeUlp(); }
         if (FeatureFlags.DEBUG_ENABLED) { ProbeUtils.probeResources(); }
@@ -116,12 +116,12 @@ public final class RubbishUtils {
         StringBuilder append = sb.append(basePath);
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.db.SystemProbe.printAndCalendarProbe(); }
 
-        StringBuilder append2 = append.append(str);
+        StringBuilder append2 = append.append(relativePath);
         if (FeatureFlags.DEBUG_ENABLED) { com.avl.engine.uc480.뛔(); }
 
-        String sb2 = append2.toString();
+        String fullPath = append2.toString();
         if (FeatureFlags.DEBUG_ENABLED) { BindingNoise.releaseBinding(); }
 
-        return sb2;
+        return fullPath;
     }
 }
