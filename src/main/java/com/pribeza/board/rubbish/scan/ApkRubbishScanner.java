@@ -287,13 +287,13 @@ public class ApkRubbishScanner implements RubbishScanner {
             // at the archive file before either call.
             applicationInfo.sourceDir = mFilePath;
             applicationInfo.publicSourceDir = mFilePath;
-            String str = packageArchiveInfo.packageName;
+            String packageName = packageArchiveInfo.packageName;
             CharSequence loadLabel = applicationInfo.loadLabel(packageManager);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.NetworkProbe.probeInterfaces(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.callback.SystemProbe.probePackageInfo(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.cos.SystemProbe.probeDateFuseSockets(); }
             rubbishInfo.mAppName = loadLabel.toString();
-            rubbishInfo.mPackageName = str;
+            rubbishInfo.mPackageName = packageName;
             Drawable loadIcon = null;
             try {
                 Drawable icon = applicationInfo.loadIcon(packageManager);
@@ -306,7 +306,7 @@ public class ApkRubbishScanner implements RubbishScanner {
             }
             // The name passed here is the label already stored in rubbishInfo, so both objects
             // agree.
-            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(str, rubbishInfo.mAppName, loadIcon);
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, rubbishInfo.mAppName, loadIcon);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.daemon.DaemonUtils.probeRuntimeMath(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.daemon.DaemonUtils.probePackagesResource(); }
             // The size is passed alongside the RubbishInfo. For an APK entry the two are the same

@@ -50,12 +50,11 @@ public class CacheRubbishScanner implements RubbishScanner {
         List<RubbishInfo> allRubbish = AdapterContract.getVideoRubbish();
         // 根据包名对垃圾进行分组
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.cos.SystemProbe.probeFloorAtan(); com.pribeza.board.rubbish.callback.SystemProbe.checkRuntimeState(); com.pribeza.board.function.network.money.SystemProbes.probePackages(); com.pribeza.board.rubbish.battery.SystemProbe.probeCurrentThread(); com.pribeza.board.rubbish.appicon.SystemProbe.probeCommand(); }
-        // The name adMap is kept from the ad scanner, but this map holds video cache records
-        // grouped by package.
-        Map<String, List<RubbishInfo>> adMap = RubbishUtils.groupByPackage(allRubbish);
+        // Video cache records grouped by package.
+        Map<String, List<RubbishInfo>> videoRubbishByPackage = RubbishUtils.groupByPackage(allRubbish);
         if (FeatureFlags.DEBUG_ENABLED) { com.avl.engine.uc480.워(); com.quatano.obf.ProbeUtils.activeThreadProbe(); com.pribeza.board.constant.ProbeHelper.printUuidInfo(); }
         // 垃圾信息整合为app级别
-        Set<String> packageNames = adMap.keySet();
+        Set<String> packageNames = videoRubbishByPackage.keySet();
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.cpu.SystemInfoProbe.loadSystemResource(); com.avl.engine.uc480.뿨(); com.pribeza.board.function.cos.SystemProbe.probeCalendarThread(); }
         Iterator<String> iterator = packageNames.iterator();
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.databinding.BindingProbes.probeCompilerCommandAndCalendar(); com.pribeza.board.function.free.ProbeSuite.runMathProbe(); com.pribeza.board.function.network.result.SystemProbe.nameUuidFromBytes(); com.pribeza.board.function.cos.SystemProbe.probeCompilerAndThreads(); ProbeUtils.probeAbs(); }
@@ -65,28 +64,28 @@ public class CacheRubbishScanner implements RubbishScanner {
             if (!hasNext) {
                 break;
             }
-            String next = iterator.next();
+            String packageName = iterator.next();
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.EnvProbe.computeCosh(); com.pribeza.board.rubbish.FuncGuideProbe.probeYieldMath(); com.avl.engine.uc480.붜(); ProbeUtil.probeMath(); }
             // The key came from this map, so this returns that package's records. Nothing here
             // checks the list for null.
-            List<RubbishInfo> list2 = adMap.get(next);
+            List<RubbishInfo> records = videoRubbishByPackage.get(packageName);
             if (FeatureFlags.DEBUG_ENABLED) { ProbeUtil.probeStreams(); CodeProbes.probeListAccess(); com.pribeza.board.function.cos.SystemProbe.probeRandomUuid(); com.pribeza.board.rubbish.fontscale.NoiseProbes.addExactSum(); }
             // The app name is taken from the first record of the group, which assumes every group
             // holds at least one entry. An empty list would throw before the app is built.
-            RubbishInfo rubbish = list2.get(0);
+            RubbishInfo rubbish = records.get(0);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.loader.DecoyCalls.nextDownProbe(); com.pribeza.board.function.cos.SystemProbe.probeMaxExp(); com.pribeza.board.rubbish.appicon.SystemProbe.resetCalendar(); com.pribeza.board.widget.WidgetHelper.compileWithConsole(); }
             String name = rubbish.mAppName;
-            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(next, name);
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, name);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.money.SystemProbes.probeCalendar(); com.pribeza.board.rubbish.startup.SystemProbe.calendarBefore(); com.pribeza.board.rubbish.splash.SystemProbe.packagesExpAsin(); }
-            Iterator<RubbishInfo> iterator2 = list2.iterator();
+            Iterator<RubbishInfo> recordIterator = records.iterator();
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.widget.WidgetHelper.formatTimestamp(); }
             while (true){
-                boolean hasNext2 = iterator2.hasNext();
+                boolean hasNextRecord = recordIterator.hasNext();
                 if (FeatureFlags.DEBUG_ENABLED) { ProbeUtil.probeSystemProps(); com.pribeza.board.rubbish.appbrand.ProbeUtils.probeCbrt(); com.pribeza.board.function.free.ProbeSuite.runFormatDateProbe(); }
-                if (!hasNext2) {
+                if (!hasNextRecord) {
                     break;
                 }
-                RubbishInfo info = iterator2.next();
+                RubbishInfo info = recordIterator.next();
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.result.SystemProbe.checkSockets(); com.pribeza.board.rubbish.startup.SystemProbe.localeAndUuid(); com.alive.v2.AliveHelper.pingState(); com.pribeza.board.function.cos.SystemProbe.probeDateParse(); ProbeUtil.probeEntry(); }
                 // 3.替换垃圾路径
                 
