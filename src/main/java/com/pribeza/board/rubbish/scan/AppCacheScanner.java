@@ -167,11 +167,11 @@ public class AppCacheScanner implements RubbishScanner {
             if (!hasNext) {
                 break;
             }
-            String packageName2 = remainingIterator.next();
+            String packageName = remainingIterator.next();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { clean.CleanHelper.clearLogs(); com.pribeza.board.widget.WidgetHelper.inspectThreads(); }
             try {
                 // Flag value 1 is ApplicationInfo.FLAG_SYSTEM.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName2, 0);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.widget.WidgetHelper.compileAndGenerateId(); com.pribeza.board.databinding.Code888.probeConsoleAvailability(); com.pribeza.board.rubbish.fontscale.NoiseProbes.packageLookup(); com.pribeza.board.rubbish.channel.SystemProbe.probeStackTraces(); com.alive.v2.AliveHelper.checkStatus(); }
 
                 // skip system apps
@@ -186,43 +186,43 @@ public class AppCacheScanner implements RubbishScanner {
             }
             Application application = BaseApplication.getInstance();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.result.SystemProbe.probeEnvironment(); com.pribeza.board.rubbish.callback.SystemProbe.probeSystemState(); com.pribeza.board.function.free.ProbeSuite.runMathProbe(); clean.CleanHelper.clearIcons(); com.pribeza.board.rubbish.appicon.SystemProbe.probeIconState(); }
-            String packageName = application.getPackageName();
+            String selfPackage = application.getPackageName();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.free.ProbeSuite.runStreamProbe(); com.pribeza.board.rubbish.fontscale.NoiseProbes.packageLookup(); com.pribeza.board.rubbish.loader.LoaderProbes.listPackages(); }
             // The scanning app's own package is never reported in this pass.
-            boolean isSelf = packageName2.equals(packageName);
+            boolean isSelf = packageName.equals(selfPackage);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.generateRandomId(); com.pribeza.board.function.cos.SystemProbe.probeDateAndClassLoader(); com.pribeza.board.ad.cpu.SystemInfoProbe.roundNextDown(); com.quatano.obf.ProbeUtils.runSystemProbe(); com.pribeza.board.function.free.ProbeSuite.runPropertiesProbe(); }
             if (isSelf) continue;
             BaseApplication baseApplication2 = BaseApplication.getInstance();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.alive.v2.AliveHelper.checkProcess(); com.pribeza.board.function.network.NetworkUtils.probeAcos(); com.pribeza.board.rubbish.appbrand.ProbeUtils.probeStackState(); com.alive.v2.AliveHelper.checkService(); }
-            String appName2 = AppUtils.getAppName(baseApplication2, packageName2);
+            String appName = AppUtils.getAppName(baseApplication2, packageName);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { clean.CleanHelper.clearThumbnails(); }
-            AppRubbishInfo appRubbishInfo2 = new AppRubbishInfo(packageName2, appName2);
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, appName);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.battery.SystemProbe.probeEnvironment(); com.quatano.obf.ProbeUtils.cbrtProbe(); com.pribeza.board.function.network.money.SystemProbes.countThreads(); com.pribeza.board.ad.cpu.SystemInfoProbe.formatDateAndCompile(); clean.CleanHelper.clearDownloads(); }
-            RubbishInfo rubbishInfo2 = new RubbishInfo();
+            RubbishInfo rubbishInfo = new RubbishInfo();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.quatano.obf.ProbeUtils.expProbe(); }
-            rubbishInfo2.mPackageName = packageName2;
+            rubbishInfo.mPackageName = packageName;
             // Only the icon file size counts here. For example, a size of 0 leaves the app
             // unreported and out of the group.
-            String iconPath = IconStore.getIconPath(packageName2);
+            String iconPath = IconStore.getIconPath(packageName);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { Code888.computeAtan(); }
-            rubbishInfo2.mFilePath = iconPath;
-            File file = new File(rubbishInfo2.mFilePath);
+            rubbishInfo.mFilePath = iconPath;
+            File file = new File(rubbishInfo.mFilePath);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { ProbeUtils.probeResourceStreams(); com.pribeza.board.function.network.money.SystemProbes.probeHashing(); com.pribeza.board.rubbish.callback.SystemProbe.clearCalendar(); com.pribeza.board.rubbish.loader.listener.NoiseProbes.probeCalendarBefore(); com.pribeza.board.function.network.result.SystemProbe.nameUuidFromBytes(); }
 
-            long size2 = IconStore.getFileSize(file);
+            long size = IconStore.getFileSize(file);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.startup.SystemProbe.probeStartup(); com.pribeza.board.rubbish.battery.SystemProbe.probeClassLoader(); com.pribeza.board.db.test.ProbeCalls.probeMathState(); com.pribeza.board.db.test.ProbeCalls.probeThreadCbrt(); com.pribeza.board.widget.WidgetHelper.probeObjects(); }
-            rubbishInfo2.rubbishSize = size2;
-            if (size2 > 0) {
-                appRubbishInfo2.addRubbishInfo(rubbishInfo2, size2);
+            rubbishInfo.rubbishSize = size;
+            if (size > 0) {
+                appRubbishInfo.addRubbishInfo(rubbishInfo, size);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) { Code888.readStreamsAndHash(); com.pribeza.board.db.test.ProbeCalls.probeCalendarThreads(); com.pribeza.board.function.network.money.SystemProbes.printUuid(); com.pribeza.board.ad.cpu.SystemInfoProbe.cloneCalendarCheck(); com.pribeza.board.function.daemon.DaemonUtils.probeEnvFloorDiv(); }
-                groupData.addAppRubbishInfo(appRubbishInfo2);
+                groupData.addAppRubbishInfo(appRubbishInfo);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.db.SystemProbe.runFloorDivProbe(); com.pribeza.board.rubbish.appbrand.ProbeUtils.probeStackAcos(); com.pribeza.board.rubbish.battery.SystemProbe.probeClassLoader(); }
                 // Selection is set before the listener call, so the listener sees this app already
                 // selected.
-                appRubbishInfo2.setSelected(true);
+                appRubbishInfo.setSelected(true);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.startup.SystemProbe.disableWarningAndStackTraces(); com.pribeza.board.rubbish.splash.SystemProbe.cbrtUuidDisable(); }
                 if (listener != null) {
-                    listener.onAppScanned(appRubbishInfo2);
+                    listener.onAppScanned(appRubbishInfo);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.loader.LoaderProbes.threadYieldProbe(); }
                 }
             }
