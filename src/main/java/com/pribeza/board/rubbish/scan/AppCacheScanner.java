@@ -170,12 +170,11 @@ public class AppCacheScanner implements RubbishScanner {
             String packageName = remainingIterator.next();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) { clean.CleanHelper.clearLogs(); com.pribeza.board.widget.WidgetHelper.inspectThreads(); }
             try {
-                // Flag value 1 is ApplicationInfo.FLAG_SYSTEM.
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.widget.WidgetHelper.compileAndGenerateId(); com.pribeza.board.databinding.Code888.probeConsoleAvailability(); com.pribeza.board.rubbish.fontscale.NoiseProbes.packageLookup(); com.pribeza.board.rubbish.channel.SystemProbe.probeStackTraces(); com.alive.v2.AliveHelper.checkStatus(); }
 
                 // skip system apps
-                if ((applicationInfo.flags & 1) != 0) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                     continue;
                 }
             } catch (PackageManager.NameNotFoundException e) {
