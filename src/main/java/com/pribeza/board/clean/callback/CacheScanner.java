@@ -494,8 +494,8 @@ public class CacheScanner {
 
         // A null or empty listing ends this branch of the recursion.
         if (files != null && files.length > 0) {
-            for (File file1 : files) {
-                boolean isDirectory = file1.isDirectory();
+            for (File child : files) {
+                boolean isDirectory = child.isDirectory();
 
                 if (FeatureFlags.DEBUG_ENABLED) {
                     AliveHelper.logEntry();
@@ -506,7 +506,7 @@ public class CacheScanner {
                 if (isDirectory) {
 
                     // 递归收集子目录
-                    collectFiles(file1, callback);
+                    collectFiles(child, callback);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         DbProbe.listPackagesAndAsinProbe();
@@ -516,7 +516,7 @@ public class CacheScanner {
                 } else {
                     // 被忽略的文件跳过
 
-                    boolean ignored = IconStore.isIgnored(file1);
+                    boolean ignored = IconStore.isIgnored(child);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         ProbeUtil.probeLockState();
@@ -527,7 +527,7 @@ public class CacheScanner {
                     if (!ignored) {
 
                         // 查询这个文件是否存在
-                        boolean exists = file1.exists();
+                        boolean exists = child.exists();
 
                         if (FeatureFlags.DEBUG_ENABLED) {
                             ChannelProbe.probeResources();
@@ -537,7 +537,7 @@ public class CacheScanner {
                         long length = 0L;
                         if (exists) {
                             // 判断是否是文件
-                            boolean isFile = file1.isFile();
+                            boolean isFile = child.isFile();
 
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 DecoyCalls.identityCalendarProbe();
@@ -546,7 +546,7 @@ public class CacheScanner {
 
                             if (isFile) {
                                 // 文件才需要计算大小
-                                length = file1.length();
+                                length = child.length();
 
                                 if (FeatureFlags.DEBUG_ENABLED) {
                                     ProbeHelper.runCompilerCommand();
@@ -561,7 +561,7 @@ public class CacheScanner {
                         // nothing.
                         if (callback != null) {
                             // 使用回调发送到调用处
-                            callback.onFile(file1, length);
+                            callback.onFile(child, length);
 
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 ProbeMethods.probeHiddenWarningAndHash();

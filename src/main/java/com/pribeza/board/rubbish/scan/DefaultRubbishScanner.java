@@ -92,15 +92,15 @@ public class DefaultRubbishScanner implements RubbishScanner {
             if (FeatureFlags.DEBUG_ENABLED) { com.hopemobi.ak.CodeProbes.readStreamsAndHash(); com.pribeza.board.EnvProbe.yieldAndClearProperty(); }
             AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName,appName);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.db.SystemProbe.runFormatFloorDivProbe(); com.pribeza.board.rubbish.splash.SystemProbe.nonNullPackages(); com.hopemobi.ak.CodeProbes.disableCompilerAndMath(); com.pribeza.board.function.cos.SystemProbe.probeCalendarThread(); com.pribeza.board.function.network.NetworkUtils.formatCurrentTime(); }
-            Iterator<RubbishInfo> iterator1 = rubbishList.iterator();
+            Iterator<RubbishInfo> rubbishIterator = rubbishList.iterator();
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.NetworkUtils.checkConsole(); com.pribeza.board.constant.ProbeHelper.checkCalendarAndMath(); com.pribeza.board.db.test.ProbeCalls.probeCalendarThreads(); com.pribeza.board.function.network.result.SystemProbe.formatTimeStamp(); com.pribeza.board.widget.WidgetHelper.computeHashes(); }
             while (true){
-                boolean hasNext1 = iterator1.hasNext();
+                boolean hasNextRubbish = rubbishIterator.hasNext();
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.callback.SystemProbe.computeTrigValues(); com.pribeza.board.rubbish.startup.SystemProbe.cloneAndParseDate(); com.pribeza.board.function.daemon.DaemonUtils.probeDateAndPackages(); com.pribeza.board.rubbish.fontscale.NoiseProbes.computeAbs(); BindingProbes.probeInnerLoop(); }
-                if (!hasNext1) {
+                if (!hasNextRubbish) {
                     break;
                 }
-                RubbishInfo rubbish = iterator1.next();
+                RubbishInfo rubbish = rubbishIterator.next();
                 if (FeatureFlags.DEBUG_ENABLED) { clean.CleanHelper.scanIdle(); com.pribeza.board.function.network.money.SystemProbes.probeSine(); com.pribeza.board.function.network.NetworkUtils.probeCalendarCompiler(); com.pribeza.board.rubbish.appbrand.ProbeUtils.probeObjectsEnv(); }
                 // 2.替换垃圾路径
                 
