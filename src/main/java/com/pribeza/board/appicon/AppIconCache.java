@@ -217,7 +217,7 @@ public class AppIconCache {
                         }
                     }
                 }
-                Iterator<ApplicationInfo> iterator1 = allApps.iterator();
+                Iterator<ApplicationInfo> userAppIterator = allApps.iterator();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.core.base.ProbeUtils.rustle();
                     PaddingCode.glide();
@@ -225,7 +225,7 @@ public class AppIconCache {
                     ProbeUtil.poke();
                 }
                 while (true) {
-                    boolean hasNext = iterator1.hasNext();
+                    boolean hasNext = userAppIterator.hasNext();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.quatano.obf.ProbeUtils.pulse();
                         com.pribeza.board.function.network.ProbeSupport.wander();
@@ -234,7 +234,7 @@ public class AppIconCache {
                     if (!hasNext) {
                         break;
                     }
-                    ApplicationInfo info = iterator1.next();
+                    ApplicationInfo info = userAppIterator.next();
                     try {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.core.helper.SystemProbe.poke();
