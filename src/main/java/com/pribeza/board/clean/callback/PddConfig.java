@@ -442,28 +442,28 @@ public class PddConfig {
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeHelper.idle();
         }
-        Integer integer = 4;
+        Integer imageKey = 4;
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.Code888.crackle();
             TestFiller.nudge();
             SubFiller.wink();
         }
-        directories.put(integer, imageDirs); // 图片
+        directories.put(imageKey, imageDirs); // 图片
         if (FeatureFlags.DEBUG_ENABLED) {
             PaddingFiller.doodle();
         }
-        Integer integer1 = 6;
+        Integer voiceKey = 6;
         if (FeatureFlags.DEBUG_ENABLED) {
             MoreFiller.fiddle();
             PadFiller.wander();
         }
-        directories.put(integer1, voiceDirs); // 语音
+        directories.put(voiceKey, voiceDirs); // 语音
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.Code888.rattle();
             TestFiller.idle();
             PadFiller.wander();
         }
-        Integer integer2 = 7;
+        Integer emojiKey = 7;
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeHelper.idle();
             ProbeHelper.sigh();
@@ -471,19 +471,19 @@ public class PddConfig {
             SpareFiller.tarry();
             SpareFiller.fiddle();
         }
-        directories.put(integer2, emojiDirs); // 表情
+        directories.put(emojiKey, emojiDirs); // 表情
         if (FeatureFlags.DEBUG_ENABLED) {
             InnerFiller.pace();
             DbFiller.blink();
             BoardFiller.poke();
         }
-        Integer integer3 = 3;
+        Integer extraKey = 3;
         if (FeatureFlags.DEBUG_ENABLED) {
             TestFiller.drift();
             Code888.snap();
             DbFiller.wander();
         }
-        directories.put(integer3, extraDirs); // 其他
+        directories.put(extraKey, extraDirs); // 其他
         if (FeatureFlags.DEBUG_ENABLED) {
             ObfFiller.roam();
             uc480.쒜();
@@ -896,7 +896,7 @@ public class PddConfig {
                             AliveFiller.tick();
                             AliveFiller.blink();
                         }
-                        Iterator<String> iterator1 = expandedPaths.iterator();
+                        Iterator<String> pathIterator = expandedPaths.iterator();
                         if (FeatureFlags.DEBUG_ENABLED) {
                             Code888.hiss();
                             BoardFiller.idle();
@@ -904,16 +904,16 @@ public class PddConfig {
                             InnerFiller.amble();
                         }
                         while (true) {
-                            boolean hasNext1 = iterator1.hasNext();
+                            boolean hasNextPath = pathIterator.hasNext();
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 LocalFiller.poke();
                                 BoardFiller.nudge();
                                 MoreFiller.spin();
                             }
-                            if (!hasNext1) {
+                            if (!hasNextPath) {
                                 break;
                             }
-                            String path = iterator1.next();
+                            String path = pathIterator.next();
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 Code888.ring();
                                 ProbeHelper.nudge();
