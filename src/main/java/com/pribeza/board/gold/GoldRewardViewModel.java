@@ -499,7 +499,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.fontscale.listener.NoiseProbes.probeConsoleCommand();
                 }
-                AppGoldBean bean2 = AppGoldBean.fromJson(object);
+                AppGoldBean goldBean = AppGoldBean.fromJson(object);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.battery.SystemProbe.probeRandomUuid();
                 }
@@ -514,11 +514,11 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 }
                 // A null parse result ends the callback. Nothing is published and neither refresh
                 // runs.
-                if (bean2 == null) {
+                if (goldBean == null) {
                     return;
                 }
                 MutableLiveData<Integer> mutableLiveData = GoldRewardViewModel.this.goldRewardLiveData;
-                int goldValue = bean2.getGoldValue();
+                int goldValue = goldBean.getGoldValue();
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.alive.v2.AliveHelper.probeAliveState();
                 }
@@ -855,7 +855,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.callback.SystemProbe.probeCallbackCount();
                     }
-                    AppGoldBean bean2 = AppGoldBean.fromJson(object);
+                    AppGoldBean goldBean = AppGoldBean.fromJson(object);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.quatano.obf.ProbeUtils.identityHashProbe();
                     }
@@ -872,7 +872,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                         com.pribeza.board.module.appbrand.ProbeUtils.probeBrandCache();
                     }
                     // A null parse result skips the balance post and both refreshes.
-                    if (bean2 == null) {
+                    if (goldBean == null) {
                         return;
                     }
                     // balanceLiveData receives the amount just claimed, not a running total.
@@ -885,7 +885,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.widget.WidgetHelper.probeWidgetSize();
                     }
-                    int goldValue = bean2.getGoldValue();
+                    int goldValue = goldBean.getGoldValue();
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.appbrand.ProbeUtils.probeBrandLocale();
                     }
