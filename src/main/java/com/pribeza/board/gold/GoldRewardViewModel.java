@@ -1168,7 +1168,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 GoldRewardViewModel viewModel = GoldRewardViewModel.this;
                 // If parsing yields null, goldConfig becomes null and null is posted to both
                 // LiveData. Claims then do nothing until a later load succeeds.
-                AppGoldConfig config = AppGoldConfig.fromJson2(object);
+                AppGoldConfig config = AppGoldConfig.fromJson(object);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     clean.CleanHelper.probeCleanSize();
                 }

@@ -50,7 +50,7 @@ public class AppGoldConfig {
      * present. Only JSONException is caught, so any other runtime exception from the nested
      * parsing reaches the caller.
      */
-    public static AppGoldConfig fromJson2(String json) {
+    public static AppGoldConfig fromJson(String json) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             AdapterContract.refreshAdapter();
         }
@@ -311,7 +311,7 @@ public class AppGoldConfig {
                         com.pribeza.board.ad.splash.SystemProbe.checkNextEntry();
                         com.pribeza.board.function.free.ProbeSuite.runFormatProbe();
                     }
-                    // Every element added by fromJson2 is non-null. A null placed into the list
+                    // Every element added by fromJson is non-null. A null placed into the list
                     // through getConfigList would throw NullPointerException inside typeOf.
                     type = ConfigBean.typeOf(configBean);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
@@ -741,7 +741,7 @@ public class AppGoldConfig {
                 SystemProbe.runEnvDisableProbe();
                 com.pribeza.board.function.daemon.DaemonUtils.probeSystemProperties();
             }
-            // fromJson2 relies on this check: array elements that are not objects arrive here as
+            // AppGoldConfig.fromJson relies on this check: array elements that are not objects arrive here as
             // null and are dropped by the caller.
             if (json == null) {
                 return null;
@@ -885,7 +885,7 @@ public class AppGoldConfig {
          * 供外部类读取 type 字段
          */
         static int typeOf(ConfigBean bean) {
-            // Throws NullPointerException when given a null bean. fromJson2 never adds null to the
+            // Throws NullPointerException when given a null bean. AppGoldConfig.fromJson never adds null to the
             // list, so getConfigById only hits this if a caller adds null through getConfigList.
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.db.test.ProbeCalls.queryConsoleUuidDateStacks();
