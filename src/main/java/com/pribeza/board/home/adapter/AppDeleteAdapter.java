@@ -45,8 +45,7 @@ public class AppDeleteAdapter extends CommonAdapter {
         //显示HTML格式应用大小
         Spanned spanned = Html.fromHtml(subtitle);
         holder.setText(R.id.tv_subtitle, spanned);
-        View view = holder.getView(R.id.checkbox);
-        ImageView imageView = (ImageView) view;
+        ImageView imageView = holder.getView(R.id.checkbox);
         boolean visible = data.hasChecked;
         // Set on every bind because holders are recycled; otherwise a reused row would show
         // another item's check state.

@@ -53,8 +53,7 @@ public abstract class CleanDetailAdapter3 extends CommonAdapter {
     
     @Override
     public void initHolder(CommonViewHolder holder) {
-        View v = holder.getView(R.id.iv_check_status);
-        ImageView checkVew = (ImageView) v;
+        ImageView checkView = holder.getView(R.id.iv_check_status);
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,32 +70,27 @@ public abstract class CleanDetailAdapter3 extends CommonAdapter {
                 onSelectionChanged(checked);
             }
         };
-        checkVew.setOnClickListener(clickListener);
+        checkView.setOnClickListener(clickListener);
     }
     
     public void bindFileItem(CommonViewHolder holder, CleanFileInfo fileInfo) {
-        View iconView = holder.getView(R.id.iv_icon);
-        // Despite its name, checkVew holds the file-type icon (iv_icon), not the check box.
-        ImageView checkVew = (ImageView) iconView;
+        ImageView iconImg = holder.getView(R.id.iv_icon);
 
 
-        View nameView = holder.getView(R.id.tv_name);
 
-        TextView nameTv = (TextView) nameView;
-        View sizeView = holder.getView(R.id.tv_size);
+        TextView nameTv = holder.getView(R.id.tv_name);
 
-        TextView sizeTv = (TextView) sizeView;
+        TextView sizeTv = holder.getView(R.id.tv_size);
 
         // 初始化选择状态
-        View checkView = holder.getView(R.id.iv_check_status);
-        ImageView checkViewImg = (ImageView) checkView;
+        ImageView checkViewImg = holder.getView(R.id.iv_check_status);
         // The tag is reset on every bind because rows are reused. A stale tag would make a click
         // toggle a different file.
         checkViewImg.setTag(fileInfo);
 
         String filePath = fileInfo.getFilePath();
         int iconRes = getFileIconRes(filePath);
-        checkVew.setImageResource(iconRes);
+        iconImg.setImageResource(iconRes);
 
         String fileName = fileInfo.getFileName();
         nameTv.setText(fileName);

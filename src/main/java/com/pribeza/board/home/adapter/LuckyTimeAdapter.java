@@ -37,12 +37,9 @@ public class LuckyTimeAdapter extends CommonAdapter {
     }
     
     public void bindTimeItem(CommonViewHolder holder, TimeInfo timeInfo) {
-        View v = holder.getView(R.id.tv_time_1);
-        TextView tv_time_1 = (TextView) v;
-        View v_2 = holder.getView(R.id.tv_time_2);
-        TextView tv_time_2 = (TextView) v_2;
-        View v_3 = holder.getView(R.id.tv_lucky);
-        TextView tv_lucky = (TextView) v_3;
+        TextView tv_time_1 = holder.getView(R.id.tv_time_1);
+        TextView tv_time_2 = holder.getView(R.id.tv_time_2);
+        TextView tv_lucky = holder.getView(R.id.tv_lucky);
         // Colors are set on every bind, so a reused row never keeps the highlight of its previous
         // item.
         int textColor = (timeInfo.isCurTime) ? 0xFFD5AA58 : Color.BLACK;

@@ -179,7 +179,7 @@ public class MainEntryAdapter2 extends CommonAdapter {
         holder.setTextRes(R.id.tv_title, item.titleRes);
         holder.setText(R.id.tv_desc, item.descString);
         holder.getView(R.id.v_divider).setVisibility(item.showDivider ? View.VISIBLE : View.INVISIBLE);
-        TextView tvAction = (TextView) holder.getView(R.id.tv_action);
+        TextView tvAction = holder.getView(R.id.tv_action);
         tvAction.setText(item.actionString);
         tvAction.setEnabled(item.actionBtnEnabled);
         // INVISIBLE keeps the button's layout space, so rows stay aligned whether or not it is

@@ -49,7 +49,7 @@ public class SelectedCityAdapter extends CommonAdapter {
         holder.setText(R.id.tv_temp, data.nowBean.temperature);
 
         //注意时间显示
-        TextView tv_my_loc_or_time = (TextView) holder.getView(R.id.tv_my_loc_or_time);
+        TextView tv_my_loc_or_time = holder.getView(R.id.tv_my_loc_or_time);
         if (data.cityInfo.isMyLocation) {
             tv_my_loc_or_time.setText(R.string.w_my_location);
             Drawable location = ContextCompat.getDrawable(mContext,R.drawable.ic_home_location);
@@ -70,7 +70,7 @@ public class SelectedCityAdapter extends CommonAdapter {
                 data.cityInfo.cityName : data.cityInfo.subCityName);
 
         //设为默认按钮
-        TextView tv_action = (TextView) holder.getView(R.id.btn_action);
+        TextView tv_action = holder.getView(R.id.btn_action);
         tv_action.setText(data.cityInfo.isDefault ?
                 R.string.w_already_default : R.string.w_set_default);
 

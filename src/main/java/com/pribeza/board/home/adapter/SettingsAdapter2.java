@@ -20,8 +20,7 @@ public class SettingsAdapter2 extends CommonAdapter<SettingsBean> {
 
     @Override
     public void convert(CommonViewHolder holder, SettingsBean bean) {
-        View viewById = holder.getView(R.id.iv_icon);
-        ImageView ivIcon = (ImageView) viewById;
+        ImageView ivIcon = holder.getView(R.id.iv_icon);
         // A negative iconRes hides the icon. Any other value is used as a drawable resource id.
         if (bean.iconRes < 0) {
             ivIcon.setVisibility(View.GONE);
@@ -30,7 +29,7 @@ public class SettingsAdapter2 extends CommonAdapter<SettingsBean> {
             ivIcon.setVisibility(View.VISIBLE);
         }
         holder.setTextRes(R.id.tv_title, bean.nameRes);
-        TextView tvSubtitle = (TextView) holder.getView(R.id.tv_subtitle);
+        TextView tvSubtitle = holder.getView(R.id.tv_subtitle);
         // A negative descRes hides the subtitle. Otherwise it is a string resource id.
         if (bean.descRes < 0) {
             tvSubtitle.setVisibility(View.GONE);
