@@ -46,17 +46,17 @@ public class AppDeleteAdapter extends CommonAdapter {
         Spanned spanned = Html.fromHtml(subtitle);
         holder.setText(R.id.tv_subtitle, spanned);
         ImageView imageView = holder.getView(R.id.checkbox);
-        boolean visible = data.hasChecked;
+        boolean checked = data.hasChecked;
         // Set on every bind because holders are recycled; otherwise a reused row would show
         // another item's check state.
-        imageView.setActivated(visible);
+        imageView.setActivated(checked);
         holder.itemView.setOnClickListener(v -> {
             // The model flag is taken as the inverse of the current view state, so data and view
             // must already agree from binding.
-            boolean visible1 = imageView.isActivated();
-            data.hasChecked = !visible1;
-            boolean visible2 = imageView.isActivated();
-            imageView.setActivated(!visible2);
+            boolean wasChecked = imageView.isActivated();
+            data.hasChecked = !wasChecked;
+            boolean wasActivated = imageView.isActivated();
+            imageView.setActivated(!wasActivated);
             // Posting a new object each time makes every click a distinct value for observers of
             // selectionChanged.
             viewModel.selectionChanged.postValue(new Object());
