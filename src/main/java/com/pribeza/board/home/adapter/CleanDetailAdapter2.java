@@ -85,23 +85,23 @@ public class CleanDetailAdapter2 extends CommonAdapter {
         long fileSize = item.getFileSize();
         String size = IconStore.formatSize(fileSize);
         holder.setText(R.id.tv_size, size);
-        View ivImg = holder.getView(R.id.iv_img);
-        RequestManager requestManager = Glide.with(((ImageView) ivImg).getContext());
+        ImageView ivImg = holder.getView(R.id.iv_img);
+        RequestManager requestManager = Glide.with(ivImg.getContext());
         String filePath = item.getFilePath();
         RequestBuilder<Drawable> drawableTypeRequest = requestManager.load(filePath);
-        drawableTypeRequest.into((ImageView) ivImg);
+        drawableTypeRequest.into(ivImg);
         View ivPlay = holder.getView(R.id.iv_play);
         // Only view type 5 shows the play overlay.
         if (viewType == 5) {
-            ((ImageView) ivPlay).setVisibility(View.VISIBLE);
+            ivPlay.setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) ivPlay).setVisibility(View.GONE);
+            ivPlay.setVisibility(View.GONE);
         }
-        View ivCheck = holder.getView(R.id.iv_check);
-        ((ImageView) ivCheck).setOnClickListener(v -> {
+        ImageView ivCheck = holder.getView(R.id.iv_check);
+        ivCheck.setOnClickListener(v -> {
             boolean isCheckedItem = item.isChecked();
             boolean isChecked1 = !isCheckedItem;
-            setCheckIcon(((ImageView) ivCheck), isChecked1);
+            setCheckIcon(ivCheck, isChecked1);
             item.setChecked(isChecked1);
             notifyDataSetChanged();
             // Posts the new checked state, true after checking and false after unchecking.
@@ -109,7 +109,7 @@ public class CleanDetailAdapter2 extends CommonAdapter {
         });
         // The icon is reset on every bind because recycled views keep the previous item's icon.
         boolean isChecked2 = item.isChecked();
-        setCheckIcon(((ImageView) ivCheck), isChecked2);
+        setCheckIcon(ivCheck, isChecked2);
     }
 
     private void setCheckIcon(ImageView ivCheck, boolean isChecked) {
