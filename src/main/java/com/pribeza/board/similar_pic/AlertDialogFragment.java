@@ -326,7 +326,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
             com.pribeza.board.speedtest.SystemProbe.readSystemClassLoader();
         }
         Builder builder2 = builder1
-                .setCancelable2(cancelable);
+                .setCancelable(cancelable);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeFloorFormat();
             com.pribeza.board.service.SystemProbe.probeDateParsing();
@@ -859,9 +859,9 @@ public class AlertDialogFragment extends BaseDialogFragment {
         }
 
         /**
-         * Sets the flag that both setCancelable and isBackCancelable read.
+         * Sets the flag that both DialogFragment.setCancelable and isBackCancelable read.
          */
-        public Builder setCancelable2(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 SimilarPicProbes.inspectSockets();
                 com.pribeza.board.gold.MathProbe.runMathChecks();
@@ -877,7 +877,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
 
         /**
          * Shows with this Builder's own cancelable value, which is false unless
-         * setCancelable2(true) was called. That differs from the static show, which always passes
+         * setCancelable(true) was called. That differs from the static show, which always passes
          * true.
          */
         public void show(FragmentManager fragmentManager, ButtonCallback buttonCallback) {
