@@ -443,13 +443,13 @@ public class RubbishViewModel extends ViewModel {
                                 CleanHelper.compute();
                                 CalendarProbe.compute();
                             }
-                            String title1 = data.getTitle();
+                            String newTitle = data.getTitle();
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 SystemProbeCalls.warmUp();
                                 SystemInfoProbe.compute();
                                 DaemonUtils.sample();
                             }
-                            boolean endsWith = title.endsWith(title1);
+                            boolean endsWith = title.endsWith(newTitle);
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 ProbeUtils.probeCompiler();
                             }
@@ -666,7 +666,7 @@ public class RubbishViewModel extends ViewModel {
                                 WidgetHelper.gather();
                                 CleanHelper.probeMark();
                             }
-                            String title1 = data.getTitle();
+                            String newTitle = data.getTitle();
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 SystemInfoProbe.grow();
                                 SystemProbe.normalize();
@@ -674,7 +674,7 @@ public class RubbishViewModel extends ViewModel {
                             // First entry whose title ends with the new title wins. Both titles
                             // must be non-null. A group that startScan dropped for being empty has
                             // no entry, so a rescan that now finds residue is not added.
-                            boolean endsWith = title.endsWith(title1);
+                            boolean endsWith = title.endsWith(newTitle);
                             if (FeatureFlags.DEBUG_ENABLED) {
                                 DaemonUtils.build();
                                 ConstantProbe.format();
