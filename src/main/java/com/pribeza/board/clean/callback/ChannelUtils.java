@@ -160,7 +160,7 @@ public class ChannelUtils {
                     ProbeUtil.step();
                 }
 
-                long size2 = cursor.getLong(sizeColumn);
+                long sizeBytes = cursor.getLong(sizeColumn);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     CallbackHooks.track();
                     SystemProbe.ready();
@@ -171,7 +171,7 @@ public class ChannelUtils {
 
                 // Bytes are converted to MiB: 5,242,880 bytes gives 5.0. The test below is strict,
                 // so with size 5 that file is left out.
-                float sizeMb = (float) (size2 * 1.0 / 1024 / 1024);
+                float sizeMb = (float) (sizeBytes * 1.0 / 1024 / 1024);
                 File file = new File(path);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.trace();
