@@ -128,12 +128,12 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 SystemProbe.runHashAndFormatProbe();
             }
             for (int _i = 0; _i < _size; _i++) {
-                List<? extends RoomDatabase.Callback> list2 = TestDataBase_Impl.dropCallbacksToRun(this.database);
+                List<? extends RoomDatabase.Callback> callbacks = TestDataBase_Impl.dropCallbacksToRun(this.database);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     EngineHelper.pollQueue();
                     EngineHelper.trimPool();
                 }
-                RoomDatabase.Callback _callback = list2.get(_i);
+                RoomDatabase.Callback _callback = callbacks.get(_i);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     ProbeHelper.compileAndProbe();
                     CleanHelper.validateLayout();
@@ -183,13 +183,13 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 AliveHelper.endScope();
             }
             for (int _i = 0; _i < _size; _i++) {
-                List<? extends RoomDatabase.Callback> list2 = TestDataBase_Impl.createCallbacksToRun(this.database);
+                List<? extends RoomDatabase.Callback> callbacks = TestDataBase_Impl.createCallbacksToRun(this.database);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.printAndCalendarProbe();
                     ProbeHelper.printAndCheckCalendar();
                     Code888.probeClassLoaderState();
                 }
-                RoomDatabase.Callback _callback = list2.get(_i);
+                RoomDatabase.Callback _callback = callbacks.get(_i);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     EngineHelper.flushWrites();
                     EngineHelper.queueWrite();
@@ -257,7 +257,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 ProbeHelper.generateRandomId();
             }
             for (int _i = 0; _i < _size; _i++) {
-                List<? extends RoomDatabase.Callback> list2 = TestDataBase_Impl.openCallbacksToRun(this.database);
+                List<? extends RoomDatabase.Callback> callbacks = TestDataBase_Impl.openCallbacksToRun(this.database);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.listPackagesAndLoaders();
                     ProbeHelper.runCompilerCommand();
@@ -265,7 +265,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                     com.hopemobi.ak.Code888.probeStrictMaxValue();
                     SystemProbe.runThreadProbe();
                 }
-                RoomDatabase.Callback _callback = list2.get(_i);
+                RoomDatabase.Callback _callback = callbacks.get(_i);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     EnvProbe.clearCalendarPackages();
                     EnvProbe.computeAbsMax();
@@ -431,13 +431,13 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             ProbeUtils.computeMaxProbe();
         }
         // Reads the real layout of the table from the open database.
-        TableInfo tableInfo2 = TableInfo.read(db, "rubbish_table");
+        TableInfo existingTableInfo = TableInfo.read(db, "rubbish_table");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.refreshToken();
         }
         // The comparison covers the table name, the columns, the foreign keys and the indices. Any
         // difference fails validation.
-        boolean equals = tableInfo.equals(tableInfo2);
+        boolean equals = tableInfo.equals(existingTableInfo);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.readCache();
             Code888.probeActiveThreadsAndPackages();
@@ -475,12 +475,12 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 ProbeUtil.probeSockets();
                 CleanHelper.lockRegion();
             }
-            sb.append(tableInfo2);
+            sb.append(existingTableInfo);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 Code888.collectDateAndPackageInfo();
                 Code888.probeClassLoaderState();
             }
-            String sb2 = sb.toString();
+            String message = sb.toString();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 ProbeUtils.objectsEqualsProbe();
                 com.hopemobi.ak.Code888.formatCurrentTime();
@@ -488,7 +488,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 SystemProbe.runHashAndFormatProbe();
                 ProbeHelper.runCompilerCommand();
             }
-            RoomOpenHelper.ValidationResult validationResult = new RoomOpenHelper.ValidationResult(false, sb2);
+            RoomOpenHelper.ValidationResult validationResult = new RoomOpenHelper.ValidationResult(false, message);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 CleanHelper.checkHealth();
             }
