@@ -339,9 +339,9 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             EnvProbe.computeAbsMax();
         }
         // Arguments are name, type, not-null, primary-key position (1 = first key column, 0 = not
-        // part of the key), default value, and created-from (1 = entity). id is the only key
+        // part of the key), default value, and created-from. id is the only key
         // column and the only not-null one.
-        TableInfo.Column column = new TableInfo.Column("id", "INTEGER", true, 1, (String) null, 1);
+        TableInfo.Column column = new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.probeStringAndUuid();
         }
@@ -353,7 +353,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
         }
         // Each TEXT column has no NOT NULL in the CREATE statement, so not-null must be false
         // here, or the comparison fails.
-        TableInfo.Column column2 = new TableInfo.Column("an", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column2 = new TableInfo.Column("an", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeCalls.cbrtProbeNoop();
         }
@@ -364,7 +364,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             AliveHelper.evictEntries();
             com.hopemobi.ak.Code888.probeStrictMaxValue();
         }
-        TableInfo.Column column3 = new TableInfo.Column("pn", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column3 = new TableInfo.Column("pn", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.readCache();
         }
@@ -375,7 +375,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             ProbeUtils.readCompilerNoop();
             ProbeCalls.probeNameUuid();
         }
-        TableInfo.Column column4 = new TableInfo.Column("gt", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column4 = new TableInfo.Column("gt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.probeAcosHashAndCalendarClear();
             CleanHelper.flagDirty();
@@ -384,7 +384,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.collectDateAndPackageInfo();
         }
-        TableInfo.Column column5 = new TableInfo.Column("fp", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column5 = new TableInfo.Column("fp", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeCalls.probeToStringCbrt();
             EngineHelper.dispatchEvent();
@@ -396,7 +396,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             ProbeUtils.runObjectsHashProbe();
             ProbeUtil.probeSystemProps();
         }
-        TableInfo.Column column6 = new TableInfo.Column("rp", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column6 = new TableInfo.Column("rp", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeUtils.objectsEqualsProbe();
             EngineHelper.dispatchEvent();
