@@ -426,13 +426,13 @@ public class MattingBean implements Parcelable {
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.probe.appicon.SystemProbe.probeThreadYield();
         this.id = value;
         // title may come back null if it was null when written.
-        String str = in.readString();
+        String titleVal = in.readString();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.camera.CameraProbes.probePrint();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.money.SystemProbes.probeSine();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.probe.channel.SystemProbe.probeCompiler();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.ad.loader.DecoyCalls.floorModProbe();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.ModelProbes.resourceThreadCheck();
-        this.title = str;
+        this.title = titleVal;
         int userNumVal = in.readInt();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.probe.appbrand.ProbeUtils.probeCompilerClassLoader();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.network.result.SystemProbe.readLocale();
