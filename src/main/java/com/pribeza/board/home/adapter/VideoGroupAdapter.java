@@ -121,7 +121,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         // below does not fire a selection change when a recycled view is rebound.
         View.OnClickListener clickListener = new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View v) {
                 // A CheckBox toggles before its click listener runs, so isChecked() already holds
                 // the new state.
                 VideoGroupAdapter.this.setGroupSelected(cb.isChecked(), groupPosition);
@@ -134,7 +134,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
         View view = holder.itemView;
         View.OnClickListener clickListener1 = new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View v) {
                 // 只需设置自己的展开状态
                 VideoGroupInfo info = groupInfo;
                 info.setExpanded(!info.isExpanded());
@@ -177,7 +177,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 //快速播放
                 View.OnClickListener customClickListener = new View.OnClickListener() {
                     @Override
-                    public void onClick(View paramView) {
+                    public void onClick(View v) {
                         VideoGroupAdapter.this.notifyVideoPlay(videoInfo.path);
                     }
                 };
@@ -187,7 +187,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 CheckBox cb = (CheckBox) checkbox;
                 View.OnClickListener customClickListener1 = new View.OnClickListener() {
                     @Override
-                    public void onClick(View paramView) {
+                    public void onClick(View v) {
                         // Positions are captured at bind time, so any change to groups must be
                         // followed by a refresh that rebinds these views.
                         VideoGroupAdapter.this.setChildSelected(cb.isChecked(), groupPosition, childPosition);
@@ -198,7 +198,7 @@ public class VideoGroupAdapter extends GroupedRecyclerViewAdapter {
                 //实现item内部点击图片事件
                 View.OnClickListener customClickListener2 = new View.OnClickListener() {
                     @Override
-                    public void onClick(View paramView) {
+                    public void onClick(View v) {
                         // Goes through the checkbox, so a tap on the image toggles it and runs the
                         // same child selection listener.
                         cb.performClick();
