@@ -158,7 +158,7 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) PrismProbe.scan();
         // Each call registers another receiver instance. Calling this twice makes every broadcast
         // handled twice, which opens the main screen twice.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             app.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             // Older platforms take no flag. The permission, declared in the manifest with level

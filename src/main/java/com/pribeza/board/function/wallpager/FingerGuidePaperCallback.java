@@ -393,7 +393,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.ub23c {
             // layout below is used.
             int n = Build.VERSION.SDK_INT;
             // top-right animation only on supported devices running API 27 or 28
-            if (widgetSupport && (n == 28 || n == 27)) {
+            if (widgetSupport && (n == Build.VERSION_CODES.P || n == Build.VERSION_CODES.O_MR1)) {
                 lottieView.setImageAssetsFolder("lottie/finger_rt/images");
                 if (FeatureFlags.DEBUG_ENABLED) {
                     CheckProbe.getPropertiesAddExact();
