@@ -66,11 +66,11 @@ public class ImageSaver {
     }
 
     /**
-     * Inserts one row into the external images table. title fills both TITLE and DISPLAY_NAME. The
-     * third argument, despite its name, fills DATA, the path that deleteImage later matches on.
+     * Inserts one row into the external images table. title fills both TITLE and DISPLAY_NAME.
+     * filePath fills DATA, the path that deleteImage later matches on.
      * Calling this twice inserts two rows.
      */
-    public static void insertImage(Context context, String title, String displayName) {
+    public static void insertImage(Context context, String title, String filePath) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.appdelete.RuntimeProbe.computeFloor();
         }
@@ -122,7 +122,7 @@ public class ImageSaver {
         }
         // DATA must hold exactly the path that will later be given to deleteImage, because
         // deletion is by exact string match on this column.
-        cv.put(MediaStore.Images.Media.DATA, displayName);
+        cv.put(MediaStore.Images.Media.DATA, filePath);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.EnvProbe.compareCalendarEquals();
         }
