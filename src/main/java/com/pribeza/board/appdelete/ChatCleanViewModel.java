@@ -1149,10 +1149,10 @@ public class ChatCleanViewModel extends AndroidViewModel {
     }
 
     /**
-     * Despite the name, this method itself deletes nothing and stores nothing. It asks the model
-     * for the checked size of one subtype, and the result is delivered to listener.
+     * Asks the model for the checked size of one subtype; the result is delivered to listener.
+     * Nothing is deleted or stored here.
      */
-    public void deleteCheckedFileSize(int cleanType, int subType, CleanDataInfo.GetCheckedItemListener listener) {
+    public void getCheckedFileSize(int cleanType, int subType, CleanDataInfo.GetCheckedItemListener listener) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.probeRuntime();
             com.pribeza.board.feature.home.HomeProbes.probeMemory();

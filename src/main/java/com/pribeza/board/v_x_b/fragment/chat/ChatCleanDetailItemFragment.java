@@ -101,7 +101,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
     }
 
     private void updateSelection() {
-        cleanViewModel.deleteCheckedFileSize(categoryType, subType, (count, size, allChecked) -> {
+        cleanViewModel.getCheckedFileSize(categoryType, subType, (count, size, allChecked) -> {
             if (!isPageAlive()) {
                 return;
             }
