@@ -71,10 +71,10 @@ public class WeatherApi {
 
 
     /**
-     * Posts to the "report" endpoint. Despite their names, year is sent as "area" and month as
-     * "district". Either may be null or empty; it is then put into the map unchanged.
+     * Posts area and district to the "report" endpoint. Either may be null or empty; it is then
+     * put into the map unchanged.
      */
-    public static void requestReport(String year, String month,
+    public static void requestReport(String area, String district,
                                      Callback2<String> callback) {
 
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -93,15 +93,15 @@ public class WeatherApi {
             AliveHelper.keepAliveTick();
         }
 
-        // The emptiness check comes first because String.replace would throw on a null year.
-        boolean yearEmpty = TextUtils.isEmpty(year);
+        // The emptiness check comes first because String.replace would throw on a null area.
+        boolean areaEmpty = TextUtils.isEmpty(area);
         if (FeatureFlags.DEBUG_ENABLED) {
             MathProbes.probeAtan();
             FormatProbe.probeStringFormat();
         }
-        if (!yearEmpty) {
+        if (!areaEmpty) {
             // Every occurrence of 市 is removed, not just a trailing one: "北京市" becomes "北京".
-            year = year.replace("市", "");
+            area = area.replace("市", "");
             if (FeatureFlags.DEBUG_ENABLED) {
                 ResultProbe.checkResources();
                 AliveHelper.checkAliveState();
@@ -110,7 +110,7 @@ public class WeatherApi {
             }
         }
 
-        boolean monthEmpty = TextUtils.isEmpty(month);
+        boolean districtEmpty = TextUtils.isEmpty(district);
         if (FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.bindAliveService();
             ProbeCalls.probeCosh();
@@ -119,10 +119,10 @@ public class WeatherApi {
             CleanHelper.clearTempFiles();
         }
 
-        // A null or empty month skips the strip and is sent as is.
-        if (!monthEmpty) {
+        // A null or empty district skips the strip and is sent as is.
+        if (!districtEmpty) {
             // This removes every 区, so "朝阳区" becomes "朝阳".
-            month = month.replace("区", "");
+            district = district.replace("区", "");
             if (FeatureFlags.DEBUG_ENABLED) SystemProbe.probeCbrtPackages();
         }
 
@@ -223,15 +223,15 @@ public class WeatherApi {
             DbProbe.probeCosine();
             ProbeHelper.lookupPackage();
         }
-        // The stripped year goes out under "area", and the stripped month under "district" below.
-        params.put("area", year);
+        // The stripped area goes out under "area", and the stripped district under "district" below.
+        params.put("area", area);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.localeStackProbe();
             ChannelProbe.probeThreads();
             EnvProbe.probeEnvironment();
             SystemInfoProbe.compareCalendar();
         }
-        params.put("district", month);
+        params.put("district", district);
         if (FeatureFlags.DEBUG_ENABLED) {
             ChannelProbe.probeDivision();
             ConfigProbe.refreshConfig();
