@@ -518,14 +518,13 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.service.SystemProbe.probeTrigonometry();
             com.pribeza.board.ad.cpu.SystemInfoProbe.compileClassesAndPrint();
             com.pribeza.board.speedtest.SystemProbe.compileCommandAddExact(); }
-        // Despite the local name, this is the size of this one child, not of its group.
-        long groupSize = appRubbishInfo.getRubbishSize();
+        long appSize = appRubbishInfo.getRubbishSize();
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.fontscale.NoiseProbes.probeNextDown();
             com.pribeza.board.function.free.ProbeSuite.runLoaderHashProbe();
             com.alive.v2.AliveHelper.probeThreads();
             com.pribeza.board.function.free.ProbeSuite.runPropertyProbe();
             WeatherProbe.disableHiddenWarnings(); }
-        String totalSize = IconStore.formatSize(groupSize);
+        String totalSize = IconStore.formatSize(appSize);
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.speedtest.SystemProbe.hashPackageLookup();
             CameraProbe.probeActiveCountAndCalendar(); }
         holder.setText(R.id.tv_rubbish_size, totalSize);
