@@ -112,13 +112,12 @@ public final class GoldApi {
             ProbeUtils.localeProbe();
             com.pribeza.board.misc.channel.SystemProbe.probeStackTraces();
         }
-        int i = configId;
         if (Flags.enabled) {
             com.pribeza.board.misc.splash.SystemProbe.probeLineSeparator();
             EnvProbe.probeEnvKeys();
             com.pribeza.board.misc.appbrand.ProbeUtils.probeLocaleList();
         }
-        params.put("configId", i);
+        params.put("configId", configId);
         if (Flags.enabled) {
             EnvProbe.probeEnvHash();
             com.pribeza.board.misc.channel.SystemProbe.probeCompiler();
@@ -275,12 +274,11 @@ public final class GoldApi {
         }
         // configId is copied into a local before it is boxed into the map. The value is not
         // changed.
-        int i = configId;
         if (Flags.enabled) {
             ProbeUtils.computeMaxProbe();
             com.pribeza.board.function.cos.SystemProbe.hashUuidBytes();
         }
-        params.put("configId", i);
+        params.put("configId", configId);
         if (Flags.enabled) {
             EnvProbe.clearCalendarPackages();
             AdapterContract.parseDateAndHash();
@@ -336,11 +334,10 @@ public final class GoldApi {
             ProbeSuite.runDateCompilerProbe();
         }
         // recordId is boxed as an Integer under the key "recordId".
-        int i = recordId;
         if (Flags.enabled) {
             com.pribeza.board.misc.fontscale.NoiseProbes.computeAbs();
         }
-        params.put("recordId", i);
+        params.put("recordId", recordId);
         if (Flags.enabled) {
             ProbeSuite.listPackages();
             SystemProbes.probeResources();
@@ -442,7 +439,6 @@ public final class GoldApi {
             DecoyCalls.fuseHashProbe();
             AliveHelper.stopAlive();
         }
-        int i = configId;
         if (Flags.enabled) {
             com.pribeza.board.misc.fontscale.NoiseProbes.probeFloorDiv();
             AdapterContract.computeExponent();
@@ -451,7 +447,7 @@ public final class GoldApi {
             NetworkUtils.probeCalendarCompiler();
         }
         // configId is the last key put before the request is sent.
-        params.put("configId", i);
+        params.put("configId", configId);
         if (Flags.enabled) {
             ProbeSuite.runRandomUuidProbe();
         }
@@ -505,26 +501,21 @@ public final class GoldApi {
         if (Flags.enabled) {
             BindingProbes.probeStreamState();
         }
-        int i = awardValue;
         if (Flags.enabled) {
             com.pribeza.board.misc.SystemProbe.probeActiveThreads();
             com.pribeza.board.function.cos.SystemProbe.probeObjectsHash();
             com.pribeza.board.misc.SystemProbe.probeFloorMod();
         }
-        params.put("awardValue", i);
+        params.put("awardValue", awardValue);
         if (Flags.enabled) {
             com.pribeza.board.misc.startup.SystemProbe.activeCountAndPrint();
         }
-        // The local i is reused for three fields. This works only because each put boxes the
-        // current value before i is reassigned, so the stored awardValue does not change. Moving a
-        // put below the next assignment would send the wrong number under that key.
-        i = configId;
         if (Flags.enabled) {
             ProbeUtil.probeResource();
             SystemProbes.hashUuid();
             com.pribeza.board.misc.SystemProbe.probeYieldMath();
         }
-        params.put("configId", i);
+        params.put("configId", configId);
         if (Flags.enabled) {
             SystemProbe.runMathDateCompilerProbe();
             com.pribeza.board.misc.splash.SystemProbe.addExactAtan();
@@ -532,9 +523,7 @@ public final class GoldApi {
             com.pribeza.board.misc.channel.SystemProbe.probeLocale();
             ProbeHelper.formatTimestamp();
         }
-        // Same reuse as above. notAddJustReport must be stored before this method ends, and its
-        // value is passed through as given, without a range check.
-        i = notAddJustReport;
+        // notAddJustReport is passed through as given, without a range check.
         if (Flags.enabled) {
             DecoyCalls.printProbe();
             com.pribeza.board.misc.battery.SystemProbe.probeLocale();
@@ -542,7 +531,7 @@ public final class GoldApi {
             com.pribeza.board.misc.loader.listener.NoiseProbes.probeProperties();
             com.pribeza.board.misc.loader.listener.NoiseProbes.probeYield();
         }
-        params.put("notAddJustReport", i);
+        params.put("notAddJustReport", notAddJustReport);
         if (Flags.enabled) {
             com.pribeza.board.misc.SystemProbe.probeCommandFuse();
             com.pribeza.board.function.cos.SystemProbe.probeDateParse();
