@@ -329,9 +329,9 @@ public class ChatCleanAdapter extends BaseItemAdapter {
         TextView sizeTv;
 
         /**
-         * Holds the category type given to bind, not an adapter position.
+         * Holds the category type given to bind.
          */
-        private int selectedPosition;
+        private int categoryType;
 
         public NormalCleanHolder(View itemView) {
             super(itemView);
@@ -351,13 +351,13 @@ public class ChatCleanAdapter extends BaseItemAdapter {
         private void notifySelectionChanged() {
             ChatCleanViewModel cleanViewModel = ChatCleanAdapter.this.cleanViewModel;
             // Sends the tapped category type to observers of cleanTypeLiveData.
-            cleanViewModel.cleanTypeLiveData.postValue(selectedPosition);
+            cleanViewModel.cleanTypeLiveData.postValue(categoryType);
 
-            reportCategoryClick(selectedPosition);
+            reportCategoryClick(categoryType);
         }
 
         public void bind(int type) {
-            selectedPosition = type;
+            categoryType = type;
             int icon = 0;
             int name = 0;
             int desc = 0;
