@@ -77,7 +77,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
      * Holds the last value delivered by savableSizeLive, not a value computed here. It stays 0 if
      * onFuncComplete runs before the first delivery, and that 0 is what reaches showCleanResult.
      */
-    private long picId;
+    private long lastSavableSize;
 
     /**
      * Android recreates fragments through this public no-argument constructor after process death
@@ -169,7 +169,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
             }
 
             @Override
-            public void onChanged(Long aLong) {
+            public void onChanged(Long size) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.camera.CameraProbe.probeCoshAndUuidParse();
                 }
@@ -179,17 +179,17 @@ public class SimilarPicFragment extends CommonCleanFragment {
                     com.pribeza.board.appdelete.RuntimeProbe.checkCalendarState();
                 }
                 // The value is a boxed Long. A null posted to savableSizeLive would throw when it
-                // is unboxed into picId.
-                updateSelectedId(aLong);
+                // is unboxed into lastSavableSize.
+                updateSavableSize(size);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.nullCheck();
                     com.pribeza.board.v_x_b.a_x_b.news.SystemProbe.hashIdentity();
                 }
             }
 
-            // Stores the value first and then starts the animation. onFuncComplete reads picId, so
+            // Stores the value first and then starts the animation. onFuncComplete reads lastSavableSize, so
             // it always sees the newest value even if the animation is still running.
-            public void updateSelectedId(Long aLong) {
+            public void updateSavableSize(Long size) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.camera.CameraProbe.probeCoshAndUuid();
                     com.hopemobi.ak.HopeProbe.readPropertiesAndPackage();
@@ -223,7 +223,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
                 }
                 // Auto-unboxing Long to long. For example, a delivered 5242880 is stored as
                 // 5242880, and null throws NullPointerException here.
-                picId = aLong;
+                lastSavableSize = size;
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.weather.WeatherProbe.probeWeatherState();
                     com.pribeza.board.ad.callback.SystemProbe.clearCalendar();
@@ -247,7 +247,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
                     com.pribeza.board.v_x_b.a_x_b.matting.ProbeCalls.probeMask();
                     com.pribeza.board.function.network.money.SystemProbes.probeLockState();
                 }
-                startSizeAnimation(aLong);
+                startSizeAnimation(size);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.matting.edit.ProbeHelpers.probeBeforeFloor();
                     com.pribeza.board.ad.GuideProbe.probeTimeZone();
@@ -433,7 +433,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
 
 
     /**
-     * Hands the stored picId to the host once the clean function finishes. The host must be a
+     * Hands the stored lastSavableSize to the host once the clean function finishes. The host must be a
      * SimilarPicCleActivity.
      */
     @Override
@@ -452,7 +452,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeBrandVersion();
         }
-        ((SimilarPicCleActivity) activity).showCleanResult(picId);
+        ((SimilarPicCleActivity) activity).showCleanResult(lastSavableSize);
         if (FeatureFlags.DEBUG_ENABLED) {
             app.probe3.ProbeUtil.probeResources();
             com.hopemobi.ak.HopeProbe.formatCurrentTime();
