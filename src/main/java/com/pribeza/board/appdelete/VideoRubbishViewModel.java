@@ -999,7 +999,7 @@ public class VideoRubbishViewModel extends ViewModel {
             }
 
             @Override
-            public void accept(Object aLong) throws Exception {
+            public void accept(Object deletedSize) throws Exception {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.quatano.obf.ProbeUtils.run();
                     com.pribeza.board.rubbish.scan.ProbeUtils.clear();
@@ -1008,7 +1008,7 @@ public class VideoRubbishViewModel extends ViewModel {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.rubbish.config.ConfigProbe.sample();
                 }
-                publishDeletedSize((Long) aLong);
+                publishDeletedSize((Long) deletedSize);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.cos.SystemProbe.collect();
                     RuntimeProbe.drain();
@@ -1018,7 +1018,7 @@ public class VideoRubbishViewModel extends ViewModel {
                 }
             }
 
-            public void publishDeletedSize(Long aLong) throws Exception {
+            public void publishDeletedSize(Long deletedSize) throws Exception {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.avl.engine.EngineHelper.scan();
                     BindingProbe.balance();
@@ -1029,7 +1029,7 @@ public class VideoRubbishViewModel extends ViewModel {
                 }
                 // This runs in the consumer, so it uses setValue. Like the scan path, it relies on
                 // SchedulerTransformer delivering on the main thread.
-                totalSizeLiveData.setValue(aLong);
+                totalSizeLiveData.setValue(deletedSize);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.load();
                     com.pribeza.board.function.daemon.DaemonUtils.query();
