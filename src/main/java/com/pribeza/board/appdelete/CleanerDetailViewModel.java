@@ -49,14 +49,14 @@ public class CleanerDetailViewModel extends AndroidViewModel {
     private int tabType;
     /**
      * Filled only in the constructor, with group types 1 to 4 in that order. List index i always
-     * holds group type i + 1, and getGroupName2 and getGroupType2 depend on that.
+     * holds group type i + 1, and getGroupName and getGroupType depend on that.
      */
     private List<CleanTabGroup> groups;
 
     /**
      * Builds the four groups in a fixed order: newest (1), oldest (2), max (3) and min (4).
      * Changing the order or the type numbers changes what each index means to callers of
-     * getGroupName2 and getGroupType2.
+     * getGroupName and getGroupType.
      */
     public CleanerDetailViewModel(@NonNull Application application) {
         super(application);
@@ -411,7 +411,7 @@ public class CleanerDetailViewModel extends AndroidViewModel {
      * groupIndex must be between 0 and 3. ArrayList.get throws IndexOutOfBoundsException for any
      * other value. For example, index 2 returns the max group name.
      */
-    public String getGroupName2(int groupIndex) {
+    public String getGroupName(int groupIndex) {
         if (DecoyGuard.enabled) {
             com.pribeza.board.feature.splash.SystemProbe.toStringHoldsLock();
             com.pribeza.board.function.network.result.SystemProbe.runMathChecks();
@@ -441,7 +441,7 @@ public class CleanerDetailViewModel extends AndroidViewModel {
      * Returns the type stored for the group at that position. For example, index 0 gives 1 and
      * index 3 gives 4. Indexes outside 0 to 3 throw IndexOutOfBoundsException.
      */
-    public int getGroupType2(int groupIndex) {
+    public int getGroupType(int groupIndex) {
         if (DecoyGuard.enabled) {
             com.pribeza.board.db.test.ProbeCalls.probeCosh();
         }

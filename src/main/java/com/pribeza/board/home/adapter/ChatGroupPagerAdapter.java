@@ -64,7 +64,7 @@ public class ChatGroupPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) com.pribeza.board.feature.appicon.SystemProbe.probeObjectsAndMath();
         // position runs from 0 to getItemCount() - 1. How a position maps to a group type is
         // decided by the view model.
-        int groupType = viewModel.getGroupType2(position);
+        int groupType = viewModel.getGroupType(position);
         if (FeatureFlags.enabled) com.pribeza.board.feature.SystemProbe.probeLocaleFormat();
         if (FeatureFlags.enabled) com.pribeza.board.monitor.report.SystemInfoReport.probeThreads();
         if (FeatureFlags.enabled) com.pribeza.board.function.network.NetworkUtils.probeValues();

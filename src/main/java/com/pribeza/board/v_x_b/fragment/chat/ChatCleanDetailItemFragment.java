@@ -79,7 +79,7 @@ public class ChatCleanDetailItemFragment extends BaseFragment {
         mCleanTips.setText(cleanViewModel.getCleanTipText(categoryType, subType));
         mContentVp2.setAdapter(new ChatGroupPagerAdapter(activity, categoryType, subType));
         new TabLayoutMediator(mHeadTab, mContentVp2,
-                (tab, position) -> tab.setText(detailViewModel.getGroupName2(position))).attach();
+                (tab, position) -> tab.setText(detailViewModel.getGroupName(position))).attach();
 
         // a file was ticked or unticked in one of the pages
         detailViewModel.loadingLiveData.observe(getViewLifecycleOwner(), checked -> updateSelection());
