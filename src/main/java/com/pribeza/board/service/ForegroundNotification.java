@@ -93,7 +93,7 @@ public class ForegroundNotification {
         
         // 适配通知渠道
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            createNotificationChannel2();
+            createNotificationChannel();
         }
 
         NotificationHelper.checkNotificationEnabled();
@@ -104,7 +104,7 @@ public class ForegroundNotification {
     /**
      * 创建通知渠道（Android 8.0+）
      */
-    private static void createNotificationChannel2() {
+    private static void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             // Re-creating an existing channel id does not change its importance or sound. Only the
