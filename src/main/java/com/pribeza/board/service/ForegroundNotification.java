@@ -120,9 +120,9 @@ public class ForegroundNotification {
 
             Application context = BaseApplication.getInstance();
             
-            Object notificationManager = context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             
-            ((NotificationManager) notificationManager).createNotificationChannel(channel);
+            notificationManager.createNotificationChannel(channel);
         }
 
     }
