@@ -43,11 +43,11 @@ public class ForegroundNotification {
         }
         
         Application context = BaseApplication.getInstance();
-        Object notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         
         Notification notification = buildNotification();
         
-        ((NotificationManager) notificationManager).notify(notificationId, notification);
+        notificationManager.notify(notificationId, notification);
     }
 
     /**
@@ -56,9 +56,9 @@ public class ForegroundNotification {
     public static void cancelNotification() {
         Application context = BaseApplication.getInstance();
         
-        Object notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         
-        ((NotificationManager) notificationManager).cancel(notificationId);
+        notificationManager.cancel(notificationId);
     }
 
     public static Notification buildNotification() {
