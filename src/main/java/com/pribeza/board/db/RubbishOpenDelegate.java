@@ -29,10 +29,10 @@ import app.probe3.ProbeUtil;
  * registered on the owner.
  */
 class RubbishOpenDelegate extends RoomOpenHelper.Delegate {
-  RubbishOpenDelegate(AppRubbishDataBase_Impl impl, int i) {
+  RubbishOpenDelegate(AppRubbishDataBase_Impl impl, int version) {
     // The version goes to RoomOpenHelper.Delegate and must match the version the database was
     // declared with.
-    super(i);
+    super(version);
     if (FeatureFlags.DEBUG_ENABLED) {
       AliveHelper.writeHeader();
       EngineHelper.checkState();
