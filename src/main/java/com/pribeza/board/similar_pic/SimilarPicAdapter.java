@@ -84,8 +84,8 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                     itemIt.remove();
                 }
             }
-            boolean b = items.isEmpty();
-            if (b) {
+            boolean groupEmpty = items.isEmpty();
+            if (groupEmpty) {
                 groupIt.remove();
             }
         }
@@ -112,10 +112,10 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
      * 设置子项的选中状态
      * 并判断所属分组是否全选中，决定分组是否选中
      */
-    private void setChildSelected(boolean b, int groupPosition, int childPosition) {
+    private void setChildSelected(boolean selected, int groupPosition, int childPosition) {
         SimilarGroup group = mGroups.get(groupPosition);
         SimilarImage item = group.getItems().get(childPosition);
-        item.setDeletable(b);
+        item.setDeletable(selected);
         // 定义一个开关，只要一组里面的子项有一个是未选中的，就为false
         // 如果打开开关，说明所有子项已被选中
         boolean clicked = true;
@@ -132,7 +132,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         // after the first is deletable.
         group.setExpanded(clicked);
         췌(groupPosition);
-        postSelectAllState(b);
+        postSelectAllState(selected);
     }
 
     /**

@@ -315,7 +315,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
     }
 
     //添加截图
-    public void addScreenshot(String s) {
+    public void addScreenshot(String path) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.search.SearchProbes.beforeAndLoadResource();
             com.pribeza.board.model.main.MainProbes.localeHashProbe();
@@ -328,7 +328,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             com.pribeza.board.model.weather.WeatherProbes.disableHiddenWarnings();
         }
         // No cap check here. At MAX_SCREENSHOTS the list still grows.
-        screenshots.add(s);
+        screenshots.add(path);
         if (FeatureFlags.DEBUG_ENABLED) {
             SystemProbe.hashAndPrint();
             com.pribeza.board.support.appbrand.ProbeUtils.probeCompilerClassLoader();
