@@ -50,7 +50,7 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
         this.target = normalCleanHolder;
         // findRequiredViewAsType throws IllegalStateException if the id is missing from the layout
         // or the view has a different type. The quoted field name goes into that message.
-        normalCleanHolder.iconIv = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_icon, "field 'iconIv'", ImageView.class);
+        normalCleanHolder.iconIv = Utils.findRequiredViewAsType(view, R.id.iv_icon, "field 'iconIv'", ImageView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.databinding.Code888.probeFormatAndResources();
             com.pribeza.board.funcguide.location.SystemProbe.loadSystemClassLoader();
@@ -58,7 +58,7 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.pribeza.board.funcguide.noise.NoiseProbes.probeAddExact();
             StringChecker.yieldThread();
         }
-        normalCleanHolder.nameTv = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'nameTv'", TextView.class);
+        normalCleanHolder.nameTv = Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'nameTv'", TextView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.funcguide.appicon.SystemProbe.probeDateParse();
             ProbeCalls.disableCompilerAndStringify();
@@ -66,11 +66,11 @@ public class ChatCleanAdapter$NormalCleanHolder_ViewBinding implements Unbinder 
             com.pribeza.board.model.weather.Code888.disableHiddenWarnings();
             com.pribeza.board.model.rubbish.Code888.echoLiteral();
         }
-        normalCleanHolder.descTv = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_desc, "field 'descTv'", TextView.class);
+        normalCleanHolder.descTv = Utils.findRequiredViewAsType(view, R.id.tv_desc, "field 'descTv'", TextView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.funcguide.location.SystemProbe.compileAndRoundMath();
         }
-        normalCleanHolder.sizeTv = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_size, "field 'sizeTv'", TextView.class);
+        normalCleanHolder.sizeTv = Utils.findRequiredViewAsType(view, R.id.tv_size, "field 'sizeTv'", TextView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.funcguide.location.SystemProbe.floorDivThreadsFloorDiv();
             StringChecker.hashAndToString();

@@ -76,7 +76,7 @@ public class BodySegmentResult implements Serializable {
         }
         // The probes around this call touch neither jsonData nor the result, so parse returns
         // exactly what fromJson yields.
-        BodySegmentResult result = (BodySegmentResult) JsonUtils.fromJson(jsonData, BodySegmentResult.class);
+        BodySegmentResult result = JsonUtils.fromJson(jsonData, BodySegmentResult.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             CosProbe.probeFloorDivThread();
             SystemProbes.probeCalendar();
