@@ -380,7 +380,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     com.pribeza.board.databinding.Code888.probeCompilerAndLocale();
                     com.quatano.obf.ProbeUtils.queryPackagesProbe();
                 }
-                FileOutputStream fos = new FileOutputStream(this.LOG_DIR + File.separator + fileName);
+                FileOutputStream fos = new FileOutputStream(LOG_DIR + File.separator + fileName);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.databinding.Code888.probeSystemEnv();
                     com.pribeza.board.db.SystemProbe.clearCalendarProbe();
