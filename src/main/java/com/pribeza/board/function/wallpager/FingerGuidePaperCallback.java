@@ -347,34 +347,34 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.ub23c {
                     AdapterContract.checkRuntimeState();
                 }
             }
-            Toast toast2 = new Toast(context);
+            Toast newToast = new Toast(context);
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemInfoProbe.printSocketOptions();
             }
-            // From here on this.toast and toast2 are the same object.
-            this.toast = toast2;
-            toast2.setDuration(Toast.LENGTH_LONG);
+            // From here on this.toast and newToast are the same object.
+            this.toast = newToast;
+            newToast.setDuration(Toast.LENGTH_LONG);
             if (FeatureFlags.DEBUG_ENABLED) {
                 StreamProbe.noOp();
                 CosHelper.probeStackAndNull();
                 BindingProbe.probeHiddenWarningAndHash();
             }
-            LayoutInflater from = LayoutInflater.from(context);
+            LayoutInflater inflater = LayoutInflater.from(context);
             if (FeatureFlags.DEBUG_ENABLED) {
                 MixedProbes.dumpStackTraces();
                 RuntimeProbe.getSystemLoader();
             }
             // Inflated without a parent, so the root view's own layout attributes are ignored. The
             // toast window decides its size and place.
-            View inflate = from.inflate(R.layout.layout_toast_finger_guide, null);
+            View toastView = inflater.inflate(R.layout.layout_toast_finger_guide, null);
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemInfoProbe.probeConsoleAndEnv();
             }
-            View findViewById = inflate.findViewById(R.id.lottie_finger_guide);
+            View lottieChild = toastView.findViewById(R.id.lottie_finger_guide);
             if (FeatureFlags.DEBUG_ENABLED) {
                 MixedProbes.probeExpAsin();
             }
-            SafeLottieAnimationView lottieView = (SafeLottieAnimationView) findViewById;
+            SafeLottieAnimationView lottieView = (SafeLottieAnimationView) lottieChild;
             ViewGroup.LayoutParams layoutParams = lottieView.getLayoutParams();
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemInfoProbe.probeAsinProperties();
@@ -441,7 +441,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.ub23c {
                     SupportProbe.probeCbrtPackages();
                     SystemInfoReport.atanUuidCompile();
                 }
-                this.toast.setView(inflate);
+                this.toast.setView(toastView);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     SystemInfoProbe.formatDateAndCompile();
                 }
@@ -495,7 +495,7 @@ public class FingerGuidePaperCallback implements com.fanjun.keeplive.ub23c {
                 SupportProbe.probeCbrtPackages();
                 SystemInfoReport.atanUuidCompile();
             }
-            this.toast.setView(inflate);
+            this.toast.setView(toastView);
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemInfoProbe.formatDateAndCompile();
             }
