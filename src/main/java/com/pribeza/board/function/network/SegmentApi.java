@@ -116,8 +116,8 @@ public class SegmentApi {
                                 TypeToken<ArrayList<MattingTabItem>> typeToken = new TypeToken<ArrayList<MattingTabItem>>() {
                                 };
                                 Type type = typeToken.getType();
-                                Object fromJson = gson.fromJson(categoryConf, type);
-                                emitter.onNext((ArrayList<MattingTabItem>) fromJson);
+                                ArrayList<MattingTabItem> tabs = gson.fromJson(categoryConf, type);
+                                emitter.onNext(tabs);
                                 emitter.onComplete();
                             }
                         } catch (JSONException e) {
@@ -179,8 +179,8 @@ public class SegmentApi {
                                 TypeToken<ArrayList<MattingBean>> typeToken = new TypeToken<ArrayList<MattingBean>>() {
                                 };
                                 Type type = typeToken.getType();
-                                Object fromJson = gson.fromJson(faceSegmentConf, type);
-                                emitter.onNext((ArrayList<MattingBean>) fromJson);
+                                ArrayList<MattingBean> templates = gson.fromJson(faceSegmentConf, type);
+                                emitter.onNext(templates);
                             }
                             // Completion runs after both branches, so every successfully parsed
                             // response emits exactly one list and then completes.
