@@ -103,38 +103,38 @@ public class City {
         }
         // Only the first UTF-16 unit is examined. Because pinyin is non-empty at this point,
         // substring(0, 1) cannot throw.
-        String substring = this.pinyin.substring(0, 1);
+        String initial = this.pinyin.substring(0, 1);
         if (FeatureFlags.enabled) com.pribeza.board.common.scan.ProbeUtils.probeCompileNames();
         if (FeatureFlags.enabled) com.pribeza.board.common.channel.SystemProbe.probeIdentifiers();
         if (FeatureFlags.enabled) com.pribeza.board.model.search.SearchProbe.cbrtProbe();
         if (FeatureFlags.enabled) com.pribeza.board.model.ModelProbe.acosFloorCheck();
         // The pattern is one ASCII letter, and matches() needs the whole one-character string to
         // match. Digits, accented letters and Chinese characters fall through to the checks below.
-        Pattern compile = Pattern.compile("[a-zA-Z]");
+        Pattern letterPattern = Pattern.compile("[a-zA-Z]");
         if (FeatureFlags.enabled) com.pribeza.board.model.search.SearchProbe.compileClassesProbe();
         if (FeatureFlags.enabled) com.pribeza.board.common.tools.edit.MattingLoader.probeCalendarMath();
-        Matcher matcher = compile.matcher(substring);
+        Matcher matcher = letterPattern.matcher(initial);
         if (FeatureFlags.enabled) com.pribeza.board.appdelete.RuntimeProbe.stringifyProbe();
         if (FeatureFlags.enabled) com.pribeza.board.model.clean.CleanProbe.socketOptionsProbe();
         boolean matches = matcher.matches();
         if (FeatureFlags.enabled) com.pribeza.board.model.camera.CameraProbe.probeLocaleAndClassLoader();
         // For example, "beijing" gives "B" and "Xian" gives "X".
         if (matches) {
-            String upperCase = substring.toUpperCase();
+            String upperCase = initial.toUpperCase();
             if (FeatureFlags.enabled) com.pribeza.board.common.SystemProbe.probeNullChecks();
             return upperCase;
         }
         // A leading 定 or 热 is the only non-letter case that keeps a heading. It returns the full
         // pinyin, not its first character, so "热门" yields "热门". Any other first character, such as
         // "1" or "-", yields "#".
-        boolean equals = TextUtils.equals(substring, "定");
+        boolean equalsLocated = TextUtils.equals(initial, "定");
         if (FeatureFlags.enabled) com.pribeza.board.common.SystemProbe.probeEmpty();
         if (FeatureFlags.enabled) com.pribeza.board.model.money.MoneyProbe.checkCalendarBeforeConsole();
         if (FeatureFlags.enabled) com.pribeza.board.common.tools.edit.MattingLoader.probeCommandFormat();
         if (FeatureFlags.enabled) com.pribeza.board.monitor.report.SystemInfoReport.maxCoshYield();
         if (FeatureFlags.enabled) com.avl.engine.EngineHelper.probeEngineState();
-        if (!equals) {
-            boolean equalsHot = TextUtils.equals(substring, "热");
+        if (!equalsLocated) {
+            boolean equalsHot = TextUtils.equals(initial, "热");
             if (FeatureFlags.enabled) com.pribeza.board.model.money.MoneyProbe.probeSystemState();
             if (FeatureFlags.enabled) com.pribeza.board.model.money.MoneyProbe.probeRuntimeState();
             if (FeatureFlags.enabled) com.pribeza.board.model.weather.WeatherProbe.compileWithoutWarnings();
