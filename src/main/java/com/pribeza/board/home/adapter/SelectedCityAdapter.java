@@ -57,8 +57,7 @@ public class SelectedCityAdapter extends CommonAdapter {
         } else {
             // This shows the device's current time when the row is bound. It refreshes only when
             // the row is bound again.
-            String format = timeFormat.format(new Date());
-            tv_my_loc_or_time.setText(format);
+            tv_my_loc_or_time.setText(timeFormat.format(new Date()));
         }
 
 
