@@ -288,25 +288,25 @@ public class ApkRubbishScanner implements RubbishScanner {
             applicationInfo.sourceDir = mFilePath;
             applicationInfo.publicSourceDir = mFilePath;
             String packageName = packageArchiveInfo.packageName;
-            CharSequence loadLabel = applicationInfo.loadLabel(packageManager);
+            CharSequence label = applicationInfo.loadLabel(packageManager);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.network.NetworkProbe.probeInterfaces(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.callback.SystemProbe.probePackageInfo(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.cos.SystemProbe.probeDateFuseSockets(); }
-            rubbishInfo.mAppName = loadLabel.toString();
+            rubbishInfo.mAppName = label.toString();
             rubbishInfo.mPackageName = packageName;
-            Drawable loadIcon = null;
+            Drawable appIcon = null;
             try {
                 Drawable icon = applicationInfo.loadIcon(packageManager);
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.guard.GuardProbe.probeExp(); }
                 if (FeatureFlags.DEBUG_ENABLED) { com.hopemobi.ak.NoiseCode.touchState(); }
                 // Assigned only after loadIcon returns, so a throwing call leaves the icon null.
-                loadIcon = icon;
+                appIcon = icon;
             } catch (Exception e) {
                 // the entry is kept without an icon
             }
             // The name passed here is the label already stored in rubbishInfo, so both objects
             // agree.
-            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, rubbishInfo.mAppName, loadIcon);
+            AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, rubbishInfo.mAppName, appIcon);
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.daemon.DaemonUtils.probeRuntimeMath(); }
             if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.daemon.DaemonUtils.probePackagesResource(); }
             // The size is passed alongside the RubbishInfo. For an APK entry the two are the same
