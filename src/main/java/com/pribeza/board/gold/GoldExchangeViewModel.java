@@ -262,13 +262,13 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // An unparseable response yields null and the method returns early, so no balance,
                 // reward or loading update is posted.
-                AppGoldBean objectFromData = AppGoldBean.fromJson(json);
+                AppGoldBean exchangeRecord = AppGoldBean.fromJson(json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.cos.SystemProbe.tune();
                     com.pribeza.board.module.service.ServiceProbe.bind();
                     ProbeHelpers.scan();
                 }
-                if (objectFromData == null) {
+                if (exchangeRecord == null) {
                     return;
                 }
                 int previousBalance = goldBalance;
@@ -279,7 +279,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.function.free.ProbeSuite.mark();
                     com.pribeza.board.module.base.BaseProbe.cache();
                 }
-                int goldValue = objectFromData.getGoldValue();
+                int goldValue = exchangeRecord.getGoldValue();
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.ModuleProbe.signal();
                     com.pribeza.board.function.statistic.StatisticProbe.mark();
@@ -340,7 +340,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // The reward observers get is the server's goldValue as returned, not the amount
                 // actually taken off the balance after clamping.
-                int rewardValue = objectFromData.getGoldValue();
+                int rewardValue = exchangeRecord.getGoldValue();
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.shared.SharedProbe.shuffle();
                     com.pribeza.board.module.tools.ToolsProbe.count();
@@ -383,7 +383,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.function.network.result.SystemProbe.drain();
                 }
                 objArr[1] = logBalance;
-                int logValue = objectFromData.getGoldValue();
+                int logValue = exchangeRecord.getGoldValue();
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.check();
                     RewardProbe.trace();
