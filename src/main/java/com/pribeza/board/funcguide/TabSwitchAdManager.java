@@ -184,8 +184,8 @@ public class TabSwitchAdManager {
         currentTimeMillis = System.currentTimeMillis();
         cache.putLong("sp_key_switch_tab_splash_last_time", currentTimeMillis);
         showCount = TimedSpUtils.getInt("sp_key_switch_tab_splash_show_count", 0);
-        Integer newId = showCount + 1;
-        TimedSpUtils.put("sp_key_switch_tab_splash_show_count", newId);
+        Integer newCount = showCount + 1;
+        TimedSpUtils.put("sp_key_switch_tab_splash_show_count", newCount);
     }
 
     public void preloadInterstitialAd(Activity activity) {
@@ -282,8 +282,8 @@ public class TabSwitchAdManager {
         // The count is kept in TimedSpUtils while the last show time is kept in the cache store,
         // so the two are read from different places.
         int showCount = TimedSpUtils.getInt("sp_key_interstitial_ad_show_times", 0);
-        Integer newId = showCount + 1;
-        TimedSpUtils.put("sp_key_interstitial_ad_show_times", newId);
+        Integer newCount = showCount + 1;
+        TimedSpUtils.put("sp_key_interstitial_ad_show_times", newCount);
     }
 
 }
