@@ -49,13 +49,13 @@ public class CleanDetailAdapter2 extends CommonAdapter {
                 removeDeletedItems();
             }
         });
-        setOnItemClickListener((position, data2) -> {
+        setOnItemClickListener((position, data) -> {
             // View type 4 opens in the in-app photo viewer; any other type goes to an external
             // opener.
             if (viewType == 4) {
-                PhotoViewActivity.launch(this.activity, ((CleanFileInfo) data2).getFilePath());
+                PhotoViewActivity.launch(this.activity, ((CleanFileInfo) data).getFilePath());
             } else {
-                IconStore.openFile(activity, ((CleanFileInfo) data2).getFilePath(), ".fileprovider");
+                IconStore.openFile(activity, ((CleanFileInfo) data).getFilePath(), ".fileprovider");
             }
         });
     }
@@ -100,16 +100,16 @@ public class CleanDetailAdapter2 extends CommonAdapter {
         ImageView ivCheck = holder.getView(R.id.iv_check);
         ivCheck.setOnClickListener(v -> {
             boolean isCheckedItem = item.isChecked();
-            boolean isChecked1 = !isCheckedItem;
-            setCheckIcon(ivCheck, isChecked1);
-            item.setChecked(isChecked1);
+            boolean newChecked = !isCheckedItem;
+            setCheckIcon(ivCheck, newChecked);
+            item.setChecked(newChecked);
             notifyDataSetChanged();
             // Posts the new checked state, true after checking and false after unchecking.
-            detailViewModel.loadingLiveData.postValue(isChecked1);
+            detailViewModel.loadingLiveData.postValue(newChecked);
         });
         // The icon is reset on every bind because recycled views keep the previous item's icon.
-        boolean isChecked2 = item.isChecked();
-        setCheckIcon(ivCheck, isChecked2);
+        boolean checked = item.isChecked();
+        setCheckIcon(ivCheck, checked);
     }
 
     private void setCheckIcon(ImageView ivCheck, boolean isChecked) {
