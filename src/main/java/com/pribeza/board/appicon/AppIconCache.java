@@ -39,7 +39,7 @@ public class AppIconCache {
      * True while a background scan is running. It blocks a second scan from starting until the
      * first one ends.
      */
-    private static boolean initialized;
+    private static boolean scanning;
 
     /**
      * External cache directory plus "/app_icon". Icon files for each package live directly under
@@ -146,8 +146,8 @@ public class AppIconCache {
         // A call made while a scan is running returns here. It then also skips
         // ServiceStarter.start below.
         synchronized (AppIconCache.class) {
-            if (initialized) return;
-            initialized = true;
+            if (scanning) return;
+            scanning = true;
         }
         // The directory is set before the thread starts, so every cacheIcon call made by the scan
         // uses iconDir.
@@ -316,7 +316,7 @@ public class AppIconCache {
             // This runs after a normal finish and after a caught exception. An exception outside a
             // single app ends the scan early, but labels already stored stay in the cache.
             synchronized (AppIconCache.class) {
-                initialized = false;
+                scanning = false;
             }
         });
         if (FeatureFlags.DEBUG_ENABLED) {
