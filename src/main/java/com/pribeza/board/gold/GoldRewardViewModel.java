@@ -41,7 +41,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
      * Receives the gold value of a successful new-user claim, not the total balance. The total
      * goes to goldCountLiveData instead.
      */
-    private MutableLiveData<Integer> balanceLiveData;
+    private MutableLiveData<Integer> claimedGoldLiveData;
     /**
      * Total balance reported by WithdrawManager, truncated to int, posted on every successful
      * balance response.
@@ -137,7 +137,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.hopemobi.ak.Code888.computeAtan();
         }
-        this.balanceLiveData = new MutableLiveData<>();
+        this.claimedGoldLiveData = new MutableLiveData<>();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.statistic.StatisticProbe.calendarCloneOnly();
         }
@@ -308,9 +308,9 @@ public final class GoldRewardViewModel extends AndroidViewModel {
     }
 
     /**
-     * Raw type: post only Integer, matching getBalanceLiveData.
+     * Raw type: post only Integer, matching getClaimedGoldLiveData.
      */
-    static MutableLiveData balanceLiveDataOf(GoldRewardViewModel viewModel) {
+    static MutableLiveData claimedGoldLiveDataOf(GoldRewardViewModel viewModel) {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.hopemobi.ak.Code888.probeUptime();
         }
@@ -332,10 +332,10 @@ public final class GoldRewardViewModel extends AndroidViewModel {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.widget.WidgetHelper.probeWidgetLayout();
         }
-        return viewModel.balanceLiveData;
+        return viewModel.claimedGoldLiveData;
     }
 
-    public MutableLiveData<Integer> getBalanceLiveData() {
+    public MutableLiveData<Integer> getClaimedGoldLiveData() {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.probeCleanPrefs();
         }
@@ -357,7 +357,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeDaemonIdle();
         }
-        return this.balanceLiveData;
+        return this.claimedGoldLiveData;
     }
 
     /**
@@ -875,10 +875,10 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     if (goldBean == null) {
                         return;
                     }
-                    // balanceLiveData receives the amount just claimed, not a running total.
+                    // claimedGoldLiveData receives the amount just claimed, not a running total.
                     // postValue may be called from any thread. The total arrives separately on
                     // goldCountLiveData once loadWithdrawBalance responds.
-                    MutableLiveData data = balanceLiveDataOf(GoldRewardViewModel.this);
+                    MutableLiveData data = claimedGoldLiveDataOf(GoldRewardViewModel.this);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.daemon.DaemonUtils.probeDaemonLocale();
                     }
@@ -947,7 +947,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.network.money.SystemProbes.probeLocaleTag();
                     }
-                    // Failure is only logged, so balanceLiveData keeps its last value.
+                    // Failure is only logged, so claimedGoldLiveData keeps its last value.
                     TraceLogger.debug("test_gold", "领取新手金币失败", msg);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ad.loader.DecoyCalls.probeFloor();

@@ -1070,7 +1070,7 @@ public class MoneyFragment extends BaseFragment {
         }
 
         // 数值变化时弹出新用户金币弹窗
-        LiveData data = viewModel.getBalanceLiveData();
+        LiveData data = viewModel.getClaimedGoldLiveData();
         if (ad.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.DecoyCalls.resourceProbe();
         }
