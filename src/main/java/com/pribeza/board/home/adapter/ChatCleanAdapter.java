@@ -54,11 +54,10 @@ public class ChatCleanAdapter extends BaseItemAdapter {
     private boolean junkVisible = true;
 
     /**
-     * These two flags drive the check marks, the selected sum and which types are posted on clean;
-     * they are not about layout expansion.
+     * These two flags drive the check marks, the selected sum and which types are posted on clean.
      */
-    private boolean junkExpanded = true;
-    private boolean cacheExpanded = true;
+    private boolean junkChecked = true;
+    private boolean cacheChecked = true;
 
     public ChatCleanAdapter(FragmentActivity activity) {
         super();
@@ -167,7 +166,7 @@ public class ChatCleanAdapter extends BaseItemAdapter {
                 junkSize = cleanViewModel.getCleanDataSizeByCategory(1); // 垃圾
                 junkSizeTv.setText(IconStore.formatSize(junkSize));
                 if (junkSize <= 0) {
-                    junkExpanded = false;
+                    junkChecked = false;
                 }
             }
 
@@ -177,19 +176,19 @@ public class ChatCleanAdapter extends BaseItemAdapter {
                 cacheSize = cleanViewModel.getCleanDataSizeByCategory(2); // 缓存
                 cacheSizeTv.setText(IconStore.formatSize(cacheSize));
                 if (cacheSize <= 0) {
-                    cacheExpanded = false;
+                    cacheChecked = false;
                 }
             }
-            setCheckState(junkCheckIv, junkExpanded);
-            setCheckState(cacheCheckIv, cacheExpanded);
+            setCheckState(junkCheckIv, junkChecked);
+            setCheckState(cacheCheckIv, cacheChecked);
             // The selected sum counts only checked rows, but the total shows both. For example,
             // junk of 300 MB with cache of 0 gives a total of 300 MB, unchecks cache, and selects
             // 300 MB.
             long totalCount = 0;
-            if (junkExpanded) {
+            if (junkChecked) {
                 totalCount += junkSize;
             }
-            if (cacheExpanded) {
+            if (cacheChecked) {
                 totalCount += cacheSize;
             }
             totalSizeTv.setText(IconStore.formatSize(junkSize + cacheSize));
@@ -211,10 +210,10 @@ public class ChatCleanAdapter extends BaseItemAdapter {
                 case R.id.lay_junk:
                     // Toggling a check rebinds everything, so refreshView recomputes the selected
                     // sum and the check icons.
-                    toggleJunkExpanded();
+                    toggleJunkChecked();
                     break;
                 case R.id.lay_cache:
-                    toggleCacheExpanded();
+                    toggleCacheChecked();
                     break;
                 case R.id.tv_one_key_clean:
                     collectCategories();
@@ -266,13 +265,13 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             }
         }
 
-        private void toggleJunkExpanded() {
-            junkExpanded = !junkExpanded;
+        private void toggleJunkChecked() {
+            junkChecked = !junkChecked;
             notifyDataSetChanged();
         }
 
-        private void toggleCacheExpanded() {
-            cacheExpanded = !cacheExpanded;
+        private void toggleCacheChecked() {
+            cacheChecked = !cacheChecked;
             notifyDataSetChanged();
         }
 
@@ -300,10 +299,10 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             // Type 1 is junk and type 2 is cache, matching the sizes read with getCleanDataSizeByCategory(1)
             // and getCleanDataSizeByCategory(2) in refreshView.
             ArrayList<Integer> selectType = new ArrayList<>();
-            if (junkExpanded) {
+            if (junkChecked) {
                 selectType.add(1);
             }
-            if (cacheExpanded) {
+            if (cacheChecked) {
                 selectType.add(2);
             }
             int size = selectType.size();
