@@ -184,17 +184,16 @@ public class ChatCleanAdapter extends BaseItemAdapter {
             // The selected sum counts only checked rows, but the total shows both. For example,
             // junk of 300 MB with cache of 0 gives a total of 300 MB, unchecks cache, and selects
             // 300 MB.
-            long totalCount = 0;
+            long selectedSize = 0;
             if (junkChecked) {
-                totalCount += junkSize;
+                selectedSize += junkSize;
             }
             if (cacheChecked) {
-                totalCount += cacheSize;
+                selectedSize += cacheSize;
             }
             totalSizeTv.setText(IconStore.formatSize(junkSize + cacheSize));
 
-            long totalSize = totalCount;
-            updateSelectedSize(totalSize);
+            updateSelectedSize(selectedSize);
             // Runs after updateSelectedSize, so the wave starts on the final button text and
             // state.
             oneKeyCleanTv.scheduleStart();
