@@ -73,7 +73,7 @@ public class SearchSuggestion {
             }
             if (listSize > 0) {
                 try {
-                    Object item1 = list.get(0);
+                    Object word = list.get(0);
                     if (FeatureFlags.DEBUG) {
                         com.pribeza.board.ad.appicon.SystemProbe.probeMathRounding();
                         clean.CleanHelper.markCleanPending();
@@ -83,7 +83,7 @@ public class SearchSuggestion {
                     }
                     // If element 0 is not a String, the cast throws ClassCastException and the
                     // catch below swallows it, leaving both fields null.
-                    item.word = (String) item1;
+                    item.word = (String) word;
                     // word is already assigned at this point. A failure while reading element 1
                     // therefore still returns an instance with word set and suggestions null.
                     listSize = list.size();
