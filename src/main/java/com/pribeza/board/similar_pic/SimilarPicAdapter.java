@@ -122,8 +122,8 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         // Index 0 is skipped, so the first item never decides the group state. A group with one
         // item leaves clicked true.
         for (int i = 1; i < group.getItems().size(); i++) {
-            SimilarImage item1 = group.getItems().get(i);
-            if (!item1.isDeletable()) {
+            SimilarImage other = group.getItems().get(i);
+            if (!other.isDeletable()) {
                 clicked = false;
                 break;
             }
