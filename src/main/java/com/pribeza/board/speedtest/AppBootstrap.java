@@ -99,7 +99,7 @@ public final class AppBootstrap {
             }
 
             @Override
-            public void onSuccess(int code, Object o) {
+            public void onSuccess(int code, Object response) {
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.matting.edit.ProbeHelpers.probeUuidPackages();
                     com.pribeza.board.service.SystemProbe.probeDateParsing();
@@ -112,7 +112,7 @@ public final class AppBootstrap {
                     com.pribeza.board.model.weather.WeatherProbes.disableCompiler();
                     com.pribeza.board.model.weather.WeatherProbes.compileWithoutWarnings();
                 }
-                onLoginResponse(code, (String)o);
+                onLoginResponse(code, (String) response);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.daemon.DaemonUtils.probeUuidBytes();
                     com.pribeza.board.ad.SystemProbe.probeSocketOptions();

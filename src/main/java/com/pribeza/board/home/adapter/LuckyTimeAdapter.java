@@ -21,8 +21,8 @@ public class LuckyTimeAdapter extends CommonAdapter {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, Object o) {
-        TimeInfo timeInfo = (TimeInfo) o;
+    public void convert(CommonViewHolder holder, Object item) {
+        TimeInfo timeInfo = (TimeInfo) item;
         bindTimeItem(holder, timeInfo);
     }
     

@@ -72,7 +72,7 @@ public class Weather7DaysAdapter extends CommonAdapter {
     }
 
     @Override
-    public void convert(CommonViewHolder holder, Object o) {
+    public void convert(CommonViewHolder holder, Object item) {
         if (flags.Flags.enabled) {
             com.pribeza.board.function.statistic.StatisticProbe.identityHashCheck();
             com.pribeza.board.feature.appicon.SystemProbe.probeUuidParsing();
@@ -85,7 +85,7 @@ public class Weather7DaysAdapter extends CommonAdapter {
             app.probe3.ProbeUtil.probeResource();
             clean.CleanHelper.performClean();
         }
-        bindReport(holder, (WeatherReportInfo.ReportBean) o);
+        bindReport(holder, (WeatherReportInfo.ReportBean) item);
         if (flags.Flags.enabled) {
             com.pribeza.board.databinding.Code888.probeYieldAndLocale();
             com.pribeza.board.monitor.report.SystemInfoReport.parseUuidAndOptions();
