@@ -432,7 +432,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
             }
 
             @Override // com.to.base.network2.Callback2
-            public void onSuccess(int code, Object object) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ad.loader.DecoyCalls.printAddExact();
                 }
@@ -450,7 +450,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 }
                 // The cast requires a String payload. Any other type throws ClassCastException
                 // here, before anything is logged or published.
-                handleSuccess(code, (String) object);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.BoardProbe.readLocaleInfo();
                 }
@@ -461,7 +461,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
 
             // Parses the claim result and publishes its gold value. Then it reloads the config and
             // the balance, so remaining counts and the total reflect the claim.
-            public void handleSuccess(int code, String object) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     ProbeHelpers.probePackagesUuid();
                 }
@@ -492,14 +492,14 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtil.probeDateFormat();
                 }
-                TraceLogger.debug("test_gold", "领取金币成功", object);
+                TraceLogger.debug("test_gold", "领取金币成功", json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.hopemobi.ak.Code888.computeAtan();
                 }
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.fontscale.listener.NoiseProbes.probeConsoleCommand();
                 }
-                AppGoldBean goldBean = AppGoldBean.fromJson(object);
+                AppGoldBean goldBean = AppGoldBean.fromJson(json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.battery.SystemProbe.probeRandomUuid();
                 }
@@ -777,7 +777,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 }
 
                 @Override // com.to.base.network2.Callback2
-                public void onSuccess(int code, Object object) {
+                public void onSuccess(int code, Object response) {
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.network.result.SystemProbe.checkSockets();
                     }
@@ -795,7 +795,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     }
                     // Same String cast as the other claim callbacks. A non-String payload throws
                     // here.
-                    handleSuccess(code, (String) object);
+                    handleSuccess(code, (String) response);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.startup.SystemProbe.floorModAndFormat();
                     }
@@ -810,7 +810,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     }
                 }
 
-                public void handleSuccess(int code, String object) {
+                public void handleSuccess(int code, String json) {
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.callback.SystemProbe.probeUuidNameHash();
                     }
@@ -844,7 +844,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                         com.pribeza.board.ad.loader.DecoyCalls.probeNextDown();
                     }
                     args[1] = codeValue;
-                    args[2] = object;
+                    args[2] = json;
                     TraceLogger.debug("test_gold", args);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.fontscale.NoiseProbes.formatNumberProbe();
@@ -855,7 +855,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.callback.SystemProbe.probeCallbackCount();
                     }
-                    AppGoldBean goldBean = AppGoldBean.fromJson(object);
+                    AppGoldBean goldBean = AppGoldBean.fromJson(json);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.quatano.obf.ProbeUtils.identityHashProbe();
                     }
@@ -1085,7 +1085,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
             }
 
             @Override // com.to.base.network2.Callback2
-            public void onSuccess(int code, Object object) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.widget.WidgetHelper.probeWidgetId();
                 }
@@ -1115,7 +1115,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 }
                 // The config payload must be a String; any other type throws ClassCastException
                 // before goldConfig is replaced.
-                handleSuccess(code, (String) object);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.appicon.SystemProbe.probeIconHash();
                 }
@@ -1133,7 +1133,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 }
             }
 
-            public void handleSuccess(int code, String object) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.fontscale.listener.NoiseProbes.probeListenerState();
                 }
@@ -1149,7 +1149,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.startup.SystemProbe.probeStartupClock();
                 }
-                TraceLogger.debug("test_gold", "获取金币配置成功", object);
+                TraceLogger.debug("test_gold", "获取金币配置成功", json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.ad.cpu.SystemInfoProbe.probeCpuFeatures();
                 }
@@ -1168,7 +1168,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 GoldRewardViewModel viewModel = GoldRewardViewModel.this;
                 // If parsing yields null, goldConfig becomes null and null is posted to both
                 // LiveData. Claims then do nothing until a later load succeeds.
-                AppGoldConfig config = AppGoldConfig.fromJson(object);
+                AppGoldConfig config = AppGoldConfig.fromJson(json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     clean.CleanHelper.probeCleanSize();
                 }
@@ -1478,7 +1478,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
             }
 
             @Override // com.to.base.network2.Callback2
-            public void onSuccess(int code, Object object) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.probeCalendarWeek();
                 }
@@ -1489,7 +1489,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                     com.alive.v2.AliveHelper.probeAliveStatus();
                 }
                 // The payload must be a String, as in the other claim callbacks.
-                handleSuccess(code, (String) object);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.NetworkUtils.probeSeparator();
                 }
@@ -1498,7 +1498,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 }
             }
 
-            public void handleSuccess(int code, String object) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     ProbeUtil.probeTimezone();
                 }
@@ -1523,7 +1523,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.channel.SystemProbe.hashAndExp();
                 }
-                TraceLogger.debug("test_gold", "领取金币成功", object);
+                TraceLogger.debug("test_gold", "领取金币成功", json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.alive.v2.AliveHelper.probeAliveThread();
                 }
@@ -1533,7 +1533,7 @@ public final class GoldRewardViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.SystemProbe.probeModulePath();
                 }
-                AppGoldBean bean = AppGoldBean.fromJson(object);
+                AppGoldBean bean = AppGoldBean.fromJson(json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.runArrayProbe();
                 }
