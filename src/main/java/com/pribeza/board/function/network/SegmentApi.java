@@ -95,15 +95,15 @@ public class SegmentApi {
                     }
 
                     @Override
-                    public void onSuccess(int code, Object object) {
+                    public void onSuccess(int code, Object response) {
                         // The success payload is treated as the raw JSON response string.
-                        handleCategoryResponse(code, (String) object);
+                        handleCategoryResponse(code, (String) response);
                     }
 
-                    public void handleCategoryResponse(int code, String s) {
+                    public void handleCategoryResponse(int code, String json) {
                         JSONObject jsonObject;
                         try {
-                            jsonObject = new JSONObject(s);
+                            jsonObject = new JSONObject(json);
                             String categoryConf = jsonObject.optString("appCategoryConfList");
                             boolean isEmpty = TextUtils.isEmpty(categoryConf);
                             // optString returns "" when appCategoryConfList is absent, so a
@@ -157,14 +157,14 @@ public class SegmentApi {
                     }
 
                     @Override
-                    public void onSuccess(int code, Object object) {
-                        handleFaceSegmentResponse(code, (String) object);
+                    public void onSuccess(int code, Object response) {
+                        handleFaceSegmentResponse(code, (String) response);
                     }
 
-                    public void handleFaceSegmentResponse(int code, String object) {
+                    public void handleFaceSegmentResponse(int code, String json) {
                         JSONObject jsonObject;
                         try {
-                            jsonObject = new JSONObject(object);
+                            jsonObject = new JSONObject(json);
                             String faceSegmentConf = jsonObject.optString("faceSegmentConfList");
                             boolean isEmpty = TextUtils.isEmpty(faceSegmentConf);
                             // An empty or missing faceSegmentConfList is not an error here.
@@ -217,12 +217,12 @@ public class SegmentApi {
                     }
 
                     @Override
-                    public void onSuccess(int code, Object object) {
-                        handleSegmentResponse(code, (String) object);
+                    public void onSuccess(int code, Object response) {
+                        handleSegmentResponse(code, (String) response);
                     }
 
-                    public void handleSegmentResponse(int code, String s) {
-                        BodySegmentResult result = BodySegmentResult.parse(s);
+                    public void handleSegmentResponse(int code, String json) {
+                        BodySegmentResult result = BodySegmentResult.parse(json);
                         // A null from parse is turned into onError, so subscribers never receive a
                         // null result.
                         if (result != null) {
@@ -257,8 +257,8 @@ public class SegmentApi {
                 Callback2 callback = new Callback2() {
 
                     @Override
-                    public void onSuccess(int code, Object object) {
-                        handleAddFieldResponse(code, (String) object);
+                    public void onSuccess(int code, Object response) {
+                        handleAddFieldResponse(code, (String) response);
                     }
 
                     @Override
@@ -266,7 +266,7 @@ public class SegmentApi {
                         emitter.onError(new Throwable(errorMsg + ":" + code));
                     }
 
-                    public void handleAddFieldResponse(int code, String s) {
+                    public void handleAddFieldResponse(int code, String json) {
                     }
                 };
                 com.to.base.network2.AdEventReporter.postToUrl(APP_PATH, "addField", map, callback);
