@@ -486,12 +486,12 @@ public class AlertDialogFragment extends BaseDialogFragment {
             com.pribeza.board.ad.channel.SystemProbe.probeStackTraces();
             com.hopemobi.ak.HopemobiProbes.querySystemState();
         }
-        Object object = JsonUtils.fromJson(builderJson, Builder.class);
+        Builder parsed = JsonUtils.fromJson(builderJson, Builder.class);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.appbrand.ProbeUtils.probeSocketsCos();
             com.pribeza.board.ad.appicon.SystemProbe.probeObjectsHash();
         }
-        this.builder = (Builder) object;
+        this.builder = parsed;
         // With no Builder, the views keep their layout defaults and setCancelable is never called
         // here. isBackCancelable will also report false.
         if (builder == null) {
