@@ -251,11 +251,11 @@ public class MainEntryAdapter extends CommonAdapter<MainEntryBean> {
             }
             if (!hasNext) break;
             MainEntryBean entry;
-            Object object = iterator.next();
+            MainEntryBean next = iterator.next();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.appbrand.ProbeUtils.probeStackEnv();
             }
-            entry = (MainEntryBean) object;
+            entry = next;
             boolean equals = entry.entryType.equals(entryType);
 
             if (FeatureFlags.DEBUG_ENABLED) {
