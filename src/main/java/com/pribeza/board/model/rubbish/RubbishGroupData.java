@@ -179,7 +179,7 @@ public class RubbishGroupData {
             if (!hasNext) {
                 return result;
             }
-            Object next = rubbishInfoIterator.next();
+            AppRubbishInfo appRubbishInfo = rubbishInfoIterator.next();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.model.matting.MattingProbes.probeMattingMask();
                 com.pribeza.board.common.appicon.AppIconProbe.probeSocketOptions();
@@ -188,7 +188,6 @@ public class RubbishGroupData {
             }
             // The entries keep the order of the apps, and each app's entries keep their own order.
             // Duplicates are not removed.
-            AppRubbishInfo appRubbishInfo = (AppRubbishInfo) next;
             // A null list from an entry throws NullPointerException at size().
             List<RubbishInfo> rubbishInfos = appRubbishInfo.getRubbishInfoList();
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -256,12 +255,11 @@ public class RubbishGroupData {
             if (!hasNext) {
                 return total;
             }
-            Object next = rubbishInfoIterator.next();
+            AppRubbishInfo appRubbishInfo = rubbishInfoIterator.next();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.common.startup.StartupProbe.randomUuidAndAtan();
                 RuntimeProbe.expAndClearProperty();
             }
-            AppRubbishInfo appRubbishInfo = (AppRubbishInfo) next;
             // Plain long addition, so a sum past Long.MAX_VALUE wraps to a negative value without
             // any error.
             long newTotal = total + appRubbishInfo.getRubbishSize();
@@ -326,7 +324,7 @@ public class RubbishGroupData {
             if (!hasNext) {
                 return total;
             }
-            Object next = rubbishInfoIterator.next();
+            AppRubbishInfo appRubbishInfo = rubbishInfoIterator.next();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.common.appicon.AppIconProbe.probeExpThreads();
                 RuntimeProbe.checkCalendarState();
@@ -334,7 +332,6 @@ public class RubbishGroupData {
                 ProbeHelpers.probeBeforeFloor();
                 com.pribeza.board.function.network.money.MoneyProbe.probeThreads();
             }
-            AppRubbishInfo appRubbishInfo = (AppRubbishInfo) next;
             boolean selected = appRubbishInfo.isSelected();
             if (FeatureFlags.DEBUG_ENABLED) {
                 SystemInfoProbe.listPackagesAndConsole();

@@ -166,17 +166,15 @@ public class ResidueScanner implements RubbishScanner {
                 }
                 break;
             }
-            Object s = packageIterator.next();
+            String packageName = packageIterator.next();
             if (appflags.FeatureFlags.DEBUG_ENABLED) {
                 ProbeUtil.probePackages();
             }
-            String packageName = (String)s;
-            Object packageEntry = packageRubbishMap.get(packageName);
+            List<RubbishInfo> packageRubbishInfoList = packageRubbishMap.get(packageName);
             if (appflags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.function.network.NetworkUtils.floorDivProbe();
                 com.pribeza.board.monitor.report.SystemInfoReport.formatDateCbrt();
             }
-            List<RubbishInfo> packageRubbishInfoList = (List)packageEntry;
             BaseApplication appContext = BaseApplication.getInstance();
             if (appflags.FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.feature.appicon.SystemProbe.probeRandomTrig();
@@ -250,7 +248,7 @@ public class ResidueScanner implements RubbishScanner {
                     break;
                 }
 
-                Object o = rubbishIterator.next();
+                RubbishInfo rubbishInfo = rubbishIterator.next();
                 if (appflags.FeatureFlags.DEBUG_ENABLED) {
                     EnvProbe.computeAtanPair();
                     com.pribeza.board.function.network.NetworkUtils.clearPropertyCheck();
@@ -258,7 +256,6 @@ public class ResidueScanner implements RubbishScanner {
                     com.pribeza.board.db.test.ProbeCalls.printAndCompareCalendar();
                     com.pribeza.board.function.free.ProbeSuite.runConsoleProbe();
                 }
-                RubbishInfo rubbishInfo = (RubbishInfo)o;
                 // The prefixed path is written back into the record, so the record passed to
                 // listeners carries the full path rather than the stored one.
                 String filePath = RubbishUtils.prefixPath(rubbishInfo.mFilePath);
