@@ -49,25 +49,22 @@ public class ScreenshotAdapter$ScreenshotHolder_ViewBinding implements Unbinder 
             com.quatano.obf.ProbeUtils.classLoaderProbe();
         }
         this.target = target;
-        Object holder_iv_screenshot = Utils.findRequiredViewAsType(source, R.id.iv_screenshot, "field 'ivScreenshot'", ImageView.class);
+        target.ivScreenshot = Utils.findRequiredViewAsType(source, R.id.iv_screenshot, "field 'ivScreenshot'", ImageView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.service.SystemProbe.probeSystemInfo();
             com.pribeza.board.appdelete.RuntimeProbe.cloneCalendarAndNameUuid();
         }
-        target.ivScreenshot = (ImageView) holder_iv_screenshot;
-        Object holder_iv_add = Utils.findRequiredViewAsType(source, R.id.iv_add, "field 'ivAdd'", ImageView.class);
+        target.ivAdd = Utils.findRequiredViewAsType(source, R.id.iv_add, "field 'ivAdd'", ImageView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.speedtest.SystemProbe.checkNullObject();
             com.pribeza.board.support.startup.SystemProbe.checkUuidAndEnv();
             app.probe3.ProbeUtil.probeCompiler();
             SystemInfoProbe.newRandomUuid();
         }
-        target.ivAdd = (ImageView) holder_iv_add;
-        Object holder_iv_delete = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'ivDelete'", ImageView.class);
+        target.ivDelete = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'ivDelete'", ImageView.class);
         if (FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.release();
         }
-        target.ivDelete = (ImageView) holder_iv_delete;
     }
 
     /**
