@@ -136,9 +136,8 @@ public class BatteryLevelMonitor {
                 ProbeHelper.stir();
                 EngineNoise.pulse();
             }
-            Object systemService = application.getSystemService(Context.BATTERY_SERVICE);
+            BatteryManager batteryManager = (BatteryManager) application.getSystemService(Context.BATTERY_SERVICE);
             if (FeatureFlags.DEBUG_ENABLED) { ToolsNoise.idle(); }
-            BatteryManager batteryManager = (BatteryManager) systemService;
             int currentLevel = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ObfNoise.stir();

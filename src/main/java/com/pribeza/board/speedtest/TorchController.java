@@ -98,14 +98,13 @@ public class TorchController {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
         }
-        Object o = context.getSystemService(Context.CAMERA_SERVICE);
+        cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.money.MoneyModelProbes.computeExponential();
         }
         if (FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.uc480.춰();
         }
-        cameraManager = (CameraManager) o;
         if (isFlashOn) {
             // setTorchMode exists only from API 23, which is Android M.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
