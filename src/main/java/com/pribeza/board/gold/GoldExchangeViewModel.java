@@ -46,20 +46,19 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
      */
     private static final int MAX_GOLD_BALANCE = 500;
     /**
-     * These two ids are repeated as the literals 112 and 111 in GoldTimerHandler.handleMessage, so
-     * the values must stay equal in both places.
+     * The message ids GoldTimerHandler.handleMessage handles.
      */
-    private static final int MSG_SAVE_TIMER = 112;
-    private static final int MSG_TICK = 111;
+    static final int MSG_SAVE_TIMER = 112;
+    static final int MSG_TICK = 111;
     /**
      * Period of the save timer. Every 60 s the pending ticks are flushed through
      * addTempGold(false).
      */
-    private static final int SAVE_INTERVAL_MS = 60000;
+    static final int SAVE_INTERVAL_MS = 60000;
     /**
      * One tick, and so one unit of gold, per second.
      */
-    private static final int TICK_INTERVAL_MS = 1000;
+    static final int TICK_INTERVAL_MS = 1000;
     /**
      * Server record id that exchangeGold redeems. loadGoldRecord sets it from the newest record,
      * and addTempGold sets it from the record it just created.

@@ -59,13 +59,12 @@ class GoldTimerHandler extends Handler {
             com.pribeza.board.module.extra.ExtraProbe.init();
             com.pribeza.board.module.shared.SharedProbe.copy();
         }
-        // 111 and 112 must match MSG_TICK and MSG_SAVE_TIMER in GoldExchangeViewModel. Any other
-        // value is ignored.
+        // Any other value is ignored.
         switch (msg.what) {
-            case 111:
+            case GoldExchangeViewModel.MSG_TICK:
                 // Drops any other queued ticks, so duplicate startTick calls collapse into one
                 // chain instead of ticking faster.
-                removeMessages(111);
+                removeMessages(GoldExchangeViewModel.MSG_TICK);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.quatano.obf.ProbeUtils.peek();
                     com.pribeza.board.module.runtime.RuntimeHelper.bind();
@@ -134,7 +133,7 @@ class GoldTimerHandler extends Handler {
                     }
                     // Reschedules only while ticks are allowed. Each tick therefore continues the
                     // chain on its own.
-                    sendEmptyMessageDelayed(111, 1000L);
+                    sendEmptyMessageDelayed(GoldExchangeViewModel.MSG_TICK, GoldExchangeViewModel.TICK_INTERVAL_MS);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.cos.SystemProbe.tune();
                         com.pribeza.board.module.extra.ExtraProbe.sync();
@@ -158,10 +157,10 @@ class GoldTimerHandler extends Handler {
                     }
                 }
                 break;
-            case 112:
+            case GoldExchangeViewModel.MSG_SAVE_TIMER:
                 // Same collapsing as for ticks, so repeated startSaveTimer calls keep a single
                 // 60-second chain.
-                removeMessages(112);
+                removeMessages(GoldExchangeViewModel.MSG_SAVE_TIMER);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.shared.SharedProbe.mark();
                     RewardProbe.shuffle();
@@ -177,7 +176,7 @@ class GoldTimerHandler extends Handler {
                 }
                 // The save chain reschedules itself unconditionally, and only stopSaveTimer ends
                 // it.
-                sendEmptyMessageDelayed(112, 60000L);
+                sendEmptyMessageDelayed(GoldExchangeViewModel.MSG_SAVE_TIMER, GoldExchangeViewModel.SAVE_INTERVAL_MS);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.tools.ToolsProbe.poll();
                 }
