@@ -28,8 +28,7 @@ import app.probe3.ProbeUtil;
 public class AppbrandShareProvider extends AppbrandProvider {
     private static final String TAG = "AppbrandProviderImpl";
     /**
-     * handleActivityLoginResult compares against the literal 100 rather than this constant, so
-     * both must be changed together.
+     * The request code handleActivityLoginResult claims.
      */
     private static final int LOGIN_REQUEST_CODE = 100;
 
@@ -205,7 +204,7 @@ public class AppbrandShareProvider extends AppbrandProvider {
             com.pribeza.board.feature.fontscale.NoiseProbes.disableCompiler();
         }
 
-        return requestCode == 100;
+        return requestCode == LOGIN_REQUEST_CODE;
     }
 
     /**
