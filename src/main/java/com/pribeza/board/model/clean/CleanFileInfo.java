@@ -33,12 +33,12 @@ public class CleanFileInfo {
     private boolean isChecked;
 
     /**
-     * Delegates with sub-type 0, the same as SUB_TYPE_DEFAULT. Every field is already set by the
+     * Delegates with sub-type SUB_TYPE_DEFAULT. Every field is already set by the
      * time the FeatureFlags.DEBUG_ENABLED blocks below run, and none of those blocks assigns a
      * field.
      */
     public CleanFileInfo(File file) {
-        this(0, file);
+        this(SUB_TYPE_DEFAULT, file);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeCalls.clearPropertyAndStacks();
             ProbeSuite.runYieldHashProbe();
