@@ -14,10 +14,10 @@ public class HotCity {
     public int type;
 
     public HotCity(String name) {
-        // The one-argument form always uses TYPE_CITY (1). Because this(...) must come first, the
+        // The one-argument form always uses TYPE_CITY. Because this(...) must come first, the
         // two-argument constructor's flagged calls and field assignments finish before the calls
         // below run.
-        this(1, name);
+        this(TYPE_CITY, name);
         if (FeatureFlags.enabled) com.pribeza.board.function.wallpager.SystemProbe.runThreadProbe();
         if (FeatureFlags.enabled) com.pribeza.board.constant.ProbeHelper.dumpThreadStacks();
         if (FeatureFlags.enabled) com.pribeza.board.common.SystemProbe.probeObjectHash();
