@@ -83,9 +83,9 @@ public class HotCityAdapter extends CommonAdapter {
         if (FeatureFlags.enabled) com.pribeza.board.feature.SystemProbe.probeClearProperty();
         if (FeatureFlags.enabled) com.pribeza.board.function.network.result.SystemProbe.runMathChecks();
         if (FeatureFlags.enabled) SearchProbes.probeEnvAndDates();
-        // Rows are recycled, so visibility is set on every bind. Setting it only for type 0 would
-        // leave a stale icon on a reused cell. GONE also frees the icon's space.
-        iv.setVisibility(city.type == 0 ? View.VISIBLE : View.GONE);
+        // Rows are recycled, so visibility is set on every bind. Setting it only for TYPE_LOCATE
+        // would leave a stale icon on a reused cell. GONE also frees the icon's space.
+        iv.setVisibility(city.type == HotCity.TYPE_LOCATE ? View.VISIBLE : View.GONE);
         if (FeatureFlags.enabled) com.pribeza.board.feature.startup.SystemProbe.randomUuidAndAtan();
         holder.setText(R.id.tv_name, city.name);
         if (FeatureFlags.enabled) com.pribeza.board.db.test.ProbeCalls.checkLockAndDisableCompiler();
