@@ -844,7 +844,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
 
             case 4://图片
 
-                if (subType == 1) {
+                if (subType == CleanFileInfo.SUB_TYPE_SAVE) {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.statistic.StatisticProbes.probeDisplay();
                         com.pribeza.board.feature.guide.GuideProbes.probePackages();
@@ -873,7 +873,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
 
             case 5://视频
 
-                if (subType == 1) {
+                if (subType == CleanFileInfo.SUB_TYPE_SAVE) {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.feature.splash.SplashProbes.probeAbs();
                         AppDeleteProbes.probePackages();
