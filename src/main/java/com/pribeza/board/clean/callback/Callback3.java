@@ -270,27 +270,27 @@ public class Callback3 {
             clean.CleanHelper.poke();
             SystemProbe.mark();
         }
-        String officialPkg = buildPath("/tencent/blob/mqq");
+        String blobMqq = buildPath("/tencent/blob/mqq");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.ping();
             com.pribeza.board.clean.battery.SystemProbe.hum();
             com.pribeza.board.clean.splash.SystemProbe.whirl();
             com.alive.v2.AliveHelper.nudge();
         }
-        cachePaths.add(officialPkg);
+        cachePaths.add(blobMqq);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.widget.WidgetHelper.ping();
             com.pribeza.board.widget.WidgetHelper.pulse();
         }
-        String rawImg = buildPath("/Tencent/Midas/log");
+        String midasLog = buildPath("/Tencent/Midas/log");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.stamp();
         }
-        cachePaths.add(rawImg);
+        cachePaths.add(midasLog);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.listener.NoiseProbes.beat();
         }
-        String appLog = buildPath("/Qmap/RasterMap/Grid");
+        String rasterMapGrid = buildPath("/Qmap/RasterMap/Grid");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.EngineHelper.rattle();
             com.pribeza.board.clean.splash.SystemProbe.spin();
@@ -298,26 +298,26 @@ public class Callback3 {
             com.pribeza.board.db.SystemProbe.flick();
             com.pribeza.board.ad.loader.listener.NoiseProbes.hop();
         }
-        cachePaths.add(appLog);
+        cachePaths.add(rasterMapGrid);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.clean.splash.SystemProbe.cycle();
             com.hopemobi.ak.Code888.press();
             com.pribeza.board.clean.battery.SystemProbe.nudge();
         }
-        String opLog = buildPath("/Tencent/MobileQQ/iar");
+        String iar = buildPath("/Tencent/MobileQQ/iar");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.probe();
             app.probe3.ProbeUtil.spin();
             com.pribeza.board.widget.WidgetHelper.ping();
             com.hopemobi.ak.Code888.push();
         }
-        cachePaths.add(opLog);
+        cachePaths.add(iar);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.clean.battery.SystemProbe.step();
             app.probe3.ProbeUtil.nudge();
             app.probe3.ProbeUtil.drift();
         }
-        String sportLog = buildPath("/Tencent/MobileQQ/kata");
+        String kata = buildPath("/Tencent/MobileQQ/kata");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             EnvProbe.step();
             com.pribeza.board.ad.loader.listener.NoiseProbes.stir();
@@ -325,16 +325,16 @@ public class Callback3 {
             ProbeHelper.tick();
             SystemProbe.roll();
         }
-        cachePaths.add(sportLog);
+        cachePaths.add(kata);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             SystemProbe.nudge();
         }
-        String marketLog = buildPath("/tencent/MobileQQ/card");
+        String card = buildPath("/tencent/MobileQQ/card");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.clean.battery.SystemProbe.swing();
             DecoyCalls.nudge();
         }
-        cachePaths.add(marketLog);
+        cachePaths.add(card);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.EngineHelper.shake();
             com.pribeza.board.db.SystemProbe.step();
@@ -342,67 +342,67 @@ public class Callback3 {
             com.hopemobi.ak.Code888.tug();
             com.alive.v2.AliveHelper.beat();
         }
-        String mallLog = buildPath("/Tencent/MobileQQ/emoji");
+        String emoji = buildPath("/Tencent/MobileQQ/emoji");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             app.probe3.ProbeUtil.nudge();
         }
-        cachePaths.add(mallLog);
+        cachePaths.add(emoji);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.buzz();
             com.pribeza.board.clean.battery.SystemProbe.skim();
             com.avl.engine.EngineHelper.glance();
         }
-        String stepLog = buildPath("/Tencent/MobileQQ/thumb");
+        String thumb = buildPath("/Tencent/MobileQQ/thumb");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.listener.NoiseProbes.graze();
             com.pribeza.board.db.test.ProbeCalls.sample();
         }
-        cachePaths.add(stepLog);
+        cachePaths.add(thumb);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.hopemobi.ak.Code888.twitch();
             Code888.tug();
         }
-        String gameLog = buildPath("/Tencent/MobileQQ/early");
+        String early = buildPath("/Tencent/MobileQQ/early");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.alive.v2.AliveHelper.ping();
         }
-        cachePaths.add(gameLog);
+        cachePaths.add(early);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.clean.channel.SystemProbe.sample();
             com.pribeza.board.ad.loader.listener.NoiseProbes.hum();
         }
-        String arFileLog = buildPath("/.AppCenterWebBuffer_QQ");
+        String appCenterWebBufferQQ = buildPath("/.AppCenterWebBuffer_QQ");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.widget.WidgetHelper.spin();
             com.pribeza.board.clean.channel.SystemProbe.beat();
             com.quatano.obf.ProbeUtils.dip();
             com.pribeza.board.clean.channel.SystemProbe.ping();
         }
-        cachePaths.add(arFileLog);
+        cachePaths.add(appCenterWebBufferQQ);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.sift();
             com.avl.engine.EngineHelper.tick();
             app.probe3.ProbeUtil.mark();
             SystemProbe.mark();
         }
-        String appCenterWebBufferQQ = buildPath("/Tencent/MobileQQ/.gift");
+        String gift = buildPath("/Tencent/MobileQQ/.gift");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.clean.channel.SystemProbe.flick();
             DecoyCalls.ping();
             Code888.twitch();
             com.avl.engine.EngineHelper.tick();
         }
-        cachePaths.add(appCenterWebBufferQQ);
+        cachePaths.add(gift);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.peek();
             com.alive.v2.AliveHelper.beat();
             EnvProbe.buzz();
         }
-        String qqDownload = buildPath("/Tencent/tassistant/pic");
+        String tassistantPic = buildPath("/Tencent/tassistant/pic");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeHelper.knock();
         }
-        cachePaths.add(qqDownload);
+        cachePaths.add(tassistantPic);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeHelper.flip();
             com.pribeza.board.widget.WidgetHelper.tick();
@@ -410,12 +410,12 @@ public class Callback3 {
             clean.CleanHelper.beat();
             com.pribeza.board.ad.loader.listener.NoiseProbes.stir();
         }
-        String imitateWXLog = buildPath("/Tencent/tassistant/log");
+        String tassistantLog = buildPath("/Tencent/tassistant/log");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.clean.battery.SystemProbe.beat();
             com.pribeza.board.widget.WidgetHelper.beat();
         }
-        cachePaths.add(imitateWXLog);
+        cachePaths.add(tassistantLog);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             DecoyCalls.sample();
             DecoyCalls.mark();
@@ -423,25 +423,25 @@ public class Callback3 {
             com.avl.engine.EngineHelper.rattle();
             com.pribeza.board.db.SystemProbe.tick();
         }
-        String imitateWXCache = buildPath("/Tencent/tassistant/cache");
+        String tassistantCache = buildPath("/Tencent/tassistant/cache");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             app.probe3.ProbeUtil.roll();
             clean.CleanHelper.drift();
         }
-        cachePaths.add(imitateWXCache);
+        cachePaths.add(tassistantCache);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.clean.battery.SystemProbe.knock();
             com.pribeza.board.widget.WidgetHelper.nudge();
             com.hopemobi.ak.Code888.quiver();
         }
-        String Apollo = buildPath("/Tencent/MobileQQ/.apollo");
+        String apollo = buildPath("/Tencent/MobileQQ/.apollo");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.db.test.ProbeCalls.twist();
             SystemProbe.tick();
             EnvProbe.sample();
             com.pribeza.board.widget.WidgetHelper.nudge();
         }
-        cachePaths.add(Apollo);
+        cachePaths.add(apollo);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.clean.battery.SystemProbe.drift();
             com.pribeza.board.db.SystemProbe.hum();
@@ -505,7 +505,7 @@ public class Callback3 {
             com.pribeza.board.clean.splash.SystemProbe.drift();
             com.pribeza.board.clean.battery.SystemProbe.dip();
         }
-        String PhotoPlus = buildPath("/Tencent/MobileQQ/photoplus");
+        String photoPlus = buildPath("/Tencent/MobileQQ/photoplus");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             clean.CleanHelper.shake();
             com.pribeza.board.widget.WidgetHelper.shake();
@@ -513,12 +513,12 @@ public class Callback3 {
             com.pribeza.board.clean.channel.SystemProbe.tick();
             ProbeHelper.probe();
         }
-        cachePaths.add(PhotoPlus);
+        cachePaths.add(photoPlus);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeHelper.sample();
             com.pribeza.board.clean.channel.SystemProbe.tick();
         }
-        String StatusIc = buildPath("/Tencent/MobileQQ/status_ic");
+        String statusIc = buildPath("/Tencent/MobileQQ/status_ic");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.loader.listener.NoiseProbes.mark();
             com.pribeza.board.db.SystemProbe.beat();
@@ -526,21 +526,21 @@ public class Callback3 {
             DecoyCalls.pulse();
             app.probe3.ProbeUtil.knock();
         }
-        cachePaths.add(StatusIc);
+        cachePaths.add(statusIc);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.avl.engine.EngineHelper.glance();
             Code888.sift();
             app.probe3.ProbeUtil.drift();
             com.pribeza.board.clean.splash.SystemProbe.pulse();
         }
-        String RedPacket = buildPath("/Tencent/MobileQQ/RedPacket");
+        String redPacket = buildPath("/Tencent/MobileQQ/RedPacket");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.quatano.obf.ProbeUtils.ping();
             com.avl.engine.EngineHelper.roll();
             com.alive.v2.AliveHelper.roll();
             com.alive.v2.AliveHelper.beat();
         }
-        cachePaths.add(RedPacket);
+        cachePaths.add(redPacket);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             DecoyCalls.tick();
         }
