@@ -151,7 +151,7 @@ public class ShowCallback extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int code, Object m) {
+            public void onSuccess(int code, Object response) {
                 if (FeatureFlags.enabled) {
                     BindingProbe.probeCalendarAndProperties();
                 }
@@ -160,7 +160,7 @@ public class ShowCallback extends AndroidViewModel {
                 }
                 // The payload is cast to String, so any other type throws ClassCastException here.
                 // The code argument is passed on but parsing ignores it.
-                parseLuckyInfo(code, (String) m);
+                parseLuckyInfo(code, (String) response);
                 if (FeatureFlags.enabled) {
                     ProbeCalls.probeCalendarThreads();
                     com.pribeza.board.module.appicon.SystemProbe.probeCalendarCompare();
@@ -169,7 +169,7 @@ public class ShowCallback extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int code, String m) {
+            public void onFailure(int code, String msg) {
                 if (FeatureFlags.enabled) {
                     com.pribeza.board.function.network.NetworkUtils.probeCalendarCompiler();
                     com.pribeza.board.module.fontscale.NoiseProbes.printAndSockets();
@@ -184,7 +184,7 @@ public class ShowCallback extends AndroidViewModel {
             }
 
             //解析数据
-            public void parseLuckyInfo(int code, String m) {
+            public void parseLuckyInfo(int code, String json) {
                 if (FeatureFlags.enabled) {
                     com.pribeza.board.module.callback.SystemProbe.computeTrigValues();
                     ProbeSuite.runFormatProbe();
@@ -195,7 +195,7 @@ public class ShowCallback extends AndroidViewModel {
                     ProbeCalls.probeNameUuid();
                 }
                 // A null parse result is skipped below and posts nothing, the same as a failure.
-                LuckyInfo luckyInfo = JsonUtils.fromJson(m, LuckyInfo.class);
+                LuckyInfo luckyInfo = JsonUtils.fromJson(json, LuckyInfo.class);
                 if (FeatureFlags.enabled) {
                     com.pribeza.board.module.splash.SystemProbe.disableMaxProps();
                     com.pribeza.board.module.splash.SystemProbe.disableMaxProps();

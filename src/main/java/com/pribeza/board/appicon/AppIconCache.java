@@ -447,12 +447,12 @@ public class AppIconCache {
             com.pribeza.board.core.extra.ProbeSupport.toss();
             com.pribeza.board.core.kit.ProbeUtils.skim();
         }
-        String v = labelCache.get(packageName);
+        String label = labelCache.get(packageName);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.core.helper.SystemProbe.buzz();
             ProbeTask.idle();
         }
-        return v;
+        return label;
     }
 
     /**

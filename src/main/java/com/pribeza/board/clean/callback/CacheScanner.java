@@ -169,7 +169,7 @@ public class CacheScanner {
 
 
                     // 转为小写后比较路径结尾
-                    String s = path.toLowerCase();
+                    String lowerPath = path.toLowerCase();
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         CleanHelper.markVisited();
@@ -188,7 +188,7 @@ public class CacheScanner {
                     // This tests the whole absolute path, not just the file name, so any entry in
                     // the parent whose name ends with the tail matches, including "barfoo.apk" and
                     // subdirectories.
-                    boolean b = s.endsWith(target);
+                    boolean tailMatches = lowerPath.endsWith(target);
 
                     if (FeatureFlags.DEBUG_ENABLED) {
                         ProbeHelper.dumpThreadStacks();
@@ -201,7 +201,7 @@ public class CacheScanner {
 
                     // Matched entries are reported even when they are directories, with length
                     // left at 0.
-                    if (b) {
+                    if (tailMatches) {
                         // 路径匹配，查询该文件是否存在
                         boolean exists1 = file.exists();
 

@@ -410,7 +410,7 @@ public class WeatherApi {
             if (!hasNext) {
                 break;
             }
-            String v = iterator.next();
+            String city = iterator.next();
             if (FeatureFlags.DEBUG_ENABLED) {
                 CleanHelper.compactStorage();
                 AliveHelper.keepAliveTick();
@@ -418,7 +418,7 @@ public class WeatherApi {
                 DaemonUtils.probeDateAndPackages();
                 ResultProbe.runMathChecks();
             }
-            array.put(v);
+            array.put(city);
             if (FeatureFlags.DEBUG_ENABLED) {
                 ProbeHelper.formatTimestamp();
             }

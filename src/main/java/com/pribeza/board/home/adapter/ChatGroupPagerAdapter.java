@@ -84,11 +84,11 @@ public class ChatGroupPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) com.pribeza.board.function.daemon.DaemonUtils.probeStrictMathMax();
         // The count is read live from the view model on each call. Changing the groups does not
         // refresh the pager unless the adapter is notified.
-        int r = viewModel.getGroupCount();
+        int groupCount = viewModel.getGroupCount();
         if (FeatureFlags.enabled) SystemProbe.checkSupportedOptions();
         if (FeatureFlags.enabled) com.pribeza.board.service.SystemProbe.probeCalendarMath();
         if (FeatureFlags.enabled) com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
-        return r;
+        return groupCount;
     }
 
 }

@@ -100,11 +100,11 @@ public class ApkRubbishScanner implements RubbishScanner {
                 // Both columns are in the projection, so these lookups are expected to find them.
                 // A missing column would give -1 and make the getString/getLong calls fail into
                 // the Exception handler.
-                int columnIndex = cursor.getColumnIndex("_data");
+                int dataColumn = cursor.getColumnIndex("_data");
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.guard.GuardProbe.probeSqrt(); }
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.constant.ProbeHelper.dumpThreadStacks(); }
                 if (FeatureFlags.DEBUG_ENABLED) { com.quatano.obf.ProbeUtils.randomUuidProbe(); }
-                int columnIndex2 = cursor.getColumnIndex("_size");
+                int sizeColumn = cursor.getColumnIndex("_size");
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.db.test.ProbeCalls.inspectHashesPlaceholder(); }
                 if (FeatureFlags.DEBUG_ENABLED) { ProbeUtil.probeConsole(); }
                 if (FeatureFlags.DEBUG_ENABLED) { BindingNoise.checkBinding(); }
@@ -119,7 +119,7 @@ public class ApkRubbishScanner implements RubbishScanner {
                     if (!moveToNext) {
                         break;
                     }
-                    String string = cursor.getString(columnIndex);
+                    String filePath = cursor.getString(dataColumn);
                     if (FeatureFlags.DEBUG_ENABLED) { com.alive.v2.AliveHelper.checkAlive(); }
                     if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.splash.SystemProbe.probeTimeZone(); }
                     if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.free.ProbeSuite.runDateParseProbe(); }
@@ -128,22 +128,22 @@ public class ApkRubbishScanner implements RubbishScanner {
                     // The size is whatever MediaStore recorded for the row. The file on disk is
                     // not measured. It becomes both the entry's rubbishSize and the amount added
                     // to the AppRubbishInfo.
-                    long j = cursor.getLong(columnIndex2);
+                    long size = cursor.getLong(sizeColumn);
                     if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ad.cpu.SystemInfoProbe.printBanner(); }
                     if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.monitor.report.SystemInfoReport.parseUuidAndOptions(); }
                     if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.db.SystemProbe.runConsoleCommandProbe(); }
                     // Rows whose _data is null or empty are skipped rather than failing on
                     // endsWith.
-                    boolean empty = TextUtils.isEmpty(string);
+                    boolean empty = TextUtils.isEmpty(filePath);
                     if (FeatureFlags.DEBUG_ENABLED) { BindingNoise.markBinding(); }
                     if (!empty) {
                         // The match is case-sensitive: "a.apk" is taken, "a.APK" is not.
-                        boolean endsWith = string.endsWith(".apk");
+                        boolean endsWith = filePath.endsWith(".apk");
                         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.rubbish.appicon.SystemProbe.probeRandomUuid(); }
                         if (endsWith) {
                             // A null result means the archive could not be parsed. Such files are
                             // left out of the group and never reported.
-                            AppRubbishInfo appRubbishInfo = buildAppRubbishInfo(string, j);
+                            AppRubbishInfo appRubbishInfo = buildAppRubbishInfo(filePath, size);
                             if (FeatureFlags.DEBUG_ENABLED) { ProbeUtils.probeUuid(); }
                             if (appRubbishInfo != null) {
                                 // The entry is added to the group before the listener hears about
