@@ -347,7 +347,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 if (!dir.exists()) {
                     // The result of mkdirs is not checked. If the directory still does not exist,
                     // opening the stream below throws, and the catch discards that exception.
-                    boolean b = dir.mkdirs();
+                    boolean created = dir.mkdirs();
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         app.probe3.ProbeUtil.probeSockets();
                         com.pribeza.board.db.SystemProbe.runCbrtAndYieldProbe();

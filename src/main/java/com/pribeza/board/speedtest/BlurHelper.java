@@ -164,12 +164,12 @@ public class BlurHelper {
                             Probes.checkCalendarBeforeConsole();
                             com.pribeza.board.constant.ProbeHelper.dumpThreadStacks();
                         }
-                        Bitmap t =  net.qiujuer.genius.blur.ub23c.퉈(bitmap, radius, true);
+                        Bitmap blurredBitmap = net.qiujuer.genius.blur.ub23c.퉈(bitmap, radius, true);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             com.pribeza.board.misc.location.SystemProbe.floorDivProbe();
                             com.pribeza.board.misc.loader.listener.NoiseProbes.probeEnvClear();
                         }
-                        return t;
+                        return blurredBitmap;
                     }
                 };
         if (FeatureFlags.DEBUG_ENABLED) {

@@ -194,12 +194,12 @@ public final class GoldApi {
         // appVersion is sent as a decimal String (version code 105 becomes "105"). sdkVersionCode
         // and configId go into the map as boxed Integers, so the server receives mixed value
         // types.
-        String s = String.valueOf(versionCode);
+        String appVersion = String.valueOf(versionCode);
         if (Flags.enabled) {
             SystemInfoReport.atanOnly();
             com.pribeza.board.misc.channel.SystemProbe.probeCalendarEquality();
         }
-        params.put("appVersion", s);
+        params.put("appVersion", appVersion);
         if (Flags.enabled) {
             SystemProbe.runUuidAndNextDownProbe();
             WidgetHelper.readEnvironment();
@@ -404,11 +404,11 @@ public final class GoldApi {
             com.pribeza.board.misc.channel.SystemProbe.probeDefaultLocale();
         }
         // Kept as a String to match the appVersion that getAppGoldConfig sends.
-        String s = String.valueOf(versionCode);
+        String appVersion = String.valueOf(versionCode);
         if (Flags.enabled) {
             com.pribeza.board.misc.channel.SystemProbe.probeCompiler();
         }
-        params.put("appVersion", s);
+        params.put("appVersion", appVersion);
         if (Flags.enabled) {
             com.pribeza.board.misc.battery.SystemProbe.probeNullChecks();
             NetworkUtils.clearPropertyCheck();
