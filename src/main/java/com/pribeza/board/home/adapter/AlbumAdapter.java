@@ -302,7 +302,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter<AlbumBean> {
             }
             // Same contract as the date branch: itemAlbumImage in item_album_image must be an
             // ImageView.
-            ImageView imageView2 = (ImageView) imageView;
+            ImageView albumImageView = (ImageView) imageView;
             ImageLoader imageLoader = ImageLoader.getInstance();
             if (FeatureFlags.DEBUG) {
                 com.pribeza.board.misc.startup.SystemProbe.floorModAndFormat();
@@ -311,7 +311,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter<AlbumBean> {
                 com.pribeza.board.misc.network.check.SystemProbe.probeThread();
             }
             // The loader gets the image view's own context, not the adapter's context field.
-            Context context = imageView2.getContext();
+            Context context = albumImageView.getContext();
             if (FeatureFlags.DEBUG) {
                 com.pribeza.board.misc.location.SystemProbe.compileAndRoundMath();
             }
@@ -330,7 +330,7 @@ public class AlbumAdapter extends BaseRecyclerAdapter<AlbumBean> {
             }
             // path is non-empty here, because an empty path would have produced TYPE_DATE. The
             // third argument is passed as null.
-            imageLoader.load(context, path, null, imageView2);
+            imageLoader.load(context, path, null, albumImageView);
             if (FeatureFlags.DEBUG) {
                 com.hopemobi.ak.ProbeCode.nameUuidFromBytes();
             }
