@@ -504,15 +504,15 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CoreProbe.probe();
         // A missing value splits into a single empty element. split also drops a trailing empty
         // part, so "abc," gives one element as well. Both cases count as not the same.
-        String[] tmp = value.split(SEPARATOR);
+        String[] parts = value.split(SEPARATOR);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) NetworkProbe.hop();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) QuillProbe.pulse();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) KitProbe.warm();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CameraProbes.calibrate();
         // Only the ID part is compared here. The stored type plays no part in the result.
-        if (tmp.length >= 2) {
-            String currentId = tmp[0];
-            String currentId1 = TimeUtils.todayKey();
+        if (parts.length >= 2) {
+            String storedKey = parts[0];
+            String todayKey = TimeUtils.todayKey();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) SearchProbes.compose();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) CoreProbe.prime();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) LatticeProbe.blend();
@@ -520,7 +520,7 @@ public class NotificationHelper {
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) KitProbe.mark();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) FreeProbe.shuffle();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) RubbishProbes.mask();
-            if (currentId.equals(currentId1)) {
+            if (storedKey.equals(todayKey)) {
                 return true;
             }
         }
@@ -544,12 +544,12 @@ public class NotificationHelper {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CoreProbe.flush();
         String value = sp.getString("SP_KEY_NOTIFICATION_RED_DOT", "");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) CosProbe.knock();
-        String[] tmp = value.split(SEPARATOR);
+        String[] parts = value.split(SEPARATOR);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) ServiceProbe.flush();
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) NetworkProbe.tap();
         // Besides returning 1, this rewrites the stored value with the current ID. Merely reading
         // the type can therefore change which ID is stored.
-        if (tmp.length < 2) {
+        if (parts.length < 2) {
             // 如果小于2，那么肯定有数据问题，或者是第一次，那么直接设置 SP，并返回默认值
             saveRedDot(1);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) CleanProbes.gather();
@@ -560,7 +560,7 @@ public class NotificationHelper {
         // to 1.
         int redDotType = 1;
         try {
-            redDotType = Integer.valueOf(tmp[1]);
+            redDotType = Integer.valueOf(parts[1]);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) CleanProbes.gather();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) DaemonProbe.pulse();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) DaemonProbe.peek();
