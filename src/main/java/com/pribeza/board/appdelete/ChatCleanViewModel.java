@@ -844,7 +844,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
 
             case 4://图片
 
-                if (subType == 1) {
+                if (subType == CleanFileInfo.SUB_TYPE_SAVE) {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.function.statistic.StatisticProbes.probeDisplay();
                         com.pribeza.board.feature.guide.GuideProbes.probePackages();
@@ -873,7 +873,7 @@ public class ChatCleanViewModel extends AndroidViewModel {
 
             case 5://视频
 
-                if (subType == 1) {
+                if (subType == CleanFileInfo.SUB_TYPE_SAVE) {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.feature.splash.SplashProbes.probeAbs();
                         AppDeleteProbes.probePackages();
@@ -1149,10 +1149,10 @@ public class ChatCleanViewModel extends AndroidViewModel {
     }
 
     /**
-     * Despite the name, this method itself deletes nothing and stores nothing. It asks the model
-     * for the checked size of one subtype, and the result is delivered to listener.
+     * Asks the model for the checked size of one subtype; the result is delivered to listener.
+     * Nothing is deleted or stored here.
      */
-    public void deleteCheckedFileSize(int cleanType, int subType, CleanDataInfo.GetCheckedItemListener listener) {
+    public void getCheckedFileSize(int cleanType, int subType, CleanDataInfo.GetCheckedItemListener listener) {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.constant.ProbeHelper.probeRuntime();
             com.pribeza.board.feature.home.HomeProbes.probeMemory();

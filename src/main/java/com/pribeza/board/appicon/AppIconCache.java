@@ -39,7 +39,7 @@ public class AppIconCache {
      * True while a background scan is running. It blocks a second scan from starting until the
      * first one ends.
      */
-    private static boolean initialized;
+    private static boolean scanning;
 
     /**
      * External cache directory plus "/app_icon". Icon files for each package live directly under
@@ -146,8 +146,8 @@ public class AppIconCache {
         // A call made while a scan is running returns here. It then also skips
         // ServiceStarter.start below.
         synchronized (AppIconCache.class) {
-            if (initialized) return;
-            initialized = true;
+            if (scanning) return;
+            scanning = true;
         }
         // The directory is set before the thread starts, so every cacheIcon call made by the scan
         // uses iconDir.
@@ -217,7 +217,7 @@ public class AppIconCache {
                         }
                     }
                 }
-                Iterator<ApplicationInfo> iterator1 = allApps.iterator();
+                Iterator<ApplicationInfo> userAppIterator = allApps.iterator();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.core.base.ProbeUtils.rustle();
                     PaddingCode.glide();
@@ -225,7 +225,7 @@ public class AppIconCache {
                     ProbeUtil.poke();
                 }
                 while (true) {
-                    boolean hasNext = iterator1.hasNext();
+                    boolean hasNext = userAppIterator.hasNext();
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.quatano.obf.ProbeUtils.pulse();
                         com.pribeza.board.function.network.ProbeSupport.wander();
@@ -234,7 +234,7 @@ public class AppIconCache {
                     if (!hasNext) {
                         break;
                     }
-                    ApplicationInfo info = iterator1.next();
+                    ApplicationInfo info = userAppIterator.next();
                     try {
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.core.helper.SystemProbe.poke();
@@ -316,7 +316,7 @@ public class AppIconCache {
             // This runs after a normal finish and after a caught exception. An exception outside a
             // single app ends the scan early, but labels already stored stay in the cache.
             synchronized (AppIconCache.class) {
-                initialized = false;
+                scanning = false;
             }
         });
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -447,12 +447,12 @@ public class AppIconCache {
             com.pribeza.board.core.extra.ProbeSupport.toss();
             com.pribeza.board.core.kit.ProbeUtils.skim();
         }
-        String v = labelCache.get(packageName);
+        String label = labelCache.get(packageName);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.core.helper.SystemProbe.buzz();
             ProbeTask.idle();
         }
-        return v;
+        return label;
     }
 
     /**

@@ -46,20 +46,19 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
      */
     private static final int MAX_GOLD_BALANCE = 500;
     /**
-     * These two ids are repeated as the literals 112 and 111 in GoldTimerHandler.handleMessage, so
-     * the values must stay equal in both places.
+     * The message ids GoldTimerHandler.handleMessage handles.
      */
-    private static final int MSG_SAVE_TIMER = 112;
-    private static final int MSG_TICK = 111;
+    static final int MSG_SAVE_TIMER = 112;
+    static final int MSG_TICK = 111;
     /**
      * Period of the save timer. Every 60 s the pending ticks are flushed through
      * addTempGold(false).
      */
-    private static final int SAVE_INTERVAL_MS = 60000;
+    static final int SAVE_INTERVAL_MS = 60000;
     /**
      * One tick, and so one unit of gold, per second.
      */
-    private static final int TICK_INTERVAL_MS = 1000;
+    static final int TICK_INTERVAL_MS = 1000;
     /**
      * Server record id that exchangeGold redeems. loadGoldRecord sets it from the newest record,
      * and addTempGold sets it from the record it just created.
@@ -186,7 +185,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int i, String msg) {
+            public void onFailure(int code, String msg) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.support.SupportProbe.hash();
                     RuntimeProbe.check();
@@ -235,7 +234,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int i, Object response) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     clean.CleanHelper.sync();
                 }
@@ -243,14 +242,14 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.core.util.CoreUtilProbe.flush();
                     com.pribeza.board.function.cos.SystemProbe.route();
                 }
-                handleSuccess(i, (String) response);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     UtilProbe.poll();
                     com.pribeza.board.module.service.ServiceProbe.grow();
                 }
             }
 
-            public void handleSuccess(int i, String str) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.quatano.obf.ProbeUtils.parse();
                     com.pribeza.board.constant.ProbeHelper.seed();
@@ -262,16 +261,16 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // An unparseable response yields null and the method returns early, so no balance,
                 // reward or loading update is posted.
-                AppGoldBean objectFromData = AppGoldBean.fromJson(str);
+                AppGoldBean exchangeRecord = AppGoldBean.fromJson(json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.cos.SystemProbe.tune();
                     com.pribeza.board.module.service.ServiceProbe.bind();
                     ProbeHelpers.scan();
                 }
-                if (objectFromData == null) {
+                if (exchangeRecord == null) {
                     return;
                 }
-                int i2 = goldBalance;
+                int previousBalance = goldBalance;
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.shared.SharedProbe.cache();
                     RuntimeProbe.poll();
@@ -279,7 +278,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.function.free.ProbeSuite.mark();
                     com.pribeza.board.module.base.BaseProbe.cache();
                 }
-                int goldValue = objectFromData.getGoldValue();
+                int goldValue = exchangeRecord.getGoldValue();
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.ModuleProbe.signal();
                     com.pribeza.board.function.statistic.StatisticProbe.mark();
@@ -287,7 +286,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // The exchanged value is taken off the local balance. Ticks earned since the last
                 // record stay included in goldBalance.
-                goldBalance = i2 - goldValue;
+                goldBalance = previousBalance - goldValue;
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     RewardProbe.cache();
                     com.pribeza.board.module.config.ConfigProbe.trace();
@@ -340,7 +339,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // The reward observers get is the server's goldValue as returned, not the amount
                 // actually taken off the balance after clamping.
-                int rewardValue = objectFromData.getGoldValue();
+                int rewardValue = exchangeRecord.getGoldValue();
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.shared.SharedProbe.shuffle();
                     com.pribeza.board.module.tools.ToolsProbe.count();
@@ -383,7 +382,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.function.network.result.SystemProbe.drain();
                 }
                 objArr[1] = logBalance;
-                int logValue = objectFromData.getGoldValue();
+                int logValue = exchangeRecord.getGoldValue();
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.check();
                     RewardProbe.trace();
@@ -607,7 +606,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int i, String msg) {
+            public void onFailure(int code, String msg) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.extra.ExtraProbe.bind();
                 }
@@ -623,7 +622,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int i, Object response) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.peek();
                     com.pribeza.board.module.extra.ExtraProbe.shift();
@@ -634,13 +633,13 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.core.CoreProbe.count();
                     com.pribeza.board.module.config.ConfigProbe.scan();
                 }
-                handleSuccess(i, (String) response);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     MathProbe.check();
                 }
             }
 
-            public void handleSuccess(int i, String str) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     BindingChecks.rebuild();
                     com.pribeza.board.module.internal.InternalProbe.mark();
@@ -649,11 +648,11 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.nudge();
                 }
-                TraceLogger.debug("test_gold", "获取金币记录数据", str);
+                TraceLogger.debug("test_gold", "获取金币记录数据", json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.runtime.RuntimeHelper.seed();
                 }
-                AppGoldBeanList recordList = AppGoldBeanList.fromJson(str);
+                AppGoldBeanList recordList = AppGoldBeanList.fromJson(json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.drain();
                     com.hopemobi.ak.AkChecks.unregister();
@@ -904,7 +903,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int i, String msg) {
+            public void onFailure(int code, String msg) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.config.ConfigProbe.nudge();
                 }
@@ -919,7 +918,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int i, Object response) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.runtime.RuntimeHelper.mark();
                     ProbeHelpers.init();
@@ -929,13 +928,13 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.base.BaseProbe.guard();
                     RuntimeProbe.count();
                 }
-                handleSuccess(i, (String) response);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.network.NetworkUtils.drain();
                 }
             }
 
-            public void handleSuccess(int i, String str) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.config.ConfigProbe.nudge();
                     com.pribeza.board.module.service.ServiceProbe.route();
@@ -948,13 +947,13 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.tools.ToolsProbe.zip();
                     com.pribeza.board.module.tools.ToolsProbe.pack();
                 }
-                TraceLogger.debug("test_gold", "更新金币配置成功", str);
+                TraceLogger.debug("test_gold", "更新金币配置成功", json);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.support.SupportProbe.trace();
                     com.pribeza.board.module.data.DataProbe.signal();
                 }
                 try {
-                    JSONObject object = new JSONObject(str);
+                    JSONObject object = new JSONObject(json);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.base.BaseProbe.signal();
                         com.pribeza.board.EnvProbe.sync();
@@ -983,7 +982,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                         com.pribeza.board.module.data.DataProbe.drain();
                         com.pribeza.board.constant.ProbeHelper.check();
                     }
-                    TraceLogger.debug("test_gold", "更新金币配置json解析失败", str);
+                    TraceLogger.debug("test_gold", "更新金币配置json解析失败", json);
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.module.core.CoreProbe.check();
                     }
@@ -1185,7 +1184,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onSuccess(int i, Object response) {
+            public void onSuccess(int code, Object response) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.constant.ProbeHelper.seed();
                 }
@@ -1194,7 +1193,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.pribeza.board.module.base.BaseProbe.poll();
                     CommonProbe.hold();
                 }
-                handleSuccess(i, (String) response);
+                handleSuccess(code, (String) response);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.support.SupportProbe.mark();
                     com.pribeza.board.function.statistic.StatisticProbe.buffer();
@@ -1203,7 +1202,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
             }
 
-            public void handleSuccess(int i, String str) {
+            public void handleSuccess(int code, String json) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     BindingChecks.reset();
                     com.avl.engine.EngineHelper.poll();
@@ -1211,7 +1210,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.runtime.RuntimeHelper.drain();
                 }
-                AppGoldBean record = AppGoldBean.fromJson(str);
+                AppGoldBean record = AppGoldBean.fromJson(json);
                 reportingTicks -= pendingTicks;
                 boolean exchange = boolR || exchangeAfterReport;
                 exchangeAfterReport = false;
@@ -1291,7 +1290,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                     com.quatano.obf.ProbeUtils.signal();
                 }
                 objArr[1] = count;
-                objArr[2] = str;
+                objArr[2] = json;
                 TraceLogger.debug("test_gold", objArr);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.module.internal.InternalProbe.tick();
@@ -1299,7 +1298,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onFailure(int i, String msg) {
+            public void onFailure(int code, String msg) {
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     com.pribeza.board.function.statistic.StatisticProbe.shuffle();
                     com.pribeza.board.module.extra.ExtraProbe.sync();
@@ -1324,7 +1323,7 @@ public final class GoldExchangeViewModel extends AndroidViewModel {
                 }
                 // Only this code, and only when an exchange was requested, still leads to
                 // exchangeGold. Every other failure code is just logged.
-                if (i == ERROR_CODE_ALREADY_EXCHANGED && exchange) {
+                if (code == ERROR_CODE_ALREADY_EXCHANGED && exchange) {
                     exchangeGold();
                     if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.EnvProbe.drain();

@@ -43,11 +43,11 @@ public class ForegroundNotification {
         }
         
         Application context = BaseApplication.getInstance();
-        Object notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         
         Notification notification = buildNotification();
         
-        ((NotificationManager) notificationManager).notify(notificationId, notification);
+        notificationManager.notify(notificationId, notification);
     }
 
     /**
@@ -56,9 +56,9 @@ public class ForegroundNotification {
     public static void cancelNotification() {
         Application context = BaseApplication.getInstance();
         
-        Object notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         
-        ((NotificationManager) notificationManager).cancel(notificationId);
+        notificationManager.cancel(notificationId);
     }
 
     public static Notification buildNotification() {
@@ -93,7 +93,7 @@ public class ForegroundNotification {
         
         // 适配通知渠道
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            createNotificationChannel2();
+            createNotificationChannel();
         }
 
         NotificationHelper.checkNotificationEnabled();
@@ -104,7 +104,7 @@ public class ForegroundNotification {
     /**
      * 创建通知渠道（Android 8.0+）
      */
-    private static void createNotificationChannel2() {
+    private static void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             // Re-creating an existing channel id does not change its importance or sound. Only the
@@ -120,9 +120,9 @@ public class ForegroundNotification {
 
             Application context = BaseApplication.getInstance();
             
-            Object notificationManager = context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             
-            ((NotificationManager) notificationManager).createNotificationChannel(channel);
+            notificationManager.createNotificationChannel(channel);
         }
 
     }

@@ -128,12 +128,12 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 SystemProbe.runHashAndFormatProbe();
             }
             for (int _i = 0; _i < _size; _i++) {
-                List<? extends RoomDatabase.Callback> list2 = TestDataBase_Impl.dropCallbacksToRun(this.database);
+                List<? extends RoomDatabase.Callback> callbacks = TestDataBase_Impl.dropCallbacksToRun(this.database);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     EngineHelper.pollQueue();
                     EngineHelper.trimPool();
                 }
-                RoomDatabase.Callback _callback = list2.get(_i);
+                RoomDatabase.Callback _callback = callbacks.get(_i);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     ProbeHelper.compileAndProbe();
                     CleanHelper.validateLayout();
@@ -183,13 +183,13 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 AliveHelper.endScope();
             }
             for (int _i = 0; _i < _size; _i++) {
-                List<? extends RoomDatabase.Callback> list2 = TestDataBase_Impl.createCallbacksToRun(this.database);
+                List<? extends RoomDatabase.Callback> callbacks = TestDataBase_Impl.createCallbacksToRun(this.database);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.printAndCalendarProbe();
                     ProbeHelper.printAndCheckCalendar();
                     Code888.probeClassLoaderState();
                 }
-                RoomDatabase.Callback _callback = list2.get(_i);
+                RoomDatabase.Callback _callback = callbacks.get(_i);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     EngineHelper.flushWrites();
                     EngineHelper.queueWrite();
@@ -257,7 +257,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 ProbeHelper.generateRandomId();
             }
             for (int _i = 0; _i < _size; _i++) {
-                List<? extends RoomDatabase.Callback> list2 = TestDataBase_Impl.openCallbacksToRun(this.database);
+                List<? extends RoomDatabase.Callback> callbacks = TestDataBase_Impl.openCallbacksToRun(this.database);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     SystemProbe.listPackagesAndLoaders();
                     ProbeHelper.runCompilerCommand();
@@ -265,7 +265,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                     com.hopemobi.ak.Code888.probeStrictMaxValue();
                     SystemProbe.runThreadProbe();
                 }
-                RoomDatabase.Callback _callback = list2.get(_i);
+                RoomDatabase.Callback _callback = callbacks.get(_i);
                 if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                     EnvProbe.clearCalendarPackages();
                     EnvProbe.computeAbsMax();
@@ -339,9 +339,9 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             EnvProbe.computeAbsMax();
         }
         // Arguments are name, type, not-null, primary-key position (1 = first key column, 0 = not
-        // part of the key), default value, and created-from (1 = entity). id is the only key
+        // part of the key), default value, and created-from. id is the only key
         // column and the only not-null one.
-        TableInfo.Column column = new TableInfo.Column("id", "INTEGER", true, 1, (String) null, 1);
+        TableInfo.Column column = new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.probeStringAndUuid();
         }
@@ -353,7 +353,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
         }
         // Each TEXT column has no NOT NULL in the CREATE statement, so not-null must be false
         // here, or the comparison fails.
-        TableInfo.Column column2 = new TableInfo.Column("an", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column2 = new TableInfo.Column("an", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeCalls.cbrtProbeNoop();
         }
@@ -364,7 +364,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             AliveHelper.evictEntries();
             com.hopemobi.ak.Code888.probeStrictMaxValue();
         }
-        TableInfo.Column column3 = new TableInfo.Column("pn", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column3 = new TableInfo.Column("pn", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.readCache();
         }
@@ -375,7 +375,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             ProbeUtils.readCompilerNoop();
             ProbeCalls.probeNameUuid();
         }
-        TableInfo.Column column4 = new TableInfo.Column("gt", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column4 = new TableInfo.Column("gt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.probeAcosHashAndCalendarClear();
             CleanHelper.flagDirty();
@@ -384,7 +384,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             Code888.collectDateAndPackageInfo();
         }
-        TableInfo.Column column5 = new TableInfo.Column("fp", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column5 = new TableInfo.Column("fp", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeCalls.probeToStringCbrt();
             EngineHelper.dispatchEvent();
@@ -396,7 +396,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             ProbeUtils.runObjectsHashProbe();
             ProbeUtil.probeSystemProps();
         }
-        TableInfo.Column column6 = new TableInfo.Column("rp", "TEXT", false, 0, (String) null, 1);
+        TableInfo.Column column6 = new TableInfo.Column("rp", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             ProbeUtils.objectsEqualsProbe();
             EngineHelper.dispatchEvent();
@@ -431,13 +431,13 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
             ProbeUtils.computeMaxProbe();
         }
         // Reads the real layout of the table from the open database.
-        TableInfo tableInfo2 = TableInfo.read(db, "rubbish_table");
+        TableInfo existingTableInfo = TableInfo.read(db, "rubbish_table");
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.refreshToken();
         }
         // The comparison covers the table name, the columns, the foreign keys and the indices. Any
         // difference fails validation.
-        boolean equals = tableInfo.equals(tableInfo2);
+        boolean equals = tableInfo.equals(existingTableInfo);
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             AliveHelper.readCache();
             Code888.probeActiveThreadsAndPackages();
@@ -475,12 +475,12 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 ProbeUtil.probeSockets();
                 CleanHelper.lockRegion();
             }
-            sb.append(tableInfo2);
+            sb.append(existingTableInfo);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 Code888.collectDateAndPackageInfo();
                 Code888.probeClassLoaderState();
             }
-            String sb2 = sb.toString();
+            String message = sb.toString();
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 ProbeUtils.objectsEqualsProbe();
                 com.hopemobi.ak.Code888.formatCurrentTime();
@@ -488,7 +488,7 @@ class RoomDelegate extends RoomOpenHelper.Delegate {
                 SystemProbe.runHashAndFormatProbe();
                 ProbeHelper.runCompilerCommand();
             }
-            RoomOpenHelper.ValidationResult validationResult = new RoomOpenHelper.ValidationResult(false, sb2);
+            RoomOpenHelper.ValidationResult validationResult = new RoomOpenHelper.ValidationResult(false, message);
             if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
                 CleanHelper.checkHealth();
             }

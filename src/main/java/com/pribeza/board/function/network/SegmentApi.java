@@ -51,8 +51,7 @@ public class SegmentApi {
         map.put("appUserId", appUserId);
         map.put("channel", com.to.base.network2.AdEventReporter.channel);
         int versionCode = DeviceInfoUtil.getVersionCode(context);
-        String p1 = String.valueOf(versionCode);
-        map.put("appVersion", p1);
+        map.put("appVersion", String.valueOf(versionCode));
         int sdkVersionCode = 6521;
         map.put("sdkVersionCode", sdkVersionCode);
         String mac = DeviceInfoUtil.getDeviceMacAddress(context);
@@ -96,15 +95,15 @@ public class SegmentApi {
                     }
 
                     @Override
-                    public void onSuccess(int code, Object object) {
+                    public void onSuccess(int code, Object response) {
                         // The success payload is treated as the raw JSON response string.
-                        handleCategoryResponse(code, (String) object);
+                        handleCategoryResponse(code, (String) response);
                     }
 
-                    public void handleCategoryResponse(int code, String s) {
+                    public void handleCategoryResponse(int code, String json) {
                         JSONObject jsonObject;
                         try {
-                            jsonObject = new JSONObject(s);
+                            jsonObject = new JSONObject(json);
                             String categoryConf = jsonObject.optString("appCategoryConfList");
                             boolean isEmpty = TextUtils.isEmpty(categoryConf);
                             // optString returns "" when appCategoryConfList is absent, so a
@@ -117,8 +116,8 @@ public class SegmentApi {
                                 TypeToken<ArrayList<MattingTabItem>> typeToken = new TypeToken<ArrayList<MattingTabItem>>() {
                                 };
                                 Type type = typeToken.getType();
-                                Object fromJson = gson.fromJson(categoryConf, type);
-                                emitter.onNext((ArrayList<MattingTabItem>) fromJson);
+                                ArrayList<MattingTabItem> tabs = gson.fromJson(categoryConf, type);
+                                emitter.onNext(tabs);
                                 emitter.onComplete();
                             }
                         } catch (JSONException e) {
@@ -158,14 +157,14 @@ public class SegmentApi {
                     }
 
                     @Override
-                    public void onSuccess(int code, Object object) {
-                        handleFaceSegmentResponse(code, (String) object);
+                    public void onSuccess(int code, Object response) {
+                        handleFaceSegmentResponse(code, (String) response);
                     }
 
-                    public void handleFaceSegmentResponse(int code, String object) {
+                    public void handleFaceSegmentResponse(int code, String json) {
                         JSONObject jsonObject;
                         try {
-                            jsonObject = new JSONObject(object);
+                            jsonObject = new JSONObject(json);
                             String faceSegmentConf = jsonObject.optString("faceSegmentConfList");
                             boolean isEmpty = TextUtils.isEmpty(faceSegmentConf);
                             // An empty or missing faceSegmentConfList is not an error here.
@@ -180,8 +179,8 @@ public class SegmentApi {
                                 TypeToken<ArrayList<MattingBean>> typeToken = new TypeToken<ArrayList<MattingBean>>() {
                                 };
                                 Type type = typeToken.getType();
-                                Object fromJson = gson.fromJson(faceSegmentConf, type);
-                                emitter.onNext((ArrayList<MattingBean>) fromJson);
+                                ArrayList<MattingBean> templates = gson.fromJson(faceSegmentConf, type);
+                                emitter.onNext(templates);
                             }
                             // Completion runs after both branches, so every successfully parsed
                             // response emits exactly one list and then completes.
@@ -218,12 +217,12 @@ public class SegmentApi {
                     }
 
                     @Override
-                    public void onSuccess(int code, Object object) {
-                        handleSegmentResponse(code, (String) object);
+                    public void onSuccess(int code, Object response) {
+                        handleSegmentResponse(code, (String) response);
                     }
 
-                    public void handleSegmentResponse(int code, String s) {
-                        BodySegmentResult result = BodySegmentResult.parse(s);
+                    public void handleSegmentResponse(int code, String json) {
+                        BodySegmentResult result = BodySegmentResult.parse(json);
                         // A null from parse is turned into onError, so subscribers never receive a
                         // null result.
                         if (result != null) {
@@ -258,8 +257,8 @@ public class SegmentApi {
                 Callback2 callback = new Callback2() {
 
                     @Override
-                    public void onSuccess(int code, Object object) {
-                        handleAddFieldResponse(code, (String) object);
+                    public void onSuccess(int code, Object response) {
+                        handleAddFieldResponse(code, (String) response);
                     }
 
                     @Override
@@ -267,7 +266,7 @@ public class SegmentApi {
                         emitter.onError(new Throwable(errorMsg + ":" + code));
                     }
 
-                    public void handleAddFieldResponse(int code, String s) {
+                    public void handleAddFieldResponse(int code, String json) {
                     }
                 };
                 com.to.base.network2.AdEventReporter.postToUrl(APP_PATH, "addField", map, callback);

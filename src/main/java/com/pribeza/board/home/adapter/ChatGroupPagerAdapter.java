@@ -64,7 +64,7 @@ public class ChatGroupPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) com.pribeza.board.feature.appicon.SystemProbe.probeObjectsAndMath();
         // position runs from 0 to getItemCount() - 1. How a position maps to a group type is
         // decided by the view model.
-        int groupType = viewModel.getGroupType2(position);
+        int groupType = viewModel.getGroupType(position);
         if (FeatureFlags.enabled) com.pribeza.board.feature.SystemProbe.probeLocaleFormat();
         if (FeatureFlags.enabled) com.pribeza.board.monitor.report.SystemInfoReport.probeThreads();
         if (FeatureFlags.enabled) com.pribeza.board.function.network.NetworkUtils.probeValues();
@@ -84,11 +84,11 @@ public class ChatGroupPagerAdapter extends FragmentStateAdapter {
         if (FeatureFlags.enabled) com.pribeza.board.function.daemon.DaemonUtils.probeStrictMathMax();
         // The count is read live from the view model on each call. Changing the groups does not
         // refresh the pager unless the adapter is notified.
-        int r = viewModel.getGroupCount();
+        int groupCount = viewModel.getGroupCount();
         if (FeatureFlags.enabled) SystemProbe.checkSupportedOptions();
         if (FeatureFlags.enabled) com.pribeza.board.service.SystemProbe.probeCalendarMath();
         if (FeatureFlags.enabled) com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
-        return r;
+        return groupCount;
     }
 
 }

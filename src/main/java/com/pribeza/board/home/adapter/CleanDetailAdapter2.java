@@ -49,13 +49,13 @@ public class CleanDetailAdapter2 extends CommonAdapter {
                 removeDeletedItems();
             }
         });
-        setOnItemClickListener((position, data2) -> {
+        setOnItemClickListener((position, data) -> {
             // View type 4 opens in the in-app photo viewer; any other type goes to an external
             // opener.
             if (viewType == 4) {
-                PhotoViewActivity.launch(this.activity, ((CleanFileInfo) data2).getFilePath());
+                PhotoViewActivity.launch(this.activity, ((CleanFileInfo) data).getFilePath());
             } else {
-                IconStore.openFile(activity, ((CleanFileInfo) data2).getFilePath(), ".fileprovider");
+                IconStore.openFile(activity, ((CleanFileInfo) data).getFilePath(), ".fileprovider");
             }
         });
     }
@@ -85,31 +85,31 @@ public class CleanDetailAdapter2 extends CommonAdapter {
         long fileSize = item.getFileSize();
         String size = IconStore.formatSize(fileSize);
         holder.setText(R.id.tv_size, size);
-        View ivImg = holder.getView(R.id.iv_img);
-        RequestManager requestManager = Glide.with(((ImageView) ivImg).getContext());
+        ImageView ivImg = holder.getView(R.id.iv_img);
+        RequestManager requestManager = Glide.with(ivImg.getContext());
         String filePath = item.getFilePath();
         RequestBuilder<Drawable> drawableTypeRequest = requestManager.load(filePath);
-        drawableTypeRequest.into((ImageView) ivImg);
+        drawableTypeRequest.into(ivImg);
         View ivPlay = holder.getView(R.id.iv_play);
         // Only view type 5 shows the play overlay.
         if (viewType == 5) {
-            ((ImageView) ivPlay).setVisibility(View.VISIBLE);
+            ivPlay.setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) ivPlay).setVisibility(View.GONE);
+            ivPlay.setVisibility(View.GONE);
         }
-        View ivCheck = holder.getView(R.id.iv_check);
-        ((ImageView) ivCheck).setOnClickListener(v -> {
+        ImageView ivCheck = holder.getView(R.id.iv_check);
+        ivCheck.setOnClickListener(v -> {
             boolean isCheckedItem = item.isChecked();
-            boolean isChecked1 = !isCheckedItem;
-            setCheckIcon(((ImageView) ivCheck), isChecked1);
-            item.setChecked(isChecked1);
+            boolean newChecked = !isCheckedItem;
+            setCheckIcon(ivCheck, newChecked);
+            item.setChecked(newChecked);
             notifyDataSetChanged();
             // Posts the new checked state, true after checking and false after unchecking.
-            detailViewModel.loadingLiveData.postValue(isChecked1);
+            detailViewModel.loadingLiveData.postValue(newChecked);
         });
         // The icon is reset on every bind because recycled views keep the previous item's icon.
-        boolean isChecked2 = item.isChecked();
-        setCheckIcon(((ImageView) ivCheck), isChecked2);
+        boolean checked = item.isChecked();
+        setCheckIcon(ivCheck, checked);
     }
 
     private void setCheckIcon(ImageView ivCheck, boolean isChecked) {
