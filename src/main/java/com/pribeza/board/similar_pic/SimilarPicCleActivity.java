@@ -181,7 +181,7 @@ public class SimilarPicCleActivity extends BaseActivity {
         handleBack();
     }
 
-    @OnClick(2131298877)
+    @OnClick(R.id.stop_btn)
     public void onClick(View view) {
         if (DeviceInfoUtil.checkClickInterval()) {
             return;
@@ -191,7 +191,7 @@ public class SimilarPicCleActivity extends BaseActivity {
         tryHandleBack();
     }
 
-    @OnClick(2131296697)
+    @OnClick(R.id.btn_deep_entry)
     public void onDeepEntryClick() {
         finish();
         EventMessage message = new EventMessage<>(272);
