@@ -475,7 +475,7 @@ public class UserInfoManager {
     /**
      * Returns the red-packet info's total login days, or 0 without a profile or red-packet info.
      */
-    public int getStatus() {
+    public int getTotalLoginDays() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.view.SystemProbe.probeEnvironment();
         }

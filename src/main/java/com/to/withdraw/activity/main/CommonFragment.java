@@ -166,7 +166,7 @@ public abstract class CommonFragment extends BaseWithdrawFragment implements Vie
         if (bean == null || bean.getConditionType() != WithdrawConfigBean.CONDITION_TYPE_ACTIVE) {
             return true;
         }
-        return UserInfoManager.getInstance().getStatus() >= bean.getCtActiveDay();
+        return UserInfoManager.getInstance().getTotalLoginDays() >= bean.getCtActiveDay();
     }
 
     /**
