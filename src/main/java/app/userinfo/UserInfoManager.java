@@ -537,7 +537,7 @@ public class UserInfoManager {
      * Returns the red-packet info's continuous check-in days, or 0 without a profile or red-packet
      * info.
      */
-    public int getPoints() {
+    public int getContinuousCheckinDays() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.download.MathUtil.notifyState();
             app.sdk.ad.interstitial.SystemProbe.listPackages();

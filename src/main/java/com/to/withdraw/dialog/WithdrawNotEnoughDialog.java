@@ -230,9 +230,9 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.
             com.to.tosdk.fragment.JunkCalls.touch();
             com.to.withdraw.DecoyCalls.spin();
         }
-        // getPoints() serves as the already-completed count that is compared against
+        // getContinuousCheckinDays() serves as the already-completed count that is compared against
         // needCheckInDay. It feeds both the first and the second format arguments.
-        int currentCount = userInfoMgr.getPoints();
+        int currentCount = userInfoMgr.getContinuousCheckinDays();
         if (NoiseSwitch.enabled) {
             com.to.withdraw.activity.main.JunkCalls.spin();
         }

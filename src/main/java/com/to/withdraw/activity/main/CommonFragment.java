@@ -177,7 +177,7 @@ public abstract class CommonFragment extends BaseWithdrawFragment implements Vie
         if (bean == null || bean.getWithdrawDay() <= 0) {
             return true;
         }
-        return UserInfoManager.getInstance().getPoints() >= bean.getWithdrawDay();
+        return UserInfoManager.getInstance().getContinuousCheckinDays() >= bean.getWithdrawDay();
     }
 
     private void onWithdrawClick() {

@@ -96,7 +96,7 @@ public class ToWithdrawMainActivityTest {
         WXEntryActivityTest.login();
         ToWithdrawMainActivity page = openWithdrawPage();
         Ui.click(page.findViewById(R.id.btn_check_in));
-        Ui.waitFor(() -> UserInfoManager.getInstance().getPoints() == 1);
+        Ui.waitFor(() -> UserInfoManager.getInstance().getContinuousCheckinDays() == 1);
 
         tapTile(page, R.id.rv_check_in, 0);
         Ui.click(page.findViewById(R.id.btn_wd_now));

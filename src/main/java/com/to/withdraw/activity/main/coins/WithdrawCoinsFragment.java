@@ -1705,7 +1705,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.tosdk.dialog.Stub.tap();
                 com.to.tosdk.adapter.Stub.drift();
             }
-            int checkInDays = userInfoManager.getPoints();
+            int checkInDays = userInfoManager.getContinuousCheckinDays();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.activity.Stub.hover();
                 app.core.probe2.SystemProbe.bramble();
@@ -2743,7 +2743,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 EventTracker.track();
                 com.to.tosdk.activity.Stub.pulse();
             }
-            int checkInDays = userInfoManager2.getPoints();
+            int checkInDays = userInfoManager2.getContinuousCheckinDays();
             if (FeatureFlags2.enabled) {
                 com.Stub.toggle();
                 Stub.pulse();
