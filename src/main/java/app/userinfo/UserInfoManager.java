@@ -581,7 +581,7 @@ public class UserInfoManager {
      * red-packet info, gives false. withdraw sets this flag to 1, so this returns true after
      * withdraw has run on a profile with red-packet info.
      */
-    public boolean canWithdraw() {
+    public boolean isNewUserRedPacketClaimed() {
         if (FeatureFlags3.enabled) {
             ProbeUtils.release();
         }

@@ -83,7 +83,7 @@ public class WithdrawManager {
      * True once the new-user red packet has been received.
      */
     public boolean canWithdraw() {
-        return UserInfoManager.getInstance().canWithdraw();
+        return UserInfoManager.getInstance().isNewUserRedPacketClaimed();
     }
 
     /**

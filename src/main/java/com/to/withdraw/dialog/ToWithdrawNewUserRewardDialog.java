@@ -245,13 +245,13 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                         WithdrawDialogProbes.cloneCalendar();
                         com.to.tosdk.helper.Code888.method13();
                     }
-                    boolean canWithdraw = userInfo.canWithdraw();
+                    boolean redPacketClaimed = userInfo.isNewUserRedPacketClaimed();
                     if (FeatureFlags2.enabled) {
                         com.to.withdraw.activity.main.cash.Code888.method1();
                     }
-                    // If the user can already withdraw, this dialog is replaced by the cash
-                    // balance dialog instead of requesting a reward.
-                    if (canWithdraw) {
+                    // If the new-user red packet is already claimed, this dialog is replaced by the
+                    // cash balance dialog instead of requesting a reward.
+                    if (redPacketClaimed) {
                         ToWithdrawNewUserRewardDialog.this.dismiss();
                         if (FeatureFlags2.enabled) {
                             StatProbe.probeMeter();
@@ -274,7 +274,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                             EnvProbe.probeLocale();
                         }
                     } else {
-                        // A user who cannot withdraw yet gets the reward request now that login
+                        // A user who has not claimed it yet gets the reward request now that login
                         // has succeeded.
                         ToWithdrawNewUserRewardDialog.callRequestReward(ToWithdrawNewUserRewardDialog.this);
                         if (FeatureFlags2.enabled) {
@@ -287,14 +287,14 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                     if (FeatureFlags2.enabled) {
                         MathUtil.computeHashAndRoot();
                     }
-                    boolean canWithdraw = userInfo.canWithdraw();
+                    boolean redPacketClaimed = userInfo.isNewUserRedPacketClaimed();
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.helper.Code888.method1();
                         com.to.tosdk.adapter.Code888.method14();
                     }
-                    // For the other reward types, a user who can already withdraw only sees a
+                    // For the other reward types, a user who has already claimed it only sees a
                     // toast and the dialog closes. No reward request is sent.
-                    if (canWithdraw) {
+                    if (redPacketClaimed) {
                         ToastHelper.showToast(R.string.to_wd_got_new_user_reward);
                         if (FeatureFlags2.enabled) {
                             PropertyProbe.setTestProperty();
