@@ -34,9 +34,9 @@ public class UserInfoManager {
 
     /**
      * Restores the profile from the prefs file "sp_name_withdraw", key "sp_key_user_info", where
-     * the setters and withdraw write the encrypted JSON. On a missing entry, an empty decrypt
-     * result or a null parse result, userInfo and userInfoStr stay null and amount and count stay
-     * 0.
+     * the setters and markNewUserRedPacketClaimed write the encrypted JSON. On a missing entry, an
+     * empty decrypt result or a null parse result, userInfo and userInfoStr stay null and amount
+     * and count stay 0.
      */
     private UserInfoManager() {
         if (FeatureFlags3.enabled) {
@@ -578,8 +578,8 @@ public class UserInfoManager {
 
     /**
      * True only when isNewUserRedPacket is exactly 1. Any other value, or a missing profile or
-     * red-packet info, gives false. withdraw sets this flag to 1, so this returns true after
-     * withdraw has run on a profile with red-packet info.
+     * red-packet info, gives false. markNewUserRedPacketClaimed sets this flag to 1, so this
+     * returns true after it has run on a profile with red-packet info.
      */
     public boolean isNewUserRedPacketClaimed() {
         if (FeatureFlags3.enabled) {
@@ -669,7 +669,7 @@ public class UserInfoManager {
      * 1 on the profile's own red-packet object, then writes the whole profile back encrypted, so
      * the flag survives a restart. amount and count are not touched.
      */
-    public void withdraw() {
+    public void markNewUserRedPacketClaimed() {
         if (FeatureFlags3.enabled) {
             com.to.tosdk.activity.ActivityHelper.finish();
             com.to.adsdk.loader.base.ProbeUtils.probeFloorDivCommand();

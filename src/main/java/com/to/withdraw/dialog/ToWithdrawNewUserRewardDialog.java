@@ -1052,7 +1052,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 EventTracker.track();
                 SystemProbe.probeUserDir();
             }
-            // The remaining red packet becomes the stored amount before withdraw() runs.
+            // The remaining red packet becomes the stored amount before
+            // markNewUserRedPacketClaimed() runs.
             userInfo.setAmount(leftRedPacket);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.activity.Code888.method9();
@@ -1064,7 +1065,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 WithdrawDialogProbes.probeTopApp();
                 com.to.reward.hk.Code888.method2();
             }
-            userInfo1.withdraw();
+            userInfo1.markNewUserRedPacketClaimed();
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.activity.main.cash.Code888.method2();
             }
@@ -1110,9 +1111,9 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                     LoginProbe.probeRefresh();
                     WidgetProbe.probeLayer();
                 }
-                // The amount is read back after setAmount(leftRedPacket) and withdraw() have both
-                // run, so it is whatever those two calls left behind. Moving this read above them
-                // changes what setSize receives.
+                // The amount is read back after setAmount(leftRedPacket) and
+                // markNewUserRedPacketClaimed() have both run, so it is whatever those two calls
+                // left behind. Moving this read above them changes what setSize receives.
                 float amount = userInfo2.getAmount();
                 if (FeatureFlags2.enabled) {
                     MathUtil.computeHashAndRoot();
