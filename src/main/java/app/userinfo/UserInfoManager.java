@@ -24,7 +24,7 @@ public class UserInfoManager {
      * before use.
      */
     private UserProfile userInfo;
-    private String userInfoStr;
+    private String appId;
     /**
      * amount and count mirror leftRedpacket and leftGold of the red-packet info, parsed. Both are
      * 0 until a profile with red-packet info is loaded or set.
@@ -35,7 +35,7 @@ public class UserInfoManager {
     /**
      * Restores the profile from the prefs file "sp_name_withdraw", key "sp_key_user_info", where
      * the setters and markNewUserRedPacketClaimed write the encrypted JSON. On a missing entry, an
-     * empty decrypt result or a null parse result, userInfo and userInfoStr stay null and amount
+     * empty decrypt result or a null parse result, userInfo and appId stay null and amount
      * and count stay 0.
      */
     private UserInfoManager() {
@@ -149,9 +149,9 @@ public class UserInfoManager {
                     com.to.adsdk.core.nativead.template.SystemProbe.inspectRuntime();
                     app.ad.core.AdFlowUtils.probeLocaleAndDate();
                 }
-                // The field named userInfoStr receives the profile's app id here, not the JSON.
-                // setUserInfoStr can overwrite it later, and clear leaves it untouched.
-                this.userInfoStr = appId;
+                // The appId field receives the profile's app id here. setAppId can overwrite it
+                // later, and clear leaves it untouched.
+                this.appId = appId;
                 UserRedPacketInfo redPacketInfo = this.userInfo.getPayRedpacketInfo();
                 if (FeatureFlags3.enabled) {
                     app.sdk.ad.melsarel.ProbeUtil.probeResourceLoad();
@@ -322,7 +322,7 @@ public class UserInfoManager {
         return userId;
     }
 
-    public String getUserInfoStr() {
+    public String getAppId() {
         if (FeatureFlags3.enabled) {
             app.ads.delegate.AdProbes.probeResources();
             com.to.adsdk.nativead.ApiProbe.probePackagesFloorDiv();
@@ -334,7 +334,7 @@ public class UserInfoManager {
             app.splash.ad.DummyCalls.checkYieldAndCommand();
             com.to.adsdk.download.MathUtil.resetState();
         }
-        return userInfoStr;
+        return appId;
     }
 
     /**
@@ -516,7 +516,7 @@ public class UserInfoManager {
     /**
      * Only the in-memory field changes; nothing is persisted.
      */
-    public void setUserInfoStr(String userInfoStr) {
+    public void setAppId(String appId) {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.feed.info.NativeAdUtils.nextDownCurrentThread();
             com.to.adsdk.loader.ads.DeviceProbe.probeCalendarCbrt();
@@ -530,7 +530,7 @@ public class UserInfoManager {
             app.sdk.ad.SystemProbe.threadProbe();
             com.to.adsdk.reward.NoiseHelper.activeThreadProbe();
         }
-        this.userInfoStr = userInfoStr;
+        this.appId = appId;
     }
 
     /**
@@ -1050,7 +1050,7 @@ public class UserInfoManager {
 
     /**
      * Drops the in-memory profile and zeroes amount and count. Only the key "sp_key_user_info" is
-     * passed for removal, and userInfoStr is left as it was.
+     * passed for removal, and appId is left as it was.
      */
     public void clear() {
         if (FeatureFlags3.enabled) {

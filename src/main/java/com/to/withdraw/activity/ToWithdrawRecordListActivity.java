@@ -58,7 +58,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
     }
     
     private void loadRecordList() {
-        String appId = UserInfoManager.getInstance().getUserInfoStr();
+        String appId = UserInfoManager.getInstance().getAppId();
         String userId = UserInfoManager.getInstance().getUserInfo().getSysUserId();
         // The page number is captured before the asynchronous call. mCurrentPage starts at 1 and
         // only advances after a successful page, so a failure stops paging at the page that

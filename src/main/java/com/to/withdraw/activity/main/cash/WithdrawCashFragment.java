@@ -55,7 +55,7 @@ public class WithdrawCashFragment extends CommonFragment {
                 if (bean != null) {
                     WithdrawConfigBean safeBean = mList.get(mCurPos);
                     int amount = WithdrawManager.getAmount();
-                    String userInfo = UserInfoManager.getInstance().getUserInfoStr();
+                    String appId = UserInfoManager.getInstance().getAppId();
                     String goldAmount = safeBean.getGold();
                     String key = safeBean.getId();
                     String moneyATM = safeBean.getIncome();
@@ -90,7 +90,7 @@ public class WithdrawCashFragment extends CommonFragment {
                             WidgetManager.getInstance().refreshWidgetInfo();
                         }
                     };
-                    AdEventReporter.applyWithdraw(userInfo, goldAmount, key, moneyATM, userId, wechatOpenId, amount, applyCallback);
+                    AdEventReporter.applyWithdraw(appId, goldAmount, key, moneyATM, userId, wechatOpenId, amount, applyCallback);
                 }
             }
         }
@@ -247,7 +247,7 @@ public class WithdrawCashFragment extends CommonFragment {
             userId = info.getSysUserId();
         }
         UserInfoManager userManager = UserInfoManager.getInstance();
-        String json = userManager.getUserInfoStr();
+        String appId = userManager.getAppId();
         Callback2 configCallback = new Callback2() {
 
             @Override
@@ -273,6 +273,6 @@ public class WithdrawCashFragment extends CommonFragment {
             public void onFailure(int code, String message) {
             }
         };
-        AdEventReporter.getCashConfig(json, userId, configCallback);
+        AdEventReporter.getCashConfig(appId, userId, configCallback);
     }
 }

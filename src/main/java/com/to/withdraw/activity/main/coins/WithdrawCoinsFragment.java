@@ -1154,7 +1154,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.Stub.hover();
             com.to.withdraw.event.SystemProbes.aspen();
         }
-        String userInfoStr = userInfoManager.getUserInfoStr();
+        String appId = userInfoManager.getAppId();
         if (FeatureFlags2.enabled) {
             Stub.idle();
         }
@@ -1554,9 +1554,9 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.exit.Stub.blink();
             com.to.withdraw.activity.main.cash.Stub.nudge();
         }
-        // The arguments are userInfoStr, gold, id, income, sysUserId, wechatOpenId and userLevel,
+        // The arguments are appId, gold, id, income, sysUserId, wechatOpenId and userLevel,
         // in that order, followed by the callback.
-        AdEventReporter.requestWithdrawApply(userInfoStr, gold, id, income, sysUserId, wechatOpenId, userLevel, applyCallback);
+        AdEventReporter.requestWithdrawApply(appId, gold, id, income, sysUserId, wechatOpenId, userLevel, applyCallback);
         if (FeatureFlags2.enabled) {
             com.to.withdraw.appwidget.SystemProbe.pebble();
         }
@@ -1814,7 +1814,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.model.Stub.nudge();
             com.lib.to.reward.hk.Stub.poke();
         }
-        String userInfoStr = userInfoManager1.getUserInfoStr();
+        String appId = userInfoManager1.getAppId();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.model.Stub.tap();
         }
@@ -2072,7 +2072,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.withdraw.debug.DebugProbe.valley();
             com.to.tosdk.model.Stub.stir();
         }
-        AdEventReporter.requestCheckInConfig(userInfoStr, userId, checkInCallback);
+        AdEventReporter.requestCheckInConfig(appId, userId, checkInCallback);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.Stub.nudge();
         }
@@ -2131,7 +2131,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.withdraw.debug.DebugProbe.willow();
             com.to.tosdk.activity.Stub.shuffle();
         }
-        String userInfoStr = userInfoManager2.getUserInfoStr();
+        String appId = userInfoManager2.getAppId();
         if (FeatureFlags2.enabled) {
             com.to.skhk.Stub.rattle();
             com.to.withdraw.widget.WidgetProbe.orchid();
@@ -2292,7 +2292,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.fragment.Stub.tick();
             com.to.withdraw.activity.Stub.bounce();
         }
-        AdEventReporter.requestCoinsConfig(userInfoStr, sysUserId, coinsCallback);
+        AdEventReporter.requestCoinsConfig(appId, sysUserId, coinsCallback);
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.Stub.shuffle();
         }
