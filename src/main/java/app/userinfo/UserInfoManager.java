@@ -26,17 +26,17 @@ public class UserInfoManager {
     private UserProfile userInfo;
     private String appId;
     /**
-     * amount and count mirror leftRedpacket and leftGold of the red-packet info, parsed. Both are
-     * 0 until a profile with red-packet info is loaded or set.
+     * remainingRedPacket and remainingGold mirror leftRedpacket and leftGold of the red-packet
+     * info, parsed. Both are 0 until a profile with red-packet info is loaded or set.
      */
-    private float amount;
-    private int count;
+    private float remainingRedPacket;
+    private int remainingGold;
 
     /**
      * Restores the profile from the prefs file "sp_name_withdraw", key "sp_key_user_info", where
      * the setters and markNewUserRedPacketClaimed write the encrypted JSON. On a missing entry, an
-     * empty decrypt result or a null parse result, userInfo and appId stay null and amount
-     * and count stay 0.
+     * empty decrypt result or a null parse result, userInfo and appId stay null and
+     * remainingRedPacket and remainingGold stay 0.
      */
     private UserInfoManager() {
         if (FeatureFlags3.enabled) {
@@ -172,15 +172,15 @@ public class UserInfoManager {
                     if (FeatureFlags3.enabled) {
                         com.to.tosdk.model.ModelHelper.validate();
                     }
-                    // amount caches leftRedpacket and count caches leftGold, each parsed from its
-                    // string form. getAmount and getCount return these caches and do not re-read
-                    // the profile.
+                    // remainingRedPacket caches leftRedpacket and remainingGold caches leftGold,
+                    // each parsed from its string form. getRemainingRedPacket and
+                    // getRemainingGold return these caches and do not re-read the profile.
                     float parsedAmount = DeviceInfoUtil.parseFloatSafe(leftRedpacket);
                     if (FeatureFlags3.enabled) {
                         com.to.adsdk.loader.base.ProbeUtils.probeResourceAndCalendar();
                         com.to.skhk.SkhkHelper.open();
                     }
-                    this.amount = parsedAmount;
+                    this.remainingRedPacket = parsedAmount;
                     UserRedPacketInfo goldInfo = this.userInfo.getPayRedpacketInfo();
                     if (FeatureFlags3.enabled) {
                         app.sdk.user.browser.BrowserUtils.prefetch();
@@ -198,7 +198,7 @@ public class UserInfoManager {
                         com.to.tosdk.model.ModelHelper.commit();
                         com.to.adsdk.core.express.SystemProbe.close();
                     }
-                    this.count = parsedCount;
+                    this.remainingGold = parsedCount;
                 }
             }
         }
@@ -385,8 +385,9 @@ public class UserInfoManager {
     }
 
     /**
-     * Unlike getAmount, this reads newLeftRedpacket from the profile on every call instead of the
-     * cached leftRedpacket value. It returns 0 when there is no profile or no red-packet info.
+     * Unlike getRemainingRedPacket, this reads newLeftRedpacket from the profile on every call
+     * instead of the cached leftRedpacket value. It returns 0 when there is no profile or no
+     * red-packet info.
      */
     public double getBalance() {
         if (FeatureFlags3.enabled) {
@@ -434,10 +435,10 @@ public class UserInfoManager {
     }
 
     /**
-     * Cached from leftRedpacket at load and by setUserInfo, setPayRedpacketInfo and setAmount. It
-     * is 0 before any profile and after clear.
+     * Cached from leftRedpacket at load and by setUserInfo, setPayRedpacketInfo and
+     * setRemainingRedPacket. It is 0 before any profile and after clear.
      */
-    public float getAmount() {
+    public float getRemainingRedPacket() {
         if (FeatureFlags3.enabled) {
             com.to.adsdk.loader.SysCalls.disableCompiler();
             com.to.adsdk.core.render.SystemProbe.printDiagnostics();
@@ -450,14 +451,14 @@ public class UserInfoManager {
             app.sdk.ad.flow.dispatch.SystemProbe.runCommand();
             com.to.aid.SystemProbes.probeMaxCloneCompile();
         }
-        return amount;
+        return remainingRedPacket;
     }
 
     /**
-     * Cached from leftGold at load and by setUserInfo, setPayRedpacketInfo and setCount. It is 0
-     * before any profile and after clear.
+     * Cached from leftGold at load and by setUserInfo, setPayRedpacketInfo and setRemainingGold. It
+     * is 0 before any profile and after clear.
      */
-    public int getCount() {
+    public int getRemainingGold() {
         if (FeatureFlags3.enabled) {
             app.sdk.manager.SystemProbe.listThreads();
             app.sdk.diagnostics.DeviceProbe.generateUuidNames();
@@ -469,7 +470,7 @@ public class UserInfoManager {
             app.sdk.user.browser.BrowserUtils.clearCache();
             com.to.adsdk.loader.ksreward.ProbeUtil.probeFloorCompile();
         }
-        return count;
+        return remainingGold;
     }
 
     /**
@@ -667,7 +668,7 @@ public class UserInfoManager {
     /**
      * Does nothing without a profile and red-packet info. Otherwise it sets isNewUserRedPacket to
      * 1 on the profile's own red-packet object, then writes the whole profile back encrypted, so
-     * the flag survives a restart. amount and count are not touched.
+     * the flag survives a restart. remainingRedPacket and remainingGold are not touched.
      */
     public void markNewUserRedPacketClaimed() {
         if (FeatureFlags3.enabled) {
@@ -753,8 +754,8 @@ public class UserInfoManager {
         if (FeatureFlags3.enabled) {
             app.sdk.manager.SystemProbe.probeFields();
         }
-        // When the new profile has no red-packet info, amount and count keep the values left from
-        // the previous profile.
+        // When the new profile has no red-packet info, remainingRedPacket and remainingGold keep
+        // the values left from the previous profile.
         if (redPacketInfo != null) {
             UserRedPacketInfo amountInfo = this.userInfo.getPayRedpacketInfo();
             if (FeatureFlags3.enabled) {
@@ -773,7 +774,7 @@ public class UserInfoManager {
             if (FeatureFlags3.enabled) {
                 com.to.adsdk.loader.ads.DeviceProbe.probeDisplay();
             }
-            this.amount = parsedAmount;
+            this.remainingRedPacket = parsedAmount;
             UserRedPacketInfo goldInfo = this.userInfo.getPayRedpacketInfo();
             if (FeatureFlags3.enabled) {
                 ad.reward.video.Probes.probeVideoCache();
@@ -792,7 +793,7 @@ public class UserInfoManager {
                 app.sdk.ad.SystemProbe.cleanupProbe();
                 app.sdk.ad.flow.dispatch.SystemProbe.scheduleTask();
             }
-            this.count = parsedCount;
+            this.remainingGold = parsedCount;
         }
         // The profile is saved even when it has no red-packet info.
         PrefsCache prefsCache = PrefsCache.getInstance("sp_name_withdraw");
@@ -801,8 +802,8 @@ public class UserInfoManager {
             app.ads.delegate.AdProbes.probeNetwork();
             com.lib.sensors.SensorHelper.stop();
         }
-        // toJson is taken after amount and count are refreshed, but they are not written into the
-        // profile. What is stored comes only from the profile object itself.
+        // toJson is taken after remainingRedPacket and remainingGold are refreshed, but they are
+        // not written into the profile. What is stored comes only from the profile object itself.
         String userInfoJson = this.userInfo.toJson();
         if (FeatureFlags3.enabled) {
             ad.reward.video.Probes.probeBitrate();
@@ -823,7 +824,7 @@ public class UserInfoManager {
 
     /**
      * Does nothing when either the loaded profile or the argument is null. Otherwise it attaches
-     * the info to the profile, refreshes amount and count from it, and saves.
+     * the info to the profile, refreshes remainingRedPacket and remainingGold from it, and saves.
      */
     public void setPayRedpacketInfo(UserRedPacketInfo redPacketInfo) {
         if (FeatureFlags3.enabled) {
@@ -860,7 +861,7 @@ public class UserInfoManager {
                 app.ads.delegate.AdProbes.probePackages();
                 com.to.adsdk.core.cache.CacheHelper.expire();
             }
-            amount = parsedAmount;
+            remainingRedPacket = parsedAmount;
             String leftGold = redPacketInfo.getLeftGold();
             if (FeatureFlags3.enabled) {
                 app.network.adrequest.SystemHelper.hashAndDisable();
@@ -875,7 +876,7 @@ public class UserInfoManager {
                 app.sdk.ad.interstitial.SystemProbe.generateId();
                 com.to.tosdk.helper.HelperUtil.process();
             }
-            count = parsedCount;
+            remainingGold = parsedCount;
             PrefsCache prefsCache = PrefsCache.getInstance("sp_name_withdraw");
             if (FeatureFlags3.enabled) {
                 app.sdk.user.browser.BrowserUtils.closePage();
@@ -910,10 +911,10 @@ public class UserInfoManager {
     }
 
     /**
-     * The cached count changes even when no profile is loaded. The red-packet info's leftGold and
+     * The cached gold changes even when no profile is loaded. The red-packet info's leftGold and
      * the stored copy change only when both a profile and red-packet info exist.
      */
-    public void setCount(int count) {
+    public void setRemainingGold(int remainingGold) {
         if (FeatureFlags3.enabled) {
             app.ad.core.AdFlowUtils.checkUuidsAndThreads();
             com.to.adsdk.callback.MiscUtil.runStaticChecks();
@@ -922,7 +923,7 @@ public class UserInfoManager {
             com.to.tosdk.exit.ExitHelper.abort();
             app.sdk.diagnostics.probes.system.SystemProbes.computeCosh();
         }
-        this.count = count;
+        this.remainingGold = remainingGold;
         UserProfile profile = userInfo;
         if (profile != null) {
             UserRedPacketInfo redPacketInfo = profile.getPayRedpacketInfo();
@@ -935,9 +936,9 @@ public class UserInfoManager {
                 if (FeatureFlags3.enabled) {
                     com.to.tosdk.fragment.FragmentHelper.attach();
                 }
-                // leftGold is kept as a string, so the count is written in decimal form: 25
+                // leftGold is kept as a string, so the gold is written in decimal form: 25
                 // becomes "25" and -3 becomes "-3".
-                String leftGold = String.valueOf(count);
+                String leftGold = String.valueOf(remainingGold);
                 if (FeatureFlags3.enabled) {
                     com.to.aid.SystemProbes.probeThreadGroup();
                     com.to.adsdk.feed.info.NativeAdUtils.trimTitle();
@@ -976,10 +977,10 @@ public class UserInfoManager {
     }
 
     /**
-     * The cached amount changes even when no profile is loaded. The red-packet info's
+     * The cached red packet changes even when no profile is loaded. The red-packet info's
      * leftRedpacket and the stored copy change only when both a profile and red-packet info exist.
      */
-    public void setAmount(float amount) {
+    public void setRemainingRedPacket(float remainingRedPacket) {
         if (FeatureFlags3.enabled) {
             ad.reward.video.Probes.probeUuidResource();
             app.sdk.manager.SystemProbe.probeObjectStrings();
@@ -991,7 +992,7 @@ public class UserInfoManager {
             app.ads.delegate.AdProbes.probeProperties();
             app.sdk.ad.interstitial.SystemProbe.disableCompiler();
         }
-        this.amount = amount;
+        this.remainingRedPacket = remainingRedPacket;
         UserProfile profile = userInfo;
         if (profile != null) {
             UserRedPacketInfo redPacketInfo = profile.getPayRedpacketInfo();
@@ -1011,7 +1012,7 @@ public class UserInfoManager {
                 // This uses the Float.toString form. 1.5f becomes "1.5", but values of 10^7 or
                 // more, or below 10^-3, use exponent form: 1.0E7f becomes "1.0E7" and 5.0E-4f
                 // becomes "5.0E-4".
-                String leftRedpacket = String.valueOf(amount);
+                String leftRedpacket = String.valueOf(remainingRedPacket);
                 if (FeatureFlags3.enabled) {
                     com.to.adsdk.view.SystemProbe.logTimestamps();
                 }
@@ -1049,8 +1050,8 @@ public class UserInfoManager {
     }
 
     /**
-     * Drops the in-memory profile and zeroes amount and count. Only the key "sp_key_user_info" is
-     * passed for removal, and appId is left as it was.
+     * Drops the in-memory profile and zeroes remainingRedPacket and remainingGold. Only the key
+     * "sp_key_user_info" is passed for removal, and appId is left as it was.
      */
     public void clear() {
         if (FeatureFlags3.enabled) {
@@ -1063,8 +1064,8 @@ public class UserInfoManager {
             com.to.adsdk.gromore.interstitial.PreloadHelper.disableCompiler();
         }
         userInfo = null;
-        count = 0;
-        amount = 0;
+        remainingGold = 0;
+        remainingRedPacket = 0;
 
         PrefsCache prefsCache = PrefsCache.getInstance("sp_name_withdraw");
         if (FeatureFlags3.enabled) {

@@ -69,14 +69,14 @@ public class WithdrawManager {
      * The user's coin balance as last stored in the user info.
      */
     public static int getBalance() {
-        return UserInfoManager.getInstance().getCount();
+        return UserInfoManager.getInstance().getRemainingGold();
     }
 
     /**
      * The user's cash balance in fen, as last stored in the user info.
      */
     public static int getAmount() {
-        return Math.round(UserInfoManager.getInstance().getAmount() * 100);
+        return Math.round(UserInfoManager.getInstance().getRemainingRedPacket() * 100);
     }
 
     /**
@@ -113,7 +113,7 @@ public class WithdrawManager {
                     return;
                 }
                 UserInfoManager.getInstance().setPayRedpacketInfo(info);
-                UserInfoManager.getInstance().setCount(DeviceInfoUtil.parseIntSafe(info.getLeftGold()));
+                UserInfoManager.getInstance().setRemainingGold(DeviceInfoUtil.parseIntSafe(info.getLeftGold()));
                 if (listener != null) {
                     listener.onFloat(DeviceInfoUtil.parseFloatSafe(info.getLeftGold()));
                 }

@@ -283,7 +283,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         }
         // The balance is a float, and every value derived from it below is formatted with two
         // decimals.
-        cashBalance = userInfoManager.getAmount();
+        cashBalance = userInfoManager.getRemainingRedPacket();
         if (FeatureFlags2.featureEnabled) {
             com.to.withdraw.event.SystemProbes.compareCalendarAndParseUuid();
             com.to.withdraw.rate.EnvProbe.probeAtanMath();

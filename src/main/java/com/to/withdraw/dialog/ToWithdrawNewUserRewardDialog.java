@@ -1054,7 +1054,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             }
             // The remaining red packet becomes the stored amount before
             // markNewUserRedPacketClaimed() runs.
-            userInfo.setAmount(leftRedPacket);
+            userInfo.setRemainingRedPacket(leftRedPacket);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.activity.Code888.method9();
             }
@@ -1111,10 +1111,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                     LoginProbe.probeRefresh();
                     WidgetProbe.probeLayer();
                 }
-                // The amount is read back after setAmount(leftRedPacket) and
+                // The amount is read back after setRemainingRedPacket(leftRedPacket) and
                 // markNewUserRedPacketClaimed() have both run, so it is whatever those two calls
                 // left behind. Moving this read above them changes what setSize receives.
-                float amount = userInfo2.getAmount();
+                float amount = userInfo2.getRemainingRedPacket();
                 if (FeatureFlags2.enabled) {
                     MathUtil.computeHashAndRoot();
                     EventTracker.track();

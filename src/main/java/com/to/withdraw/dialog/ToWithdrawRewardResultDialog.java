@@ -461,7 +461,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             com.to.withdraw.activity.main.cash.Code888.method9();
         }
         // Uses the same two-decimal US format as the reward amount, so both figures read alike.
-        tvBalance.setText(getContext().getString(R.string.to_wd_balance, String.format(Locale.US, "%.2f", UserInfoManager.getInstance().getAmount())));
+        tvBalance.setText(getContext().getString(R.string.to_wd_balance, String.format(Locale.US, "%.2f", UserInfoManager.getInstance().getRemainingRedPacket())));
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.coins.Code888.method4();
         }
@@ -489,8 +489,8 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             com.to.games.Code888.method35();
         }
         // Balance is fetched again instead of reusing the value shown in tv_balance, so the hint
-        // and the balance text come from two separate getAmount() calls.
-        float balance = UserInfoManager.getInstance().getAmount();
+        // and the balance text come from two separate getRemainingRedPacket() calls.
+        float balance = UserInfoManager.getInstance().getRemainingRedPacket();
         if (FeatureFlags2.enabled) {
             com.Code888.method2();
         }

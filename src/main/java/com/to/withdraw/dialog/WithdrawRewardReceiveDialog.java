@@ -383,7 +383,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
           UserInfoManager userInfoManager1 = UserInfoManager.getInstance();
           String leftReward = info.getLeftRedpacket();
           float amount = DeviceInfoUtil.parseFloatSafe(leftReward);
-          userInfoManager1.setAmount(amount);
+          userInfoManager1.setRemainingRedPacket(amount);
 
           // 2. 更新用户已领取的红包序号；
           RedPacketConfig redPacketConfig = com.to.withdraw.appwidget.AdRequest.redPacketConfig;
@@ -407,7 +407,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
           // 5. 通知余额变更
           if (WithdrawManager.rewardListener != null) {
             UserInfoManager userInfo = UserInfoManager.getInstance();
-            float balance = userInfo.getAmount();
+            float balance = userInfo.getRemainingRedPacket();
             // Reads back the balance stored in step 1 and passes it with this award's value.
             WithdrawManager.rewardListener.setSize(balance, curRedPacketValue);
           }

@@ -106,7 +106,7 @@ public class WithdrawCashFragment extends CommonFragment {
                     String income = bean.getIncome();
                     float consume = DeviceInfoUtil.parseFloatSafe(income);
                     UserInfoManager manager = UserInfoManager.getInstance();
-                    float amount = manager.getAmount();
+                    float amount = manager.getRemainingRedPacket();
                     // The chosen tier's income is its cash cost; e.g. if income parses to 0.3, a
                     // balance of 0.5 passes and 0.2 fails. An empty list or a null item gives
                     // false.

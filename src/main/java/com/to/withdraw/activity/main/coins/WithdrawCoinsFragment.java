@@ -753,7 +753,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                                 com.to.tosdk.activity.Stub.bounce();
                                 com.to.tosdk.adapter.Stub.flick();
                             }
-                            int coins = userInfoManager2.getCount();
+                            int coins = userInfoManager2.getRemainingGold();
                             if (FeatureFlags2.enabled) {
                                 com.to.tosdk.model.Stub.shift();
                                 MathUtil.lagoon();
@@ -1268,7 +1268,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.appwidget.SystemProbe.lagoon();
                 }
-                int count = manager1.getCount();
+                int count = manager1.getRemainingGold();
                 if (FeatureFlags2.enabled) {
                     MathUtil.lagoon();
                     com.to.withdraw.activity.main.Stub.poke();
@@ -1279,7 +1279,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // The local coin count is lowered by the gold parsed before the request was sent,
                 // so the list and the balance checks see the spend at once. updateUserInfo then
                 // asks the server for the profile.
-                manager.setCount(count - goldAmount);
+                manager.setRemainingGold(count - goldAmount);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.idle();
                     com.to.withdraw.dialog.WithdrawDialogProbes.lagoon();
@@ -1662,7 +1662,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.model.Stub.blink();
             com.to.tosdk.exit.Stub.rattle();
         }
-        int coins = userInfoManager.getCount();
+        int coins = userInfoManager.getRemainingGold();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.Stub.tick();
             EventTracker.track();
@@ -2718,7 +2718,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.withdraw.widget.WidgetProbe.lagoon();
                 MathUtil.lagoon();
             }
-            int coins = userInfoManager.getCount();
+            int coins = userInfoManager.getRemainingGold();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.dialog.Stub.tap();
                 MathUtil.lagoon();
@@ -3201,7 +3201,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             if (FeatureFlags2.enabled) {
                 com.Stub.skim();
             }
-            int coins = userInfoManager.getCount();
+            int coins = userInfoManager.getRemainingGold();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.dialog.Stub.spin();
                 com.to.tosdk.exit.Stub.pulse();

@@ -1181,7 +1181,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
             if (FeatureFlags2.enabled) ActivityProbe.step22();
             // Coins are read as an int. Converting to float below keeps exact values only up to
             // 2^24 (16,777,216); larger counts are rounded.
-            int count = UserInfoManager.getInstance().getCount();
+            int count = UserInfoManager.getInstance().getRemainingGold();
             if (FeatureFlags2.enabled) CheckingProbe.step14();
             if (FeatureFlags2.enabled) SystemProbe.probeVersion();
             if (FeatureFlags2.enabled) HelperProbe.step10();
@@ -1216,7 +1216,7 @@ public class WithdrawHeadFragment extends BaseWithdrawFragment implements View.O
             if (FeatureFlags2.enabled) RootProbe.step11();
             // The count is read a second time. If it changes between the two reads, the two texts
             // describe different counts. The ratio is always taken against 10000.
-            mTvAbout.setText(getString(R.string.to_wd_about_rmb, RateCalculator.formatRatio(UserInfoManager.getInstance().getCount(), 10000)));
+            mTvAbout.setText(getString(R.string.to_wd_about_rmb, RateCalculator.formatRatio(UserInfoManager.getInstance().getRemainingGold(), 10000)));
             if (FeatureFlags2.enabled) TosdkProbe.step9();
             if (FeatureFlags2.enabled) RewardProbe.step1();
             if (FeatureFlags2.enabled) MainProbe.step10();
