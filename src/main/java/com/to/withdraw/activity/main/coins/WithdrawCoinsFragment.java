@@ -753,7 +753,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                                 com.to.tosdk.activity.Stub.bounce();
                                 com.to.tosdk.adapter.Stub.flick();
                             }
-                            int coins = userInfoManager2.getCount();
+                            int coins = userInfoManager2.getRemainingGold();
                             if (FeatureFlags2.enabled) {
                                 com.to.tosdk.model.Stub.shift();
                                 MathUtil.lagoon();
@@ -1154,7 +1154,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.Stub.hover();
             com.to.withdraw.event.SystemProbes.aspen();
         }
-        String userInfoStr = userInfoManager.getUserInfoStr();
+        String appId = userInfoManager.getAppId();
         if (FeatureFlags2.enabled) {
             Stub.idle();
         }
@@ -1268,7 +1268,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 if (FeatureFlags2.enabled) {
                     com.to.withdraw.appwidget.SystemProbe.lagoon();
                 }
-                int count = manager1.getCount();
+                int count = manager1.getRemainingGold();
                 if (FeatureFlags2.enabled) {
                     MathUtil.lagoon();
                     com.to.withdraw.activity.main.Stub.poke();
@@ -1279,7 +1279,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 // The local coin count is lowered by the gold parsed before the request was sent,
                 // so the list and the balance checks see the spend at once. updateUserInfo then
                 // asks the server for the profile.
-                manager.setCount(count - goldAmount);
+                manager.setRemainingGold(count - goldAmount);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.fragment.Stub.idle();
                     com.to.withdraw.dialog.WithdrawDialogProbes.lagoon();
@@ -1554,9 +1554,9 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.exit.Stub.blink();
             com.to.withdraw.activity.main.cash.Stub.nudge();
         }
-        // The arguments are userInfoStr, gold, id, income, sysUserId, wechatOpenId and userLevel,
+        // The arguments are appId, gold, id, income, sysUserId, wechatOpenId and userLevel,
         // in that order, followed by the callback.
-        AdEventReporter.requestWithdrawApply(userInfoStr, gold, id, income, sysUserId, wechatOpenId, userLevel, applyCallback);
+        AdEventReporter.requestWithdrawApply(appId, gold, id, income, sysUserId, wechatOpenId, userLevel, applyCallback);
         if (FeatureFlags2.enabled) {
             com.to.withdraw.appwidget.SystemProbe.pebble();
         }
@@ -1662,7 +1662,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.model.Stub.blink();
             com.to.tosdk.exit.Stub.rattle();
         }
-        int coins = userInfoManager.getCount();
+        int coins = userInfoManager.getRemainingGold();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.Stub.tick();
             EventTracker.track();
@@ -1705,7 +1705,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.tosdk.dialog.Stub.tap();
                 com.to.tosdk.adapter.Stub.drift();
             }
-            int checkInDays = userInfoManager.getPoints();
+            int checkInDays = userInfoManager.getContinuousCheckinDays();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.activity.Stub.hover();
                 app.core.probe2.SystemProbe.bramble();
@@ -1814,7 +1814,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.model.Stub.nudge();
             com.lib.to.reward.hk.Stub.poke();
         }
-        String userInfoStr = userInfoManager1.getUserInfoStr();
+        String appId = userInfoManager1.getAppId();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.model.Stub.tap();
         }
@@ -2072,7 +2072,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.withdraw.debug.DebugProbe.valley();
             com.to.tosdk.model.Stub.stir();
         }
-        AdEventReporter.requestCheckInConfig(userInfoStr, userId, checkInCallback);
+        AdEventReporter.requestCheckInConfig(appId, userId, checkInCallback);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.Stub.nudge();
         }
@@ -2131,7 +2131,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.withdraw.debug.DebugProbe.willow();
             com.to.tosdk.activity.Stub.shuffle();
         }
-        String userInfoStr = userInfoManager2.getUserInfoStr();
+        String appId = userInfoManager2.getAppId();
         if (FeatureFlags2.enabled) {
             com.to.skhk.Stub.rattle();
             com.to.withdraw.widget.WidgetProbe.orchid();
@@ -2292,7 +2292,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             com.to.tosdk.fragment.Stub.tick();
             com.to.withdraw.activity.Stub.bounce();
         }
-        AdEventReporter.requestCoinsConfig(userInfoStr, sysUserId, coinsCallback);
+        AdEventReporter.requestCoinsConfig(appId, sysUserId, coinsCallback);
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.Stub.shuffle();
         }
@@ -2718,7 +2718,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 com.to.withdraw.widget.WidgetProbe.lagoon();
                 MathUtil.lagoon();
             }
-            int coins = userInfoManager.getCount();
+            int coins = userInfoManager.getRemainingGold();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.dialog.Stub.tap();
                 MathUtil.lagoon();
@@ -2743,7 +2743,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
                 EventTracker.track();
                 com.to.tosdk.activity.Stub.pulse();
             }
-            int checkInDays = userInfoManager2.getPoints();
+            int checkInDays = userInfoManager2.getContinuousCheckinDays();
             if (FeatureFlags2.enabled) {
                 com.Stub.toggle();
                 Stub.pulse();
@@ -3201,7 +3201,7 @@ public class WithdrawCoinsFragment extends CommonFragment {
             if (FeatureFlags2.enabled) {
                 com.Stub.skim();
             }
-            int coins = userInfoManager.getCount();
+            int coins = userInfoManager.getRemainingGold();
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.dialog.Stub.spin();
                 com.to.tosdk.exit.Stub.pulse();
