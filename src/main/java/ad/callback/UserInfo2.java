@@ -528,8 +528,8 @@ public class UserInfo2 {
     }
 
     /**
-     * Not stored on this object. It returns WithdrawManager's current canWithdraw() each time it
-     * is called.
+     * Not stored on this object. It returns WithdrawManager's current isNewUserRedPacketClaimed()
+     * each time it is called.
      */
     public boolean isRedPacketClaimed() {
         if (ad.FeatureFlags3.enabled) {
@@ -549,12 +549,12 @@ public class UserInfo2 {
             ad.core.probe.interstitial.InterstitialProbe.dumpState();
             com.to.adsdk.compile.locale.LocaleCompileProbe.probeCalendarBefore();
         }
-        boolean canWithdraw = withdrawManager.canWithdraw();
+        boolean redPacketClaimed = withdrawManager.isNewUserRedPacketClaimed();
         if (ad.FeatureFlags3.enabled) {
             ad.core.device.info.system.SystemInfoProbe.probeSystemState();
             com.to.adsdk.internal.render.type.AdTypeProbe.checkObjectsAsin();
         }
-        return canWithdraw;
+        return redPacketClaimed;
     }
 
     public int getLoginDays() {

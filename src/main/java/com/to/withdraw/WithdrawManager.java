@@ -82,7 +82,7 @@ public class WithdrawManager {
     /**
      * True once the new-user red packet has been received.
      */
-    public boolean canWithdraw() {
+    public boolean isNewUserRedPacketClaimed() {
         return UserInfoManager.getInstance().isNewUserRedPacketClaimed();
     }
 
