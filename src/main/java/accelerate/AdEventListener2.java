@@ -74,8 +74,8 @@ class AdEventListener2 extends AdListener {
             com.pribeza.board.ad.AdHelper.formatCbrt();
             com.pribeza.board.misc.hash.HashProbe.maxCosh();
         }
-        // The switch is applied before the scan check. The new shower is therefore recorded even
-        // while the scan is still running and nothing is shown yet.
+        // The switch is applied before the result-shown check. The new shower is therefore recorded
+        // even while the result is not shown yet.
         CoolingDetailActivity.setInterstitialAd(activity, adShower);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.model.calendar.CalendarProbe.probeResourceAndNullness();

@@ -51,8 +51,7 @@ public class AppConfigManager {
     }
 
     /**
-     * Returns the Wx app key of the current config, not a JSON string, or null before any config
-     * is set.
+     * Returns the Wx app key of the current config, or null before any config is set.
      */
     public static String getWxAppKey() {
         if (ad.FeatureFlags3.enabled) {

@@ -255,7 +255,7 @@ public class TabSwitchAdManager {
         }
         long currentTime = System.currentTimeMillis();
         long lastTime = getInterstitialLastTime();
-        // The retry limit is read as minutes: 10 blocks another show for 600000 ms after the last
+        // The show interval is read as minutes: 10 blocks another show for 600000 ms after the last
         // recorded one. The last time comes from recordInterstitialShown, which runs from the ad's
         // onShow callback, not from this method.
         if (currentTime - lastTime <= RemoteConfig.getShowIntervalMinutes() * 60 * 1000) {

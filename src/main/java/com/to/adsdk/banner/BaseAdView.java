@@ -33,7 +33,7 @@ public abstract class BaseAdView<T extends View, AD> extends AdHolder<AD> {
      * Reports the ad as shown to the callback; does nothing while no callback is set.
      */
     public void release2() {
-        // Copying the callback to a local keeps a concurrent setNetwork(null) between the check
+        // Copying the callback to a local keeps a concurrent setAdCallback(null) between the check
         // and the call from causing a NullPointerException.
         AdCallback callback = listener;
         if (callback != null) {

@@ -557,7 +557,7 @@ public class GdtAdLoader extends BaseAdLoader {
     @Override
     public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 adLoadCallback) {
         // There is no draw-video load through GDT. The slot's ids are logged, then it follows the
-        // same advance-or-fail rule as loadBannerAd, with AdManager.fetchDrawVideoAd as the
+        // same advance-or-fail rule as loadBannerAd, with AdManager.loadDrawVideo as the
         // hand-off and -9995 as the error code. adSlot must be non-null.
         if (FeatureFlags3.enabled) {
             SensorsPadding.stamp();

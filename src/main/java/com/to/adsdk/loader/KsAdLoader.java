@@ -267,7 +267,7 @@ public class KsAdLoader extends BaseAdLoader {
 
         // Slot mapping: appId from getTag(), type from selectAdId(), category from
         // getPlacementId(), token from getAdUnit(), position from getLabel() and region from
-        // getAdId().
+        // getDescription().
         if (slot != null) {
             String appId = slot.getTag();
             if (Flags.enabled) {
@@ -1153,7 +1153,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Describes the slot for error reports, and every error callback in this class passes its
      * result. Mapping: source "28", trace id from getTag(), source ad id from selectAdId(), scene
      * from getAdUnit(), placement from getPlacementId(), pos id from getLabel() and entrance from
-     * getAdId().
+     * getDescription().
      */
     public AdInfo2 buildAdParams(@NonNull AdSlot2 slot) {
         if (Flags.enabled) {

@@ -92,7 +92,7 @@ class LoadCallbackImpl implements TTAdLoader.LoadCallback {
             if (sdk.FeatureFlags.enabled) {
                 sdk.ads.model.uuid.UuidProbe.probeStringsAndClone();
             }
-            // Re-enters AdManager.fetchAd with the same objects. Retries end only when tryAdvance
+            // Re-enters AdManager.loadDrawVideo with the same objects. Retries end only when tryAdvance
             // returns false; until then the listener is not told about the failure.
             instance.loadDrawVideo(context, adSlot, listener);
             if (sdk.FeatureFlags.enabled) {

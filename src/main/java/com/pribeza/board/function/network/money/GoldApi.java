@@ -272,8 +272,6 @@ public final class GoldApi {
             ProbeHelper.lookupPackage();
             com.pribeza.board.misc.SystemProbe.probeThreadIdentity();
         }
-        // configId is copied into a local before it is boxed into the map. The value is not
-        // changed.
         if (Flags.enabled) {
             ProbeUtils.computeMaxProbe();
             com.pribeza.board.function.cos.SystemProbe.hashUuidBytes();

@@ -21,14 +21,14 @@ import clean.CleanHelper;
 
 /**
  * Reward-video listener for the notification-clear entry. The hasShown flag links playback end to
- * later show callbacks: onShow refreshes views only after onVideoEnd has run on this same
- * instance.
+ * later show callbacks: onShow opens the notification manage page only after onVideoEnd has
+ * run on this same instance.
  */
 class MainToolsFragment$2 extends SdkInitializer {
     final MainToolsFragment host;
     /**
      * Set to true only in onVideoEnd and never set back to false after construction, so once a
-     * video has ended, every later onShow refreshes.
+     * video has ended, every later onShow opens the notification manage page.
      */
     boolean hasShown ;
 
@@ -80,8 +80,8 @@ class MainToolsFragment$2 extends SdkInitializer {
             com.pribeza.board.module.channel.SystemProbe.probeCompiler();
             com.pribeza.board.home.feature.matting.ProbeCalls.resourceStreamAndCalendarBefore();
         }
-        // This is set before the cache write, so a later onShow refreshes even if the rest of this
-        // method fails.
+        // This is set before the cache write, so a later onShow opens the page even if the rest of
+        // this method fails.
         this.hasShown = true;
         CacheStore cache = CacheStore.getInstance("board_cache");
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -132,8 +132,8 @@ class MainToolsFragment$2 extends SdkInitializer {
             com.pribeza.board.model.calendar.CalendarProbes.probeMathAndIdentity();
             com.pribeza.board.service.SystemProbe.probeCalendarMath();
         }
-        // The superclass handles the dialog first. The ad is then played here only when the host
-        // reports a pending reward; otherwise nothing more happens.
+        // The superclass handles the dialog first. The ad is then played here only when
+        // canShowRewardVideo holds; otherwise nothing more happens.
         super.showDialog(rewardVideoAd, ad, isPreloaded);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.home.feature.news.SystemProbe.readTopAppFuse();
@@ -192,8 +192,8 @@ class MainToolsFragment$2 extends SdkInitializer {
             com.pribeza.board.model.main.MainProbes.compileYieldProbe();
             com.pribeza.board.function.cos.SystemProbe.checkUuidFormat();
         }
-        // onShow refreshes views only after this listener has seen a video end. A first show
-        // before any playback leaves the views unchanged.
+        // onShow opens the notification manage page only after this listener has seen a video
+        // end. A first show before any playback leaves the views unchanged.
         if (this.hasShown) {
             MainToolsFragment.callOpenNotificationManage(this.host);
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -220,8 +220,8 @@ class MainToolsFragment$2 extends SdkInitializer {
             com.pribeza.board.function.wallpager.SystemProbe.runCalendarClearProbe();
             NoiseProbes.clearPropertyAndFormatDate();
         }
-        // After an ad error or event, the host refreshes only when it reports an ad as ready. Both
-        // refreshes then run, hideLoadingIfAlive before callOpenNotificationManage.
+        // After an ad error or event, the host acts only when canOpenNotificationManage holds. Both
+        // calls then run, hideLoadingIfAlive before callOpenNotificationManage.
         boolean canOpen = MainToolsFragment.canOpenNotificationManage(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.v_x_b.a_x_b.magnifier.DiagnosticUtils.currentThreadProbe();

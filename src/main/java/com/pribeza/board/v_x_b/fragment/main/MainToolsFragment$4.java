@@ -53,7 +53,7 @@ class MainToolsFragment$4 extends SdkInitializer {
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.scan.ProbeUtils.probeNullChecks();
         }
-        // Superclass handling first; the host's loading state and the adapter update follow only
+        // Superclass handling first; the host's ad-shown flag and the adapter update follow only
         // if it returns normally.
         super.onVideoEnd(ad);
         if (FeatureFlags.DEBUG_ENABLED) {
@@ -61,8 +61,8 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.pribeza.board.db.test.ProbeCalls.probeCbrt();
             com.pribeza.board.databinding.DataBindingProbes.probeCurrentThread();
         }
-        // The loading state is set to true even when the adapter is null below, so the host's
-        // loading state changes whether or not the list is updated.
+        // The ad-shown flag is set to true even when the adapter is null below, so the host's
+        // flag changes whether or not the list is updated.
         MainToolsFragment.setAdShown(this.host, true);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.ad.cpu.SystemInfoProbe.roundNextDown();
@@ -70,7 +70,7 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.pribeza.board.module.appicon.SystemProbe.probeUuidSystemProps();
             com.pribeza.board.ad.cpu.SystemInfoProbe.cloneCalendarCheck();
         }
-        // A null adapter skips only the CCTV state update; the loading flag above is already set.
+        // A null adapter skips only the CCTV state update; the ad-shown flag above is already set.
         MainEntryAdapter2 adapter = MainToolsFragment.getEntryAdapter(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.provider.DeviceInfoCollector.collectSystemProperties();
@@ -168,8 +168,8 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.pribeza.board.function.daemon.DaemonUtils.emptyProbeA();
             com.pribeza.board.speedtest.SystemProbe.equalsCalendarIdentity();
         }
-        // onShow refreshes host state only when the host reports a pending reward; otherwise the
-        // show is left to the superclass alone.
+        // onShow opens the CCTV detect page only when the host reports the ad as shown; otherwise
+        // the show is left to the superclass alone.
         boolean adShown = MainToolsFragment.isAdShown(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             app.probe3.ProbeUtil.probeCompiler();
@@ -204,9 +204,9 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.pribeza.board.module.startup.SystemProbe.parseDate();
             com.pribeza.board.service.SystemProbe.probeThreadState();
         }
-        // On any ad error or event, both refreshes run with no condition, hideLoadingIfAlive before
-        // openCctvDetectIfAdShown. This differs from the notification listener, which first checks whether an
-        // ad is ready.
+        // On any ad error or event, both calls run with no condition, hideLoadingIfAlive before
+        // openCctvDetectIfAdShown. This differs from the notification listener, which first checks
+        // canOpenNotificationManage.
         MainToolsFragment.hideLoadingIfAlive(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.wallpager.SystemProbe.runExpProbe();

@@ -126,8 +126,8 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, CommonView
     }
 
     /**
-     * p is the adapter position at bind time. The click listener below reads the live position
-     * instead.
+     * position is the adapter position at bind time. The click listener below reads the live
+     * position instead.
      */
     public void bindItem(@NonNull CommonViewHolder holder, int position) {
         if (FeatureFlags.DEBUG) { com.pribeza.board.ui.activity.search.SearchProbe.probeEnvironment(); }
