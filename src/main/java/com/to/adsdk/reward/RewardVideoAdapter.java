@@ -18,8 +18,8 @@ import ad.nativead.UtilityCalls;
  * Wraps one ATRewardVideoAd and forwards its callbacks to a LifecycleListener. Most callbacks also
  * report an event through AtAdLoader.loadAd, always with "14" and this.adSlot. The listener is
  * assigned only in show(). Callbacks that arrive before show() skip the listener but still report
- * their event. Mapping: start to onRestart then onDestroy, click to onPause, dismiss to onStart,
- * finish to onResume, reward to onStop, error to onEvent.
+ * their event. Mapping: start to onRestart then onDestroy, click to onPause, play end to onStart,
+ * close to onResume, reward to onStop, error to onEvent.
  */
 public class RewardVideoAdapter extends BaseAd<Object> {
    private LifecycleListener listener;
@@ -162,10 +162,10 @@ public class RewardVideoAdapter extends BaseAd<Object> {
    }
 
    /**
-    * Dismiss maps to onStart on the listener. Unlike start, click, finish and reward, no event is
+    * Play end maps to onStart on the listener. Unlike start, click, close and reward, no event is
     * reported here.
     */
-   public void onAdDismiss(ATAdInfo aTAdInfo) {
+   public void onAdPlayEnd(ATAdInfo aTAdInfo) {
       if (app.FeatureFlags3.enabled) com.to.skhk.StubCalls.touch(); if (app.FeatureFlags3.enabled) app.ads.delegate.AdProbes.probeResources(); if (app.FeatureFlags3.enabled) app.ad.request.RequestProbe.notifyCalendar();
       if (app.FeatureFlags3.enabled) com.to.adsdk.ProbeUtils.getAdDescription(); if (app.FeatureFlags3.enabled) com.to.tosdk.StubCalls.ping();
       LifecycleListener lifecycleListener = this.listener;
@@ -190,7 +190,7 @@ public class RewardVideoAdapter extends BaseAd<Object> {
     * Event "9000000043" is reported before the listener's onResume, the reverse of the order in
     * onAdStart and onAdClick. A listener that throws therefore cannot suppress this event.
     */
-   public void onAdFinish(ATAdInfo aTAdInfo) {
+   public void onAdClose(ATAdInfo aTAdInfo) {
       if (app.FeatureFlags3.enabled) app.sdk.ad.error.SystemProbe.readResourceStream(); if (app.FeatureFlags3.enabled) com.to.adsdk.feed.info.NativeAdUtils.noOp(); if (app.FeatureFlags3.enabled) com.to.tosdk.exit.StubCalls.touch(); if (app.FeatureFlags3.enabled) com.to.adsdk.platform.express.SystemProbe.runChecks();
       if (app.FeatureFlags3.enabled) com.to.tosdk.activity.StubCalls.check();
       reportEvent("9000000043", aTAdInfo);

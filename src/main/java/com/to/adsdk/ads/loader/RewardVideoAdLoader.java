@@ -213,7 +213,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                 if (appflags.FeatureFlags3.enabled) { CodeFiller.coast(); com.to.tosdk.pl.CodeFiller.turn(); appflags.sdk.ad.layer.tail.Filler.drift(); appflags.sdk.ad.layer.edge.Filler.nudge(); appflags.sdk.base.Filler.touch(); }
                 TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdClosed", network);
                 if (appflags.FeatureFlags3.enabled) { appflags.sdk.ad.layer.core.Filler.seed(); }
-                adapter.onAdFinish(entity);
+                adapter.onAdClose(entity);
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.CodeFiller.turn(); }
             }
 
@@ -261,7 +261,7 @@ public class RewardVideoAdLoader extends BaseAdLoader {
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.debug.checking.CodeFiller.pour(); com.to.tosdk.dialog.CodeFiller.cool(); com.to.tosdk.dialog.CodeFiller.warm(); appflags.sdk.ad.layer.core.Filler.sweep(); appflags.sdk.ad.block.Filler.pack(); }
                     TraceLogger.info("ToSdk", TAG, "onRewardedVideoAdPlayEnd", network);
                 if (appflags.FeatureFlags3.enabled) { com.lib.to.reward.hk.CodeFiller.nod(); }
-                adapter.onAdDismiss(entity);
+                adapter.onAdPlayEnd(entity);
                 if (appflags.FeatureFlags3.enabled) { com.to.tosdk.model.CodeFiller.swap(); }
             }
 
