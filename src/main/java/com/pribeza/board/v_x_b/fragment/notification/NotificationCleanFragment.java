@@ -296,6 +296,7 @@ public class NotificationCleanFragment extends BaseFragment {
             // The service is looked up by its class name, so this depends on
             // OptNotificationService keeping its name.
             boolean isRunning = SystemStateChecker.isServiceRunning(context, name);
+            boolean isEnable = OptNotificationService.isNotificationListenerEnabled(context);
             if (FeatureFlags.DEBUG_ENABLED) {
                 CoreProbe.probeCoreState();
                 SystemInfoReport.reportThreads();
@@ -303,19 +304,17 @@ public class NotificationCleanFragment extends BaseFragment {
                 ObfProbeUtils.threadProbe();
                 NewsProbe.probeHeadlines();
             }
-            if (isRunning || OptNotificationService.isNotificationListenerEnabled(context)) {
+            if (isRunning || isEnable) {
                 // The wait ends as soon as the service is seen running or access is on; a running
                 // service ends it even if access turns out to be off below. A later resume then
                 // does nothing until requestPermission runs again. While neither holds, the flag
                 // stays set and every resume checks again.
                 waitingForPermission = false;
-                Context serviceContext = requireContext();
                 if (FeatureFlags.DEBUG_ENABLED) {
                     AdapterProbe.probeBindings();
                 }
                 // The success event and the service start happen only if the listener access is
                 // really on.
-                boolean isEnable = OptNotificationService.isNotificationListenerEnabled(serviceContext);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     ObfProbeUtils.hashProbe();
                 }
