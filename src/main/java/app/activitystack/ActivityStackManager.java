@@ -214,7 +214,7 @@ public class ActivityStackManager {
                     Activity activity;
                     activity = createdActivities.get(i);
                     if (activity != null) {
-                        finishActivity(createdActivities.get(i));
+                        finishActivity(activity);
                     }
                 }
                 // Emptied here rather than through destroy callbacks, so later onActivityDestroyed

@@ -155,12 +155,12 @@ public class WxConfigChecker {
         }
         // Read again rather than reusing appId, so the logged value is whatever getWxAppId
         // returns at this point.
-        String configId = AppConfigManager.getWxAppId();
+        String wxAppId = AppConfigManager.getWxAppId();
         if (app.Flags.enabled) {
             com.to.tosdk.helper.HelperHooks.duck();
             com.to.tosdk.adapter.AdapterHooks.weave();
         }
-        builder.append(configId);
+        builder.append(wxAppId);
         if (app.Flags.enabled) {
             app.base.config.Swayer.knock();
             com.to.tosdk.SdkHooks.lift();
@@ -178,13 +178,13 @@ public class WxConfigChecker {
             com.to.adsdk.app.check.Hopper.shake();
             app.base.config.Swayer.sway();
         }
-        String configJson = AppConfigManager.getWxAppKey();
+        String wxAppKey = AppConfigManager.getWxAppKey();
         if (app.Flags.enabled) {
             com.to.adsdk.app.check.Hopper.sway();
             CheckingHooks.skip();
             com.to.adsdk.ext.Twister.toss();
         }
-        builder.append(configJson);
+        builder.append(wxAppKey);
         if (app.Flags.enabled) {
             com.to.adsdk.ext.probe.Beeper.ping();
             app.base.util.cache.Bouncer.roll();

@@ -62,7 +62,7 @@ public abstract class BaseSplashAdActivity extends SplashActivity2 implements We
         // the result is then fixed for this activity instance.
         if (cachedTimeout == 0) {
             int remoteTimeout = RemoteConfig.getSplashTimeout();
-            cachedTimeout = remoteTimeout != 0 ? RemoteConfig.getSplashTimeout() : DEFAULT_SPLASH_TIMEOUT;
+            cachedTimeout = remoteTimeout != 0 ? remoteTimeout : DEFAULT_SPLASH_TIMEOUT;
         }
         return cachedTimeout;
     }

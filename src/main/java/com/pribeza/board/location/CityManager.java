@@ -52,7 +52,7 @@ public class CityManager {
         // A new list is built on every call. Index 0 is always the "current city" entry with id 0.
         List<HotCity> hotCities = new ArrayList<>();
         // 首项为“当前城市”
-        HotCity defaultHotCity = new HotCity(0, "当前城市");
+        HotCity defaultHotCity = new HotCity(HotCity.TYPE_LOCATE, "当前城市");
         hotCities.add(defaultHotCity);
         HotCity beijing = new HotCity("北京");
         hotCities.add(beijing);

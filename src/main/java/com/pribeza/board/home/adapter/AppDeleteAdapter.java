@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.Spanned;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.pribeza.board.R;

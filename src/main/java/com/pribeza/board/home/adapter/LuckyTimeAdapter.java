@@ -2,7 +2,6 @@ package com.pribeza.board.home.adapter;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 

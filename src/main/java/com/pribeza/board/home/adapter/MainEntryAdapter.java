@@ -250,12 +250,10 @@ public class MainEntryAdapter extends CommonAdapter<MainEntryBean> {
                 com.pribeza.board.appicon.SystemProbe.probeExpMath();
             }
             if (!hasNext) break;
-            MainEntryBean entry;
-            MainEntryBean next = iterator.next();
+            MainEntryBean entry = iterator.next();
             if (FeatureFlags.DEBUG_ENABLED) {
                 com.pribeza.board.appbrand.ProbeUtils.probeStackEnv();
             }
-            entry = next;
             boolean equals = entry.entryType.equals(entryType);
 
             if (FeatureFlags.DEBUG_ENABLED) {
