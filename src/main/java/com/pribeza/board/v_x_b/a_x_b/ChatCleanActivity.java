@@ -821,14 +821,14 @@ public class ChatCleanActivity extends BaseActivity {
             ProbeUtil.probeLocale();
             AliveHelper.reportAlive();
         }
-        Intent splashIntent = getIntent();
+        Intent launchIntent = getIntent();
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraModelProbe.probeCameraState();
             FormatProbe.probeResources();
             StatisticProbe.packageLookup();
             SystemEnvProbe.readLang();
         }
-        boolean isFromFloating = SplashLauncher.isFromFloatingSource(splashIntent);
+        boolean isFromFloating = SplashLauncher.isFromFloatingSource(launchIntent);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeCharset();
             EngineHelper.startEngine();

@@ -702,8 +702,7 @@ public class SplashActivity extends ToSplashAdActivity {
                     com.pribeza.board.widget.WidgetHelper.probeSockets();
                     com.pribeza.board.model.money.MoneyProbes.checkProperties();
                 }
-                // 0 is PackageManager.PERMISSION_GRANTED, so is_succeed is true only for a granted
-                // permission. Any denial code gives false.
+                // is_succeed is true only for a granted permission. Any denial code gives false.
                 properties.put("is_succeed", grantResults[i] == PackageManager.PERMISSION_GRANTED);
                 if (AppFlags.DEBUG_ENABLED) {
                     com.pribeza.board.model.search.SearchProbes.checkConsole();

@@ -3263,7 +3263,7 @@ public class MoneyFragment extends BaseFragment {
                     com.pribeza.board.core.power.PowerProbe.printAndReadResource();
                     com.pribeza.board.db.SystemProbe.probeObjectsHash();
                 }
-                activity.showInteractionAd();
+                activity.preloadInteractionAd();
                 if (app.RuntimeFlags.enabled) {
                     com.pribeza.board.model.search.SearchProbe.probeHashCode();
                     com.pribeza.board.ui.activity.matting.ProbeCalls.computeAcos();
