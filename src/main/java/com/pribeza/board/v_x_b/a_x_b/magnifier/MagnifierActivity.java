@@ -451,8 +451,6 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
 
     @Override
     public void takePhoto() {
-        // The capture button stays disabled until one of the save callbacks re-enables it.
-        mTakePhoto.setEnabled(false);
         if (imageCapture == null)
             return;
         // Millisecond precision keeps names distinct for shots taken within one second. A fixed
@@ -465,6 +463,8 @@ public class MagnifierActivity extends BaseActivity implements MagnifierControll
         if (externalMediaDirs != null && externalMediaDirs.length > 0) {
             File photoFile = new File(externalMediaDirs[0], fileName);
             ImageCapture.OutputFileOptions outputFileOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
+            // The capture button stays disabled until one of the save callbacks re-enables it.
+            mTakePhoto.setEnabled(false);
             // 执行图片捕获
             imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this), new ImageCapture.OnImageSavedCallback() {
 

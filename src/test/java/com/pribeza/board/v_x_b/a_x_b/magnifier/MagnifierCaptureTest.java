@@ -89,6 +89,19 @@ public class MagnifierCaptureTest {
     }
 
     @Test
+    public void aTapBeforeTheCameraIsReadyLeavesTheCaptureButtonForALaterTap() {
+        MagnifierActivity activity = Robolectric.buildActivity(MagnifierActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MagnifierActivity.class)).create().get();
+        // the provider has not answered yet: the tap comes before the camera is bound
+        assertTrue(activity.findViewById(R.id.take_photo).performClick());
+        Ui.idle(10);
+        assertTrue(activity.findViewById(R.id.take_photo).isEnabled());
+        click(activity.findViewById(R.id.take_photo));
+        Intent preview = waitFor(() -> shadowOf(activity).getNextStartedActivity());
+        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+    }
+
+    @Test
     public void theAlbumListsTheLibraryAndOpensAPicture() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getExternalMediaDirs()[0], "old.jpg");
         assertTrue(picture.createNewFile());
