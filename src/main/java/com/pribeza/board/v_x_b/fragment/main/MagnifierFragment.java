@@ -880,6 +880,7 @@ public class MagnifierFragment extends BaseFragment {
             MattingModelProbe.ping();
             NetProbe.stir();
         }
+        loadAd();
     }
 
     @Override

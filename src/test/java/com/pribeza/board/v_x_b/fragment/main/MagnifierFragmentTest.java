@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.pribeza.board.Backend;
@@ -30,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+
+import ad.manager.AdManagerTestSupport;
 
 /** The magnifier tab of the main screen: torch, the magnifier and the lamps entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,23 @@ public class MagnifierFragmentTest {
         click(page.getView().findViewById(R.id.tv_multi_fun));
         assertEquals(MultiFunctionActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTabShowsItsNativeAdInTheAdContainer() {
+        AdManagerTestSupport.startAds();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = byText(main.getWindow().getDecorView(), "放大镜");
+        while (!tab.hasOnClickListeners()) {
+            tab = (View) tab.getParent();
+        }
+        click(tab);
+        MagnifierFragment page = (MagnifierFragment) waitFor(() -> find(main, MagnifierFragment.class));
+
+        FrameLayout container = page.getView().findViewById(R.id.ad_lay);
+        waitFor(() -> container.getChildCount() > 0);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertTrue(Ui.texts(container), Ui.texts(container).contains("广告"));
     }
 
     static View byText(View view, String text) {
