@@ -184,7 +184,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
         finish();
     }
 
-    @OnClick(R.id.tv_deep_clean)
+    @OnClick(R.id.btn_deep_entry)
     public void onDeepEntryClick() {
         // The activity finishes before the event is posted, so handling is left to other
         // listeners.
