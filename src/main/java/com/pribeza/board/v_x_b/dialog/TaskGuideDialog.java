@@ -99,7 +99,7 @@ public class TaskGuideDialog extends BaseDialogFragment {
         mTvTitle.setText(task.title);
     }
 
-    @OnClick(R.id.tv_confirm)
+    @OnClick(R.id.tv_ok)
     public void onPositive() {
         dismissAllowingStateLoss();
         // Reports the task currently on screen, the one the change button last selected.
@@ -120,7 +120,7 @@ public class TaskGuideDialog extends BaseDialogFragment {
     }
 
     // Cycles to the next suggested task, wrapping around to the first one
-    @OnClick(R.id.btn_change_task)
+    @OnClick(R.id.tv_no)
     public void onNegative() {
         // With three tasks the index goes 0, 1, 2, then back to 0.
         currentIndex = currentIndex >= tasks.size() - 1 ? 0 : currentIndex + 1;
