@@ -8,6 +8,7 @@ import android.app.Activity;
 
 
 import com.pribeza.board.Backend;
+import com.pribeza.board.SdkConfigs;
 import com.pribeza.board.Ui;
 import com.pribeza.board.constant.AdScene;
 
@@ -87,6 +88,32 @@ public class AdManagerTest {
         assertEquals(List.of("show", "reward", "close"), events);
         // the server keeps the ad's events, under the placement's code id
         waitFor(() -> Servers.records("event").toString().contains("900000001"));
+    }
+
+    @Test
+    public void rewardVideoLoadsWhenTheHookConfigHasNoSceneMapping() {
+        // hooking switched on, but no scene mapping object in the part
+        SdkConfigs.use("{\"RewardVideoHookConfig\":{\"\":1}}");
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+            List<String> events = new ArrayList<>();
+            AdManager.getInstance().show(activity, AdManagerTestSupport.config(AdScene.REWARD_VIDEO_INTERNAL), new BaseLifecycle() {
+                @Override
+                public void showDialog(RewardVideoAd ad, AdInfo2 adInfo, boolean fromCache) {
+                    events.add("loaded");
+                }
+
+                @Override
+                public void onEvent(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+                    events.add("error " + errorInfo);
+                }
+            });
+            waitFor(() -> !events.isEmpty());
+            assertEquals(List.of("loaded"), events);
+        } finally {
+            SdkConfigs.reset();
+        }
     }
 
     @Test

@@ -212,7 +212,7 @@ public class RewardVideoHookConfig {
       com.to.adsdk.app.config.Padding.hop();
     }
 
-    if (enabled) {
+    if (enabled && params != null) {
       boolean hasKey = params.containsKey(sceneId);
       if (app.Flags.enabled) {
         com.to.tosdk.adapter.Dummy.pace();
