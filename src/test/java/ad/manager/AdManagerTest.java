@@ -2,9 +2,11 @@ package ad.manager;
 
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 
 import com.pribeza.board.Backend;
@@ -20,10 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdConfigHelper;
+import ad.gromore.captor.GdtCaptorImpl;
+import app.ad.config.AdConfig2;
+import app.network.adrequest.AdConfigManager;
+import com.qq.e.ads.splash.SplashAD;
+import com.qq.e.comm.managers.status.SDKStatus;
+import com.to.adsdk.splash.AdPresenter;
+import com.to.adsdk.splash.GdtSplashAdWrap;
+import org.json.JSONObject;
 import ad.interstitial.AppLauncher;
 import ad.interstitial.InterstitialAd;
 import ad.reward.video.BaseLifecycle;
@@ -113,6 +124,35 @@ public class AdManagerTest {
             assertEquals(List.of("loaded"), events);
         } finally {
             SdkConfigs.reset();
+        }
+    }
+
+    @Test
+    public void gdtSplashInfoIsReadThroughTheBackupListWhenThePrimaryListsClassIsGone() throws Exception {
+        // the primary list names a class this SDK version no longer has; the backup list reads the ad's own field
+        AdConfig2 config = AdConfig2.parse("{\"gdt\":{\"splash_class_info_list\":[{\"sdk_version\":\""
+                + SDKStatus.getIntegrationSDKVersion() + "\","
+                + "\"reflect_list\":[{\"c_name\":\"com.qq.e.ads.splash.NoSuchSplashAD\",\"f_name\":\"info\"}],"
+                + "\"reflect_ex_list\":[{\"c_name\":\"" + InfoSplashAD.class.getName() + "\",\"f_name\":\"info\"}]}]}}");
+        Field cached = AdConfigManager.class.getDeclaredField("cachedConfig");
+        cached.setAccessible(true);
+        Object kept = cached.get(AdConfigManager.getInstance());
+        cached.set(AdConfigManager.getInstance(), config);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            GdtSplashAdWrap wrap = new GdtSplashAdWrap(null, new InfoSplashAD(activity));
+            assertNotNull(new GdtCaptorImpl().send("", null, (AdPresenter<?>) wrap));
+        } finally {
+            cached.set(AdConfigManager.getInstance(), kept);
+        }
+    }
+
+    /** A loaded GDT splash that carries its advertiser info in a field. */
+    public static class InfoSplashAD extends SplashAD {
+        private final JSONObject info = new JSONObject();
+
+        public InfoSplashAD(Context context) {
+            super(context, "", null);
         }
     }
 

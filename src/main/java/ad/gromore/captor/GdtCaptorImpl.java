@@ -570,7 +570,7 @@ public class GdtCaptorImpl implements RequestDispatcher {
                     NetProbe.syncClock();
                 }
                 if (cls == null) {
-                    return null;
+                    return new ClassNotFoundException(className);
                 }
                 String methodName = info.methodName;
                 if (FeatureFlags.enabled) {
