@@ -153,7 +153,7 @@ public abstract class HeaderFooterAdapter<T> extends CommonAdapter<T> {
             if (!isEmpty) {
                 int start = dataList.size();
                 int itemCount = data.size();
-                notifyItemRangeChanged(start - itemCount, dataList.size() - 1);
+                notifyItemRangeInserted(start - itemCount + hasHeader, itemCount);
             }
         }
     }

@@ -27,6 +27,7 @@ import com.pribeza.board.v_x_b.a_x_b.MainActivityTest;
 
 import ad.manager.AdManagerTestSupport;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -132,6 +133,13 @@ public class ReaderTabsTest {
         Ui.waitFor(() -> Taps.findText(feed.getView(), "替身内容：频道 1022 第 1 页第 1 条"));
         RecyclerView list = ((BaiduFeedsView) feed.getView().findViewById(R.id.feeds)).getRecyclerView();
         int rows = list.getAdapter().getItemCount();
+        List<String> inserted = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart + "+" + itemCount);
+            }
+        });
         list.scrollToPosition(rows - 1);
         Ui.idle(1);
         // the user drags up at the list's end: the drag and its release each report a scroll state
@@ -145,5 +153,7 @@ public class ReaderTabsTest {
         // one page (5 items) at a time: the release doesn't ask again while page 2 is loading
         Ui.idle(10);
         assertEquals(rows + 5, list.getAdapter().getItemCount());
+        // the list hears of 5 rows put in where the footer row was, which moves below them
+        assertEquals(List.of((rows - 1) + "+5"), inserted);
     }
 }
