@@ -307,7 +307,7 @@ public class MattingEditListFragment extends BaseFragment {
         int type = (int) data;
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.databinding.DataBindingProbe.floorModAbs();
         if (type == category) {
-            int status = eventMessage.getData();
+            int status = eventMessage.getCode();
             if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.clean.CleanProbe.identityAndClean();
             // Status 4 shows the empty state and status 5 hides the loading view. Any other status
             // leaves it as it is.
@@ -315,7 +315,7 @@ public class MattingEditListFragment extends BaseFragment {
                 mLoadingView.showEmpty();
                 if (FeatureFlags.DEBUG_ENABLED) EngineHelper.finish();
             } else {
-                int nextStatus = eventMessage.getData();
+                int nextStatus = eventMessage.getCode();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.widget.WidgetHelper.probeWidgetBounds();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.base.BaseProbe.probeBaseCache();
                 if (FeatureFlags.DEBUG_ENABLED) ProbeUtil.probeUtilState();

@@ -21,8 +21,10 @@ import com.lib.common.utils.CacheStore;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Taps;
+import com.pribeza.board.Ui;
 import com.pribeza.board.model.matting.MattingBean;
 import com.pribeza.board.ui.widget.sticker.StickerView;
+import com.pribeza.board.v_x_b.fragment.matting.MattingEditListFragment;
 import com.pribeza.board.v_x_b.fragment.matting.MattingListTest;
 
 import org.junit.Before;
@@ -106,6 +108,21 @@ public class MattingEditTest {
         assertEquals("请先添加照片", ShadowToast.getTextOfLatestToast());
         assertFalse(editor.isFinishing());
         assertNull(shadowOf(editor).getNextStartedActivity());
+    }
+
+    /**
+     * The editor's template strip of a category (风景, id 1 on the stand-in server), hosted in a plain
+     * activity as the editor's pager hosts it: its templates come in and the loading cover goes.
+     */
+    @Test
+    public void theTemplateStripUncoversOnceItsTemplatesAreIn() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment strip = MattingEditListFragment.newInstance(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, strip).commitNow();
+        RecyclerView list = strip.getView().findViewById(R.id.rv_content);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        Ui.idle(5);
+        assertEquals(View.GONE, strip.getView().findViewById(R.id.loading_view).getVisibility());
     }
 
     private static View dialog(MattingEditActivity editor) {
