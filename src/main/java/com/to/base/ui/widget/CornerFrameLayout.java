@@ -31,7 +31,8 @@ public class CornerFrameLayout extends FrameLayout {
      */
     private float[] cornerRadii;
     /**
-     * Rebuilt only in onSizeChanged; drawChild reads whatever outline was built last.
+     * Rebuilt in onSizeChanged, which setRadius calls too; drawChild reads whatever outline was
+     * built last.
      */
     private Path path;
 
@@ -138,8 +139,8 @@ public class CornerFrameLayout extends FrameLayout {
 
     /**
      * Keeps the caller's array itself, not a copy, so later writes to it (including
-     * setRadius(int)) change this view's radii. The outline is only rebuilt on the next
-     * onSizeChanged.
+     * setRadius(int)) change this view's radii. The outline is rebuilt at once, for the current
+     * size.
      */
     public void setRadius(float[] cornerRadii) {
         if (FeatureFlags3.enabled) {
@@ -151,6 +152,8 @@ public class CornerFrameLayout extends FrameLayout {
             guard.calls.core.interstitial.SystemProbe.listPackages();
         }
         this.cornerRadii = cornerRadii;
+        // A laid-out view keeps its size, so onSizeChanged would not run again: rebuild here
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         if (FeatureFlags3.enabled) {
             guard.calls.stack.SystemProbe.runPrintProbe();
@@ -329,6 +332,7 @@ public class CornerFrameLayout extends FrameLayout {
             com.to.aid.SystemProbes.probeThreadIdentityNextDown();
         }
         Arrays.fill(this.cornerRadii, radius);
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         if (FeatureFlags3.enabled) {
             com.to.adsdk.core.nativead.info.SystemProbe.printAndMax();
             com.to.tosdk.helper.FillerCalls.tick();
