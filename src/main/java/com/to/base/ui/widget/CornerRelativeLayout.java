@@ -76,8 +76,8 @@ public class CornerRelativeLayout extends RelativeLayout {
         // Without the reset, addRoundRect would add a second shape to the old one and the clip
         // would keep the previous size.
         cornerPath.reset();
-        // This is the only place the path is rebuilt from radii, so it picks up radius changes
-        // only when the size changes.
+        // This is the only place the path is rebuilt from radii; setRadius calls it with the
+        // current size, so radius changes show without a size change.
         cornerPath.addRoundRect(rectF, radii, Path.Direction.CW);
         if (FeatureFlags3.enabled) { app.network.adrequest.SystemHelper.hashAndDisable(); app.network.adrequest.SystemHelper.generateRandomUuid(); app.core.manager.SystemProbe.probeDateParsing(); com.to.reward.hk.DecoyCalls.pulse(); }
     }
@@ -90,7 +90,8 @@ public class CornerRelativeLayout extends RelativeLayout {
         if (FeatureFlags3.enabled) { com.to.adsdk.express2.DeviceInfoHelper.readThreadAndRandom(); app.ad.request.RequestProbe.getSystemLoader(); app.ads.delegate.AdProbes.probeIdentifiers(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.dialog.DecoyCalls.pulse(); ad.nativead.UtilityCalls.computeAsin(); com.to.adsdk.gromore.interstitial.PreloadHelper.warmMath(); }
         this.radii = mRadii;
-        // This does not rebuild the path itself. The path is only rebuilt when onSizeChanged runs.
+        // A laid-out view keeps its size, so onSizeChanged would not run again: rebuild here
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         requestLayout();
         if (FeatureFlags3.enabled) { com.to.adsdk.view.SystemProbe.probeThreads(); com.to.aid.SystemProbes.probeToStringStackCompile(); }
     }
@@ -162,6 +163,7 @@ public class CornerRelativeLayout extends RelativeLayout {
         if (FeatureFlags3.enabled) { com.to.adsdk.LoaderProbe.checkClassLoader(); app.core.manager.SystemProbe.probeSocketOptions(); app.core.action.manager.ActionManager.runActionProbe(); com.to.aid.SystemProbes.probeAddExactProperties(); }
         if (FeatureFlags3.enabled) { com.to.tosdk.model.DecoyCalls.pulse(); app.core.webview.browser.BrowserProbe.checkBrowserFlags(); com.lib.to.interstitial.hk.InterstitialHelper.prepareInterstitial(); }
         Arrays.fill(radii, radius);
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         if (FeatureFlags3.enabled) { app.core.ads.base.view.SystemProbe.readSystemProps(); app.core.webview.SystemProbe.runHashTextProbe(); com.to.adsdk.core.nativead.template.SystemProbe.inspectRuntime(); com.to.adsdk.loader.SysCalls.readRuntimeState(); com.to.adsdk.feed.info.NativeAdUtils.holdLockClassLoader(); }
         requestLayout();
         if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.checkUuidAndFormat(); com.to.adsdk.loader.device.DeviceProbe.probeEnvCalendar(); app.core.ads.melsarel.ProbeUtil.probeEnvironment(); com.to.tosdk.DecoyCalls.pulse(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
