@@ -204,8 +204,9 @@ public abstract class ChannelUtils<T> extends BaseRecyclerAdapter<T> {
             com.to.tosdk.Routines.pause();
             com.to.tosdk.adapter.Routines.unmount();
         }
-        // Positions outside 0 to items.size() - 1 are ignored.
-        if (position >= itemCount || position < 0) {
+        // Negative positions and those from items.size() + headerCount on (the footer row) are
+        // ignored.
+        if (position >= itemCount + headerCount || position < 0) {
             return;
         }
         // A click on the header row is ignored, because it has no entry in items.
@@ -433,17 +434,16 @@ public abstract class ChannelUtils<T> extends BaseRecyclerAdapter<T> {
             com.to.adsdk.core.loader.Monitor.dispatch();
             com.to.tosdk.adapter.Routines.validate();
         }
-        // For example, 10 items before and 4 added give size 14, so sizeBefore is 10 and lastIndex
-        // is 13.
+        // For example, 10 items before and 4 added give size 14, so sizeBefore is 10 and the 4
+        // rows go in at adapter position 10 plus the header, where the footer was.
         int sizeBefore = size - addedSize;
-        int lastIndex = items.size() - 1;
         if (com.to.adsdk.ad.cache.Probe.enabled) {
             core.util.base.state.Tracker.warmUp();
             core.util.base.data.watch.Tracker.poll();
             core.util.base.impl.Monitor.apply();
             core.util.base.task.Tracker.settle();
         }
-        notifyItemRangeChanged(sizeBefore, lastIndex);
+        notifyItemRangeInserted(sizeBefore + headerCount, addedSize);
         if (com.to.adsdk.ad.cache.Probe.enabled) {
             com.to.adsdk.view.Tracker.trace();
             com.lib.to.reward.hk.Routines.preload();
