@@ -138,13 +138,12 @@ public class WeatherComfortFragment extends BaseFragment {
                 // number drives the progress ring.
                 mTvSdNum.setText(nowBean.sd);
                 if (FeatureFlags.DEBUG_ENABLED) { MattingDataSourceFactory.probeMaxHash(); com.pribeza.board.feature.appbrand.ProbeUtils.probeCalendarNotify(); MagnifierProbe.readTopAppFuse(); }
-                // Only "%" is removed, for example "65%" becomes "65" and then progress 65. Any
-                // other non-digit text, such as "65.5%" or a space, makes parseInt throw
-                // NumberFormatException. That escapes the observer, and the views after this point
-                // are not set.
+                // "%" is removed and the rest read as a decimal number with surrounding spaces
+                // ignored, so "65%", " 65 %" and "65.5%" all give a progress, rounded to a whole
+                // percent.
                 String digits = nowBean.sd.replace("%", "");
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.databinding.BindingProbes.probeAcosAndClassLoader(); com.pribeza.board.v_x_b.a_x_b.search.SystemProbe.probeSystemResource(); }
-                int sd = Integer.parseInt(digits);
+                int sd = Math.round(Float.parseFloat(digits));
                 if (FeatureFlags.DEBUG_ENABLED) { ProbeUtil.probeConsole(); }
                 mProgressView.setProgress(sd);
                 if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.main.MainProbes.clearPropertyProbe(); com.pribeza.board.feature.callback.SystemProbe.clearCalendar(); com.pribeza.board.feature.location.SystemProbe.checkAsinAndResource(); ProbeUtil.probeSockets(); }

@@ -4,13 +4,20 @@ import static com.pribeza.board.Ui.click;
 import static com.pribeza.board.Ui.print;
 import static com.pribeza.board.Ui.texts;
 import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.appdelete.WeatherViewModel;
+import com.pribeza.board.model.weather.WeatherReportInfo;
 import com.pribeza.board.v_x_b.a_x_b.weather.WeatherMainActivity;
 import com.pribeza.board.v_x_b.dialog.LocationPermissionGuideDialog;
 
@@ -41,6 +48,20 @@ public class WeatherTest {
         });
         print("weather", activity.getWindow().getDecorView());
         assertTrue(screen, screen.contains("北京"));
+    }
+
+    @Test
+    public void aHumidityWithADecimalPartFillsTheComfortPanel() {
+        WeatherMainActivity activity = Robolectric.buildActivity(WeatherMainActivity.class).setup().get();
+        Fragment comfort = waitFor(() -> findChild(activity, WeatherComfortFragment.class));
+        WeatherReportInfo report = new Gson().fromJson("{\"now\":{\"temperature\":\"-7\",\"sd\":\"65.5%\"},"
+                + "\"f1\":{\"ziwaixian\":\"弱\"}}", WeatherReportInfo.class);
+
+        new ViewModelProvider(activity).get(WeatherViewModel.class).weatherReport.setValue(report);
+
+        assertEquals("65.5%", ((TextView) comfort.getView().findViewById(R.id.tv_sd_num)).getText().toString());
+        String temp = ((TextView) comfort.getView().findViewById(R.id.tv_temp_value)).getText().toString();
+        assertTrue(temp, temp.contains("-7"));
     }
 
     /** A fragment shown by one of the activity's fragments, with its view. */
