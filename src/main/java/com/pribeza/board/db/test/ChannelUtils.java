@@ -199,6 +199,7 @@ public class ChannelUtils {
             // This runs even when the transform failed, so partly rewritten values can be logged.
             TraceLogger.debug("lml",next.appName, next.packageName, next.garbageType, next.filePath, next.realPath);
         }
-
+        // Each record keeps the id it was read with, so the REPLACE insert writes it back over its row.
+        backupRubbishDao.insert(all);
     }
 }
