@@ -12,6 +12,8 @@ import com.pribeza.board.Ui;
 import com.pribeza.board.constant.AdScene;
 
 import com.pribeza.board.Servers;
+import com.google.gson.JsonParser;
+import com.to.adsdk.nativead.TTNativeAdWrap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,12 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdConfigHelper;
 import ad.interstitial.AppLauncher;
 import ad.interstitial.InterstitialAd;
+import ad.nativead.AdBaseController;
+import ad.nativead.NativeAd2;
 import ad.reward.video.BaseLifecycle;
 import ad.reward.video.RewardVideoAd;
 
@@ -143,5 +148,40 @@ public class AdManagerTest {
         waitFor(() -> !events.isEmpty());
         Ui.idle(5);
         assertEquals(List.of("error"), events);
+    }
+
+    @Test
+    public void pangleNativeMarkedExpressLoadsTheTemplateAd() throws Exception {
+        try {
+            Servers.useChanged(config -> config.getAsJsonObject("ads").getAsJsonArray("scenes").add(JsonParser.parseString(
+                    "{\"sceneId\":\"native_express\",\"flag\":0,\"ads\":[{\"id\":\"22\",\"adsPlatform\":\"2\","
+                            + "\"oldUserAdsId\":\"900000202\",\"b1\":\"5000002\",\"b2\":\"示例\","
+                            + "\"extra\":\"{\\\"isExpressAd\\\":1}\"}]}")));
+            AdManagerTestSupport.reloadAdConfig();
+            waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> events = new ArrayList<>();
+            NativeAd2[] loaded = new NativeAd2[1];
+            AdManager.getInstance().show(activity, new AdConfig.AdConfigBuilder().setLabel("native_express").build(),
+                    new AdBaseController() {
+                        @Override
+                        public void initWithRequest(NativeAd2 ad, AdInfo2 adInfo, boolean fromCache) {
+                            loaded[0] = ad;
+                        }
+
+                        @Override
+                        public void applySettings(AdErrorInfo errorInfo) {
+                            events.add("error " + errorInfo);
+                        }
+                    });
+            waitFor(() -> loaded[0] != null || !events.isEmpty());
+            assertTrue(String.valueOf(events), loaded[0] != null);
+            // the placement asks for a template (express) ad, so the express loader serves it
+            Field ad = NativeAd2.class.getDeclaredField("ad");
+            ad.setAccessible(true);
+            assertEquals(TTNativeAdWrap.class, ad.get(loaded[0]).getClass());
+        } finally {
+            AdManagerTestSupport.restoreScenes();
+        }
     }
 }

@@ -169,7 +169,7 @@ public class TTAdLoader extends BaseAdLoader {
                         e.printStackTrace();
                     }
                 }
-                if (isExpressAd) {
+                if (!isExpressAd) {
                     AbstractAdLoader<FeedAdView> loader = new TtNativeFeedAdLoader(context, adSlot, callback);
                     loader.load();
                 } else {
