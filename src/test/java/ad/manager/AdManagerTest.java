@@ -12,6 +12,8 @@ import com.pribeza.board.Ui;
 import com.pribeza.board.constant.AdScene;
 
 import com.pribeza.board.Servers;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.to.adsdk.nativead.TTNativeAdWrap;
 
@@ -180,6 +182,28 @@ public class AdManagerTest {
             Field ad = NativeAd2.class.getDeclaredField("ad");
             ad.setAccessible(true);
             assertEquals(TTNativeAdWrap.class, ad.get(loaded[0]).getClass());
+        } finally {
+            AdManagerTestSupport.restoreScenes();
+        }
+    }
+
+    @Test
+    public void pangleDrawVideoIsRequestedAndLoads() {
+        try {
+            AdManagerTestSupport.useScenes("draw_video", null, "2", "900000203");
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AdManager.getInstance().showDrawVideoAd(activity, new AdConfig.AdConfigBuilder().setLabel("draw_video").build());
+            // the server keeps the load's report (9000000039) under the placement's code id
+            waitFor(() -> {
+                for (JsonElement e : Servers.records("event")) {
+                    JsonObject param = e.getAsJsonObject().getAsJsonObject("param");
+                    if (param.has("b8") && "900000203".equals(param.get("b8").getAsString())
+                            && "9000000039".equals(param.get("eventId").getAsString())) {
+                        return true;
+                    }
+                }
+                return false;
+            });
         } finally {
             AdManagerTestSupport.restoreScenes();
         }

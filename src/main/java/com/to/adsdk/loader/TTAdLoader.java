@@ -385,18 +385,7 @@ public class TTAdLoader extends BaseAdLoader {
         }
         String appId = adSlot.getCurrentItemId();
         String appName = adSlot.getCurrentItemName();
-        initAndNotify(appId, appName, new LoadCallback() {
-            @Override
-            public void fail(int code, String message) {
-                if (adSlot.tryAdvance()) {
-                    com.to.adsdk.AdManager.getInstance().loadDrawVideo(context, adSlot, listener);
-                }
-            }
-
-            @Override
-            public void success() {
-            }
-        });
+        initAndNotify(appId, appName, new LoadCallbackImpl(this, adSlot, context, listener));
     }
 
     /**
