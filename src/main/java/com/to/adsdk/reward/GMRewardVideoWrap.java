@@ -25,8 +25,8 @@ import ad.reward.video.LifecycleListener;
 /**
  * Wraps one GMRewardAd behind the shared BaseAd interface. Its reward callbacks are translated
  * into LifecycleListener calls whose names differ from the events: show becomes onRestart then
- * onShow, click becomes onStop, video complete becomes onStart, show failure and video error
- * become onEvent, close becomes onResume, and reward verify becomes onReward.
+ * onDestroy, click becomes onPause, video complete becomes onStart, show failure and video error
+ * become onEvent, close becomes onResume, and reward verify becomes onStop.
  */
 public class GMRewardVideoWrap extends BaseAd<Object> {
 
@@ -293,7 +293,7 @@ public class GMRewardVideoWrap extends BaseAd<Object> {
                             com.lib.to.reward.hk.RewardHkCalls.step20();
                             com.to.tosdk.activity.ActivityCalls.step1();
                         }
-                        // A second AdInfo2 is built for onShow instead of reusing the one handed
+                        // A second AdInfo2 is built for onDestroy instead of reusing the one handed
                         // to onRestart. Each call to createAdWrap asks buildCreator again, so the
                         // two listener calls may receive different objects.
                         AdInfo2 nextAdInfo = createAdWrap(nextAd);
@@ -904,7 +904,7 @@ public class GMRewardVideoWrap extends BaseAd<Object> {
                     }
                 }
 
-                // A click reaches the listener as onStop first and is then reported with id
+                // A click reaches the listener as onPause first and is then reported with id
                 // "9000000042". This is the reverse of close and reward verify, where the report
                 // goes out before the listener is called.
                 @Override
@@ -1094,7 +1094,7 @@ public class GMRewardVideoWrap extends BaseAd<Object> {
                 }
 
                 // On reward verification, the report with id "9000000097" is sent first and
-                // onReward follows. The reward is reported even when listener is null.
+                // onStop follows. The reward is reported even when listener is null.
                 @Override
                 public void onRewardVerify(@NonNull RewardItem rewardItem) {
                     if (app.FeatureFlags3.enabled) {
