@@ -151,9 +151,9 @@ public abstract class HeaderFooterAdapter<T> extends CommonAdapter<T> {
         if (data != null) {
             boolean isEmpty = data.isEmpty();
             if (!isEmpty) {
-                int start = dataList.size();
+                int newSize = dataList.size();
                 int itemCount = data.size();
-                notifyItemRangeInserted(start - itemCount + hasHeader, itemCount);
+                notifyItemRangeInserted(newSize - itemCount + hasHeader, itemCount);
             }
         }
     }

@@ -77,8 +77,8 @@ public class LocationPermissionGuideDialog extends BaseDialogFragment {
         if (AppFlags.FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.function.daemon.DaemonUtils.probeEnvFloorDiv();com.alive.v2.AliveHelper.checkService();com.avl.engine.uc480.궤();
         }
-        // PermissionUtils.isGranted is a double-tap guard: a tap within 500 ms of the last one that
-        // went through does nothing, no callback and no dismiss. Back still closes the dialog
+        // PermissionUtils.isGranted is an app-wide double-tap guard: a tap within 500 ms of the last
+        // action that any caller let through does nothing, no callback and no dismiss. Back still closes the dialog
         // because isBackCancelable returns true, but outside taps do not.
         if (!isGranted) {
             return;

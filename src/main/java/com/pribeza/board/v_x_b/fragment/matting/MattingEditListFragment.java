@@ -315,13 +315,12 @@ public class MattingEditListFragment extends BaseFragment {
                 mLoadingView.showEmpty();
                 if (FeatureFlags.DEBUG_ENABLED) EngineHelper.finish();
             } else {
-                int nextStatus = eventMessage.getCode();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.widget.WidgetHelper.probeWidgetBounds();
                 if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.base.BaseProbe.probeBaseCache();
                 if (FeatureFlags.DEBUG_ENABLED) ProbeUtil.probeUtilState();
                 if (FeatureFlags.DEBUG_ENABLED) SystemProbe.probeModuleRoutes();
                 if (FeatureFlags.DEBUG_ENABLED) CleanHelper.probeCleanTargets();
-                if (nextStatus == 5) {
+                if (status == 5) {
                     mLoadingView.hide();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.function.free.ProbeSuite.testRuntime();
                     if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.core.base.BaseProbe.keepAlive();
