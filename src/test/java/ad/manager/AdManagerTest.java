@@ -11,12 +11,11 @@ import android.content.Context;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.SdkConfigs;
+import com.pribeza.board.ad.AdScenesTest;
 import com.pribeza.board.Ui;
 import com.pribeza.board.constant.AdScene;
 
 import com.pribeza.board.Servers;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.to.adsdk.nativead.TTNativeAdWrap;
 
@@ -260,16 +259,7 @@ public class AdManagerTest {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             AdManager.getInstance().showDrawVideoAd(activity, new AdConfig.AdConfigBuilder().setLabel("draw_video").build());
             // the server keeps the load's report (9000000039) under the placement's code id
-            waitFor(() -> {
-                for (JsonElement e : Servers.records("event")) {
-                    JsonObject param = e.getAsJsonObject().getAsJsonObject("param");
-                    if (param.has("b8") && "900000203".equals(param.get("b8").getAsString())
-                            && "9000000039".equals(param.get("eventId").getAsString())) {
-                        return true;
-                    }
-                }
-                return false;
-            });
+            waitFor(() -> AdScenesTest.events("900000203").contains("9000000039"));
         } finally {
             AdManagerTestSupport.restoreScenes();
         }

@@ -131,7 +131,7 @@ public class AdScenesTest {
     }
 
     /** The ids of the ad events the server recorded for a placement's code id. */
-    static List<String> events(String codeId) {
+    public static List<String> events(String codeId) {
         List<String> ids = new ArrayList<>();
         for (JsonElement e : Servers.records("event")) {
             JsonObject param = e.getAsJsonObject().getAsJsonObject("param");

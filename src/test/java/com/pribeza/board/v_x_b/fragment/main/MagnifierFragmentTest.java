@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 import com.pribeza.board.v_x_b.a_x_b.MainActivity;
 import com.pribeza.board.v_x_b.a_x_b.magnifier.MagnifierActivity;
@@ -78,11 +79,7 @@ public class MagnifierFragmentTest {
     public void theTabShowsItsNativeAdInTheAdContainer() {
         AdManagerTestSupport.startAds();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tab = byText(main.getWindow().getDecorView(), "放大镜");
-        while (!tab.hasOnClickListeners()) {
-            tab = (View) tab.getParent();
-        }
-        click(tab);
+        Taps.clickText(main.getWindow().getDecorView(), "放大镜");
         MagnifierFragment page = (MagnifierFragment) waitFor(() -> find(main, MagnifierFragment.class));
 
         FrameLayout container = page.getView().findViewById(R.id.ad_lay);
