@@ -421,7 +421,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
     @Override
     public void loadRewardVideo(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
-        // Follows the same pattern as loadAd. A null slot or failed SDK initialisation ends the
+        // Follows the same pattern as loadNative. A null slot or failed SDK initialisation ends the
         // call without invoking the callback. Otherwise GdtRewardVideoAdLoader performs the load.
         if (FeatureFlags3.enabled) {
             UtilPadding.fold();
@@ -557,7 +557,7 @@ public class GdtAdLoader extends BaseAdLoader {
     @Override
     public void loadDrawVideo(Context context, AdSlot2 adSlot, AdEventListener2 adLoadCallback) {
         // There is no draw-video load through GDT. The slot's ids are logged, then it follows the
-        // same advance-or-fail rule as loadBannerAd, with AdManager.loadDrawVideo as the
+        // same advance-or-fail rule as loadBanner, with AdManager.loadDrawVideo as the
         // hand-off and -9995 as the error code. adSlot must be non-null.
         if (FeatureFlags3.enabled) {
             SensorsPadding.stamp();
@@ -998,7 +998,7 @@ public class GdtAdLoader extends BaseAdLoader {
                 SkhkPadding.verify();
             }
             // On a non-Activity context, the slot is asked to advance. The hand-off is
-            // AdManager.loadInterstitial, unlike the loadBanner used by loadBannerAd.
+            // AdManager.loadInterstitial, unlike loadBanner, which hands off to AdManager.loadBanner.
             boolean canNext = adSlot2.tryAdvance();
             if (FeatureFlags3.enabled) {
                 FragmentPadding.mark();
@@ -1070,7 +1070,7 @@ public class GdtAdLoader extends BaseAdLoader {
 
     @Override
     public void loadSplash(Context context, AdSlot2 adSlot2, AdLoadCallback adLoadCallback) {
-        // Follows the same null-slot and initialisation rules as loadAd. A failure on either ends
+        // Follows the same null-slot and initialisation rules as loadNative. A failure on either ends
         // the call without a callback. No Activity check is made for splash, unlike interstitial.
         if (FeatureFlags3.enabled) {
             ModelPadding.verify();

@@ -1418,7 +1418,7 @@ public class KsAdLoader extends BaseAdLoader {
 
     /**
      * Not supported by this loader, and no SDK init happens. If tryAdvance moves to another
-     * source, AdManager.fetchNativeAd takes over with the same callback. Otherwise the error is
+     * source, AdManager.loadNative takes over with the same callback. Otherwise the error is
      * -9995, "method no implementation".
      */
     @Override
@@ -1513,7 +1513,7 @@ public class KsAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Same fallback rule as loadNativeAd, routed through AdManager.fetchBannerAd.
+     * Same fallback rule as loadNative, routed through AdManager.loadBanner.
      */
     @Override
     public void loadBanner(Context context, AdSlot2 slot, AdLoadCallback callback) {

@@ -476,7 +476,7 @@ public class GdtRewardVideoAdLoader extends AdLoader<RewardVideoAdWrapper2> {
             AdProbes.probeStorage();
             com.to.tosdk.dialog.Filler.touch();
         }
-        // Custom data is derived from this loader's ad description and travels with the
+        // Custom data is derived from this loader's ad tag (trace id) and travels with the
         // server-side verification options.
         String customData = BaseAd.buildCustomData(getAdTag());
         if (FeatureFlags3.enabled) {

@@ -45,7 +45,7 @@ public class NativeAdLoader extends AdLoader<GDTNativeAdWrap> {
     }
 
     /**
-     * Delegates to AdManager.loadAd with the slot and callback unchanged. Results arrive through
+     * Delegates to AdManager.loadRewardVideo with the slot and callback unchanged. Results arrive through
      * that callback.
      */
     @Override

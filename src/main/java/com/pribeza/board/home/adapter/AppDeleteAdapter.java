@@ -54,8 +54,7 @@ public class AppDeleteAdapter extends CommonAdapter {
             // must already agree from binding.
             boolean wasChecked = imageView.isActivated();
             data.hasChecked = !wasChecked;
-            boolean wasActivated = imageView.isActivated();
-            imageView.setActivated(!wasActivated);
+            imageView.setActivated(!wasChecked);
             // Posting a new object each time makes every click a distinct value for observers of
             // selectionChanged.
             viewModel.selectionChanged.postValue(new Object());

@@ -524,10 +524,10 @@ public class RubbishGroupAdapter extends GroupedRecyclerViewAdapter {
             com.alive.v2.AliveHelper.probeThreads();
             com.pribeza.board.function.free.ProbeSuite.runPropertyProbe();
             WeatherProbe.disableHiddenWarnings(); }
-        String totalSize = IconStore.formatSize(appSize);
+        String appSizeText = IconStore.formatSize(appSize);
         if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.speedtest.SystemProbe.hashPackageLookup();
             CameraProbe.probeActiveCountAndCalendar(); }
-        holder.setText(R.id.tv_rubbish_size, totalSize);
+        holder.setText(R.id.tv_rubbish_size, appSizeText);
 
         if (FeatureFlags.DEBUG_ENABLED) { MattingProbe.probeUuidOnly();
             com.pribeza.board.function.network.money.SystemProbes.clearProperties();

@@ -821,14 +821,13 @@ public class ChatCleanActivity extends BaseActivity {
             ProbeUtil.probeLocale();
             AliveHelper.reportAlive();
         }
-        Intent launchIntent = getIntent();
         if (FeatureFlags.DEBUG_ENABLED) {
             CameraModelProbe.probeCameraState();
             FormatProbe.probeResources();
             StatisticProbe.packageLookup();
             SystemEnvProbe.readLang();
         }
-        boolean isFromFloating = SplashLauncher.isFromFloatingSource(launchIntent);
+        boolean isFromFloating = SplashLauncher.isFromFloatingSource(intent);
         if (FeatureFlags.DEBUG_ENABLED) {
             ProbeUtil.probeCharset();
             EngineHelper.startEngine();

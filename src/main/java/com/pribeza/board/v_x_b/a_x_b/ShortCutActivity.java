@@ -145,8 +145,7 @@ public class ShortCutActivity extends PddConfig implements AdSdkMarker {
                 break;
         }
 
-        // Despite the name, this is true when cloudId is non-empty, which happens only when one of
-        // the four entries matched.
+        // True when cloudId is non-empty, which happens only when one of the four entries matched.
         boolean hasCloudId = StringUtils.isNotEmpty(cloudId);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.ModelProbes.uuidFloorCheck();
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.model.rubbish.RubbishProbes.hashObjectsProbe();

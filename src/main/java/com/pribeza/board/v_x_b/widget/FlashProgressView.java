@@ -115,8 +115,7 @@ public class FlashProgressView extends View {
         setOrientation(progressOrientation);
         typedArray.recycle();
         bitmapPaint.setStyle(Paint.Style.FILL);
-        Resources res = context.getResources();
-        Bitmap thumbBitmap = BitmapFactory.decodeResource(res, R.drawable.ic_multifunction_flash_lights_progress_slider);
+        Bitmap thumbBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_multifunction_flash_lights_progress_slider);
         this.thumbBitmap = thumbBitmap;
     }
 

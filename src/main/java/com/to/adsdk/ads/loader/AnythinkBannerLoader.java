@@ -21,8 +21,8 @@ import ad.manager.AdErrorInfo;
 import ad.manager.AdInfo2;
 
 /**
- * A banner loader built on ATBannerView. loadBanner creates and loads a new view; onLoad binds
- * events for a wrap that already exists. Every block guarded by app.AppFlags.enabled runs only
+ * A banner loader built on ATBannerView. loadFromPlatform creates and loads a new view; doLoad
+ * binds events for a wrap that already exists. Every block guarded by app.AppFlags.enabled runs only
  * while that flag is set, and none of them feeds a value into the loading steps.
  */
 public class AnythinkBannerLoader extends BaseAdLoader {
@@ -192,7 +192,7 @@ public class AnythinkBannerLoader extends BaseAdLoader {
         if (app.AppFlags.enabled) {
             com.to.tosdk.debug.checking.Filler.hover();
         }
-        // Loading through loadNextPlatform goes through the shared AdManager instance, not through loadBanner
+        // Loading through loadNextPlatform goes through the shared AdManager instance, not through loadFromPlatform
         // directly.
         AdManager adManager = AdManager.getInstance();
         if (app.AppFlags.enabled) {

@@ -169,7 +169,7 @@ public class RewardVideoLoader extends AbstractAdLoader<RewardVideoAdWrapper> {
         if (FeatureFlags3.enabled) {
             app.network.adrequest.SystemHelper.generateRandomUuid();
         }
-        // The media extra is built from this loader's ad description, so it carries data tied to
+        // The media extra is built from this loader's ad tag (trace id), so it carries data tied to
         // this particular request.
         builder.setMediaExtra(BaseAd.buildCustomData(getAdTag()));
 

@@ -122,7 +122,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
             SystemProbe.getFuseState();
             diagnostics.probes.SystemProbes.printUuidAndLocale();
         }
-        // Log arguments are always tag, callback name, placement id, ad source name, in that
+        // Log arguments are always tag, callback name, placement id, selected ad id, in that
         // order. Every callback in this class uses the same layout, so the log lines can be
         // compared.
         Object[] args = new Object[4];
@@ -256,7 +256,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
                 Object[] args = new Object[4];
                 args[0] = TAG;
                 args[1] = "onAdShow";
-                // The placement id and source name are read when the callback fires, not when the
+                // The placement id and selected ad id are read when the callback fires, not when the
                 // listener was bound.
                 String placementId = getAdPlacementId();
                 if (app.FeatureFlags.enabled) {
@@ -634,7 +634,7 @@ public class CityDao_Impl extends BaseExpressAd<Object> {
             com.lib.to.reward.hk.LibRewardHelper.trackReward();
             com.lib.to.interstitial.hk.InterstitialHelper.updateStats();
         }
-        // The ad source name goes into the type field and the placement id into the category
+        // The selected ad id goes into the type field and the placement id into the category
         // field.
         builder = builder.setType(selectedAdId);
         if (app.FeatureFlags.enabled) {

@@ -164,7 +164,7 @@ class MainToolsFragment$2 extends SdkInitializer {
                 CleanHelper.clearCache();
                 com.pribeza.board.module.SystemProbe.probeLocaleFormat();
             }
-            // The host refresh runs after show() returns, which is once playback has been
+            // hideLoadingIfAlive runs after show() returns, which is once playback has been
             // requested and not when it finishes.
             MainToolsFragment.hideLoadingIfAlive(this.host);
             if (FeatureFlags.DEBUG_ENABLED) {
@@ -193,7 +193,7 @@ class MainToolsFragment$2 extends SdkInitializer {
             com.pribeza.board.function.cos.SystemProbe.checkUuidFormat();
         }
         // onShow opens the notification manage page only after this listener has seen a video
-        // end. A first show before any playback leaves the views unchanged.
+        // end. A first show before any playback opens nothing.
         if (this.hasShown) {
             MainToolsFragment.callOpenNotificationManage(this.host);
             if (FeatureFlags.DEBUG_ENABLED) {

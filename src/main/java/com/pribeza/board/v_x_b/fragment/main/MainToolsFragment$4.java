@@ -138,7 +138,7 @@ class MainToolsFragment$4 extends SdkInitializer {
             com.pribeza.board.function.network.result.SystemProbe.checkThreadLock();
             com.pribeza.board.monitor.report.SystemInfoReport.clearAndYield();
         }
-        // The host refresh runs once show() returns, not when playback completes.
+        // hideLoadingIfAlive runs once show() returns, not when playback completes.
         MainToolsFragment.hideLoadingIfAlive(this.host);
         if (FeatureFlags.DEBUG_ENABLED) {
             com.pribeza.board.module.location.SystemProbe.checkAcosAndThreads();

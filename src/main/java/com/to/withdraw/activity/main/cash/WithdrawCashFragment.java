@@ -53,12 +53,11 @@ public class WithdrawCashFragment extends CommonFragment {
                 // grid, so the request is for the tier shown as chosen.
                 WithdrawConfigBean bean = mList.get(mCurPos);
                 if (bean != null) {
-                    WithdrawConfigBean safeBean = mList.get(mCurPos);
                     int amount = WithdrawManager.getAmount();
                     String appId = UserInfoManager.getInstance().getAppId();
-                    String goldAmount = safeBean.getGold();
-                    String key = safeBean.getId();
-                    String moneyATM = safeBean.getIncome();
+                    String goldAmount = bean.getGold();
+                    String key = bean.getId();
+                    String moneyATM = bean.getIncome();
                     UserProfile info = UserInfoManager.getInstance().getUserInfo();
                     String userId = info.getSysUserId();
 
@@ -102,7 +101,6 @@ public class WithdrawCashFragment extends CommonFragment {
             if (!mList.isEmpty()) {
                 WithdrawConfigBean bean = mList.get(mCurPos);
                 if (bean != null) {
-                    bean = mList.get(mCurPos);
                     String income = bean.getIncome();
                     float consume = DeviceInfoUtil.parseFloatSafe(income);
                     UserInfoManager manager = UserInfoManager.getInstance();
