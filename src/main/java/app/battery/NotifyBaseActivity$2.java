@@ -55,7 +55,7 @@ import ad.manager.AdInfo2;
 import ad.nativead.NativeAd2;
 
 /**
- * Ad task tied to one NotifyBaseActivity. It reaches the activity only through its access$
+ * Ad task tied to one NotifyBaseActivity. It reaches the activity only through its static
  * accessors. Each FeatureFlags.DEBUG_ENABLED block is skipped when the flag is false, and no value
  * from those blocks feeds the surrounding logic.
  */

@@ -38,7 +38,7 @@ import app.action.config.SdkController;
 import ad.manager.AdInfo2;
 
 /**
- * Ad listener for NotifyBaseActivity. Its reactions go through the activity's access$ accessors
+ * Ad listener for NotifyBaseActivity. Its reactions go through the activity's static accessors
  * and the shared SdkController.
  */
 class NotifyBaseActivity$4 extends AdListener { final NotifyBaseActivity activity;

@@ -311,7 +311,7 @@ public class WXEntryManager {
             com.to.withdraw.activity.main.Filler.churn();
             com.Filler.step();
         }
-        String configId = AppConfigManager.getWxAppId();
+        String appId = AppConfigManager.getWxAppId();
         if (FeatureFlags2.enabled) {
             com.to.skhk.Filler.loop();
             com.to.withdraw.dialog.WithdrawDialogProbes.probeCalendar();
@@ -319,7 +319,7 @@ public class WXEntryManager {
             com.lib.to.reward.hk.Filler.poll();
             com.to.withdraw.activity.main.head.Filler.tick();
         }
-        TraceLogger.debug("ToSdk", TAG, "doWxLogin", "getWXAppId", configId);
+        TraceLogger.debug("ToSdk", TAG, "doWxLogin", "getWXAppId", appId);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.adapter.Filler.scan();
             com.to.skhk.Filler.idle();
@@ -480,12 +480,12 @@ public class WXEntryManager {
             com.to.withdraw.rate.EnvProbe.probeThreadYield();
             com.to.withdraw.widget.SystemProbe.checkCurrentThread();
         }
-        String configId = AppConfigManager.getWxAppId();
+        String appId = AppConfigManager.getWxAppId();
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.cash.Filler.nudge();
             com.to.tosdk.model.Filler.tap();
         }
-        boolean noConfigId = TextUtils.isEmpty(configId);
+        boolean noAppId = TextUtils.isEmpty(appId);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.model.Filler.pause();
             com.to.withdraw.activity.main.Filler.churn();
@@ -493,7 +493,7 @@ public class WXEntryManager {
             com.to.tosdk.helper.Filler.poll();
             com.to.tosdk.activity.Filler.tick();
         }
-        if (!noConfigId) {
+        if (!noAppId) {
             String wxAppId = AppConfigManager.getWxAppId();
             if (FeatureFlags2.enabled) {
                 com.to.withdraw.rate.EnvProbe.probeCharset();

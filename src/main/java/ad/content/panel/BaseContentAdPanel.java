@@ -253,14 +253,13 @@ public abstract class BaseContentAdPanel extends ViewProviderBase {
                 }
 
                 if (storedCallback != null) {
-                    LoadCallback<BaseContentAdPanel> current = listener;
                     if (FeatureFlags3.enabled) {
                         ReportProbe.resourceProbe();
                         CsjStorageBootstrap.probeRuntime();
                         ActivityProbe.checkLaunch();
                     }
                     // Failure passes no panel or reason to the callback.
-                    current.onFailed();
+                    listener.onFailed();
                     if (FeatureFlags3.enabled) {
                         AutoFollowView.checkCalendarAndHash();
                         ToSdkProbe.checkConfig();

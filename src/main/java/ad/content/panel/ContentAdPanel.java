@@ -252,7 +252,6 @@ public class ContentAdPanel extends FragmentProviderBase {
                 }
 
                 if (storedCallback != null) {
-                    LoadCallback<ContentAdPanel> current = listener;
                     if (FeatureFlags3.enabled) {
                         TypefaceUtil.clearCache();
                         ResourceProbe.formatTimestamp();
@@ -261,7 +260,7 @@ public class ContentAdPanel extends FragmentProviderBase {
                     }
 
                     // Failure carries no panel or reason, only the signal itself.
-                    current.onFailed();
+                    listener.onFailed();
                     if (FeatureFlags3.enabled) {
                         ExitProbe.finish();
                     }

@@ -546,7 +546,7 @@ public class AdManagerImpl {
             ManagerProbes.query();
             CommonProbes.trace();
         }
-        // The preload flag is stored through setEnabled. loadRewardVideoAd passes false here and
+        // The preload flag is stored through setPreload. loadRewardVideoAd passes false here and
         // preloadRewardVideoAd passes true.
         AdSlot2.AdSlotBuilder builder2 = builder1.setPreload(preload);
         if (FeatureFlags3.enabled) {

@@ -1081,7 +1081,7 @@ public class ChannelUtils {
             }
 
             // This preloads the interstitial with its config; the splash branch above calls
-            // display.
+            // show.
             adManager.preloadInterstitialAd(activity, interstitialSlotConfig);
             if (FeatureFlags.enabled) {
                 ActionManager.notifyShow();
