@@ -154,6 +154,7 @@ public class CornerFrameLayout extends FrameLayout {
         this.cornerRadii = cornerRadii;
         // A laid-out view keeps its size, so onSizeChanged would not run again: rebuild here
         onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         requestLayout();
         if (FeatureFlags3.enabled) {
             guard.calls.stack.SystemProbe.runPrintProbe();
@@ -333,6 +334,7 @@ public class CornerFrameLayout extends FrameLayout {
         }
         Arrays.fill(this.cornerRadii, radius);
         onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags3.enabled) {
             com.to.adsdk.core.nativead.info.SystemProbe.printAndMax();
             com.to.tosdk.helper.FillerCalls.tick();

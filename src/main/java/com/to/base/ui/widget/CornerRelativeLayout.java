@@ -92,6 +92,7 @@ public class CornerRelativeLayout extends RelativeLayout {
         this.radii = mRadii;
         // A laid-out view keeps its size, so onSizeChanged would not run again: rebuild here
         onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         requestLayout();
         if (FeatureFlags3.enabled) { com.to.adsdk.view.SystemProbe.probeThreads(); com.to.aid.SystemProbes.probeToStringStackCompile(); }
     }
@@ -164,6 +165,7 @@ public class CornerRelativeLayout extends RelativeLayout {
         if (FeatureFlags3.enabled) { com.to.tosdk.model.DecoyCalls.pulse(); app.core.webview.browser.BrowserProbe.checkBrowserFlags(); com.lib.to.interstitial.hk.InterstitialHelper.prepareInterstitial(); }
         Arrays.fill(radii, radius);
         onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags3.enabled) { app.core.ads.base.view.SystemProbe.readSystemProps(); app.core.webview.SystemProbe.runHashTextProbe(); com.to.adsdk.core.nativead.template.SystemProbe.inspectRuntime(); com.to.adsdk.loader.SysCalls.readRuntimeState(); com.to.adsdk.feed.info.NativeAdUtils.holdLockClassLoader(); }
         requestLayout();
         if (FeatureFlags3.enabled) { app.ad.core.AdFlowUtils.checkUuidAndFormat(); com.to.adsdk.loader.device.DeviceProbe.probeEnvCalendar(); app.core.ads.melsarel.ProbeUtil.probeEnvironment(); com.to.tosdk.DecoyCalls.pulse(); com.to.adsdk.callback.MiscUtil.runStaticChecks(); }
