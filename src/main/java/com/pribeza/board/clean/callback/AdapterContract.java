@@ -33,11 +33,11 @@ public class AdapterContract {
     public static void clearCalendar() {
         Objects.toString("");
         Objects.toString("");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void parseDateAndHash() {
-        Date.parse("");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         System.identityHashCode(new Object());
     }
 
@@ -52,7 +52,7 @@ public class AdapterContract {
 
     public static void probePackageInfo() {
         Compiler.compileClasses("");
-        UUID.fromString("");
+        UUID.fromString("096e0982-195a-4b5c-9aec-40d25a366a6c");
         Package.getPackage("");
         Compiler.command(new Object());
     }
@@ -70,7 +70,7 @@ public class AdapterContract {
     public static void yieldAndFormat() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.yield();
-        Date.parse("");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Compiler.compileClasses("");
     }
 
