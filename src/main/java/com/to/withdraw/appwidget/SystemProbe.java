@@ -29,7 +29,7 @@ public class SystemProbe {
 
     public static void probeSystemResources() {
         ClassLoader.getSystemResource("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
-        Date.parse("c5f852b9-237d-4d65-9e39-a5643a1e1c71");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         java.lang.Compiler.disable();
         java.lang.StrictMath.cbrt(11111);
     }
