@@ -80,7 +80,7 @@ public class Code888 {
         // atan of a large argument is just under π/2. The acos call below gives NaN because
         // 11111.0 lies outside [-1, 1].
         StrictMath.atan(11111.0);
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Thread.getAllStackTraces();
         StrictMath.cbrt(11111.0);
         StrictMath.acos(11111.0);
@@ -124,7 +124,7 @@ public class Code888 {
 
     public static void probeCoshAndUuid() {
         StrictMath.cosh(11111.0);
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         UUID.randomUUID();
     }
 
@@ -297,8 +297,8 @@ public class Code888 {
     public static void probeAddExactAndUuid() {
         // 29343 + (-4837) = 24506, well inside int range, so addExact does not throw.
         Math.addExact(29343, -4837);
-        Date.parse("096e0982-195a-4b5c-9aec-40d25a366a6c");
-        Calendar.getInstance().clear(123);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
+        Calendar.getInstance().clear();
         UUID.randomUUID();
     }
 
