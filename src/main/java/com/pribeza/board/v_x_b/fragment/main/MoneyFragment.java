@@ -1585,7 +1585,7 @@ public class MoneyFragment extends BaseFragment {
                 boolean rewardAvailable = rewardViewModel.canRewardNow();
                 if (Flags.enabled) { Code888.prepare(); CleanHelper.prepare(); Code888.verify(); com.pribeza.board.function.daemon.DaemonHelper.verify(); }
                 if (rewardAvailable) {
-                    showRewardLoading();
+                    startGoldDownAnimation();
                     if (Flags.enabled) { com.pribeza.board.BoardHelper.probeCalendarNotify(); DbHelper.probeQuery(); com.pribeza.board.v_x_b.a_x_b.exit.ExitHelper.probeFormatAgain(); com.pribeza.board.v_x_b.a_x_b.search.SearchHelper.probeCompileAgain(); }
                 }
                 if (Flags.enabled) { com.pribeza.board.provider.ProviderHelper.collectDeviceIdentity(); com.pribeza.board.core.helper.HelperCalls.socketHashFormat(); }

@@ -86,6 +86,14 @@ public class MoneyFragmentTest {
         assertEquals(covers + 1, loadingCovers(content));
     }
 
+    @Test
+    public void theGoldBalanceArrivingWhileGoldPilesUpLeavesTheTabUncovered() {
+        MoneyFragment money = MoneyFragmentCollectTest.openMoneyTab();
+        waitFor(() -> money.config != null && money.config.getGoldLiveData().getValue() != null);
+        Ui.idle(2);
+        assertEquals(0, loadingCovers(money.requireActivity().findViewById(android.R.id.content)));
+    }
+
     private static int loadingCovers(ViewGroup content) {
         int n = 0;
         for (int i = 0; i < content.getChildCount(); i++) {
