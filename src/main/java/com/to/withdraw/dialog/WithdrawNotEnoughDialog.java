@@ -349,8 +349,8 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.
             com.to.tosdk.debug.checking.JunkCalls.idle();
         }
         // The argument order is fixed: completed count, remaining count, then income. With
-        // needCheckInDay 7 and 3 points, the remaining count is 7 - 3 = 4. If points exceed
-        // needCheckInDay, the remaining count goes negative, e.g. -2 for 9 points. Replacement
+        // needCheckInDay 7 and 3 check-in days, the remaining count is 7 - 3 = 4. CommonFragment
+        // shows the dialog only below needCheckInDay, so it stays above 0. Replacement
         // text from config must use placeholders that fit these types. A %d placed on the income
         // string throws IllegalFormatConversionException, and a literal percent sign must be
         // written as %%. Extra arguments with no placeholder are ignored. Formatting uses the
