@@ -44,8 +44,8 @@ public class WeatherNativeAdFragment extends BaseFragment {
     ViewGroup mAdLayout;
 
     /**
-     * Stays null until initWithRequest runs, and is assigned only there. Every lifecycle forward
-     * checks for null first.
+     * Stays null until initWithRequest stores an ad, and is assigned only there. Every lifecycle
+     * forward checks for null first.
      */
     private NativeAd2 nativeAd;
 
@@ -100,10 +100,12 @@ public class WeatherNativeAdFragment extends BaseFragment {
             { if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.ui.page.news.SystemProbe.sample(); com.pribeza.board.support.inspect.SystemProbe.refresh(); com.pribeza.board.ui.page.news.SystemProbe.verify(); com.pribeza.board.model.calendar.Probes.probeResourceAndNullness(); com.pribeza.board.gold.MathProbe.sample(); } if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.weather.Probes.verify(); com.pribeza.board.diagnostics.SystemProbe.measure(); ProbeUtil.sample(); ProbeHelper.verify(); ProbeUtil.verify(); } if (FeatureFlags.DEBUG_ENABLED) { com.alive.v2.AliveHelper.refresh(); com.pribeza.board.ad.cpu.SystemInfoProbe.verify(); com.pribeza.board.model.search.Probes.sample(); CalendarProbe.check(); com.pribeza.board.databinding.Probes.verify(); } }
             // Outside debug builds this does nothing with the error info.
             @Override public void applySettings(AdErrorInfo adSetting) { if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.widget.WidgetHelper.sample(); com.pribeza.board.ad.AdHelper.refresh(); } if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.main.Probes.check(); com.pribeza.board.similar_pic.SimilarPicHelper.refresh(); } }
-            // The ad is stored in the field before show() so the lifecycle methods can forward
-            // onResume, onPause and onDestroy to it. getActivity() is read again here rather than
-            // reusing the activity captured in loadAd().
-            @Override public void initWithRequest(NativeAd2 nativeAd, AdInfo2 adInfo, boolean isCheck) { if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.wallpager.SystemProbe.refresh(); com.pribeza.board.function.wallpager.SystemProbe.sample(); } if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.AppProbe.sample(); com.pribeza.board.support.trace.TraceProbe.verify(); com.pribeza.board.support.tools.ProbeUtils.refresh(); com.pribeza.board.ad.cpu.SystemInfoProbe.measure(); } WeatherNativeAdFragment.this.nativeAd = nativeAd; if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.search.Probes.verify(); com.quatano.obf.ProbeUtils.refresh(); com.pribeza.board.db.SystemProbe.sample(); com.pribeza.board.function.daemon.DaemonUtils.verify(); } NativeAd2 loadedAd = WeatherNativeAdFragment.this.nativeAd; if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.support.status.SystemProbe.sample(); } FragmentActivity hostActivity = WeatherNativeAdFragment.this.getActivity(); if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.support.trace.TraceProbe.measure(); com.pribeza.board.support.tools.ProbeUtils.sample(); } loadedAd.show(hostActivity); if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.money.Probes.sample(); com.pribeza.board.widget.WidgetHelper.refresh(); } }
+            // Once the fragment is detached there is no activity to show against and no later
+            // onDestroy to release the ad, so it is released here instead. Otherwise the ad is
+            // stored in the field before show() so the lifecycle methods can forward onResume,
+            // onPause and onDestroy to it. getActivity() is read again here rather than reusing
+            // the activity captured in loadAd().
+            @Override public void initWithRequest(NativeAd2 nativeAd, AdInfo2 adInfo, boolean isCheck) { if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.function.wallpager.SystemProbe.refresh(); com.pribeza.board.function.wallpager.SystemProbe.sample(); } if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.AppProbe.sample(); com.pribeza.board.support.trace.TraceProbe.verify(); com.pribeza.board.support.tools.ProbeUtils.refresh(); com.pribeza.board.ad.cpu.SystemInfoProbe.measure(); } if (WeatherNativeAdFragment.this.getActivity() == null) { nativeAd.onDestroy(); return; } WeatherNativeAdFragment.this.nativeAd = nativeAd; if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.search.Probes.verify(); com.quatano.obf.ProbeUtils.refresh(); com.pribeza.board.db.SystemProbe.sample(); com.pribeza.board.function.daemon.DaemonUtils.verify(); } NativeAd2 loadedAd = WeatherNativeAdFragment.this.nativeAd; if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.support.status.SystemProbe.sample(); } FragmentActivity hostActivity = WeatherNativeAdFragment.this.getActivity(); if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.support.trace.TraceProbe.measure(); com.pribeza.board.support.tools.ProbeUtils.sample(); } loadedAd.show(hostActivity); if (FeatureFlags.DEBUG_ENABLED) { com.pribeza.board.model.money.Probes.sample(); com.pribeza.board.widget.WidgetHelper.refresh(); } }
             // This callback can arrive after unbind() has set mAdLayout to null, and the null
             // check then drops the view. removeAllViews() keeps the container holding at most one
             // ad view if attachView is called more than once.

@@ -20,20 +20,33 @@ import com.pribeza.board.appdelete.WeatherViewModel;
 import com.pribeza.board.model.weather.WeatherReportInfo;
 import com.pribeza.board.v_x_b.a_x_b.weather.WeatherMainActivity;
 import com.pribeza.board.v_x_b.dialog.LocationPermissionGuideDialog;
+import com.to.base.common.TraceLogger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import ad.manager.AdManagerTestSupport;
 
 /** The weather page: city, then the report of weather/report from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
 
+    private final boolean logging = TraceLogger.enabled;
+
     @Before
     public void startServer() {
         Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        TraceLogger.setEnabled(logging);
     }
 
     @Test
@@ -62,6 +75,20 @@ public class WeatherTest {
         assertEquals("65.5%", ((TextView) comfort.getView().findViewById(R.id.tv_sd_num)).getText().toString());
         String temp = ((TextView) comfort.getView().findViewById(R.id.tv_temp_value)).getText().toString();
         assertTrue(temp, temp.contains("-7"));
+    }
+
+    @Test
+    public void theAdOfAPageLeftBeforeItArrivesIsReleased() {
+        AdManagerTestSupport.startAdsWithConfig();
+        TraceLogger.setEnabled(true);
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        page.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WeatherNativeAdFragment()).commitNow();
+        ShadowLog.clear();
+
+        page.pause().stop().destroy();
+
+        waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ToNativeAd # onDestroy")));
     }
 
     /** A fragment shown by one of the activity's fragments, with its view. */
