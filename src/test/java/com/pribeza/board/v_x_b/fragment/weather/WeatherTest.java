@@ -7,6 +7,7 @@ import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -89,6 +90,23 @@ public class WeatherTest {
         page.pause().stop().destroy();
 
         waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ToNativeAd # onDestroy")));
+    }
+
+    @Test
+    public void theAdOfAnEarlierViewIsReleasedWhenTheNewViewsAdArrives() {
+        AdManagerTestSupport.startAdsWithConfig();
+        TraceLogger.setEnabled(true);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherNativeAdFragment ad = new WeatherNativeAdFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ad).commitNow();
+        waitFor(() -> ((ViewGroup) ad.getView().findViewById(R.id.ad_lay)).getChildCount() > 0);
+        ShadowLog.clear();
+
+        page.getSupportFragmentManager().beginTransaction().detach(ad).commitNow();
+        page.getSupportFragmentManager().beginTransaction().attach(ad).commitNow();
+        waitFor(() -> ((ViewGroup) ad.getView().findViewById(R.id.ad_lay)).getChildCount() > 0);
+
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ToNativeAd # onDestroy")));
     }
 
     /** A fragment shown by one of the activity's fragments, with its view. */
