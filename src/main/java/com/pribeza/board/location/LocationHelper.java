@@ -183,7 +183,8 @@ public class LocationHelper implements LocationListener {
         String locationProvider = enabledProviders.contains(LocationManager.NETWORK_PROVIDER) ?
                 LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
         // Updates arrive at most every 3000 ms and only after at least 1 m of movement. This
-        // helper is the listener, so later fixes land in lastLocation through onLocationChanged.
+        // helper is the listener, so later fixes land in lastLocation through onLocationChanged,
+        // which removes the updates again once a fix has come and no callback is registered.
         locationManager.requestLocationUpdates(locationProvider, 3000, 1, this);
         if (FeatureFlags.DEBUG_ENABLED) com.pribeza.board.constant.ProbeHelper.touch();
         if (FeatureFlags.DEBUG_ENABLED) UtilProbe.touch();
@@ -315,7 +316,8 @@ public class LocationHelper implements LocationListener {
 
     /**
      * Called by the location manager for each update requested in fetchLocation. Only the newest
-     * fix is kept, and each registered callback is told of it.
+     * fix is kept, and each registered callback is told of it. With no callback registered, the
+     * updates stop after this fix; the next fetchLocation requests them again.
      */
     @Override
     public void onLocationChanged(Location location) {
@@ -325,6 +327,9 @@ public class LocationHelper implements LocationListener {
         lastLocation = location;
         for (LocationCallback callback : new ArrayList<>(callbacks)) {
             callback.onLocationChanged(location);
+        }
+        if (callbacks.isEmpty()) {
+            ((LocationManager) BaseApplication.getInstance().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
         }
     }
 

@@ -1,12 +1,17 @@
 package com.pribeza.board.v_x_b.fragment.weather;
 
 import static com.pribeza.board.Ui.click;
+import static com.pribeza.board.Ui.idle;
 import static com.pribeza.board.Ui.print;
 import static com.pribeza.board.Ui.texts;
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -107,6 +113,20 @@ public class WeatherTest {
         waitFor(() -> ((ViewGroup) ad.getView().findViewById(R.id.ad_lay)).getChildCount() > 0);
 
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ToNativeAd # onDestroy")));
+    }
+
+    @Test
+    public void locatingStopsTheLocationUpdatesOnceAFixHasCome() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Robolectric.buildActivity(WeatherMainActivity.class).setup();
+        waitFor(() -> !shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+
+        shadowOf(locationManager).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+        idle(1);
+
+        assertEquals(0, shadowOf(locationManager).getLocationUpdateListeners().size());
     }
 
     /** A fragment shown by one of the activity's fragments, with its view. */
