@@ -1,12 +1,18 @@
 package com.pribeza.board.v_x_b.fragment.weather;
 
 import static com.pribeza.board.Ui.click;
+import static com.pribeza.board.Ui.idle;
 import static com.pribeza.board.Ui.print;
 import static com.pribeza.board.Ui.texts;
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,20 +26,34 @@ import com.pribeza.board.appdelete.WeatherViewModel;
 import com.pribeza.board.model.weather.WeatherReportInfo;
 import com.pribeza.board.v_x_b.a_x_b.weather.WeatherMainActivity;
 import com.pribeza.board.v_x_b.dialog.LocationPermissionGuideDialog;
+import com.to.base.common.TraceLogger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import ad.manager.AdManagerTestSupport;
 
 /** The weather page: city, then the report of weather/report from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
 
+    private final boolean logging = TraceLogger.enabled;
+
     @Before
     public void startServer() {
         Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        TraceLogger.setEnabled(logging);
     }
 
     @Test
@@ -62,6 +82,51 @@ public class WeatherTest {
         assertEquals("65.5%", ((TextView) comfort.getView().findViewById(R.id.tv_sd_num)).getText().toString());
         String temp = ((TextView) comfort.getView().findViewById(R.id.tv_temp_value)).getText().toString();
         assertTrue(temp, temp.contains("-7"));
+    }
+
+    @Test
+    public void theAdOfAPageLeftBeforeItArrivesIsReleased() {
+        AdManagerTestSupport.startAdsWithConfig();
+        TraceLogger.setEnabled(true);
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        page.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new WeatherNativeAdFragment()).commitNow();
+        ShadowLog.clear();
+
+        page.pause().stop().destroy();
+
+        waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ToNativeAd # onDestroy")));
+    }
+
+    @Test
+    public void theAdOfAnEarlierViewIsReleasedWhenTheNewViewsAdArrives() {
+        AdManagerTestSupport.startAdsWithConfig();
+        TraceLogger.setEnabled(true);
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WeatherNativeAdFragment ad = new WeatherNativeAdFragment();
+        page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ad).commitNow();
+        waitFor(() -> ((ViewGroup) ad.getView().findViewById(R.id.ad_lay)).getChildCount() > 0);
+        ShadowLog.clear();
+
+        page.getSupportFragmentManager().beginTransaction().detach(ad).commitNow();
+        page.getSupportFragmentManager().beginTransaction().attach(ad).commitNow();
+        waitFor(() -> ((ViewGroup) ad.getView().findViewById(R.id.ad_lay)).getChildCount() > 0);
+
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ToNativeAd # onDestroy")));
+    }
+
+    @Test
+    public void locatingStopsTheLocationUpdatesOnceAFixHasCome() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Robolectric.buildActivity(WeatherMainActivity.class).setup();
+        waitFor(() -> !shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
+
+        shadowOf(locationManager).simulateLocation(new Location(LocationManager.GPS_PROVIDER));
+        idle(1);
+
+        assertEquals(0, shadowOf(locationManager).getLocationUpdateListeners().size());
     }
 
     /** A fragment shown by one of the activity's fragments, with its view. */
