@@ -464,8 +464,8 @@ public class NewsHeaderView extends FrameLayout {
                   appflags.probes.core.locale.LocaleChecks.checkRegion();
                }
 
-               // The "all" entry carries no channel to open and is not recorded as recent. Only
-               // the external flag is passed on.
+               // The "all" entry carries no channel to open and is not recorded as recent. The
+               // app's channel screen has no external mode, so the flag read above goes no further.
                com.pribeza.board.v_x_b.a_x_b.news.NewsChannelActivity.start(activity);
                if (appflags.FeatureFlags3.enabled) {
                   app.ad.view2.AdViewUtils.checkDrawing();
