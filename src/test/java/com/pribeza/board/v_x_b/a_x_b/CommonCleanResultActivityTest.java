@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
+import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
 import com.pribeza.board.constant.AdScene;
 
@@ -47,5 +48,16 @@ public class CommonCleanResultActivityTest {
         Ui.idle(5);
         Ui.print("clean result", result.getWindow().getDecorView());
         assertTrue(Ui.texts(ad), Ui.texts(ad).contains("广告"));
+    }
+
+    @Test
+    public void cleanResultListsTheNewsBelowItsAd() {
+        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+        Activity clean = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonCleanResultActivity.launch(clean, 5L << 20, AdScene.NATIVE_INTERNAL.getAdSceneDesc(), "key_entry_main_clean");
+        CommonCleanResultActivity result = Robolectric.buildActivity(CommonCleanResultActivity.class,
+                shadowOf(clean).getNextStartedActivity()).setup().get();
+        // the Baidu feed's first page, channel 1022, as rows of the list under the ad
+        waitFor(() -> Taps.findText(result.findViewById(R.id.fl_news), "替身内容：频道 1022 第 1 页第 1 条"));
     }
 }
