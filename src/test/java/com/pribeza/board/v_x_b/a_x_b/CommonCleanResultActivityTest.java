@@ -1,19 +1,29 @@
 package com.pribeza.board.v_x_b.a_x_b;
 
 import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Taps;
 import com.pribeza.board.Ui;
+import com.pribeza.board.ad.cpu.CpuNativeAd;
 import com.pribeza.board.constant.AdScene;
+import com.pribeza.board.home.adapter.HeaderFooterAdapter;
+import com.pribeza.board.v_x_b.fragment.news.CleanResultNewsFragment;
+import com.lib.common.base.adapter.CommonViewHolder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,5 +69,31 @@ public class CommonCleanResultActivityTest {
                 shadowOf(clean).getNextStartedActivity()).setup().get();
         // the Baidu feed's first page, channel 1022, as rows of the list under the ad
         waitFor(() -> Taps.findText(result.findViewById(R.id.fl_news), "替身内容：频道 1022 第 1 页第 1 条"));
+    }
+
+    @Test
+    public void aFeedAdArrivingAfterItsRowWasRecycledLeavesTheNewsInThatRow() {
+        AdManagerTestSupport.useScenes(AdScene.NATIVE_ALL_FEEDS.getAdSceneId(), null, "2", "900000003");
+        try {
+            FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            CleanResultNewsFragment news = new CleanResultNewsFragment();
+            page.getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).commitNow();
+            RecyclerView list = news.getView().findViewById(R.id.recycler_view);
+            HeaderFooterAdapter<IBasicCPUData> adapter = (HeaderFooterAdapter<IBasicCPUData>) list.getAdapter();
+            while (adapter.getItemCount() <= 2) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            // the ad row (second) asks for its ad; before the ad comes the row is scrolled away and
+            // its holder shows the first news
+            CommonViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(1));
+            adapter.bindViewHolder(row, 1);
+            adapter.bindViewHolder(row, 0);
+            waitFor(() -> ((CpuNativeAd) adapter.getData().get(1)).adView != null);
+            Ui.idle(10);
+            assertTrue(Ui.texts(row.itemView), Ui.texts(row.itemView).contains(adapter.getData().get(0).getTitle()));
+            assertFalse(Ui.texts(row.itemView).contains("广告"));
+        } finally {
+            AdManagerTestSupport.restoreScenes();
+        }
     }
 }

@@ -90,6 +90,8 @@ class CleanResultNewsFragment$1 extends HeaderFooterAdapter {
         }
         // The item layout's R.id.container must be a FrameLayout, or this cast throws.
         FrameLayout adContainer = (FrameLayout) container;
+        // The row's item, so that an ad arriving late can tell whether the row still shows it.
+        adContainer.setTag(R.id.container, data);
         // CpuNativeAd is itself passed in as IBasicCPUData, so it must be tested before the
         // generic path. The return below keeps an ad row from also being bound as a news item.
         if (data instanceof CpuNativeAd) {

@@ -17,8 +17,8 @@ import com.pribeza.board.ad.loader.BaseAdTask;
 import com.pribeza.board.constant.AdScene;
 
 /**
- * Loads the ad for one CpuNativeAd row. It keeps that row's container and placeholder, so the
- * loaded view is placed where it was requested, not in whatever row is visible later.
+ * Loads the ad for one CpuNativeAd row. It keeps that row's container and placeholder; the loaded
+ * view is kept on the placeholder, and placed in the container only while it still shows that row.
  */
 class CleanResultNewsFragment$4 extends BaseAdTask {
     final FrameLayout adContainer;
@@ -67,6 +67,11 @@ class CleanResultNewsFragment$4 extends BaseAdTask {
         }
         // The bound view is stored on the placeholder before the container is touched.
         this.cpuNativeAd.adView = adView;
+        // The container was recycled for another item before the ad came: a later bind of this row
+        // takes the kept view.
+        if (this.adContainer.getTag(R.id.container) != this.cpuNativeAd) {
+            return;
+        }
         // Rows are recycled, so the container may still hold an earlier ad. Clearing it first
         // leaves only the new view. A view that already has a different parent still makes addView
         // throw IllegalStateException.
