@@ -1341,21 +1341,21 @@ public class PddConfig {
                         SpareFiller.wink();
                     }
                     if (checkExtension) {
-                        String md5 = IconStore.fileMd5(file);
+                        String name = file.getName();
+                        String extension = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.'));
                         if (FeatureFlags.DEBUG_ENABLED) {
                             ObfFiller.wander();
                         }
-                        boolean noResult = TextUtils.isEmpty(md5);
+                        boolean noResult = TextUtils.isEmpty(extension);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             InnerFiller.fiddle();
                         }
-                        // A file for which IconStore.fileMd5 gives an empty result is dropped
-                        // rather than reported.
+                        // A file whose name has no extension is dropped rather than reported.
                         if (noResult) {
                             return;
                         }
                         // 结果须在该类型的扩展名列表中
-                        matched = extensions.contains(md5);
+                        matched = extensions.contains(extension);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             SpareFiller.potter();
                         }
@@ -1434,7 +1434,8 @@ public class PddConfig {
                     PadFiller.tinker();
                     MiscFiller.idle();
                 }
-                String md5 = IconStore.fileMd5(file);
+                String name = file.getName();
+                String extension = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.'));
                 if (FeatureFlags.DEBUG_ENABLED) {
                     DbFiller.spin();
                     SpareFiller.spin();
@@ -1442,27 +1443,27 @@ public class PddConfig {
                     uc480.뤄();
                     uc480.쉐();
                 }
-                boolean noResult = TextUtils.isEmpty(md5);
+                boolean noResult = TextUtils.isEmpty(extension);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     SpareFiller.tick();
                     LocalFiller.tap();
                     AliveFiller.spin();
                     BoardFiller.tinker();
                 }
-                // As in scanCategory, an empty result from IconStore.fileMd5 drops the file.
+                // As in scanCategory, a file whose name has no extension is dropped.
                 if (noResult) {
                     return;
                 }
 
                 // 结果须在扩展名列表中
-                boolean contains = extensions.contains(md5);
+                boolean contains = extensions.contains(extension);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     AliveFiller.tap();
                     ObfFiller.glance();
                     uc480.꿔();
                     BoardFiller.nudge();
                 }
-                // Only a result that equals an entry of extensions, compared with List.contains,
+                // Only an extension that equals an entry of extensions, compared with List.contains,
                 // gets through to the listener.
                 if (!contains) {
                     return;

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Ui;
+import com.pribeza.board.clean.callback.PddConfig;
 import com.pribeza.board.v_x_b.fragment.chat.ChatCleanDetailItemFragment;
 
 import org.junit.Before;
@@ -49,7 +50,18 @@ public class ChatCleanActivityTest {
         Field tap = com.lib.common.utils.PermissionUtils.class.getDeclaredField("lastGrantedTime");
         tap.setAccessible(true);
         tap.set(com.lib.common.utils.PermissionUtils.getInstance(), 0L);
+        newWeChatScanner();
         from = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The WeChat scanner is a singleton too, which finds MicroMsg and lists it once, when it is made. */
+    private static void newWeChatScanner() throws Exception {
+        Field root = PddConfig.class.getDeclaredField("cachedRootDir");
+        root.setAccessible(true);
+        root.set(null, null);
+        Field wx = Class.forName("com.pribeza.board.clean.callback.PddConfig$SingletonHolder").getDeclaredField("INSTANCE");
+        wx.setAccessible(true);
+        wx.set(null, new PddConfig());
     }
 
     private ChatCleanActivity open(int type) {
@@ -90,6 +102,19 @@ public class ChatCleanActivityTest {
         assertEquals("一键清理 0 B", oneKey.getText().toString());
         assertFalse(oneKey.isEnabled());
         assertEquals("0 B", ((TextView) page.findViewById(R.id.tv_scan_result)).getText().toString());
+    }
+
+    @Test
+    public void weChatPictureIsFound() throws Exception {
+        File picture = new File(Environment.getExternalStorageDirectory(),
+                "tencent/MicroMsg/0123456789abcdef0123456789abcdef/image2/ab/cd/c.jpg");
+        picture.getParentFile().mkdirs();
+        Files.write(picture.toPath(), new byte[3072]);
+        newWeChatScanner();
+        ChatCleanActivity page = open(1);
+        TextView cacheSize = page.findViewById(R.id.tv_cache_size);
+        waitFor(() -> cacheSize.getText().length() > 0);
+        assertEquals("3.0 KB", ((TextView) page.findViewById(R.id.tv_scan_result)).getText().toString());
     }
 
     @Test
