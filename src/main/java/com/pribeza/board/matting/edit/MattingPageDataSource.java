@@ -321,7 +321,7 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
                     StatisticProbe.calendarBefore();
                 }
             }
-            // Unlike loadInitial, this path posts no EventMessage for either outcome.
+            // Unlike loadInitial, a loaded page posts no EventMessage.
             loadCallback.onResult(resultList, lPage);
             if(FeatureFlags.isDebugMode){
                 com.pribeza.board.widget.WidgetHelper.runCommand();
@@ -329,7 +329,9 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
                 com.alive.v2.AliveHelper.finish();
             }
         }, (Consumer<Throwable>) throwable -> {
-            // On failure loadCallback is not called and no event is posted.
+            // On failure loadCallback is not called, so this list loads no further page. Event 4 is
+            // posted as for a failed first page: the listeners show the empty state, whose reload
+            // tap invalidates this source and starts again from key 1.
             if(FeatureFlags.isDebugMode){
                 InfoProbes.readLocaleInfo();
                 SystemProbe.runConsoleCommandProbe();
@@ -340,6 +342,7 @@ public class MattingPageDataSource extends PageKeyedDataSource<Integer, MattingB
                 com.pribeza.board.constant.ProbeHelper.probeIdentityAndDates();
                 com.pribeza.board.function.network.money.SystemProbes.probeTimeAndYield();
             }
+            EventBus2.post(new EventMessage<>(4, page));
         });
         if(FeatureFlags.isDebugMode){
             com.pribeza.board.ad.appicon.SystemProbe.probeThreadLock();

@@ -18,6 +18,8 @@ import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.Backend;
+import com.pribeza.board.R;
+import com.pribeza.board.Servers;
 import com.pribeza.board.Ui;
 import com.pribeza.board.model.matting.MattingBean;
 import com.pribeza.board.v_x_b.fragment.main.MattingFragment;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -82,6 +85,28 @@ public class MattingListTest {
         Ui.click(templates.findViewHolderForAdapterPosition(2).itemView);
         Intent preview = shadowOf(host).getNextStartedActivity();
         assertEquals(2, preview.getIntExtra("EXTRA_POSITION", -1));
+    }
+
+    /** The server is gone when the next page is asked for: the empty state comes back, to tap for a reload. */
+    @Test
+    public void aFailedNextPageUncoversTheReload() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView templates = templates(host, list -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        View cover = ((View) templates.getParent()).findViewById(R.id.loading_view);
+        waitFor(() -> cover.getVisibility() == View.GONE);
+        Servers.useTestServer("http://127.0.0.1:" + Servers.freePort() + "/");
+        try {
+            PageKeyedDataSource<Integer, MattingBean> source = (PageKeyedDataSource<Integer, MattingBean>)
+                    ((MattingListAdapter) templates.getAdapter()).getCurrentList().getDataSource();
+            source.loadAfter(new PageKeyedDataSource.LoadParams<>(2, 20), new PageKeyedDataSource.LoadCallback<Integer, MattingBean>() {
+                @Override
+                public void onResult(@NonNull List<MattingBean> data, Integer adjacentPageKey) {
+                }
+            });
+            assertTrue(Servers.passUntil(() -> cover.getVisibility() == View.VISIBLE, Duration.ofSeconds(1), Duration.ofSeconds(120)));
+        } finally {
+            Servers.restore();
+        }
     }
 
     /** Adds the matting tab to host and waits for a template list for which ready holds. */
