@@ -65,6 +65,11 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
         }
     }
 
+    public void removeItem(String imagePath) {
+        items.remove(imagePath);
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ScreenshotViewHolder viewHolder = (ScreenshotViewHolder) holder;

@@ -290,6 +290,15 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                 synchronized (selectedImages) {
                     if (selectedImages.containsKey(newImagePath)) {
                         selectedImages.remove(newImagePath);
+                        // The image leaves the list and the count as well, and the user is told.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                imageAdapter.removeItem(newImagePath);
+                                updateCaptureCount();
+                                ToastHelper.showToast(R.string.to_network_error);
+                            }
+                        });
                     }
                 }
                 deleteImage(newImagePath);

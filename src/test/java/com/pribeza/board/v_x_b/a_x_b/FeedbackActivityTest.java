@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Ui;
+import com.to.tosdk.feedback2.FeedbackActivity2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,6 +108,25 @@ public class FeedbackActivityTest {
         String recorded = records();
         String entry = recorded.substring(recorded.indexOf(problem));
         assertTrue(recorded, entry.contains("\"imgUrl\":\"") && entry.contains("/image/feedback/"));
+    }
+
+    /** The SDK's feedback page, offline: a screenshot whose upload fails leaves the list and the count. */
+    @Test
+    public void screenshotWhoseUploadFailsIsTakenOff() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "offline.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FeedbackActivity2 feedback = Robolectric.buildActivity(FeedbackActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10L * ++opened));
+        click(feedback.findViewById(R.id.iv_add));
+        Intent pick = waitFor(() -> shadowOf(feedback).getNextStartedActivityForResult()).intent;
+        shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor(() -> "网络异常，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("截图（0/3）", ((TextView) feedback.findViewById(R.id.tv_screenshot)).getText().toString());
     }
 
     @Test
