@@ -387,6 +387,12 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
     }
 
 
+    //移除截图
+    public void removeScreenshot(String path) {
+        screenshots.remove(path);
+        notifyDataSetChanged();
+    }
+
     /**
      * One row: a screenshot image, an add button and a delete button. Which of them shows depends
      * on the bound position.

@@ -210,6 +210,12 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 synchronized (screenshotPaths) {
                     if (screenshotPaths.containsKey(filePath)) {
                         screenshotPaths.remove(filePath);
+                        // The screenshot leaves the list and the count as well, and the user is told.
+                        mainHandler.post(() -> {
+                            screenshotAdapter.removeScreenshot(filePath);
+                            updateScreenshotCount();
+                            ToastHelper.showToast(R.string.network_error);
+                        });
                     }
                 }
                 // 删除本地图片

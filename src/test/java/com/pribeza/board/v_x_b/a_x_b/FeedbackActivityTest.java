@@ -110,9 +110,25 @@ public class FeedbackActivityTest {
         assertTrue(recorded, entry.contains("\"imgUrl\":\"") && entry.contains("/image/feedback/"));
     }
 
-    /** The SDK's feedback page, offline: a screenshot whose upload fails leaves the list and the count. */
+    /** Offline, a screenshot whose upload fails leaves the list and the count. */
     @Test
     public void screenshotWhoseUploadFailsIsTakenOff() throws Exception {
+        FeedbackActivity feedback = open();
+        pickOffline(feedback);
+        assertEquals("截图（0/3）", ((TextView) feedback.findViewById(R.id.tv_screenshot)).getText().toString());
+    }
+
+    /** The same on the SDK's feedback page. */
+    @Test
+    public void screenshotWhoseUploadFailsIsTakenOffTheSdkPage() throws Exception {
+        FeedbackActivity2 feedback = Robolectric.buildActivity(FeedbackActivity2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10L * ++opened));
+        pickOffline(feedback);
+        assertEquals("截图（0/3）", ((TextView) feedback.findViewById(R.id.tv_screenshot)).getText().toString());
+    }
+
+    /** With no network, picks a picture on page and waits for the failed upload's notice. */
+    private static void pickOffline(Activity page) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
@@ -120,13 +136,10 @@ public class FeedbackActivityTest {
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        FeedbackActivity2 feedback = Robolectric.buildActivity(FeedbackActivity2.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10L * ++opened));
-        click(feedback.findViewById(R.id.iv_add));
-        Intent pick = waitFor(() -> shadowOf(feedback).getNextStartedActivityForResult()).intent;
-        shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        click(page.findViewById(R.id.iv_add));
+        Intent pick = waitFor(() -> shadowOf(page).getNextStartedActivityForResult()).intent;
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitFor(() -> "网络异常，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("截图（0/3）", ((TextView) feedback.findViewById(R.id.tv_screenshot)).getText().toString());
     }
 
     @Test
