@@ -189,7 +189,7 @@ public class WxDbHelper {
                         com.pribeza.board.ad.channel.SystemProbe.probeCalendarEquality();
                     }
                     //type 有可能为null，如果空，则默认为0关键字
-                    boolean isType = TextUtils.isEmpty(split[1]);
+                    boolean isType = split.length < 2 || TextUtils.isEmpty(split[1]);
                     if (FeatureFlags.DEBUG_ENABLED) {
                         com.pribeza.board.ad.splash.SystemProbe.beforeCommand();
                         ProbeUtil.probeHash();
