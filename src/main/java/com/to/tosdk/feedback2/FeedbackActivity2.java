@@ -294,6 +294,10 @@ public class FeedbackActivity2 extends AppCompatActivity implements View.OnClick
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                // No toast for a page that has already closed.
+                                if (isDestroyed()) {
+                                    return;
+                                }
                                 imageAdapter.removeItem(newImagePath);
                                 updateCaptureCount();
                                 ToastHelper.showToast(R.string.to_network_error);

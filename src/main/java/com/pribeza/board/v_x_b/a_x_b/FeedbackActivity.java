@@ -212,6 +212,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                         screenshotPaths.remove(filePath);
                         // The screenshot leaves the list and the count as well, and the user is told.
                         mainHandler.post(() -> {
+                            // A failure after the page closed finds its views unbound.
+                            if (isDestroyed()) {
+                                return;
+                            }
                             screenshotAdapter.removeScreenshot(filePath);
                             updateScreenshotCount();
                             ToastHelper.showToast(R.string.network_error);
@@ -407,7 +411,8 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             executor.shutdown();
             executor = null;
         }
-        // Drops pending updateUi posts so they don't touch the adapter or views after destroy.
+        // Drops pending updateUi posts so they don't touch the adapter or views after destroy; a
+        // failed upload's post that comes later checks isDestroyed itself.
         mainHandler.removeCallbacksAndMessages(null);
     }
 
