@@ -280,8 +280,9 @@ public class MoneyFragment extends BaseFragment {
                 onConfigChanged(configBean);
             }
 
-            // Only the first config ever delivered is used. Later emissions are ignored, and
-            // startGoldDownAnimation runs once per fragment instance.
+            // Only the first config ever delivered is used. Later emissions are ignored. The
+            // gold-balance observer set up here starts the animation again whenever gold can
+            // pile up.
             public void onConfigChanged(AppGoldConfig.ConfigBean configBean) {
                 // 配置只在第一次下发时使用
                 if (config == null) {
