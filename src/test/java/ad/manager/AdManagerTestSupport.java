@@ -10,6 +10,7 @@ import android.Manifest;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -21,12 +22,14 @@ import com.pribeza.board.Servers;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.v_x_b.a_x_b.SplashActivity;
 import com.to.base.common.PrefsCache;
+import com.to.base.common.TraceLogger;
 import com.to.tosdk.statement.AppStatementDialog;
 import com.to.tosdk.statement.AppStatementHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 
@@ -102,6 +105,27 @@ public final class AdManagerTestSupport {
         Backend.start();
         startAds();
         waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
+    }
+
+    /**
+     * The user leaves the page showing page before its native ad arrives; returns once that ad is
+     * released (NativeAd2 logs its onDestroy), else times out.
+     */
+    public static void leaveBeforeTheNativeAdArrives(Fragment page) {
+        startAdsWithConfig();
+        boolean logging = TraceLogger.enabled;
+        TraceLogger.setEnabled(true);
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            ShadowLog.clear();
+
+            host.pause().stop().destroy();
+
+            waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ToNativeAd # onDestroy")));
+        } finally {
+            TraceLogger.setEnabled(logging);
+        }
     }
 
     /** Undoes useScenes: the stand-in's own placements, fetched again. */

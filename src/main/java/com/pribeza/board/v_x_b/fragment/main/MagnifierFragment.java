@@ -114,7 +114,7 @@ import stub.StubProbe;
 public class MagnifierFragment extends BaseFragment {
 
     /**
-     * This field stays null until initWithRequest delivers an ad. onPause, onResume and onDestroy
+     * This field stays null until initWithRequest stores an ad. onPause, onResume and onDestroy
      * forward to it only when it is non-null.
      */
     NativeAd2 nativeAd;
@@ -401,6 +401,12 @@ public class MagnifierFragment extends BaseFragment {
                             ResultProbe.poke();
                             AdProbe.ping();
                         }
+                        // Once the fragment is detached there is no activity to show against and
+                        // no later onDestroy to release the ad, so it is released here instead.
+                        if (MagnifierFragment.this.getActivity() == null) {
+                            nativeAd.onDestroy();
+                            return;
+                        }
                         // The ad is kept in the fragment so the lifecycle callbacks can pause,
                         // resume and destroy it.
                         MagnifierFragment.this.nativeAd = nativeAd;
@@ -427,8 +433,8 @@ public class MagnifierFragment extends BaseFragment {
                             ActivityProbe.tick();
                             SearchModelProbe.touch();
                         }
-                        // getActivity is read at callback time, so it is null if the fragment has
-                        // detached since the request was made.
+                        // getActivity is read at callback time, not taken from the request; the
+                        // check above has returned if the fragment has detached since then.
                         FragmentActivity currentActivity = MagnifierFragment.this.getActivity();
                         if (FeatureFlags.DEBUG_ENABLED) {
                             CalendarModelProbe.poke();

@@ -88,6 +88,11 @@ public class MagnifierFragmentTest {
         assertTrue(Ui.texts(container), Ui.texts(container).contains("广告"));
     }
 
+    @Test
+    public void theAdOfATabLeftBeforeItArrivesIsReleased() {
+        AdManagerTestSupport.leaveBeforeTheNativeAdArrives(new MagnifierFragment());
+    }
+
     static View byText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import ad.manager.AdManagerTestSupport;
@@ -86,16 +85,7 @@ public class WeatherTest {
 
     @Test
     public void theAdOfAPageLeftBeforeItArrivesIsReleased() {
-        AdManagerTestSupport.startAdsWithConfig();
-        TraceLogger.setEnabled(true);
-        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
-        page.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new WeatherNativeAdFragment()).commitNow();
-        ShadowLog.clear();
-
-        page.pause().stop().destroy();
-
-        waitFor(() -> ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ToNativeAd # onDestroy")));
+        AdManagerTestSupport.leaveBeforeTheNativeAdArrives(new WeatherNativeAdFragment());
     }
 
     @Test
