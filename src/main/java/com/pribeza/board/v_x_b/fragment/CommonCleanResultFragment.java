@@ -116,6 +116,12 @@ public class CommonCleanResultFragment extends BaseFragment {
 
             @Override
             public void initWithRequest(NativeAd2 nativeAdManager, AdInfo2 adInfo, boolean init) {
+                // Once the page is detached there is no activity to show against and no later
+                // onDestroy to release the ad, so it is released here instead.
+                if (getActivity() == null) {
+                    nativeAdManager.onDestroy();
+                    return;
+                }
                 nativeAd = nativeAdManager;
                 nativeAdManager.show(getActivity());
             }

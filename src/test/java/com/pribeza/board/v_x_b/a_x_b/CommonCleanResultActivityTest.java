@@ -13,6 +13,7 @@ import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Ui;
 import com.pribeza.board.constant.AdScene;
+import com.pribeza.board.v_x_b.fragment.CommonCleanResultFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,5 +48,11 @@ public class CommonCleanResultActivityTest {
         Ui.idle(5);
         Ui.print("clean result", result.getWindow().getDecorView());
         assertTrue(Ui.texts(ad), Ui.texts(ad).contains("广告"));
+    }
+
+    @Test
+    public void theAdOfAResultLeftBeforeItArrivesIsReleased() {
+        AdManagerTestSupport.leaveBeforeTheNativeAdArrives(CommonCleanResultFragment.newInstance(
+                "清理", "", "", AdScene.NATIVE_INTERNAL, "key_entry_main_clean"));
     }
 }
