@@ -22,6 +22,7 @@ import com.pribeza.board.Ui;
 import com.pribeza.board.ad.cpu.CpuNativeAd;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.home.adapter.HeaderFooterAdapter;
+import com.pribeza.board.v_x_b.fragment.CommonCleanResultFragment;
 import com.pribeza.board.v_x_b.fragment.news.CleanResultNewsFragment;
 import com.lib.common.base.adapter.CommonViewHolder;
 
@@ -95,5 +96,11 @@ public class CommonCleanResultActivityTest {
         } finally {
             AdManagerTestSupport.restoreScenes();
         }
+    }
+
+    @Test
+    public void theAdOfAResultLeftBeforeItArrivesIsReleased() {
+        AdManagerTestSupport.leaveBeforeTheNativeAdArrives(CommonCleanResultFragment.newInstance(
+                "清理", "", "", AdScene.NATIVE_INTERNAL, "key_entry_main_clean"));
     }
 }
