@@ -59,15 +59,6 @@ public class CommonCleanResultActivityTest {
         Ui.idle(5);
         Ui.print("clean result", result.getWindow().getDecorView());
         assertTrue(Ui.texts(ad), Ui.texts(ad).contains("广告"));
-    }
-
-    @Test
-    public void cleanResultListsTheNewsBelowItsAd() {
-        waitFor(() -> AdConfigHelper.getInstance().isConfigLoaded());
-        Activity clean = Robolectric.buildActivity(Activity.class).setup().get();
-        CommonCleanResultActivity.launch(clean, 5L << 20, AdScene.NATIVE_INTERNAL.getAdSceneDesc(), "key_entry_main_clean");
-        CommonCleanResultActivity result = Robolectric.buildActivity(CommonCleanResultActivity.class,
-                shadowOf(clean).getNextStartedActivity()).setup().get();
         // the Baidu feed's first page, channel 1022, as rows of the list under the ad
         waitFor(() -> Taps.findText(result.findViewById(R.id.fl_news), "替身内容：频道 1022 第 1 页第 1 条"));
     }
@@ -93,6 +84,9 @@ public class CommonCleanResultActivityTest {
             Ui.idle(10);
             assertTrue(Ui.texts(row.itemView), Ui.texts(row.itemView).contains(adapter.getData().get(0).getTitle()));
             assertFalse(Ui.texts(row.itemView).contains("广告"));
+            // bound to its own row again, the holder shows the ad that was kept
+            adapter.bindViewHolder(row, 1);
+            assertTrue(Ui.texts(row.itemView).contains("广告"));
         } finally {
             AdManagerTestSupport.restoreScenes();
         }
