@@ -1341,8 +1341,7 @@ public class PddConfig {
                         SpareFiller.wink();
                     }
                     if (checkExtension) {
-                        String name = file.getName();
-                        String extension = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.'));
+                        String extension = extensionOf(file);
                         if (FeatureFlags.DEBUG_ENABLED) {
                             ObfFiller.wander();
                         }
@@ -1434,8 +1433,7 @@ public class PddConfig {
                     PadFiller.tinker();
                     MiscFiller.idle();
                 }
-                String name = file.getName();
-                String extension = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.'));
+                String extension = extensionOf(file);
                 if (FeatureFlags.DEBUG_ENABLED) {
                     DbFiller.spin();
                     SpareFiller.spin();
@@ -1493,6 +1491,16 @@ public class PddConfig {
         if (FeatureFlags.DEBUG_ENABLED) {
             AliveFiller.hum();
         }
+    }
+
+    /**
+     * The file name's extension with its dot, as getExtensions lists them (".jpg"), or "" for a
+     * name with no dot.
+     */
+    private static String extensionOf(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot);
     }
 
     /**
