@@ -86,17 +86,8 @@ public class FeedbackActivityTest {
 
     @Test
     public void screenshotIsUploadedAndSentWithTheFeedback() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         FeedbackActivity feedback = open();
-        click(feedback.findViewById(R.id.iv_add));
-        Intent pick = waitFor(() -> shadowOf(feedback).getNextStartedActivityForResult()).intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        pick(feedback);
         waitFor(() -> Ui.texts(feedback.getWindow().getDecorView()).contains("1"));
         Ui.print("feedback with screenshot", feedback.getWindow().getDecorView());
         String problem = "截图反馈 " + System.nanoTime();
@@ -127,18 +118,24 @@ public class FeedbackActivityTest {
         assertEquals("截图（0/3）", ((TextView) feedback.findViewById(R.id.tv_screenshot)).getText().toString());
     }
 
-    /** With no network, picks a picture on page and waits for the failed upload's notice. */
-    private static void pickOffline(Activity page) throws Exception {
+    /** Picks a picture on page through the add button's content chooser. */
+    private static void pick(Activity page) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
-        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "offline.png");
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         click(page.findViewById(R.id.iv_add));
         Intent pick = waitFor(() -> shadowOf(page).getNextStartedActivityForResult()).intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+    }
+
+    /** With no network, picks a picture on page and waits for the failed upload's notice. */
+    private static void pickOffline(Activity page) throws Exception {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        pick(page);
         waitFor(() -> "网络异常，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
     }
 
