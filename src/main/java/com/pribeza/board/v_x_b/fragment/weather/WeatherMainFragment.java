@@ -148,10 +148,15 @@ public class WeatherMainFragment extends BaseFragment {
 
     private void addPage(LinearLayout content, FragmentTransaction transaction, Fragment fragment) {
         FrameLayout container = new FrameLayout(content.getContext());
-        container.setId(View.generateViewId());
+        // 视图或 activity 重建后，子页面已由 child fragment manager 找回：沿用它原来的容器 id，不再重复添加
+        String tag = fragment.getClass().getName();
+        Fragment kept = getChildFragmentManager().findFragmentByTag(tag);
+        container.setId(kept != null ? kept.getId() : View.generateViewId());
         content.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        transaction.add(container.getId(), fragment);
+        if (kept == null) {
+            transaction.add(container.getId(), fragment, tag);
+        }
     }
 
     /**

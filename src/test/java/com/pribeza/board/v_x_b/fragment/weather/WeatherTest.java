@@ -35,7 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import ad.manager.AdManagerTestSupport;
 
@@ -81,6 +85,21 @@ public class WeatherTest {
         assertEquals("65.5%", ((TextView) comfort.getView().findViewById(R.id.tv_sd_num)).getText().toString());
         String temp = ((TextView) comfort.getView().findViewById(R.id.tv_temp_value)).getText().toString();
         assertTrue(temp, temp.contains("-7"));
+    }
+
+    @Test
+    public void aRecreatedWeatherPageShowsEachPartOnce() {
+        ActivityController<WeatherMainActivity> controller = Robolectric.buildActivity(WeatherMainActivity.class).setup();
+        waitFor(() -> findChild(controller.get(), WeatherTodayFragment.class));
+
+        controller.recreate();
+        idle(2);
+
+        Fragment weather = controller.get().getSupportFragmentManager().findFragmentById(R.id.fragment_weather_main);
+        List<Fragment> today = weather.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeatherTodayFragment).collect(Collectors.toList());
+        assertEquals(1, today.size());
+        assertTrue(today.get(0).getView().isAttachedToWindow());
     }
 
     @Test
