@@ -103,11 +103,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     /**
-     * Shows the dialog unless it is already showing in this manager.
+     * Shows the dialog unless it is already showing in this manager, or its add there is still
+     * pending (the fragment knows its manager from the add on).
      */
     public BaseDialogFragment show(FragmentManager manager) {
         String tag = getClass().getSimpleName();
-        if (manager.findFragmentByTag(tag) != null && isAdded()) {
+        if (manager.findFragmentByTag(tag) != null && isAdded() || getFragmentManager() == manager) {
             return this;
         }
         manager.beginTransaction().add(this, tag).commitAllowingStateLoss();

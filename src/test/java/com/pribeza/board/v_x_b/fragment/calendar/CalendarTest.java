@@ -5,6 +5,7 @@ import static com.pribeza.board.Ui.find;
 import static com.pribeza.board.Ui.print;
 import static com.pribeza.board.Ui.texts;
 import static com.pribeza.board.Ui.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,5 +64,16 @@ public class CalendarTest {
         screen = texts(activity.getWindow().getDecorView());
         print("calendar", activity.getWindow().getDecorView());
         assertTrue(screen, screen.contains(today.get(Calendar.YEAR) + "年" + (target + 1) + "月"));
+    }
+
+    @Test
+    public void aDialogShownTwiceAtOnceIsAddedOnce() {
+        CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+        CalendarPickerDialog picker = new CalendarPickerDialog();
+        picker.show(activity.getSupportFragmentManager());
+        picker.show(activity.getSupportFragmentManager());
+        Ui.idle(2);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CalendarPickerDialog).count());
     }
 }
