@@ -17,9 +17,9 @@ import ad.reward.video.RewardVideoAd;
 import AppFlags.ad.system.RuntimeProbe;
 
 /**
- * Reward-video callbacks bound to one ToLotteryFragment. Only showDialog and onShow act on that
- * fragment. Every other callback makes only flag-gated static calls and does nothing while
- * FeatureFlags2.enabled is false.
+ * Reward-video callbacks bound to one ToLotteryFragment. Only showDialog, onShow and the two error
+ * callbacks act on that fragment. Every other callback makes only flag-gated static calls and does
+ * nothing while FeatureFlags2.enabled is false.
  */
 class ToLotteryFragment$1 extends BaseLifecycle {
     /**
@@ -148,10 +148,12 @@ class ToLotteryFragment$1 extends BaseLifecycle {
     }
 
     /**
-     * Neither the error nor the ad info is read. Only flag-gated calls run.
+     * The video failed to load: no draw, and the wheel can be started again. Neither the error nor
+     * the ad info is read.
      */
     @Override
     public void onEvent(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+        ToLotteryFragment.skipRewardVideo(this.fragment);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.model.Code888.method30();
             com.to.tosdk.fragment.Code888.method6();
@@ -180,11 +182,14 @@ class ToLotteryFragment$1 extends BaseLifecycle {
     }
 
     /**
-     * A playback error is not passed to the fragment. With the flag off, this callback does
-     * nothing at all.
+     * A video that failed before it was shown ends the draw unplayed, so the wheel can be started
+     * again; after onShow the draw already runs and is left alone.
      */
     @Override
     public void onVideoError(AdInfo2 adInfo, AdErrorInfo errorInfo) {
+        if (ToLotteryFragment.hasRewardVideo(this.fragment)) {
+            ToLotteryFragment.playRewardVideo(this.fragment, false);
+        }
         if (FeatureFlags2.enabled) {
             com.to.withdraw.activity.main.coins.Code888.method5();
             RuntimeProbe.notifyAndNullCheck();

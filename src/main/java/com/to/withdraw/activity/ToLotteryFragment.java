@@ -158,6 +158,7 @@ public class ToLotteryFragment extends BaseWithdrawFragment implements View.OnCl
         if (activity == null || mDrawing || mTurnTableView.isSpinning() || mPrizes.isEmpty()) {
             return;
         }
+        mDrawing = true;
         AdConfig config = new AdConfig.AdConfigBuilder().setLabel(LOTTERY_AD_SCENE_ID).build();
         AdManager.getInstance().show(activity, config, new ToLotteryFragment$1(this));
     }

@@ -40,6 +40,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ad.manager.AdConfig;
+import ad.manager.AdManager;
+
 /** The lucky wheel: the activity config and its prizes from the server, a draw paid with a reward video. */
 @RunWith(RobolectricTestRunner.class)
 public class ToLotteryActivityTest {
@@ -105,16 +108,8 @@ public class ToLotteryActivityTest {
         }
     }
 
-    @Test
-    public void wheelShowsThePrizesAndADrawEndsOnTheServersPrize() throws Exception {
-        ToLotteryActivity wheel = openWheel();
-        Ui.waitFor(() -> Ui.texts(wheel.getWindow().getDecorView()).contains("谢谢参与"));
-        String screen = Ui.texts(wheel.getWindow().getDecorView());
-        assertTrue(screen, screen.contains("幸运大转盘") && screen.contains("现金红包"));
-        int before = serverRecords("lottery").size();
-
-        Ui.click(wheel.findViewById(R.id.btn_start));
-        LotteryPrizeDialog dialog = (LotteryPrizeDialog) Ui.waitFor(() -> {
+    private static LotteryPrizeDialog prizeDialog(ToLotteryActivity wheel) {
+        return (LotteryPrizeDialog) Ui.waitFor(() -> {
             for (Fragment f : wheel.getSupportFragmentManager().getFragments()) {
                 for (Fragment d : f.getChildFragmentManager().getFragments()) {
                     if (d instanceof LotteryPrizeDialog && d.getView() != null) {
@@ -124,10 +119,37 @@ public class ToLotteryActivityTest {
             }
             return null;
         });
+    }
+
+    @Test
+    public void wheelShowsThePrizesAndADrawEndsOnTheServersPrize() throws Exception {
+        ToLotteryActivity wheel = openWheel();
+        Ui.waitFor(() -> Ui.texts(wheel.getWindow().getDecorView()).contains("谢谢参与"));
+        String screen = Ui.texts(wheel.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("幸运大转盘") && screen.contains("现金红包"));
+        int before = serverRecords("lottery").size();
+
+        Ui.click(wheel.findViewById(R.id.btn_start));
+        LotteryPrizeDialog dialog = prizeDialog(wheel);
         JsonArray draws = serverRecords("lottery");
         assertEquals(before + 1, draws.size());
         JsonObject prize = draws.get(draws.size() - 1).getAsJsonObject();
         String shown = Ui.texts(dialog.getView());
         assertTrue(shown, prize.get("type").getAsInt() == 2 || shown.contains(prize.get("name").getAsString()));
+    }
+
+    /** Start tapped twice before the (preloaded) video is shown: one video, one draw on the server. */
+    @Test
+    public void aSecondTapWhileTheVideoLoadsStartsNoSecondDraw() throws Exception {
+        ToLotteryActivity wheel = openWheel();
+        Ui.waitFor(() -> Ui.texts(wheel.getWindow().getDecorView()).contains("谢谢参与"));
+        int before = serverRecords("lottery").size();
+        AdManager.getInstance().load(wheel, new AdConfig.AdConfigBuilder().setLabel("b0643b954602").build());
+        Ui.idle(24);
+        wheel.findViewById(R.id.btn_start).performClick();
+        wheel.findViewById(R.id.btn_start).performClick();
+        prizeDialog(wheel);
+        Ui.idle(40);
+        assertEquals(before + 1, serverRecords("lottery").size());
     }
 }
