@@ -712,7 +712,8 @@ public class GDTNativeAdWrap extends ChannelUtils<Object> {
                             app.ad.core.dispatch.state.StateProbe.read();
                             com.to.tosdk.fragment.Checks.tally();
                         }
-                        // onAdClose is called only when showAd was given a non-null controller.
+                        // The controller's close hook is onPause; it is called only when showAd
+                        // was given a non-null controller.
                         if (controller != null) {
                             AdFactory current = getCallback(GDTNativeAdWrap.this);
                             if (app.FeatureFlags3.enabled) {
