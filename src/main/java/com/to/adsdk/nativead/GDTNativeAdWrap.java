@@ -879,8 +879,8 @@ public class GDTNativeAdWrap extends ChannelUtils<Object> {
     }
 
     /**
-     * The event id is passed to the shared GdtAdLoader instance through loadAdWithIds, together
-     * with the fixed "11" and this presenter's adInfo.
+     * The event id is passed to the shared GdtAdLoader instance through requestAd, which reports
+     * it through load, together with the fixed "11" and this presenter's adInfo.
      */
     private void reportEvent(String event) {
         if (app.FeatureFlags3.enabled) {
