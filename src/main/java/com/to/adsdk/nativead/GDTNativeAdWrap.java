@@ -712,7 +712,8 @@ public class GDTNativeAdWrap extends ChannelUtils<Object> {
                             app.ad.core.dispatch.state.StateProbe.read();
                             com.to.tosdk.fragment.Checks.tally();
                         }
-                        // onAdClose is called only when showAd was given a non-null controller.
+                        // The controller's close hook is onPause; it is called only when showAd
+                        // was given a non-null controller.
                         if (controller != null) {
                             AdFactory current = getCallback(GDTNativeAdWrap.this);
                             if (app.FeatureFlags3.enabled) {
@@ -878,8 +879,8 @@ public class GDTNativeAdWrap extends ChannelUtils<Object> {
     }
 
     /**
-     * The event id is passed to the shared GdtAdLoader instance through loadAdWithIds, together
-     * with the fixed "11" and this presenter's adInfo.
+     * The event id is passed to the shared GdtAdLoader instance through requestAd, which reports
+     * it through load, together with the fixed "11" and this presenter's adInfo.
      */
     private void reportEvent(String event) {
         if (app.FeatureFlags3.enabled) {
