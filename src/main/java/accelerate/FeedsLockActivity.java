@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.pribeza.board.R;
 import com.pribeza.board.ad.cpu.NewsWidgetProvider;
 import com.pribeza.board.constant.AdScene;
 import com.pribeza.board.function.statistic.AppSaPage;
@@ -66,7 +67,7 @@ public class FeedsLockActivity extends BaseActivity {
         feedsHeaderAdLayout = new FrameLayout(this);
         feedsHeaderAdLayout.setVisibility(View.GONE);
         FrameLayout feedsContainer = new FrameLayout(this);
-        feedsContainer.setId(View.generateViewId());
+        feedsContainer.setId(R.id.fl_feeds);
         adContainer = new FrameLayout(this);
         root.addView(feedsHeaderAdLayout, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
