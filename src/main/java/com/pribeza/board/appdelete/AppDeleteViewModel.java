@@ -49,7 +49,8 @@ public class AppDeleteViewModel extends AndroidViewModel {
         @Override
         public void onReceive(Context context, Intent intent) {
             Uri data = intent.getData();
-            if (data == null) {
+            // an update removes the old package with EXTRA_REPLACING set: the app stays installed
+            if (data == null || intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 return;
             }
             String packageName = data.getSchemeSpecificPart();

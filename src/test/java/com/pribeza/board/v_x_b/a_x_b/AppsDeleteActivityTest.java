@@ -4,6 +4,7 @@ import static com.pribeza.board.Ui.texts;
 import static com.pribeza.board.Ui.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -61,6 +62,11 @@ public class AppsDeleteActivityTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals(Uri.parse("package:com.example.game"), uninstall.getData());
 
+        // an update of the app removes the old package with the replacing flag: the app stays listed
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.game"))
+                .putExtra(Intent.EXTRA_REPLACING, true));
+        Ui.idle(5);
+        assertTrue(texts(root), texts(root).contains("小游戏"));
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.game")));
         Ui.idle(5);
         assertFalse(texts(root), texts(root).contains("小游戏"));
