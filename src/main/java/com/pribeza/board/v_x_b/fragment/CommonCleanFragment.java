@@ -88,7 +88,8 @@ public abstract class CommonCleanFragment extends BaseFragment {
             @Override
             public void onAdSwitch(AdShower adShower, AdInfo2 adInfo) {
                 resultAd = adShower;
-                if (cleanFinished) {
+                // once complete() has opened the result, an ad ready this late is not shown
+                if (cleanFinished && !completed) {
                     showResultAdOrComplete();
                 }
             }

@@ -15,13 +15,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.Backend;
 import com.pribeza.board.R;
 import com.pribeza.board.Ui;
+import com.pribeza.board.ad.loader.listener.AdListener;
+import com.pribeza.board.ad.loader.listener.VideoAdLoader;
+import com.pribeza.board.appdelete.ChatCleanViewModel;
 import com.pribeza.board.clean.callback.PddConfig;
+import com.pribeza.board.v_x_b.fragment.CommonCleanFragment;
 import com.pribeza.board.v_x_b.fragment.chat.ChatCleanDetailItemFragment;
+import com.pribeza.board.v_x_b.fragment.chat.CleanResultFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** WeChat and QQ clean, opened as the clean tab opens them (ChatCleanActivity.startSelf with the type). */
 @RunWith(RobolectricTestRunner.class)
@@ -85,11 +92,29 @@ public class ChatCleanActivityTest {
         assertEquals("一键清理 4.0 KB", oneKey.getText().toString());
         assertTrue(texts(page.getWindow().getDecorView()), texts(page.getWindow().getDecorView()).contains("QQ专清"));
 
+        // a result ad that gets ready only once the result has opened (as the page hands over) is not shown
+        AtomicBoolean lateAdShown = new AtomicBoolean();
+        new ViewModelProvider(page).get(ChatCleanViewModel.class).deleteDoneLiveData.observeForever(o -> adReady(page, lateAdShown));
         Ui.click(oneKey);
         Intent result = waitFor(() -> shadowOf(page).getNextStartedActivity());
         assertFalse(cache.exists());
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(4096, result.getLongExtra("intent_key_clean_size", 0));
+        assertFalse(lateAdShown.get());
+    }
+
+    /** Hands the clean page's result-ad listener a ready ad, as the ad loader does once one has loaded. */
+    private static void adReady(ChatCleanActivity page, AtomicBoolean shown) {
+        try {
+            Field loader = CommonCleanFragment.class.getDeclaredField("adLoader");
+            Field listener = VideoAdLoader.class.getDeclaredField("listener");
+            loader.setAccessible(true);
+            listener.setAccessible(true);
+            AdListener ads = (AdListener) listener.get(loader.get(Ui.find(page, CleanResultFragment.class)));
+            ads.onAdSwitch(activity -> shown.set(true), null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
